@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.backup.TransformingCollector;
+
+/**
+ * This continuation resumes TransformingCollector.t after a suspension and keeps the resumed value
+ * in result.
+ */
+public final class DataSourceContinuation extends ec.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector source;
+
+    public DataSourceContinuation(TransformingCollector remoteSource, cc.c_2 continuation) {
+        super(continuation);
+        this.source = remoteSource;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call for the collector's state machine
+        this.label |= Integer.MIN_VALUE;
+        // The value argument is null because the state machine reads it back from this
+        // continuation.
+        return this.source.t(null, this);
+    }
+}

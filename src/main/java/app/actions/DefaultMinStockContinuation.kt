@@ -1,0 +1,24 @@
+package app.actions
+
+import androidx.datastore.preferences.core.edit
+import app.checkout.NumberFormatter
+import app.datastore.coroutines.KasirDataStoreHolder
+import app.datastore.coroutines.SaveMinSafeStock
+import app.sales2.UnitType
+import kotlin.math.roundToLong
+import kotlinx.coroutines.flow.update
+
+public suspend fun DefaultMinStockContinuation(normalized: Double, vm: PrinterViewModel) {
+  // Dibulatkan ke tiga angka desimal, tidak boleh negatif.
+  val safeMinStock = (normalized.coerceAtLeast(0.0) * 1000.0).roundToLong() / 1000.0
+  // The rounded value, not the input, is both saved and shown.
+  KasirDataStoreHolder.dataStore(vm.storeRepository.context).edit(SaveMinSafeStock(safeMinStock, null))
+  vm._uiState.update {
+    it.copy(
+      message =
+        "Jumlah minimal stok aman default disimpan (" +
+            NumberFormatter.formatQuantityPlain(safeMinStock, UnitType.PCS) +
+            ")",
+    )
+  }
+}

@@ -1,0 +1,26 @@
+package app.actions;
+
+import app.backup.TransformingCollector;
+
+public final class FlowCollectContinuation extends ec.c_2 {
+    public int label;
+
+    public Object result;
+
+    public final TransformingCollector owner;
+
+    public FlowCollectContinuation(TransformingCollector transformingCollector,
+            cc.c_2 continuation) {
+        super(continuation);
+        this.owner = transformingCollector;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering owner.t with this continuation. The
+        // resumed value is kept in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.t(null, this);
+    }
+}

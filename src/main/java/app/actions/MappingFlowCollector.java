@@ -1,0 +1,42 @@
+package app.actions;
+
+import app.backup.TransformingCollector;
+import app.continuation.ContinuationFlow;
+
+/**
+ * Collects flow through a TransformingCollector that wraps the downstream collector. Kind 0 builds
+ * it with 1, and any other kind builds it with 10.
+ */
+public final class MappingFlowCollector implements dd.h_2 {
+    public final int kind;
+    public final ContinuationFlow flow;
+
+    public MappingFlowCollector(ContinuationFlow flow, int arityAccessorId) {
+        this.kind = arityAccessorId;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object b(dd.i_2 flowCollector, cc.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                Object collected = flow.b(
+                        new TransformingCollector(flowCollector, 1),
+                        continuation);
+                // COROUTINE_SUSPENDED is passed straight up so the caller suspends. Any other
+                // result is replaced with yb.z_2.a.
+                if (collected == dc.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return yb.z_2.a;
+            default:
+                Object collected2 = flow.b(
+                        new TransformingCollector(flowCollector, 10),
+                        continuation);
+                if (collected2 == dc.a_2.COROUTINE_SUSPENDED) {
+                    return collected2;
+                }
+                return yb.z_2.a;
+        }
+    }
+}

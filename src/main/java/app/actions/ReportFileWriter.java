@@ -1,0 +1,102 @@
+package app.actions;
+
+import android.content.Context;
+import app.camera.zoom.SalesReportExcel;
+import app.camera.zoom.SalesReportPdf;
+import app.report2.SalesReport;
+import com.tordatro.kasir.domain.model.StoreSettings;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Writes the current report of a ReportViewModel to a file in the app cache. Any Throwable is
+ * caught and passed to na.a1_2.b, so the failure comes back inside the yb.m_2 result instead of
+ * being thrown.
+ */
+public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
+    public final boolean includeDetails;
+
+    public Object result;
+
+    public final Context context;
+
+    public final ReportViewModel reportParams;
+
+    public final boolean exportAsExcel;
+
+    public ReportFileWriter(Context context, cc.c_2 continuation,
+            ReportViewModel reportViewModel, boolean excelFormat, boolean details) {
+        super(2, continuation);
+        this.context = context;
+        this.exportAsExcel = excelFormat;
+        this.reportParams = reportViewModel;
+        this.includeDetails = details;
+    }
+
+    @Override
+    public final Object A(Object arg) {
+        Object failure;
+
+        final ad.x_2 scope = (ad.x_2) result;
+
+        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+
+        na.a1_2.c(arg);
+
+        Context ctx = this.context;
+        ReportViewModel reportViewModel = this.reportParams;
+        dd.j0_2 vfStoreSettings = reportViewModel.storeSettings;
+        dd.j0_2 vfUiState = reportViewModel.uiState;
+        try {
+            // If the directory cannot be created, opening the stream throws and that error becomes
+            // the result.
+            File dir = new File(ctx.getCacheDir(), "reports");
+            dir.mkdirs();
+            // Locale.US keeps the digits ASCII. Names take the form
+            // laporan_kasirkita_<yyyyMMdd_HHmm>.xlsx or .pdf, so two exports of the same format in
+            // the same minute write to the same file.
+            String timestamp = new SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(new Date());
+            boolean isExcel = this.exportAsExcel;
+            File file = new File(dir, "laporan_kasirkita_" + timestamp + "." + (isExcel ? "xlsx" : "pdf"));
+            FileOutputStream fos = new FileOutputStream(file);
+            boolean details = this.includeDetails;
+            try {
+                if (isExcel) {
+                    // The report and store settings are read from the view model's current state
+                    // when the file is written.
+                    SalesReportExcel.write(fos, (SalesReport) vfUiState.S.getValue(),
+                            (StoreSettings) vfStoreSettings.S.getValue(), details);
+                } else {
+                    SalesReportPdf.write(fos, (SalesReport) vfUiState.S.getValue(),
+                            (StoreSettings) vfStoreSettings.S.getValue(), details);
+                }
+            } catch (Throwable th) {
+                // Close the stream, keeping the original error
+                na.qf.a(fos, th);
+                throw th;
+            }
+            fos.close();
+            failure = file;
+        } catch (Throwable th) {
+            failure = na.a1_2.b(th);
+        }
+        return new yb.m_2(failure);
+    }
+
+    @Override
+    public final Object j(Object cs, Object continuation) {
+        ad.x_2 scope = (ad.x_2) cs;
+        return ((ReportFileWriter) x((cc.c_2) continuation, scope)).A(yb.z_2.a);
+    }
+
+    @Override
+    public final cc.c_2 x(cc.c_2 completion, Object any) {
+        ReportFileWriter reportFileWriter = new ReportFileWriter(
+                this.context, completion, this.reportParams, this.exportAsExcel, this.includeDetails);
+        reportFileWriter.result = any;
+        return reportFileWriter;
+    }
+}

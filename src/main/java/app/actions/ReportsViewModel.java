@@ -1,0 +1,84 @@
+package app.actions;
+
+import androidx.lifecycle.ViewModel;
+import app.account.ProductRepository;
+import app.account.ReturnDefectService;
+import app.account.TransactionRepository;
+import app.codec.DefectRecordDao;
+import app.data2.DatabaseQueries;
+import app.datastore.coroutines.IoDispatcherHolder;
+import app.report2.ReportBuilder;
+import app.report2.ReportPeriod;
+import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.collections.EmptyList;
+
+public final class ReportsViewModel extends ViewModel {
+    public final TransactionRepository reportRepository;
+    public final dd.y0_2 period;
+    public final dd.j0_2 periodState;
+    public final dd.y0_2 printerFlow;
+    public final dd.j0_2 printerFlowState;
+    public final dd.y0_2 sheetState;
+    public final dd.y0_2 feedback;
+    public final dd.j0_2 feedbackState;
+    public final dd.j0_2 storeSettings;
+    public final dd.j0_2 totals;
+    public final dd.j0_2 products;
+    public final dd.j0_2 uiState;
+
+    public ReportsViewModel(TransactionRepository reportRepository, ProductRepository productRepository, ReturnDefectService returnDefectService, IoDispatcherHolder ioDispatcherHolder) {
+        this.reportRepository = reportRepository;
+        // The same initialPeriod seeds period and the placeholder report passed to uiState, so
+        // both start on TODAY.
+        ReportPeriod initialPeriod = ReportPeriod.TODAY;
+        this.period = dd.o0_2.c(initialPeriod);
+        this.periodState = new dd.j0_2(this.period);
+        this.printerFlow = dd.o0_2.c(null);
+        this.printerFlowState = new dd.j0_2(this.printerFlow);
+        this.sheetState = dd.o0_2.c(null);
+        this.feedback = dd.o0_2.c(new ReportsExportState(false, null));
+        this.feedbackState = new dd.j0_2(this.feedback);
+        this.storeSettings = dd.o0_2.o(ioDispatcherHolder.settingsFlow, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
+        this.totals = dd.o0_2.o(new dd.f0_2(this.storeSettings, this.sheetState, new ContinuationHandler(3, null, 0)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), 5);
+        // Products are observed here for the products field and again below for the report rows,
+        // as two separate sources.
+        c7.k_2 productFlow = productRepository.observeProducts();
+        r6.a_2 scope = androidx.lifecycle.p0_2.g(this);
+        dd.v0_2 started = dd.s0_2.a(2);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.products = dd.o0_2.o(productFlow, scope, started, emptyList);
+        c7.k_2 transactionFlow = reportRepository.observeTransactions();
+        c7.k_2 reportProductFlow = productRepository.observeProducts();
+        DefectRecordDao defectDao = returnDefectService.defectRecordDao;
+        // Defect records come from the defect_records table through the DAO's database, built the
+        // same way as in DefectViewModel.
+        c7.k_2 defectRecordFlow = na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseQueries(9, defectDao));
+        SearchFilterContinuation rowsCombiner = new SearchFilterContinuation(4, null, 3);
+        dd.h_2[] rowSources = {transactionFlow, reportProductFlow, defectRecordFlow};
+        // Row sources are listed as transactions, products, then defect records, and rowsCombiner
+        // (mode 3) is built for this list.
+        dd.e0_2 rows = new dd.e0_2(rowSources, rowsCombiner);
+        ReportStateCombiner reportCombiner = new ReportStateCombiner(5, null);
+        // The report is built from rows, the selected period, totals and printerFlow, in this
+        // order, through reportCombiner.
+        dd.h_2[] reportSources = {rows, this.period, this.totals, this.printerFlow};
+        this.uiState = dd.o0_2.o(new dd.e0_2(reportSources, reportCombiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2),
+                ReportBuilder.buildReport(emptyList, emptyList, initialPeriod, 0, null, null, null, 248));
+    }
+
+    /**
+     * Replaces feedback with a copy of its value built with mask 1. The read and the swap repeat
+     * together, so a concurrent change is never overwritten.
+     */
+    public final void resetMessage() {
+        dd.y0_2 state;
+        Object value;
+        ReportsExportState reportsExportState;
+        // retry until the update is applied to an unchanged value
+        do {
+            state = this.feedback;
+            value = state.getValue();
+            reportsExportState = (ReportsExportState) value;
+        } while (!state.h(value, ReportsExportState.copy(reportsExportState, false, 1)));
+    }
+}

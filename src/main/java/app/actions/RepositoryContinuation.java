@@ -1,0 +1,24 @@
+package app.actions;
+
+/**
+ * This continuation resumes SearchCollector.updateSelectionState after a suspension and keeps the
+ * resumed value in result.
+ */
+public final class RepositoryContinuation extends ec.c_2 {
+    public Object result;
+    public int label;
+    public final SearchCollector source;
+
+    public RepositoryContinuation(SearchCollector repository, cc.c_2 continuation) {
+        super(continuation);
+        this.source = repository;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call for the collector's state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.source.updateSelectionState(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.actions;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.u0;
+
+import app.account.TransactionRepository;
+
+import app.continuation.QueryFlow;
+
+import app.collect.Flow;
+import app.collect.e0_2;
+import app.collect.j0_2;
+import app.collect.o0_2;
+import app.collect.s0_2;
+import app.collect.y0_2;
+
+import zb.u_2;
+
+public final class SalesFilterViewModel extends u0 {
+    
+    public final y0_2 period;
+    
+    public final j0_2 periodFlow;
+    
+    public final y0_2 searchQuery;
+    
+    public final j0_2 searchQueryFlow;
+    
+    public final j0_2 results;
+    
+    
+    
+    /**
+     * The period starts at TODAY and the search query starts empty. results is recomputed whenever
+     * the transactions, the period or the query changes.
+     */
+    public SalesFilterViewModel(TransactionRepository transactionRepository) {
+        super();
+        this.period = o0_2.c(SalesPeriod.TODAY);
+        this.periodFlow = new j0_2(this.period);
+        this.searchQuery = o0_2.c("");
+        this.searchQueryFlow = new j0_2(this.searchQuery);
+        QueryFlow transactions = transactionRepository.observeTransactions();
+        SearchFilterContinuation combiner = new SearchFilterContinuation(4, null, 1);
+        // The array order is the order the values reach combiner, so it must match the parameters
+        // combiner expects.
+        Flow[] sources = new Flow[3];
+        sources[0] = transactions;
+        sources[1] = this.period;
+        sources[2] = this.searchQuery;
+        this.results = o0_2.o(new e0_2(sources, combiner), p0_2.g(this), s0_2.a(2), u_2.S);
+    }
+}

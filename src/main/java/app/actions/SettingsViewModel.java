@@ -1,0 +1,37 @@
+package app.actions;
+
+import androidx.lifecycle.ViewModel;
+import app.account.ProductRepository;
+import app.collect.ConfigStoreKt;
+import app.collect.CoroutineScope;
+import app.collect.ReadOnlyStateFlow;
+import app.collect.SharingConfig;
+import app.core.ListFactory;
+import app.util.EmptyOptions;
+
+/**
+ * Holds the settings form, the category list and an editable list of entries.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final ProductRepository repository;
+    public final ReadOnlyStateFlow categories;
+    public final CoroutineScope formState;
+    public final ReadOnlyStateFlow form;
+    public long nextEntryId;
+    public final CoroutineScope entries;
+    public final ReadOnlyStateFlow entryList;
+
+    public SettingsViewModel(ProductRepository repository) {
+        this.repository = repository;
+        categories = ConfigStoreKt.stateIn(repository.getCategories(), androidx.lifecycle.p0_2.g(this),
+                SharingConfig.whileSubscribed(2), EmptyOptions.INSTANCE);
+        // The form starts blank.
+        formState = ConfigStoreKt.mutableStateOf(new SettingsFormState("", null, 0, false, null));
+        form = new ReadOnlyStateFlow(formState);
+        // Starts at 2 because the seeded entry below is built with 1L. Later ids must not repeat
+        // it.
+        nextEntryId = 2L;
+        entries = ConfigStoreKt.mutableStateOf(ListFactory.listOf(new SettingsEntry(126, 1L, 0L)));
+        entryList = new ReadOnlyStateFlow(entries);
+    }
+}

@@ -1,0 +1,40 @@
+package app.actions
+
+import app.checkout.QuantityFormat
+import app.data.entity.ProductEntity
+import kotlinx.coroutines.flow.update
+
+/**
+ * Applies [quantity] to the stock level of the catalog product [stock],
+ * then reloads the product by its barcode so the match panel reflects
+ * the updated values, and reports the change.
+ */
+internal class StockAdjuster(
+    private val productViewModel: SettingsViewModel, 
+    private val stock: ProductEntity, 
+    private val quantity: Double
+) {
+    internal suspend operator fun invoke() { 
+        val repository = productViewModel.repository; 
+        // The change is stamped with the wall-clock time at the moment of the call.
+        repository.productDao.updateStock(stock.id, quantity, System.currentTimeMillis()); 
+        val barcode = stock.barcode; 
+        // A product without a barcode is searched with an empty string. The result replaces
+        // matchedExistingProduct in either case.
+        val found = repository.searchProducts(barcode ?: ""); 
+        // The session count grows once per adjustment, even for repeated adjustments of the same
+        // product.
+        productViewModel.uiState.update { 
+            it.copy(
+                savedCountThisSession = it.savedCountThisSession + 1, 
+                matchedExistingProduct = found, 
+                message = MessageFormatter.concat(
+                    "Stok ", 
+                    stock.name, 
+                    " +", 
+                    QuantityFormat.formatWithUnit(quantity, stock.unitType)
+                )
+            ) 
+        } 
+    }
+}

@@ -1,0 +1,113 @@
+package app.actions;
+
+import app.account.ProductRepository;
+import app.account.ReturnDefectService;
+import app.account.TransactionRepository;
+import app.background.ContinuationWorker;
+import app.codec.DaoQuery;
+import app.codec.DefectRecordDao;
+import app.codec.TransactionLookup;
+import app.data.entity.TransactionWithItems;
+import app.datastore.coroutines.IoDispatcherHolder;
+import app.printer.ReceiptPrinter;
+import app.ui.DatabaseTask;
+
+import com.tordatro.kasir.domain.model.StoreSettings;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Holds the detail screen for one transaction, chosen once by transactionId. Every observed flow
+ * is started in the constructor under the p0_2.g(this) scope.
+ */
+public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
+    public final TransactionRepository transactionRepository;
+    public final IoDispatcherHolder dispatcherHolder;
+    public final ReceiptPrinter receiptPrinter;
+    public final long transactionId;
+    public final dd.j0_2 transactionFlow;
+    public final dd.j0_2 productsFlow;
+    public final dd.j0_2 defectsFlow;
+    public final dd.j0_2 settingsFlow;
+
+    public final dd.y0_2 state;
+    public final dd.j0_2 uiState;
+    public boolean hasPendingPrint;
+
+    public TransactionDetailViewModel(long transactionId, TransactionRepository transactionRepository, ProductRepository productRepository, ReturnDefectService returnDefectService, IoDispatcherHolder dispatcherHolder, ReceiptPrinter receiptPrinter) {
+        this.transactionId = transactionId;
+        this.transactionRepository = transactionRepository;
+        this.dispatcherHolder = dispatcherHolder;
+        this.receiptPrinter = receiptPrinter;
+
+        TransactionLookup transactionDao = transactionRepository.transactionDao;
+        // Re-runs the lookup whenever "transaction_items" or "transactions" changes, so edited
+        // items also refresh the header. It starts as null until the first result, unlike the
+        // flows below, which start with a value.
+        this.transactionFlow = dd.o0_2.o(na.f1_2.a(transactionDao.db, true, new String[]{"transaction_items", "transactions"}, new DaoQuery(0, transactionId, transactionDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), null);
+
+        this.productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+
+        DefectRecordDao defectDao = returnDefectService.saleRepository;
+        // Only "defect_records" is watched here, so changes to the transaction itself do not
+        // re-run this query.
+        this.defectsFlow = dd.o0_2.o(na.f1_2.a(defectDao.db, false, new String[]{"defect_records"}, new DatabaseTask(7, transactionId, defectDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+
+        this.settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
+
+        this.state = dd.o0_2.c(new ReceiptPrintState(false, false, null, null, zb.u_2.S, false));
+        this.uiState = new dd.j0_2(this.state);
+    }
+
+    /**
+     * Each update below re-reads the current state and rebuilds from it until h accepts the pair.
+     * A concurrent change is therefore merged in, never overwritten.
+     */
+    public final void clearMessage() {
+        dd.y0_2 stateFlow = this.state;
+        Object old;
+        do {
+            old = stateFlow.getValue();
+        } while (!stateFlow.h(old, ReceiptPrintState.copy((ReceiptPrintState) old, false, false, null, null, null, false, 55)));
+    }
+
+    public final void loadPrinters() {
+        Serializable value = this.receiptPrinter.listPairedPrinters();
+        // A value that is not a yb.l_2 is the printer list. An empty list still counts as success
+        // but sets a hint message.
+        if (!(value instanceof yb.l_2)) {
+            List list = (List) value;
+            dd.y0_2 stateFlow = this.state;
+            Object old;
+            do {
+                old = stateFlow.getValue();
+            } while (!stateFlow.h(old, ReceiptPrintState.copy((ReceiptPrintState) old, false, false, list.isEmpty() ? "Belum ada printer Bluetooth yang di-pair di HP" : null, null, list, true, 11)));
+        }
+
+        // The failure path is separate from the list path above, so exactly one of the two updates
+        // runs for a given value.
+        Throwable ex = yb.m_2.a(value);
+        if (ex != null) {
+            dd.y0_2 stateFlow = this.state;
+            Object old;
+            ReceiptPrintState st;
+            String msg;
+            do {
+                old = stateFlow.getValue();
+                st = (ReceiptPrintState) old;
+                msg = ex.getMessage();
+                // Some exceptions carry no message; the fixed text keeps the error visible.
+                if (msg == null) {
+                    msg = "Gagal membaca printer Bluetooth";
+                }
+            } while (!stateFlow.h(old, ReceiptPrintState.copy(st, false, false, msg, null, null, false, 59)));
+        }
+    }
+
+    public final void printReceipt(TransactionWithItems tx, StoreSettings settings) {
+        // Ignores the call while a print is running, so repeated taps do not start a second job.
+        if (((ReceiptPrintState) this.state.getValue()).isPrinting) return;
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ContinuationWorker(this, tx, settings, null, 21), 3);
+    }
+}

@@ -1,0 +1,32 @@
+package app.backup2;
+
+import yb.m_2;
+
+/**
+ * Continuation that resumes {@link ProductHeaderLambda#previewBackup}.
+ */
+public final class PreviewBackupContinuation extends ec.c_2 {
+
+    public int label;
+
+    public Object result;
+
+    public final ProductHeaderLambda target;
+
+    public PreviewBackupContinuation(ProductHeaderLambda target, ec.c_2 completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to flag this call as a resumption. The null argument is
+        // passed because the state is carried here.
+        this.label |= Integer.MIN_VALUE;
+        Object obj = this.target.previewBackup(null, this);
+        // A suspension marker passes through unchanged. Any other result is wrapped before
+        // returning.
+        return obj == dc.a_2.COROUTINE_SUSPENDED ? obj : new m_2(obj);
+    }
+}

@@ -1,0 +1,53 @@
+package app.checkout;
+
+import app.actions.AppUpdateUiState;
+import nc.Function0;
+import nc.Function2;
+import q2.Composer;
+import yb.Unit;
+
+/**
+ * All three state branches make the same UpdateDialog call, so state does not change what is
+ * drawn. The constructor's changed value is not stored.
+ */
+public final class ContentInvoker implements Function2 {
+   public final int state;
+   public final AppUpdateUiState result;
+   public final Function0 onCheckClick;
+   public final Function0 onViewReleaseNotes;
+   public final Function0 onOpenInPlayStore;
+
+   public ContentInvoker(AppUpdateUiState result, Function0 onCheckClick, Function0 onViewReleaseNotes, Function0 onOpenInPlayStore, int changed, int state) {
+      this.state = state;
+      this.result = result;
+      this.onCheckClick = onCheckClick;
+      this.onViewReleaseNotes = onViewReleaseNotes;
+      this.onOpenInPlayStore = onOpenInPlayStore;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.state) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         // Flags are derived from the constant 1 alone, so changedArg is never read in any branch.
+         int flags = q2.p_2.G(1);
+         AppDialogsKt.UpdateDialog(this.result, this.onCheckClick, this.onViewReleaseNotes, this.onOpenInPlayStore, composer, flags);
+         break;
+      }
+      case 1: {
+         Composer composer = (Composer)composerArg;
+         int flags = q2.p_2.G(1);
+         AppDialogsKt.UpdateDialog(this.result, this.onCheckClick, this.onViewReleaseNotes, this.onOpenInPlayStore, composer, flags);
+         break;
+      }
+      default: {
+         Composer composer = (Composer)composerArg;
+         int flags = q2.p_2.G(1);
+         AppDialogsKt.UpdateDialog(this.result, this.onCheckClick, this.onViewReleaseNotes, this.onOpenInPlayStore, composer, flags);
+      }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,196 @@
+package app.checkout;
+
+import app.sales2.UnitType;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Formats numbers Indonesian-style: a period groups thousands and a comma marks decimals.
+ */
+public abstract class NumberFormatter {
+    public static final Locale LOCALE_ID;
+    public static final DecimalFormatSymbols SYMBOLS;
+    public static final DecimalFormatThreadLocal FORMAT_CACHE;
+
+    static {
+        Locale forLanguageTag = Locale.forLanguageTag("id-ID");
+        oc.j.d(forLanguageTag, "forLanguageTag(...)");
+        LOCALE_ID = forLanguageTag;
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols(LOCALE_ID);
+        // The separators are set explicitly, so output does not depend on the runtime's locale
+        // data for id-ID.
+        symbols.setGroupingSeparator('.');
+        symbols.setDecimalSeparator(',');
+        SYMBOLS = symbols;
+        DecimalFormatSupplier supplier = new DecimalFormatSupplier();
+        FORMAT_CACHE = new DecimalFormatThreadLocal(supplier);
+    }
+
+    /**
+     * Negative input is treated as zero. Ordinal 1 keeps three decimals and ordinal 0 keeps none.
+     * Any other unit throws. The output uses a US decimal point, not the Indonesian separators.
+     */
+    public static final String formatQuantity(double d, UnitType unit) {
+        double rounded;
+        oc.j.e(unit, "unit");
+        int ordinal = unit.ordinal();
+        if (ordinal == 1) {
+            rounded = qc.a_2.c(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
+        } else if (ordinal == 0) {
+            rounded = qc.a_2.c(d < 0.0 ? 0.0 : d);
+        } else {
+            throw new ad.r_2();
+        }
+        long whole = qc.a_2.c(rounded);
+        // Values within 0.0005 of a whole number print without decimals.
+        if (Math.abs(rounded - whole) < 0.0005d) {
+            return String.valueOf(whole);
+        }
+        String formatted = String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1));
+        return wc.i_2.O(wc.i_2.O(formatted, '0'), '.');
+    }
+
+    public static final String formatQuantityPlain(double d, UnitType unit) {
+        double rounded;
+        oc.j.e(unit, "unit");
+        int ordinal = unit.ordinal();
+        if (ordinal == 1) {
+            rounded = qc.a_2.c(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
+        } else if (ordinal == 0) {
+            rounded = qc.a_2.c(d < 0.0 ? 0.0 : d);
+        } else {
+            throw new ad.r_2();
+        }
+        long whole = qc.a_2.c(rounded);
+        boolean isTrivial = Math.abs(rounded - whole) < 0.0005d;
+        DecimalFormatSymbols symbols = SYMBOLS;
+        if (isTrivial) {
+            // The cache may hold nothing. In that case a fresh grouping-only formatter is used.
+            DecimalFormat cached = (DecimalFormat) FORMAT_CACHE.get();
+            if (cached == null) {
+                cached = new DecimalFormat("#,###", symbols);
+            }
+            String format = cached.format(whole);
+            oc.j.d(format, "format(...)");
+            return format;
+        }
+        // Non-whole values get up to three decimals, e.g. 1234.5 gives "1.234,5".
+        DecimalFormat strict = new DecimalFormat("#,##0.###", symbols);
+        String format2 = strict.format(rounded);
+        oc.j.d(format2, "format(...)");
+        return format2;
+    }
+
+    public static String formatPieces(double d) {
+        return formatQuantityPlain(d, UnitType.PCS);
+    }
+
+    /**
+     * Only ordinals 0 and 1 have a suffix. Any other unit throws.
+     */
+    public static final String formatWithUnit(double d, UnitType unit) {
+        oc.j.e(unit, "unit");
+        int ordinal = unit.ordinal();
+        if (ordinal == 0) {
+            return formatQuantityPlain(d, unit).concat(" pcs");
+        }
+        if (ordinal != 1) {
+            throw new ad.r_2();
+        }
+        return formatQuantityPlain(d, unit).concat(" kg");
+    }
+
+    public static final String formatRupiah(long j) {
+        // With the fallback pattern, 2500 is grouped as "2.500".
+        DecimalFormat cached = (DecimalFormat) FORMAT_CACHE.get();
+        if (cached == null) {
+            cached = new DecimalFormat("#,###", SYMBOLS);
+        }
+        String prefix = j < 0 ? "-Rp " : "Rp ";
+        // Long.MIN_VALUE has no positive counterpart
+        long abs = j == Long.MIN_VALUE ? Long.MAX_VALUE : Math.abs(j);
+        return s1.b_2.e(prefix, cached.format(abs));
+    }
+
+    public static final Locale getLocale() {
+        return LOCALE_ID;
+    }
+
+    /**
+     * Negative values and anything that fails to parse come back as 0.0, so callers cannot tell
+     * bad input from a real zero.
+     */
+    public static final double parseDecimal(String raw) {
+        Double parsed;
+        oc.j.e(raw, "raw");
+        String normalized = wc.p_2.k(wc.i_2.N(raw).toString(), ',', '.');
+        try {
+            if (wc.o_2.e(normalized)) {
+                parsed = Double.parseDouble(normalized);
+            } else {
+                parsed = null;
+            }
+        } catch (NumberFormatException e) {
+            parsed = null;
+        }
+        if (parsed != null) {
+            double d = parsed;
+            if (!(d < 0.0d)) {
+                return d;
+            }
+        }
+        return 0.0d;
+    }
+
+    // Keeps digits and the first decimal point, at most maxIntDigits integer digits and three fraction digits
+    public static final String sanitizeDecimal(String raw, int maxIntDigits) {
+        oc.j.e(raw, "raw");
+        String normalized = wc.p_2.k(raw, ',', '.');
+        StringBuilder sb = new StringBuilder();
+        boolean pastDecimal = false;
+        int intDigits = 0;
+        int frac = 0;
+        for (int i = 0; i < normalized.length(); i++) {
+            char c = normalized.charAt(i);
+            // Character.isDigit also accepts non-ASCII digits, such as Arabic-Indic ones.
+            if (Character.isDigit(c)) {
+                if (!pastDecimal) {
+                    // Integer digits past the limit are dropped, not rounded.
+                    if (intDigits < maxIntDigits) {
+                        sb.append(c);
+                        intDigits++;
+                    }
+                } else if (frac < 3) {
+                    sb.append(c);
+                    frac++;
+                }
+            } else if (c == '.' && !pastDecimal) {
+                // A leading point gets a zero in front, so ".5" becomes "0.5".
+                if (sb.length() == 0) {
+                    sb.append('0');
+                }
+                sb.append('.');
+                pastDecimal = true;
+            }
+        }
+        String result = sb.toString();
+        oc.j.d(result, "toString(...)");
+        return result;
+    }
+
+    public static final String sanitizeDigits(String raw, int maxLen) {
+        oc.j.e(raw, "raw");
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < raw.length(); i++) {
+            char c = raw.charAt(i);
+            // As in sanitizeDecimal, non-ASCII digits pass this check too.
+            if (Character.isDigit(c)) {
+                sb.append(c);
+            }
+        }
+        return wc.i_2.M(sb.toString(), maxLen);
+    }
+}

@@ -1,0 +1,50 @@
+package app.checkout;
+
+import app.actions.Done;
+import app.actions.Idle;
+import nc.Function0;
+import nc.Function1;
+import yb.Unit;
+
+/**
+ * Pushes a fixed value chosen by mode into the setter: 0 an empty string, 1 true, 2 false, 3 Idle,
+ * 4 Done, 5 a new z2_2(1), and any other mode a new z2_2(0).
+ */
+public final class StateSeeder implements Function0 {
+   public final int mode;
+   public final Function1 state;
+
+   public StateSeeder(int mode, Function1 state) {
+      this.mode = mode;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.mode) {
+      case 0:
+         this.state.invoke("");
+         break;
+      case 1:
+         this.state.invoke(Boolean.TRUE);
+         break;
+      case 2:
+         this.state.invoke(Boolean.FALSE);
+         break;
+      case 3:
+         this.state.invoke(Idle.INSTANCE);
+         break;
+      case 4:
+         this.state.invoke(Done.INSTANCE);
+         break;
+      case 5:
+         // A fresh instance is built on every call.
+         this.state.invoke(new n2.z2_2(1));
+         break;
+      default:
+         this.state.invoke(new n2.z2_2(0));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,92 @@
+package app.checkout;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import app.account.EditedTransactionItemInput;
+import app.sales2.PaymentMethod;
+
+import q2.i2_2;
+
+/**
+ * Validates and submits a transaction. An empty item list sets an error and stops. The payment is
+ * then checked by method ordinal. Items are mapped to EditedTransactionItemInput and passed to the
+ * handler.
+ */
+public final class TransactionSubmitAction implements nc.a_2 {
+    public final e3.r_2 items;
+    public final long totalAmount;
+    public final long amountPaid;
+    public final nc.j transactionHandler;
+    public final long customerId;
+    public final q2.v0_2 noteState;
+
+    public final q2.v0_2 errorState;
+    public final q2.v0_2 methodState;
+
+    public TransactionSubmitAction(e3.r_2 items, long totalAmount, long amountPaid, nc.j transactionHandler, long customerId, q2.v0_2 errorState, q2.v0_2 methodState, q2.v0_2 noteState) {
+        this.items = items;
+        this.totalAmount = totalAmount;
+        this.amountPaid = amountPaid;
+        this.transactionHandler = transactionHandler;
+        this.customerId = customerId;
+        this.errorState = errorState;
+        this.methodState = methodState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object c() {
+        e3.r_2 itemList = this.items;
+        boolean empty = itemList.isEmpty();
+        q2.v0_2 error = this.errorState;
+        if (empty) {
+            error.setValue("Transaksi minimal harus memiliki 1 produk");
+        } else {
+            i2_2 method = this.methodState;
+            PaymentMethod paymentMethod = (PaymentMethod) method.getValue();
+            oc.j.e(paymentMethod, "method");
+            int ordinal = paymentMethod.ordinal();
+            long total = this.totalAmount;
+            long paid = this.amountPaid;
+            // Ordinal 0 requires paid ≥ total, so total 50000 with paid 40000 is rejected. Ordinal
+            // 1 rejects only a negative total. Any other ordinal throws ad.r_2.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new ad.r_2();
+                }
+                if (total < 0L) {
+                    error.setValue("Nominal bayar kurang dari total tagihan");
+                    return yb.z_2.a;
+                }
+            } else if (paid < total) {
+                error.setValue("Nominal bayar kurang dari total tagihan");
+                return yb.z_2.a;
+            }
+            ArrayList list = new ArrayList<>(zb.o_2.k(itemList, 10));
+            ListIterator iterator = itemList.listIterator();
+            while (true) {
+                ac.a_2 cursor = (ac.a_2) iterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                StepMachine item = (StepMachine) cursor.next();
+                // Unparseable quantity or price text counts as 0
+                Long quantity;
+                Long price;
+                list.add(new EditedTransactionItemInput(item.productId, item.productName,
+                        (quantity = wc.p_2.o(item.quantityText)) != null ? quantity.longValue() : 0L, item.unitName,
+                        (price = wc.p_2.o(item.priceText)) != null ? price.longValue() : 0L, item.discount,
+                        item.subtotal, item.weighted, item.weightValue, item.note));
+            }
+            Long customer = this.customerId;
+            // The method is read from state again, and this second read is the value that gets
+            // submitted.
+            PaymentMethod selected = (PaymentMethod) method.getValue();
+            Long paidValue = paid;
+            String note = (String) this.noteState.getValue();
+            this.transactionHandler.n(list, customer, selected, paidValue, note);
+        }
+        return yb.z_2.a;
+    }
+}

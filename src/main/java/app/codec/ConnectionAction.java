@@ -1,0 +1,42 @@
+package app.codec;
+
+import app.data.entity.CategoryEntity;
+import oc.j;
+import yb.z_2;
+
+/**
+ * Runs one category write on the connection it is given; kind picks insertAdapter or writeAdapter.
+ */
+public final class ConnectionAction implements nc.e_2 {
+
+    public final int kind;
+
+    public final CategoryDao categoryDao;
+
+    public final CategoryEntity category;
+
+    public ConnectionAction(CategoryDao categoryDao, CategoryEntity categoryEntity, int kind) {
+        this.kind = kind;
+        this.categoryDao = categoryDao;
+        this.category = categoryEntity;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int index = this.kind;
+        j7.a_2 connection = (j7.a_2) obj;
+        switch (index) {
+            // Kind 0 returns the insert adapter's result; any other kind returns z_2.a after the
+            // write.
+            case 0:
+                CategoryDao categoryDao = this.categoryDao;
+                j.e(connection, "_connection");
+                return categoryDao.insertAdapter.d(connection, this.category);
+            default:
+                CategoryDao categoryDao2 = this.categoryDao;
+                j.e(connection, "_connection");
+                categoryDao2.writeAdapter.b(connection, this.category);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.codec;
+
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.List;
+
+import app.database.internal.y_2;
+import app.converter.Converters;
+import app.data.entity.HeldCartItemEntity;
+import app.lambda.StockUpdateLambda;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.ra_2;
+import app.core.ta_2;
+import app.core.va_2;
+
+/**
+ * updateAdapter is an EntityInsertAdapter of kind 3, not an EntityUpdateAdapter.
+ */
+public final class HeldCartDao {
+    public final EntityInsertAdapter insertAdapter;
+    public final y_2 database;
+    public final EntityInsertAdapter updateAdapter;
+
+    public HeldCartDao(y_2 database) {
+        this.database = database;
+        this.insertAdapter = new EntityInsertAdapter(2);
+        this.updateAdapter = new EntityInsertAdapter(3, this);
+    }
+
+    /**
+     * Appends each held_cart_items row to the list stored under its heldCartId. Rows whose id has
+     * no list in the map are skipped. An empty map runs no query.
+     */
+    public final void loadHeldCartItems(SQLiteConnection connection, LongSparseArray<List<HeldCartItemEntity>> itemsByCart) throws Exception {
+        if (itemsByCart.size() == 0) {
+            return;
+        }
+        // Too many keys for a single IN (...) query: load them in batches
+        if (itemsByCart.size() > 999) {
+            ra_2.a(itemsByCart, new StockUpdateLambda(6, this, connection));
+            return;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT `id`,`heldCartId`,`productId`,`productName`,`unitPrice`,`quantity`,`imagePath`,`unitCostPrice`,`unitType`,`isConsignment`,`unitConsignmentPrice`,`consignorName`,`subtotalOverride` FROM `held_cart_items` WHERE `heldCartId` IN (");
+        va_2.a(itemsByCart.size(), sb);
+        sb.append(")");
+        String sql = sb.toString();
+        Intrinsics.d(sql, "toString(...)");
+        SQLiteStatement statement = connection.prepare(sql);
+        int count = itemsByCart.size();
+        // SQLite parameter indices start at 1.
+        int argIndex = 1;
+        for (int i = 0; i < count; i++) {
+            statement.bindLong(argIndex, itemsByCart.keyAt(i));
+            argIndex++;
+        }
+        try {
+            Intrinsics.e(statement, "stmt");
+            int cartIdColumn = ta_2.a(statement, "heldCartId");
+            // If the column is missing, no rows are read, and the statement is still closed by
+            // finally.
+            if (cartIdColumn == -1) {
+                return;
+            }
+            while (statement.step()) {
+                List items = (List) itemsByCart.get(statement.getLong(cartIdColumn));
+                if (items != null) {
+                    // Column indices follow the SELECT list. imagePath and subtotalOverride may be
+                    // NULL. Any non-zero isConsignment reads as true.
+                    items.add(new HeldCartItemEntity(statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.s(3), statement.getLong(4), statement.getDouble(5), statement.isNull(6) ? null : statement.s(6), statement.getLong(7), Converters.toUnitType(statement.s(8)), ((int) statement.getLong(9)) != 0, statement.getLong(10), statement.s(11), statement.isNull(12) ? null : Long.valueOf(statement.getLong(12))));
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.codec;
+
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 uses insertAdapter. Kind 1 and every other kind use updateAdapter.insertAll, so they
+ * behave the same.
+ */
+public final class HeldCartWriteAction implements Function1 {
+    public final HeldCartDao dao;
+    public final ArrayList items;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        switch (kind) {
+            case 0:
+                Intrinsics.e(connection, "_connection");
+                this.dao.insertAdapter.insertAll(connection, this.items);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.e(connection, "_connection");
+                this.dao.updateAdapter.insertAll(connection, this.items);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.e(connection, "_connection");
+                this.dao.updateAdapter.insertAll(connection, this.items);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public HeldCartWriteAction(HeldCartDao heldCartDao, ArrayList items, int kind) {
+        this.kind = kind;
+        this.dao = heldCartDao;
+        this.items = items;
+    }
+}

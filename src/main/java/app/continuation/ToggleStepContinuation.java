@@ -1,0 +1,28 @@
+package app.continuation;
+
+/**
+ * Holds the saved state of a suspended toggleStep call, including the enabled flag and manager.
+ */
+public final class ToggleStepContinuation extends ec.c_2 {
+
+    public boolean enabled;
+    public final StepMachine owner;
+    public int label;
+    public Object result;
+    public AccountManager state;
+
+    public ToggleStepContinuation(StepMachine owner, ec.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        // The resume value is stored before re-entering toggleStep so the resumed call can read
+        // it.
+        this.result = result;
+        // marks the continuation as resumed so the suspend function picks up its saved state
+        label |= 0x80000000;
+        return owner.toggleStep(false, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import app.util.ChainBuilder;
+
+public final class ChainedSchemaFour implements xa.d_2 {
+    public static final ChainedSchemaFour INSTANCE = new ChainedSchemaFour();
+
+    static {
+        // Nests four ChainNode levels around BackendEntry(1), linked with 2, 3 and 4 from the
+        // inside out. The result is registered once, when the class loads.
+        ChainBuilder.register(ChainBuilder.start(ChainNode.class,
+                ChainBuilder.link(
+                        ChainBuilder.start(ChainNode.class,
+                                ChainBuilder.link(
+                                        ChainBuilder.start(ChainNode.class,
+                                                ChainBuilder.link(
+                                                        ChainBuilder.start(ChainNode.class,
+                                                                new BackendEntry(1)
+                                                        )
+                                                        , 2)
+                                        )
+                                        , 3)
+                        )
+                        , 4)
+        ));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Writes nothing: every call ends by throwing the failure built from obj.
+        throw ChainBuilder.failure(obj);
+    }
+}

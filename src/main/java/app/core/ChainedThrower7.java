@@ -1,0 +1,40 @@
+package app.core;
+
+import chain.ChainBuilder;
+import visitor.ThrowingVisitor;
+
+/**
+ * Visitor whose visit always fails.
+ */
+public final class ChainedThrower7 implements ThrowingVisitor {
+
+    public final static ChainedThrower7 INSTANCE = new ChainedThrower7();
+
+    static {
+        // Runs once at class initialization: seven nested ChainMarker entries, tagged 7 down to 2
+        // around the innermost BackendEntry(1).
+        ChainBuilder.register(
+            ChainBuilder.entry( ChainMarker.class, ChainBuilder.tagged(
+            ChainBuilder.entry( ChainMarker.class, ChainBuilder.tagged(
+            ChainBuilder.entry( ChainMarker.class, ChainBuilder.tagged(
+            ChainBuilder.entry( ChainMarker.class, ChainBuilder.tagged(
+            ChainBuilder.entry( ChainMarker.class, ChainBuilder.tagged(
+            ChainBuilder.entry( ChainMarker.class, ChainBuilder.tagged(
+            ChainBuilder.entry( ChainMarker.class, new BackendEntry( 1 ) ),
+            2 ) ),
+            3 ) ),
+            4 ) ),
+            5 ) ),
+            6 ) ),
+            7 ) ) );
+    }
+
+    @Override public final void visit(
+        Object nodeT1,
+        Object nodeT2
+    )
+    {
+        // Never returns normally; the second node is unused.
+        throw ChainBuilder.fail( nodeT1 );
+    }
+}

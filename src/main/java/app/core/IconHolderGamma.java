@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class IconHolderGamma {
+
+    /**
+     * Public static, non-final; holds null until a caller sets it.
+     */
+    public static t3.f_2 icon;
+}

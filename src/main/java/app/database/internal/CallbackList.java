@@ -1,0 +1,25 @@
+package app.database.internal;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+public final class CallbackList extends RemoteCallbackList {
+    public final MultiInstanceInvalidationService service;
+
+    public CallbackList(MultiInstanceInvalidationService multiInstanceInvalidationService) {
+        this.service = multiInstanceInvalidationService;
+    }
+
+    /**
+     * When a callback's process dies, its Integer cookie is removed from service.T. A cookie of
+     * any other type throws ClassCastException.
+     */
+    @Override
+    public final void onCallbackDied(IInterface callback, Object cookie) {
+        oc.j.e((MultiInstanceInvalidationCallback) callback, "callback");
+        oc.j.e(cookie, "cookie");
+        this.service.T.remove((Integer) cookie);
+    }
+}

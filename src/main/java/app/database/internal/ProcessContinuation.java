@@ -1,0 +1,25 @@
+package app.database.internal;
+
+import app.ui.StateFlowCollector;
+import ec.c_2;
+
+public final class ProcessContinuation extends c_2 {
+    public int[] L$0;
+    public Object result;
+    public int label;
+    public final StateFlowCollector this$0;
+
+    public ProcessContinuation(StateFlowCollector scriptController, cc.c_2 continuation) {
+        super(continuation);
+        this.this$0 = scriptController;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the low bits. L$0 carries the int array across
+        // suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

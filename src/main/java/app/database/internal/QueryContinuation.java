@@ -1,0 +1,28 @@
+package app.database.internal;
+
+import ec.c_2;
+
+public final class QueryContinuation extends c_2 {
+    public int I$0;
+    public int I$1;
+    public QueryExecutor L$0;
+    public String L$1;
+    public String[] L$2;
+    public Object result;
+    public int label;
+    public final Stopper this$0;
+
+    public QueryContinuation(Stopper rbacStateStopper, c_2 continuation) {
+        super(continuation);
+        this.this$0 = rbacStateStopper;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters query with null and 0 as arguments. The I$ and L$ fields hold the saved
+        // executor, SQL and arguments.
+        return Stopper.query(this.this$0, null, 0, this);
+    }
+}

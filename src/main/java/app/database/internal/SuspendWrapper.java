@@ -1,0 +1,60 @@
+package app.database.internal;
+
+import app.core.a1_2;
+
+/**
+ * Arity 3 is passed to the superclass. label picks which kind of state is cast and changed.
+ */
+public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
+    public final Object state;
+    public final int label;
+
+    public SuspendWrapper(Object state, cc.c_2 continuation, int label) {
+        super(3, continuation);
+        this.label = label;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object collector, Object cause, Object continuation) {
+        // Each call ignores collector and cause, builds a fresh wrapper on the same state and runs
+        // it at once, so the side effect happens once per call.
+        SuspendWrapper wrapper;
+        switch (this.label) {
+            case 0:
+                dd.i_2 flowCollector = (dd.i_2) collector;
+                Throwable th = (Throwable) cause;
+                wrapper = new SuspendWrapper((Provider) this.state, (cc.c_2) continuation, 0);
+                yb.z_2 unit = yb.z_2.a;
+                wrapper.A(unit);
+                return unit;
+            default:
+                dd.i_2 flowCollector2 = (dd.i_2) collector;
+                Throwable th2 = (Throwable) cause;
+                wrapper = new SuspendWrapper((oc.q_2) this.state, (cc.c_2) continuation, 1);
+                yb.z_2 unit2 = yb.z_2.a;
+                wrapper.A(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object A(Object result) {
+        // Label 0 lowers Provider.pendingCount by exactly one per run. Any other label sets the
+        // flag S. Both paths return unit.
+        switch (this.label) {
+            case 0:
+                dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+                a1_2.c(result);
+                ((Provider) this.state).pendingCount.decrementAndGet();
+                break;
+            default:
+                dc.a_2 coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
+                a1_2.c(result);
+                ((oc.q_2) this.state).S = true;
+                break;
+        }
+        yb.z_2 unit = yb.z_2.a;
+        return unit;
+    }
+}

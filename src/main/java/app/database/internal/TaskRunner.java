@@ -1,0 +1,282 @@
+package app.database.internal;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import app.actions.AppUpdateUiState;
+import app.actions.AppUpdateViewModel;
+import app.actions.CartViewModel;
+import app.actions.DefectViewModel;
+import app.actions.EasySetupUiState;
+import app.actions.LicenseViewModel;
+import app.actions.MainViewModel;
+import app.actions.PosViewModel;
+import app.actions.PrinterViewModel;
+import app.actions.ReceiptPrintState;
+import app.actions.ReportsViewModel;
+import app.actions.SeedSampleProductsJob;
+import app.actions.SettingsUiState;
+import app.actions.SettingsViewModel;
+import app.actions.StateCoroutine;
+import app.actions.StoreSettingsContinuation;
+import app.actions.TransactionDetailViewModel;
+import app.actions.UserManagementViewModel;
+import app.background.CameraSuspendLambda;
+import app.background.MultiStepTask;
+import app.backup2.BackupPreviewSummary;
+
+import com.tordatro.kasir.data.license.AppUpdateResponse;
+
+import app.collect.y0_2;
+import nc.a_2;
+import oc.h_2;
+import yb.z_2;
+import zb.v_2;
+
+import java.io.Closeable;
+
+/**
+ * One callable type for many zero-argument actions, chosen by taskId. Each case casts the bound
+ * object to its own type. A taskId paired with an object of a different type throws
+ * ClassCastException.
+ */
+public final class TaskRunner extends h_2 implements a_2 {
+    public final int taskId;
+
+    /**
+     * The first seven arguments go unchanged to the superclass; taskId selects the case run in
+     * c().
+     */
+    public TaskRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int taskId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.taskId = taskId;
+    }
+
+    /**
+     * taskId 21 is labelled removeReceiptQr. Any other id is labelled removeStoreLogo, whatever
+     * its case actually does.
+     */
+    public TaskRunner(PrinterViewModel printerViewModel, int taskId) {
+        super(0, printerViewModel, PrinterViewModel.class, taskId == 21 ? "removeReceiptQr" : "removeStoreLogo", taskId == 21 ? "removeReceiptQr()V" : "removeStoreLogo()V", 0, 0);
+        this.taskId = taskId;
+    }
+
+    /**
+     * Ids outside 0..28 fall to the default case, which expects a UserManagementViewModel.
+     */
+    @Override
+    public final Object c() {
+        try {
+            switch (this.taskId) {
+                case 0: {
+                    // Shutdown order: prepareClose runs before the pool is closed, and the pool is
+                    // closed before the driver. If closing the pool throws, the driver stays open
+                    // and the error propagates.
+                    DatabaseInstance database = (DatabaseInstance) T;
+                    fd.d_2 coroutineScope = database.coroutineScope;
+                    ad.a0_2.g(coroutineScope, null);
+                    database.prepareClose();
+                    ConnectionManager connectionManager = database.connectionManager;
+                    ((c7.b_2) connectionManager.pool).close();
+                    // The driver may be null; in that case only the pool is closed.
+                    Closeable driver = (k7.b_2) connectionManager.driver;
+                    if (driver != null) {
+                        driver.close();
+                    }
+                    return z_2.a;
+                }
+                case 1: {
+                    y0_2 pendingItems = ((PosViewModel) T).pendingItems;
+                    pendingItems.j(null, v_2.S);
+                    return z_2.a;
+                }
+                case 2:
+                    ((DefectViewModel) T).resetMessage();
+                    return z_2.a;
+                case 3: {
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) T;
+                    y0_2 stateFlow = settingsViewModel.uiState;
+                    Object value;
+                    // Each pass builds the copy from the value read in that same pass. The loop
+                    // repeats until h returns true for that pair, so a copy built from an older
+                    // read is never stored.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.h(value, EasySetupUiState.copy$default((EasySetupUiState) value, "", null, 0, false, null, 28)));
+                    return z_2.a;
+                }
+                case 4: {
+                    CartViewModel cartViewModel = (CartViewModel) T;
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new SeedSampleProductsJob(cartViewModel, null, 1), 3);
+                    return z_2.a;
+                }
+                case 5: {
+                    // Identical to case 4.
+                    CartViewModel cartViewModel = (CartViewModel) T;
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new SeedSampleProductsJob(cartViewModel, null, 1), 3);
+                    return z_2.a;
+                }
+                case 6: {
+                    MainViewModel mainViewModel = (MainViewModel) T;
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new CameraSuspendLambda(mainViewModel, null, 15), 3);
+                    return z_2.a;
+                }
+                case 7:
+                    ((MainViewModel) T).message.i(null);
+                    return z_2.a;
+                case 8:
+                    // Returns the uploader's value rather than z_2.a.
+                    return ((MainViewModel) T).uploader.getHasBackedUpRecently();
+                case 9:
+                    ((TransactionDetailViewModel) T).clearMessage();
+                    return z_2.a;
+                case 10: {
+                    y0_2 stateFlow = ((TransactionDetailViewModel) T).uiState;
+                    Object value;
+                    // Same retry pattern as case 3.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.h(value, ReceiptPrintState.copy$default((ReceiptPrintState) value, false, false, null, null, null, false, 31)));
+                    return z_2.a;
+                }
+                case 11:
+                    ((ReportsViewModel) T).resetMessage();
+                    return z_2.a;
+                case 12:
+                    ((LicenseViewModel) T).clearErrorMessage();
+                    return z_2.a;
+                case 13: {
+                    y0_2 stateFlow = ((PrinterViewModel) T).uiState;
+                    Object value;
+                    // Same retry pattern as case 3, with its own copy mask.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, 55)));
+                    return z_2.a;
+                }
+                case 14: {
+                    y0_2 stateFlow = ((PrinterViewModel) T).uiState;
+                    Object value;
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, 47)));
+                    return z_2.a;
+                }
+                case 15:
+                    ((UserManagementViewModel) T).licenseKeyError.i(null);
+                    return z_2.a;
+                case 16: {
+                    // Same update as case 18.
+                    y0_2 stateFlow = ((PrinterViewModel) T).uiState;
+                    Object value;
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, 31)));
+                    return z_2.a;
+                }
+                case 17: {
+                    PrinterViewModel printerViewModel = (PrinterViewModel) T;
+                    // Reads the state once. With no backup preview, nothing is launched.
+                    BackupPreviewSummary backupPreview = ((SettingsUiState) printerViewModel.uiState.getValue()).backupPreview;
+                    if (backupPreview != null) {
+                        ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new MultiStepTask(printerViewModel, backupPreview, null, 26), 3);
+                    }
+                    return z_2.a;
+                }
+                case 18: {
+                    y0_2 stateFlow = ((PrinterViewModel) T).uiState;
+                    Object value;
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, 31)));
+                    return z_2.a;
+                }
+                case 19: {
+                    UserManagementViewModel userManagementViewModel = (UserManagementViewModel) T;
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(userManagementViewModel), null, null, new StateCoroutine(userManagementViewModel, null, 3), 3);
+                    return z_2.a;
+                }
+                case 20: {
+                    PrinterViewModel printerViewModel = (PrinterViewModel) T;
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 2), 3);
+                    return z_2.a;
+                }
+                case 21: {
+                    PrinterViewModel printerViewModel = (PrinterViewModel) T;
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 1), 3);
+                    return z_2.a;
+                }
+                case 22: {
+                    PrinterViewModel printerViewModel = (PrinterViewModel) T;
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 0), 3);
+                    return z_2.a;
+                }
+                case 23:
+                    ((PrinterViewModel) T).checkPermissions();
+                    return z_2.a;
+                case 24:
+                    ((PrinterViewModel) T).checkPermissions();
+                    return z_2.a;
+                case 25: {
+                    PrinterViewModel printerViewModel = (PrinterViewModel) T;
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 3), 3);
+                    return z_2.a;
+                }
+                case 26:
+                    return ((h2.d_2) T).w0();
+                case 27: {
+                    View view = (View) T;
+                    // On API 30 and above, the k4.c_2.h call runs first. On API 29 and above, a
+                    // session is looked up. Returns null below API 29, or when no session is
+                    // found, so callers must handle null.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        k4.c_2.h(view);
+                    }
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        ContentCaptureSession contentCaptureSessionA = k4.b_2.a(view);
+                        if (contentCaptureSessionA != null) {
+                            return new j2.k_2(contentCaptureSessionA, view);
+                        }
+                    }
+                    return null;
+                }
+                case 28: {
+                    AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) T;
+                    y0_2 stateFlow2 = appUpdateViewModel.uiState;
+                    AppUpdateUiState current = (AppUpdateUiState) stateFlow2.getValue();
+                    // Nothing changes while a download runs or when the update is forced. Neither
+                    // lastUrl nor the state is touched then.
+                    if (!current.isDownloading) {
+                        AppUpdateResponse availableUpdate = current.availableUpdate;
+                        if (availableUpdate == null || !availableUpdate.forceUpdate) {
+                            // lastUrl receives latestVersion, or null when no update is available.
+                            appUpdateViewModel.lastUrl = availableUpdate != null ? availableUpdate.latestVersion : null;
+                            Object value;
+                            do {
+                                value = stateFlow2.getValue();
+                            } while (!stateFlow2.h(value, AppUpdateUiState.copy$default((AppUpdateUiState) value, false, null, false, false, null, false, null, null, null, 347)));
+                        }
+                    }
+                    return z_2.a;
+                }
+                default: {
+                    UserManagementViewModel userManagementViewModel = (UserManagementViewModel) T;
+                    // Same work as case 19, reached by every id not listed above.
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(userManagementViewModel), null, null, new StateCoroutine(userManagementViewModel, null, 3), 3);
+                    return z_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, including checked exceptions from close(), is rethrown unchanged
+            // rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from close()) unchanged, without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

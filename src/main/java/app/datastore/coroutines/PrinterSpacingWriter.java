@@ -1,0 +1,94 @@
+package app.datastore.coroutines;
+
+import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
+import com.tordatro.kasir.domain.model.StoreSettings;
+
+import g6.a_2;
+import g6.b_2;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import app.core.a1_2;
+
+import app.camera.zoom.v8_2;
+
+import od.d0_2;
+import od.m1_2;
+
+import zb.z_2;
+
+/**
+ * Stores the top and bottom margin lines and merges per-printer spacing configs into the JSON held
+ * under printerSpacingByMacJson.
+ */
+public final class PrinterSpacingWriter extends ec.i_2 implements Function2 {
+    public final Map configsByKey;
+    public Object editor;
+    public final int leftSpacing;
+    public final int rightSpacing;
+    public final ScrollEffect service;
+
+    public PrinterSpacingWriter(int leftSpacing, int rightSpacing, Map configsByKey, ScrollEffect scrollEffect, Continuation completion) {
+        super(2, completion);
+        this.leftSpacing = leftSpacing;
+        this.rightSpacing = rightSpacing;
+        this.configsByKey = configsByKey;
+        this.service = scrollEffect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a1_2.c(result);
+        a_2 preferences = (a_2) this.editor;
+        // leftSpacing is stored as the top margin and rightSpacing as the bottom margin.
+        preferences.e(SettingKeys.printerTopMarginLines, new Integer(v8_2.c(this.leftSpacing, 0, 15)));
+        preferences.e(SettingKeys.printerBottomMarginLines, new Integer(v8_2.c(this.rightSpacing, 0, 15)));
+        Map map = this.configsByKey;
+        // An empty map leaves the stored JSON untouched.
+        if (!map.isEmpty()) {
+            b_2 preferenceKey = SettingKeys.printerSpacingByMacJson;
+            // Existing entries are read first and only the given keys are replaced, so printers
+            // missing from configsByKey keep their saved spacing.
+            Map MutableMap = z_2.l(ScrollEffect.readConfigs(this.service, (String) preferences.c(preferenceKey)));
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                String str2 = (String) entry.getKey();
+                PrinterSpacingConfig printerSpacingConfig = (PrinterSpacingConfig) entry.getValue();
+                StoreSettings.Companion companion = StoreSettings.Companion;
+                companion.getClass();
+                // Keys are normalized so different spellings of one MAC address land on one entry;
+                // a key that normalizes to empty is dropped.
+                String macAddress = StoreSettings.Companion.normalizeMacAddress(str2);
+                if (macAddress.length() > 0) {
+                    String str = wc.i_2.N(printerSpacingConfig.printerName).toString();
+                    MutableMap.put(macAddress, PrinterSpacingConfig.copy(printerSpacingConfig, str, 0, 0, 6).coerceMargins());
+                }
+            }
+            pd.c_2 encoder = this.service.encoder;
+            encoder.getClass();
+            // The whole merged map is encoded again and written back as a single value.
+            preferences.e(preferenceKey, encoder.b(new d0_2(m1_2.a, PrinterSpacingConfig.Companion.serializer(), 1), MutableMap));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((PrinterSpacingWriter) x((Continuation) completion, (a_2) value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation x(Continuation completion, Object editor) {
+        Map map = this.configsByKey;
+        ScrollEffect scrollEffect = this.service;
+        PrinterSpacingWriter printerSpacingWriter = new PrinterSpacingWriter(this.leftSpacing, this.rightSpacing, map, scrollEffect, completion);
+        printerSpacingWriter.editor = editor;
+        return printerSpacingWriter;
+    }
+}

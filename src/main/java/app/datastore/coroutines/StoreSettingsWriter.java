@@ -1,0 +1,65 @@
+package app.datastore.coroutines;
+
+import g6.a_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import app.core.a1_2;
+
+/**
+ * Writes six store profile strings in one edit, in constructor order: name, tagline, address,
+ * phone, WhatsApp and receipt footer.
+ */
+public final class StoreSettingsWriter extends ec.i_2 implements Function2 {
+    public final String fifthValue;
+    public final String firstValue;
+    public final String fourthValue;
+    public Object editor;
+    public final String secondValue;
+    public final String sixthValue;
+    public final String thirdValue;
+
+    public StoreSettingsWriter(String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, String sixthValue, Continuation completion) {
+        super(2, completion);
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.sixthValue = sixthValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a1_2.c(result);
+        a_2 preferences = (a_2) this.editor;
+        preferences.e(SettingKeys.storeName, this.firstValue);
+        preferences.e(SettingKeys.storeTagline, this.secondValue);
+        preferences.e(SettingKeys.storeAddress, this.thirdValue);
+        preferences.e(SettingKeys.storePhone, this.fourthValue);
+        preferences.e(SettingKeys.storeWhatsapp, this.fifthValue);
+        preferences.e(SettingKeys.receiptFooter, this.sixthValue);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // A fresh instance per call carries the editor, so this one stays reusable.
+        return ((StoreSettingsWriter) x((Continuation) completion, (a_2) value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation x(Continuation completion, Object editor) {
+        String str = this.fifthValue;
+        String str2 = this.sixthValue;
+        // The copy must pass all six values in the same order; swapping two would store each under
+        // the other's key.
+        StoreSettingsWriter storeSettingsWriter = new StoreSettingsWriter(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, str, str2, completion);
+        storeSettingsWriter.editor = editor;
+        return storeSettingsWriter;
+    }
+}

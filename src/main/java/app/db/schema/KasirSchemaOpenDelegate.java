@@ -1,0 +1,432 @@
+package app.db.schema;
+
+import app.database.internal.d0_2;
+import app.database.internal.e0_2;
+import app.database.internal.h_2;
+import app.database.internal.l_2;
+import app.database.internal.t0_2;
+
+import com.tordatro.kasir.data.local.KasirDatabase_Impl;
+
+import f7.d_2;
+import f7.e_2;
+import f7.f_2;
+import f7.g_2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+
+import app.core.gh;
+import app.core.hf;
+import app.core.p1;
+import app.core.wa;
+
+import wc.p_2;
+
+/**
+ * Schema hooks for KasirDatabase_Impl: a() creates the nine tables, b() drops them, d() configures
+ * each opened connection, f() removes leftover sync triggers and g() checks the on-disk tables
+ * against the expected shape. A column or index changed in a() must be changed the same way in
+ * g(), or validation reports a mismatch.
+ */
+public final class KasirSchemaOpenDelegate extends e0_2 {
+
+    /**
+     * Used only by d(), which reaches the per-connection state through it.
+     */
+    public final KasirDatabase_Impl database;
+
+    public KasirSchemaOpenDelegate(KasirDatabase_Impl database) {
+        // The first string here is the same literal that a() writes into room_master_table, so the
+        // two must be edited together.
+        super(5, "442235c9b62aa080cfa36d3cede9c3ae", "7fba10b74aa539d2ce6f3161c0eef52a");
+        this.database = database;
+    }
+
+    /**
+     * Every statement uses IF NOT EXISTS, so running this on a database that already has some of
+     * the tables creates only the missing ones instead of failing.
+     */
+    @Override
+    public final void a(j7.a_2 connection) {
+        // username has a unique index below, so a second user with the same username is rejected
+        // by SQLite with a constraint error.
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT NOT NULL, `fullName` TEXT NOT NULL, `role` TEXT NOT NULL, `passwordHash` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
+        hf.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_users_username` ON `users` (`username`)");
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL)");
+        // Money columns are INTEGER, so they hold whole amounts only, while stock and soldCount
+        // are REAL so fractional quantities such as 1.5 fit; barcode, imagePath and minSafeStock
+        // are the only nullable columns besides none else here.
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `products` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `sku` TEXT NOT NULL, `barcode` TEXT, `categoryId` INTEGER NOT NULL, `price` INTEGER NOT NULL, `stock` REAL NOT NULL, `imagePath` TEXT, `isActive` INTEGER NOT NULL, `soldCount` REAL NOT NULL, `updatedAt` INTEGER NOT NULL, `costPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `consignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, `lowStockAlertEnabled` INTEGER NOT NULL, `minSafeStock` REAL)");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_products_categoryId` ON `products` (`categoryId`)");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_products_barcode` ON `products` (`barcode`)");
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `transactions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `invoiceNumber` TEXT NOT NULL, `cashierId` INTEGER NOT NULL, `cashierName` TEXT NOT NULL, `paymentMethod` TEXT NOT NULL, `subtotal` INTEGER NOT NULL, `discount` INTEGER NOT NULL, `total` INTEGER NOT NULL, `paidAmount` INTEGER NOT NULL, `changeAmount` INTEGER NOT NULL, `status` TEXT NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)");
+        hf.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_transactions_invoiceNumber` ON `transactions` (`invoiceNumber`)");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_createdAt` ON `transactions` (`createdAt`)");
+        // ON DELETE CASCADE removes a transaction's items when the transaction row is deleted, but
+        // SQLite applies it only on connections where foreign_keys is ON, which d() sets.
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `transaction_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transactionId` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `unitPrice` INTEGER NOT NULL, `quantity` REAL NOT NULL, `subtotal` INTEGER NOT NULL, `unitCostPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, FOREIGN KEY(`transactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_items_transactionId` ON `transaction_items` (`transactionId`)");
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `held_carts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, `note` TEXT NOT NULL, `discount` INTEGER NOT NULL, `cashierId` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
+        // Items follow their held cart the same way through heldCartId; subtotalOverride and
+        // imagePath may be NULL.
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `held_cart_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `heldCartId` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `unitPrice` INTEGER NOT NULL, `quantity` REAL NOT NULL, `imagePath` TEXT, `unitCostPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, `subtotalOverride` INTEGER, FOREIGN KEY(`heldCartId`) REFERENCES `held_carts`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_held_cart_items_heldCartId` ON `held_cart_items` (`heldCartId`)");
+        // transactionId, invoiceNumber and paymentMethod are nullable and carry no foreign key, so
+        // a defect record can exist without a sale and is not deleted with one.
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `defect_records` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `defectType` TEXT NOT NULL, `resolution` TEXT NOT NULL, `quantity` REAL NOT NULL, `unitPrice` INTEGER NOT NULL, `unitCostPrice` INTEGER NOT NULL, `refundAmount` INTEGER NOT NULL, `refundedCostAmount` INTEGER NOT NULL, `lossAmount` INTEGER NOT NULL, `stockDeducted` REAL NOT NULL, `transactionId` INTEGER, `invoiceNumber` TEXT, `paymentMethod` TEXT, `recordedById` INTEGER NOT NULL, `recordedByName` TEXT NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `refundedConsignmentAmount` INTEGER NOT NULL)");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_createdAt` ON `defect_records` (`createdAt`)");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_productId` ON `defect_records` (`productId`)");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_transactionId` ON `defect_records` (`transactionId`)");
+        // transactionId here has no foreign key, so log rows stay after the transaction they
+        // describe is deleted.
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS `transaction_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transactionId` INTEGER NOT NULL, `invoiceNumber` TEXT NOT NULL, `action` TEXT NOT NULL, `actorId` INTEGER NOT NULL, `actorName` TEXT NOT NULL, `actorRole` TEXT NOT NULL, `summaryText` TEXT NOT NULL, `beforeItemsText` TEXT NOT NULL, `afterItemsText` TEXT NOT NULL, `beforeTotal` INTEGER NOT NULL, `afterTotal` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_logs_createdAt` ON `transaction_logs` (`createdAt`)");
+        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_logs_transactionId` ON `transaction_logs` (`transactionId`)");
+        hf.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // INSERT OR REPLACE lets this run again on an existing table, overwriting the single row
+        // instead of failing on the duplicate id.
+        hf.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '442235c9b62aa080cfa36d3cede9c3ae')");
+    }
+
+    /**
+     * Drops the same nine tables a() creates; their indexes go with them, while room_master_table
+     * is left in place. A table added to a() must also be added here.
+     */
+    @Override
+    public final void b(j7.a_2 connection) {
+        hf.a(connection, "DROP TABLE IF EXISTS `users`");
+        hf.a(connection, "DROP TABLE IF EXISTS `categories`");
+        hf.a(connection, "DROP TABLE IF EXISTS `products`");
+        hf.a(connection, "DROP TABLE IF EXISTS `transactions`");
+        hf.a(connection, "DROP TABLE IF EXISTS `transaction_items`");
+        hf.a(connection, "DROP TABLE IF EXISTS `held_carts`");
+        hf.a(connection, "DROP TABLE IF EXISTS `held_cart_items`");
+        hf.a(connection, "DROP TABLE IF EXISTS `defect_records`");
+        hf.a(connection, "DROP TABLE IF EXISTS `transaction_logs`");
+    }
+
+    @Override
+    public final void c(j7.a_2 connection) {
+    }
+
+    /**
+     * Runs on each opened connection. foreign_keys is a per-connection SQLite setting, so it is
+     * set first and on every open, otherwise the cascades declared in a() would not fire.
+     */
+    @Override
+    public final void d(j7.a_2 connection) {
+        hf.a(connection, "PRAGMA foreign_keys = ON");
+        h_2 provider = this.database.e();
+        t0_2 stopper = provider.b;
+        // The query_only result decides whether the writable-only setup below runs.
+        j7.c_2 queryCursor = connection.h0("PRAGMA query_only");
+        boolean queryOnly;
+        try {
+            queryCursor.d0();
+            queryOnly = queryCursor.Q();
+        } catch (Throwable th) {
+            gh.a(queryCursor, th);
+            throw th;
+        }
+        gh.a(queryCursor, null);
+        // The modification log is only set up on writable connections
+        if (!queryOnly) {
+            // temp_store = MEMORY keeps SQLite temporary tables in memory rather than in files.
+            hf.a(connection, "PRAGMA temp_store = MEMORY");
+            hf.a(connection, "PRAGMA recursive_triggers = 1");
+            // Dropping first means every open starts from a freshly created log table, with no
+            // invalidated rows left from an earlier connection.
+            hf.a(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            // Both branches create the same columns; only the statement text differs.
+            if (stopper.d) {
+                hf.a(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                // Without temp tables the log is created as a regular table
+                hf.a(connection, p_2.l("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            // The flag is written only while holding lock a, and the unlock sits in finally so the
+            // lock is released even if the assignment path throws.
+            l_2 slotLockState = stopper.h;
+            slotLockState.a.lock();
+            try {
+                slotLockState.d = true;
+            } finally {
+                slotLockState.a.unlock();
+            }
+        }
+        synchronized (provider.h) {
+        }
+    }
+
+    @Override
+    public final void e(j7.a_2 connection) {
+    }
+
+    /**
+     * Drops every trigger whose name passes the room_fts_content_sync_ test; all other triggers
+     * are left alone, and with no triggers nothing is dropped.
+     */
+    @Override
+    public final void f(j7.a_2 connection) {
+        ac.c_2 triggerNames = p1.c();
+        // Names are gathered and the cursor is handed over before any DROP runs, so no statement
+        // reading sqlite_master is still open while the schema changes.
+        j7.c_2 query = connection.h0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (query.d0()) {
+                triggerNames.add(query.s(0));
+            }
+        } catch (Throwable th) {
+            gh.a(query, th);
+            throw th;
+        }
+        gh.a(query, null);
+        ListIterator iterator = p1.b(triggerNames).listIterator(0);
+        while (iterator.hasNext()) {
+            String triggerName = (String) iterator.next();
+            // The third argument is false for this test; only names that pass it are dropped.
+            if (p_2.m(triggerName, "room_fts_content_sync_", false)) {
+                hf.a(connection, "DROP TRIGGER IF EXISTS " + triggerName);
+            }
+        }
+    }
+
+    /**
+     * Compares each table with what wa.a reads from the connection and returns at the first
+     * mismatch, so tables after a failing one are not checked. The failure text names the table,
+     * its entity class and both shapes.
+     */
+    @Override
+    public final d0_2 g(j7.a_2 connection) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // In each column entry the third argument mirrors NOT NULL in a(), and the fourth is 1
+        // only for the id primary key and 0 for every other column.
+        linkedHashMap.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("username", new d_2("username", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("fullName", new d_2("fullName", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("role", new d_2("role", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("passwordHash", new d_2("passwordHash", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("isActive", new d_2("isActive", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        // The first set holds foreign keys and the second indexes; users has no foreign keys, so
+        // the first stays empty.
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
+        // true marks the index unique, matching CREATE UNIQUE INDEX on username in a().
+        f_2 adapterContract = new f_2("index_users_username", true, p1.e("username"), p1.e("ASC"));
+        linkedHashSet2.add(adapterContract);
+        g_2 productHeaderLambda = new g_2("users", linkedHashMap, linkedHashSet, linkedHashSet2);
+        g_2 productHeaderLambda2 = wa.a(connection, "users");
+        if (!productHeaderLambda.equals(productHeaderLambda2)) {
+            return new d0_2(false, "users(com.tordatro.kasir.data.local.entity.UserEntity).\n Expected:\n" + productHeaderLambda + "\n Found:\n" + productHeaderLambda2);
+        }
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        linkedHashMap2.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap2.put("name", new d_2("name", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("sortOrder", new d_2("sortOrder", "INTEGER", true, 0, null, 1));
+        LinkedHashSet linkedHashSet3 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet4 = new LinkedHashSet();
+        g_2 productHeaderLambda3 = new g_2("categories", linkedHashMap2, linkedHashSet3, linkedHashSet4);
+        g_2 productHeaderLambda4 = wa.a(connection, "categories");
+        if (!productHeaderLambda3.equals(productHeaderLambda4)) {
+            return new d0_2(false, "categories(com.tordatro.kasir.data.local.entity.CategoryEntity).\n Expected:\n" + productHeaderLambda3 + "\n Found:\n" + productHeaderLambda4);
+        }
+        // products has 18 columns here, matching the 18 in a(); barcode, imagePath and
+        // minSafeStock are the three marked nullable with false.
+        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+        linkedHashMap3.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap3.put("name", new d_2("name", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("sku", new d_2("sku", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("barcode", new d_2("barcode", "TEXT", false, 0, null, 1));
+        linkedHashMap3.put("categoryId", new d_2("categoryId", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("price", new d_2("price", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("stock", new d_2("stock", "REAL", true, 0, null, 1));
+        linkedHashMap3.put("imagePath", new d_2("imagePath", "TEXT", false, 0, null, 1));
+        linkedHashMap3.put("isActive", new d_2("isActive", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("soldCount", new d_2("soldCount", "REAL", true, 0, null, 1));
+        linkedHashMap3.put("updatedAt", new d_2("updatedAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("costPrice", new d_2("costPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("unitType", new d_2("unitType", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("isConsignment", new d_2("isConsignment", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("consignmentPrice", new d_2("consignmentPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("consignorName", new d_2("consignorName", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("lowStockAlertEnabled", new d_2("lowStockAlertEnabled", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("minSafeStock", new d_2("minSafeStock", "REAL", false, 0, null, 1));
+        LinkedHashSet linkedHashSet5 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet6 = new LinkedHashSet();
+        // Both product indexes are non-unique, so several products may share a barcode or
+        // category.
+        f_2 adapterContract2 = new f_2("index_products_categoryId", false, p1.e("categoryId"), p1.e("ASC"));
+        linkedHashSet6.add(adapterContract2);
+        f_2 adapterContract3 = new f_2("index_products_barcode", false, p1.e("barcode"), p1.e("ASC"));
+        linkedHashSet6.add(adapterContract3);
+        g_2 productHeaderLambda5 = new g_2("products", linkedHashMap3, linkedHashSet5, linkedHashSet6);
+        g_2 productHeaderLambda6 = wa.a(connection, "products");
+        if (!productHeaderLambda5.equals(productHeaderLambda6)) {
+            return new d0_2(false, "products(com.tordatro.kasir.data.local.entity.ProductEntity).\n Expected:\n" + productHeaderLambda5 + "\n Found:\n" + productHeaderLambda6);
+        }
+        LinkedHashMap linkedHashMap4 = new LinkedHashMap();
+        linkedHashMap4.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap4.put("invoiceNumber", new d_2("invoiceNumber", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("cashierId", new d_2("cashierId", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("cashierName", new d_2("cashierName", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("paymentMethod", new d_2("paymentMethod", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("subtotal", new d_2("subtotal", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("discount", new d_2("discount", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("total", new d_2("total", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("paidAmount", new d_2("paidAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("changeAmount", new d_2("changeAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("status", new d_2("status", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("note", new d_2("note", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        LinkedHashSet linkedHashSet7 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet8 = new LinkedHashSet();
+        // Only the invoiceNumber index is unique; the createdAt index allows repeated timestamps.
+        f_2 adapterContract4 = new f_2("index_transactions_invoiceNumber", true, p1.e("invoiceNumber"), p1.e("ASC"));
+        linkedHashSet8.add(adapterContract4);
+        f_2 adapterContract5 = new f_2("index_transactions_createdAt", false, p1.e("createdAt"), p1.e("ASC"));
+        linkedHashSet8.add(adapterContract5);
+        g_2 productHeaderLambda7 = new g_2("transactions", linkedHashMap4, linkedHashSet7, linkedHashSet8);
+        g_2 productHeaderLambda8 = wa.a(connection, "transactions");
+        if (!productHeaderLambda7.equals(productHeaderLambda8)) {
+            return new d0_2(false, "transactions(com.tordatro.kasir.data.local.entity.TransactionEntity).\n Expected:\n" + productHeaderLambda7 + "\n Found:\n" + productHeaderLambda8);
+        }
+        LinkedHashMap linkedHashMap5 = new LinkedHashMap();
+        linkedHashMap5.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap5.put("transactionId", new d_2("transactionId", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("productId", new d_2("productId", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("productName", new d_2("productName", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("unitPrice", new d_2("unitPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("quantity", new d_2("quantity", "REAL", true, 0, null, 1));
+        linkedHashMap5.put("subtotal", new d_2("subtotal", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("unitCostPrice", new d_2("unitCostPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("unitType", new d_2("unitType", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("isConsignment", new d_2("isConsignment", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("unitConsignmentPrice", new d_2("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("consignorName", new d_2("consignorName", "TEXT", true, 0, null, 1));
+        LinkedHashSet linkedHashSet9 = new LinkedHashSet();
+        // Arguments follow the DDL: referenced table transactions, on delete CASCADE, on update NO
+        // ACTION, local column transactionId pointing at id. Changing either rule in a() without
+        // changing it here fails validation.
+        linkedHashSet9.add(new e_2("transactions", "CASCADE", "NO ACTION", p1.e("transactionId"), p1.e("id")));
+        LinkedHashSet linkedHashSet10 = new LinkedHashSet();
+        f_2 adapterContract6 = new f_2("index_transaction_items_transactionId", false, p1.e("transactionId"), p1.e("ASC"));
+        linkedHashSet10.add(adapterContract6);
+        g_2 productHeaderLambda9 = new g_2("transaction_items", linkedHashMap5, linkedHashSet9, linkedHashSet10);
+        g_2 productHeaderLambda10 = wa.a(connection, "transaction_items");
+        if (!productHeaderLambda9.equals(productHeaderLambda10)) {
+            return new d0_2(false, "transaction_items(com.tordatro.kasir.data.local.entity.TransactionItemEntity).\n Expected:\n" + productHeaderLambda9 + "\n Found:\n" + productHeaderLambda10);
+        }
+        LinkedHashMap linkedHashMap6 = new LinkedHashMap();
+        linkedHashMap6.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap6.put("label", new d_2("label", "TEXT", true, 0, null, 1));
+        linkedHashMap6.put("note", new d_2("note", "TEXT", true, 0, null, 1));
+        linkedHashMap6.put("discount", new d_2("discount", "INTEGER", true, 0, null, 1));
+        linkedHashMap6.put("cashierId", new d_2("cashierId", "INTEGER", true, 0, null, 1));
+        linkedHashMap6.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        LinkedHashSet linkedHashSet11 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet12 = new LinkedHashSet();
+        g_2 productHeaderLambda11 = new g_2("held_carts", linkedHashMap6, linkedHashSet11, linkedHashSet12);
+        g_2 productHeaderLambda12 = wa.a(connection, "held_carts");
+        if (!productHeaderLambda11.equals(productHeaderLambda12)) {
+            return new d0_2(false, "held_carts(com.tordatro.kasir.data.local.entity.HeldCartEntity).\n Expected:\n" + productHeaderLambda11 + "\n Found:\n" + productHeaderLambda12);
+        }
+        LinkedHashMap linkedHashMap7 = new LinkedHashMap();
+        linkedHashMap7.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap7.put("heldCartId", new d_2("heldCartId", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("productId", new d_2("productId", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("productName", new d_2("productName", "TEXT", true, 0, null, 1));
+        linkedHashMap7.put("unitPrice", new d_2("unitPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("quantity", new d_2("quantity", "REAL", true, 0, null, 1));
+        linkedHashMap7.put("imagePath", new d_2("imagePath", "TEXT", false, 0, null, 1));
+        linkedHashMap7.put("unitCostPrice", new d_2("unitCostPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("unitType", new d_2("unitType", "TEXT", true, 0, null, 1));
+        linkedHashMap7.put("isConsignment", new d_2("isConsignment", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("unitConsignmentPrice", new d_2("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("consignorName", new d_2("consignorName", "TEXT", true, 0, null, 1));
+        linkedHashMap7.put("subtotalOverride", new d_2("subtotalOverride", "INTEGER", false, 0, null, 1));
+        LinkedHashSet linkedHashSet13 = new LinkedHashSet();
+        // Same shape as the transaction_items key, tying heldCartId to held_carts.id with cascade
+        // on delete.
+        linkedHashSet13.add(new e_2("held_carts", "CASCADE", "NO ACTION", p1.e("heldCartId"), p1.e("id")));
+        LinkedHashSet linkedHashSet14 = new LinkedHashSet();
+        f_2 adapterContract7 = new f_2("index_held_cart_items_heldCartId", false, p1.e("heldCartId"), p1.e("ASC"));
+        linkedHashSet14.add(adapterContract7);
+        g_2 productHeaderLambda13 = new g_2("held_cart_items", linkedHashMap7, linkedHashSet13, linkedHashSet14);
+        g_2 productHeaderLambda14 = wa.a(connection, "held_cart_items");
+        if (!productHeaderLambda13.equals(productHeaderLambda14)) {
+            return new d0_2(false, "held_cart_items(com.tordatro.kasir.data.local.entity.HeldCartItemEntity).\n Expected:\n" + productHeaderLambda13 + "\n Found:\n" + productHeaderLambda14);
+        }
+        LinkedHashMap linkedHashMap8 = new LinkedHashMap();
+        linkedHashMap8.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap8.put("productId", new d_2("productId", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("productName", new d_2("productName", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("defectType", new d_2("defectType", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("resolution", new d_2("resolution", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("quantity", new d_2("quantity", "REAL", true, 0, null, 1));
+        linkedHashMap8.put("unitPrice", new d_2("unitPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("unitCostPrice", new d_2("unitCostPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("refundAmount", new d_2("refundAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("refundedCostAmount", new d_2("refundedCostAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("lossAmount", new d_2("lossAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("stockDeducted", new d_2("stockDeducted", "REAL", true, 0, null, 1));
+        // These three columns are false here because they are nullable in a(); making them NOT
+        // NULL there requires flipping them here too.
+        linkedHashMap8.put("transactionId", new d_2("transactionId", "INTEGER", false, 0, null, 1));
+        linkedHashMap8.put("invoiceNumber", new d_2("invoiceNumber", "TEXT", false, 0, null, 1));
+        linkedHashMap8.put("paymentMethod", new d_2("paymentMethod", "TEXT", false, 0, null, 1));
+        linkedHashMap8.put("recordedById", new d_2("recordedById", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("recordedByName", new d_2("recordedByName", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("note", new d_2("note", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("unitType", new d_2("unitType", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("isConsignment", new d_2("isConsignment", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("unitConsignmentPrice", new d_2("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("refundedConsignmentAmount", new d_2("refundedConsignmentAmount", "INTEGER", true, 0, null, 1));
+        // defect_records declares no foreign keys, so this set stays empty even though
+        // transactionId is indexed.
+        LinkedHashSet linkedHashSet15 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet16 = new LinkedHashSet();
+        f_2 adapterContract8 = new f_2("index_defect_records_createdAt", false, p1.e("createdAt"), p1.e("ASC"));
+        linkedHashSet16.add(adapterContract8);
+        f_2 adapterContract9 = new f_2("index_defect_records_productId", false, p1.e("productId"), p1.e("ASC"));
+        linkedHashSet16.add(adapterContract9);
+        f_2 adapterContract10 = new f_2("index_defect_records_transactionId", false, p1.e("transactionId"), p1.e("ASC"));
+        linkedHashSet16.add(adapterContract10);
+        g_2 productHeaderLambda15 = new g_2("defect_records", linkedHashMap8, linkedHashSet15, linkedHashSet16);
+        g_2 productHeaderLambda16 = wa.a(connection, "defect_records");
+        if (!productHeaderLambda15.equals(productHeaderLambda16)) {
+            return new d0_2(false, "defect_records(com.tordatro.kasir.data.local.entity.DefectRecordEntity).\n Expected:\n" + productHeaderLambda15 + "\n Found:\n" + productHeaderLambda16);
+        }
+        LinkedHashMap linkedHashMap9 = new LinkedHashMap();
+        linkedHashMap9.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap9.put("transactionId", new d_2("transactionId", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("invoiceNumber", new d_2("invoiceNumber", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("action", new d_2("action", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("actorId", new d_2("actorId", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("actorName", new d_2("actorName", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("actorRole", new d_2("actorRole", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("summaryText", new d_2("summaryText", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("beforeItemsText", new d_2("beforeItemsText", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("afterItemsText", new d_2("afterItemsText", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("beforeTotal", new d_2("beforeTotal", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("afterTotal", new d_2("afterTotal", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        // No foreign keys are declared for transaction_logs, so this set stays empty.
+        LinkedHashSet linkedHashSet17 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet18 = new LinkedHashSet();
+        f_2 adapterContract11 = new f_2("index_transaction_logs_createdAt", false, p1.e("createdAt"), p1.e("ASC"));
+        linkedHashSet18.add(adapterContract11);
+        f_2 adapterContract12 = new f_2("index_transaction_logs_transactionId", false, p1.e("transactionId"), p1.e("ASC"));
+        linkedHashSet18.add(adapterContract12);
+        g_2 productHeaderLambda17 = new g_2("transaction_logs", linkedHashMap9, linkedHashSet17, linkedHashSet18);
+        g_2 productHeaderLambda18 = wa.a(connection, "transaction_logs");
+        if (!productHeaderLambda17.equals(productHeaderLambda18)) {
+            return new d0_2(false, "transaction_logs(com.tordatro.kasir.data.local.entity.TransactionLogEntity).\n Expected:\n" + productHeaderLambda17 + "\n Found:\n" + productHeaderLambda18);
+        }
+        // Reached only when all nine tables matched; a true result carries no message.
+        return new d0_2(true, null);
+    }
+}

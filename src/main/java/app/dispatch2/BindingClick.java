@@ -1,0 +1,33 @@
+package app.dispatch2;
+
+import app.core.AppScreensKt;
+
+/**
+ * Both kinds navigate to the tab's own route through navigateTopLevel, so kind does not change
+ * behavior.
+ */
+public final class BindingClick implements nc.a_2 {
+    public final int kind;
+    public final BottomNavTab item;
+    public final s6.y_2 navController;
+    public final s6.s_2 backStack;
+
+    public BindingClick(BottomNavTab item, s6.y_2 navController, s6.s_2 backStack, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.navController = navController;
+        this.backStack = backStack;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                AppScreensKt.navigateTopLevel(this.navController, this.backStack, this.item.route);
+                return yb.z_2.a;
+            default:
+                AppScreensKt.navigateTopLevel(this.navController, this.backStack, this.item.route);
+                return yb.z_2.a;
+        }
+    }
+}

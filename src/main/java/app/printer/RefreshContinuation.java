@@ -1,0 +1,28 @@
+package app.printer;
+
+/** Continuation state for {@link ReceiptPrinter#printTestPage}. */
+public final class RefreshContinuation extends ec.c_2 {
+    public Object result;
+    public int label;
+    public final ReceiptPrinter this$0;
+
+    public RefreshContinuation(ReceiptPrinter printer, ec.c_2 completion) {
+        super(completion);
+        this$0 = printer;
+    }
+
+    /**
+     * As in FetchContinuation, the top bit of label is set before re-entering printTestPage, and
+     * values that do not suspend are wrapped in yb.m_2.
+     */
+    @Override
+    public final Object A(Object outcome) {
+        result = outcome;
+        label |= 0x80000000;
+        Object value = this$0.printTestPage(null, this);
+        if (value == dc.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new yb.m_2(value);
+    }
+}

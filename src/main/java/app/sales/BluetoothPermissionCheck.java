@@ -1,0 +1,83 @@
+package app.sales;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.actions.TransactionDetailViewModel;
+import app.camera.zoom.PermissionChecks;
+import app.core.Results;
+import app.data.entity.TransactionWithItems;
+import com.tordatro.kasir.domain.model.StoreSettings;
+import ad.CoroutineScope;
+import cc.Continuation;
+import dc.CoroutineSingletons;
+import ec.SuspendLambda;
+import nc.Function2;
+import q2.MutableState;
+import yb.Unit;
+
+/**
+ * Prints the receipt automatically, at most once per view model. This needs the flag enabled, a
+ * transaction loaded, auto-print on in settings and Bluetooth permission granted.
+ */
+public final class BluetoothPermissionCheck extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final TransactionDetailViewModel printerViewModel;
+    public final MutableState settingsState;
+
+    public BluetoothPermissionCheck(boolean z, TransactionDetailViewModel transactionDetailViewModel, MutableState mutableState, Continuation continuation) {
+        this.enabled = z;
+        this.printerViewModel = transactionDetailViewModel;
+        this.settingsState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((BluetoothPermissionCheck) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int iCheckSelfPermission;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        // autoPrinted stops a second print when this effect is launched again.
+        if (this.enabled && ((TransactionWithItems) this.settingsState.getValue()) != null && !this.printerViewModel.autoPrinted) {
+            TransactionWithItems transaction = (TransactionWithItems) this.printerViewModel.transactionHolder.state.getValue();
+            if (transaction != null) {
+                TransactionDetailViewModel transactionDetailViewModel = this.printerViewModel;
+                // settings is used without a null check, so the settings state must already hold a
+                // value.
+                StoreSettings settings = (StoreSettings) transactionDetailViewModel.settingsHolder.state.getValue();
+                if (settings.autoPrintEnabled) {
+                    Context context = transactionDetailViewModel.contextHolder.context;
+                    // Android 12+ needs both CONNECT and SCAN, older versions the legacy permission
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        iCheckSelfPermission = PermissionChecks.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT");
+                        // SCAN is checked only after CONNECT passes. 0 means granted, so any
+                        // denial leaves a nonzero result.
+                        if (iCheckSelfPermission == 0) {
+                            iCheckSelfPermission = PermissionChecks.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN");
+                        }
+                    } else {
+                        iCheckSelfPermission = PermissionChecks.checkSelfPermission(context, "android.permission.BLUETOOTH");
+                    }
+                    if (iCheckSelfPermission == 0) {
+                        // The flag is set before printing, so a print that fails is not retried
+                        // automatically.
+                        transactionDetailViewModel.autoPrinted = true;
+                        transactionDetailViewModel.printReceipt(transaction, settings);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new BluetoothPermissionCheck(this.enabled, this.printerViewModel, this.settingsState, continuation);
+    }
+}

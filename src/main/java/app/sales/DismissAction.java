@@ -1,0 +1,58 @@
+package app.sales;
+
+import app.data.entity.ProductEntity;
+import app.sales2.UnitType;
+
+/**
+ * Every mode ends by calling onClick with item. The three-argument constructor picks the mode, and
+ * the two-argument one always sets mode 3.
+ */
+public final class DismissAction implements nc.a_2 {
+   public final int mode;
+   public final nc.e_2 onClick;
+   public final ProductEntity item;
+
+   public DismissAction(nc.e_2 onClick, ProductEntity item, int mode) {
+      this.mode = mode;
+      this.onClick = onClick;
+      this.item = item;
+   }
+
+   @Override
+   public final Object c() {
+      switch (this.mode) {
+         case 0:
+            this.onClick.m(this.item);
+            return yb.z_2.a;
+         case 1:
+            this.onClick.m(this.item);
+            return yb.z_2.a;
+         case 2:
+            this.onClick.m(this.item);
+            return yb.z_2.a;
+         case 3:
+         default:
+            ProductEntity product = this.item;
+            UnitType unitType = product.unitType;
+            UnitType kg = UnitType.KG;
+            nc.e_2 callback = this.onClick;
+            if (unitType == kg) {
+               callback.m(product);
+            } else {
+               callback.m(product);
+            }
+
+            return yb.z_2.a;
+      }
+   }
+
+   /**
+    * Mode 3 reaches the default branch, which reads product.unitType, so item must be non-null
+    * there. Modes 0 to 2 pass item to onClick without reading it.
+    */
+   public DismissAction(ProductEntity item, nc.e_2 onClick) {
+      this.mode = 3;
+      this.item = item;
+      this.onClick = onClick;
+   }
+}

@@ -1,0 +1,33 @@
+package app.sales;
+
+import app.actions.MainViewModel;
+
+public final class DismissDialogAction implements nc.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final q2.v0_2 visibleState;
+
+    public DismissDialogAction(MainViewModel mainViewModel, q2.v0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.visibleState = mutableState;
+    }
+
+    /**
+     * Every kind does the same thing: it clears the message first, then sets the visible state to
+     * false.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.message.i(null);
+                this.visibleState.setValue(Boolean.FALSE);
+                return yb.z_2.a;
+            default:
+                this.viewModel.message.i(null);
+                this.visibleState.setValue(Boolean.FALSE);
+                return yb.z_2.a;
+        }
+    }
+}

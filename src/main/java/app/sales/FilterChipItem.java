@@ -1,0 +1,79 @@
+package app.sales;
+
+import app.actions.FilterAll;
+import app.actions.FilterBestSeller;
+import app.actions.FilterOption;
+import app.checkout.StateSeeder;
+import nc.a_2;
+import nc.e_2;
+import nc.h_2;
+import oc.j;
+import q2.f0_2;
+import u1.b_2;
+import yb.z_2;
+
+/**
+ * A chip for one fixed filter. Id 0 is the "Semua" chip for FilterAll, and any other id is the
+ * "Terlaris" chip for FilterBestSeller. The chip shows as selected when $filter equals its filter.
+ */
+public final class FilterChipItem implements h_2 {
+    public final int classId;
+    public final FilterOption $filter;
+    public final e_2 $onClick;
+
+    public FilterChipItem(FilterOption filterOption, e_2 onClick, int i) {
+        this.classId = i;
+        this.$filter = filterOption;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        int id = this.classId;
+        b_2 itemScope = (b_2) scopeArg;
+        f0_2 composer = (f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (id) {
+            case 0:
+                j.e(itemScope, "$this$item");
+                // Content is skipped only through T, and only when the bits in 17 read exactly 16.
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    FilterAll filterAll = FilterAll.INSTANCE;
+                    boolean selected = j.a(this.$filter, filterAll);
+                    e_2 callback = this.$onClick;
+                    boolean callbackChanged = composer.g(callback);
+                    // A remembered value equal to q2.j.a also triggers creation, so the handler is
+                    // built on first composition as well as whenever the callback changes.
+                    Object remembered = composer.Q();
+                    // recreate the click handler only when the callback changed
+                    if (callbackChanged || remembered == q2.j.a) {
+                        // Each chip builds its StateSeeder with its own id: 4 for the FilterAll
+                        // chip here, and 3 for the FilterBestSeller chip below.
+                        remembered = new StateSeeder(4, callback);
+                        composer.l0(remembered);
+                    }
+                    DefectReturnScreen.ActionButton("Semua", selected, (a_2) remembered, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return z_2.a;
+            default:
+                j.e(itemScope, "$this$item");
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    FilterBestSeller filterBestSeller = FilterBestSeller.INSTANCE;
+                    boolean selected = j.a(this.$filter, filterBestSeller);
+                    e_2 callback = this.$onClick;
+                    boolean callbackChanged = composer.g(callback);
+                    Object remembered = composer.Q();
+                    if (callbackChanged || remembered == q2.j.a) {
+                        remembered = new StateSeeder(3, callback);
+                        composer.l0(remembered);
+                    }
+                    DefectReturnScreen.ActionButton("Terlaris", selected, (a_2) remembered, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return z_2.a;
+        }
+    }
+}

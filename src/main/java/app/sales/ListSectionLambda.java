@@ -1,0 +1,54 @@
+package app.sales;
+
+import app.data.entity.ProductEntity;
+import functions.Action;
+import functions.Callback;
+import functions.Function2;
+import functions.ValueCallback;
+import java.util.List;
+import lang.Unit;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Holds the arguments of one CameraScanContent call so the same call can be repeated later with
+ * another composer.
+ */
+public final class ListSectionLambda implements Function2 {
+    public final List items;
+    public final long selectedId;
+    public final String query;
+    public final ProductEntity state;
+    public final boolean enabled;
+    public final Callback onSelect;
+    public final Action onDismiss;
+    public final Callback onChange;
+    public final ValueCallback shape;
+    public final Modifier style;
+
+    public ListSectionLambda(List items, long selectedId, String query, ProductEntity state, boolean enabled,
+                      Callback onSelect, Action onDismiss, Callback onChange,
+                      ValueCallback shape, Modifier style, int flags) {
+        this.items = items;
+        this.selectedId = selectedId;
+        this.query = query;
+        this.state = state;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
+        this.shape = shape;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object handleObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) handleObj).intValue();
+        // The repeated call always starts from a flag value of 1.
+        int newFlags = ComposeHelpers.updateChangedFlags(1);
+        DefectReturnScreen.CameraScanContent(items, selectedId, query, state, enabled, onSelect, onDismiss, onChange, shape, style, composer, newFlags);
+        return Unit.INSTANCE;
+    }
+}

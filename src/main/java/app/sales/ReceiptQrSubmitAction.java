@@ -1,0 +1,43 @@
+package app.sales;
+
+import common.Unit;
+import focus.FocusManager;
+import functions.Action;
+import functions.Function2;
+import jvm.FunctionAdapter;
+import jvm.KotlinOwner;
+import runtime.MutableState;
+
+/**
+ * Zero-argument callback that forwards the captured focus manager, states and submit callback to
+ * PrinterSettingsScreens.submitQrLink.
+ */
+public final class ReceiptQrSubmitAction extends FunctionAdapter implements Action {
+    public final FocusManager focusManager;
+    public final Function2 submitCallback;
+    public final MutableState nameState;
+    public final MutableState amountState;
+    public final MutableState statusState;
+
+    public ReceiptQrSubmitAction(FocusManager focusManager, MutableState nameState, Function2 submitCallback, MutableState amountState, MutableState statusState) {
+        // Arity 0 and the owner, name and signature only describe the function reference; invoke
+        // does not use them.
+        super(0, KotlinOwner.class, "submit",
+                "ReceiptQrEditorDialog$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.focusManager = focusManager;
+        this.submitCallback = submitCallback;
+        this.nameState = nameState;
+        this.amountState = amountState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState amountState = this.amountState;
+        MutableState statusState = this.statusState;
+        // The argument order differs from the field order: nameState comes before the callback.
+        PrinterSettingsScreens.submitQrLink(this.focusManager, this.nameState, this.submitCallback, amountState, statusState);
+        return Unit.INSTANCE;
+    }
+}

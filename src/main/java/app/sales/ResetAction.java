@@ -1,0 +1,41 @@
+package app.sales;
+
+import app.actions.MainViewModel;
+import nc.Function0;
+import yb.Unit;
+
+/**
+ * Clears the selection and deactivates the view model. Any mode other than 0 also resets the query
+ * first.
+ */
+public final class ResetAction implements Function0 {
+    public final int mode;
+    public final MainViewModel state;
+
+    public ResetAction(MainViewModel state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                MainViewModel viewModel = this.state;
+                viewModel.selection.i(null);
+                viewModel.setActive(false);
+                break;
+            }
+            default: {
+                MainViewModel viewModel = this.state;
+                dd.y0_2 query = viewModel.query;
+                // Reset the query text to empty
+                query.j(null, "");
+                viewModel.selection.i(null);
+                viewModel.setActive(false);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.sales;
+
+import app.checkout.NumberFormatter;
+import app.sales2.UnitType;
+
+/**
+ * Calls $onReset, writes the formatted quantity to $textState, then sets the visible and active
+ * states to false.
+ */
+public final class RoundedValueAction implements nc.a_2 {
+	public final nc.a_2 $onReset;
+	public final UnitType $unit;
+	public final double $value;
+	public final double $limit;
+	public final q2.v0_2 $textState;
+	public final q2.v0_2 $visibleState;
+	public final q2.v0_2 $activeState;
+
+	public RoundedValueAction(double value, double limit, UnitType unit, nc.a_2 onReset, q2.v0_2 textState, q2.v0_2 visibleState, q2.v0_2 activeState) {
+		this.$value = value;
+		this.$limit = limit;
+		this.$unit = unit;
+		this.$onReset = onReset;
+		this.$textState = textState;
+		this.$visibleState = visibleState;
+		this.$activeState = activeState;
+	}
+
+	@Override
+	public final Object c() {
+		double value = this.$value;
+		double remaining = this.$limit;
+		double difference = value - remaining;
+		// Keeps value minus limit unless that is below limit. Value 10 with limit 3 gives 7; value
+		// 5 with limit 3 gives 3.
+		if (!(difference < remaining)) {
+			remaining = difference;
+		}
+		UnitType unitType = this.$unit;
+		oc.j.e(unitType, "unit");
+		int ordinal = unitType.ordinal();
+		double rounded;
+		// Only ordinals 0 and 1 are handled; any other UnitType throws ad.r_2. Negatives become 0
+		// first, and ordinal 1 scales by 1000 around qc.a_2.c.
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				throw new ad.r_2();
+			}
+			rounded = qc.a_2.c((remaining < 0.0 ? 0.0 : remaining) * 1000.0) / 1000.0;
+		} else {
+			rounded = qc.a_2.c(remaining < 0.0 ? 0.0 : remaining);
+		}
+		this.$onReset.c();
+		this.$textState.setValue(NumberFormatter.formatQuantity(rounded, unitType));
+		q2.v0_2 state = this.$visibleState;
+		q2.v0_2 activeState = this.$activeState;
+		LicenseUiState.setVisible(state, false);
+		LicenseUiState.setActive(activeState, false);
+		return yb.z_2.a;
+	}
+}

@@ -1,0 +1,43 @@
+package app.sales;
+
+/**
+ * Keyboard-action handler. Variant 0 always submits the current query, even blank, and keeps it in
+ * the field. Other variants submit only when wc.i_2.y is false for the text, and then clear the
+ * field to "".
+ */
+public final class SearchSubmitAction implements nc.e_2 {
+
+    public final int variant;
+    public final nc.e_2 onSubmit;
+    public final q2.v0_2 queryState;
+
+    public SearchSubmitAction(nc.e_2 onSubmit, q2.v0_2 queryState, int variant) {
+        this.variant = variant;
+        this.onSubmit = onSubmit;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        int variant = this.variant;
+        a2.e1_2 keyboardActions = (a2.e1_2) o;
+        switch (variant) {
+            case 0: {
+                oc.j.e(keyboardActions, "$this$KeyboardActions");
+                String userInput = (String) this.queryState.getValue();
+                this.onSubmit.m(userInput);
+                return yb.z_2.a;
+            }
+            default: {
+                oc.j.e(keyboardActions, "$this$KeyboardActions");
+                final q2.v0_2 searchQuery = this.queryState;
+                if (!wc.i_2.y((String) searchQuery.getValue())) {
+                    String userInput2 = (String) searchQuery.getValue();
+                    this.onSubmit.m(userInput2);
+                    searchQuery.setValue("");
+                }
+                return yb.z_2.a;
+            }
+        }
+    }
+}

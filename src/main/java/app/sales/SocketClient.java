@@ -1,0 +1,75 @@
+package app.sales;
+
+import app.actions.EasySetupBatchRow;
+import app.actions.EasySetupUiState;
+import app.actions.SettingsViewModel;
+import app.background.SuspendWorkBlock;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 appends a row to receiptConfig. Any other kind validates the rows and starts a save.
+ */
+public final class SocketClient implements nc.a_2 {
+    public final SettingsViewModel viewModel;
+    public final long timeMillis;
+    public final int kind;
+
+    public SocketClient(SettingsViewModel viewModel, long timeMillis, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final Object c() {
+        Object value;
+        Object unit = yb.z_2.a;
+        switch (this.kind) {
+            case 0:
+                final SettingsViewModel viewModel = this.viewModel;
+                final long time = this.timeMillis;
+                // pageSize is incremented inside the retried update, so each retry uses up a
+                // number. Row numbers stay unique but can skip.
+                dd.y0_2 rows = viewModel.receiptConfig;
+                // append a new row, retrying until the compare-and-set succeeds
+                while (!rows.h(value = rows.getValue(), zb.n_2.N((List) value, new EasySetupBatchRow(94, viewModel.pageSize++, time)))) {
+                }
+                break;
+            default:
+                final SettingsViewModel viewModel2 = this.viewModel;
+                final long time2 = this.timeMillis;
+                final dd.y0_2 uiState = viewModel2.uiState;
+                // While isSaving is set, the action does nothing.
+                if (!((EasySetupUiState) uiState.getValue()).isSaving) {
+                    Iterable iterable = (Iterable) viewModel2.receiptConfig.getValue();
+                    ArrayList validRows = new ArrayList();
+                    for (final Object obj : iterable) {
+                        EasySetupBatchRow row = (EasySetupBatchRow) obj;
+                        // A row is valid when its name passes the check and its price digits give
+                        // a number of 0 or more. Unparseable digits map to -1 and are dropped.
+                        if (!wc.i_2.y(row.name)) {
+                            Long price = wc.p_2.o(row.priceDigits);
+                            if ((price != null ? price.longValue() : -1L) >= 0) {
+                                validRows.add(obj);
+                            }
+                        }
+                    }
+                    // With no valid rows, only an error message is written to the UI state, and no
+                    // save starts.
+                    if (validRows.isEmpty()) {
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.h(value, EasySetupUiState.copy((EasySetupUiState) value, null, null, 0, false, "Isi minimal 1 baris dengan nama dan harga", 15)));
+                        break;
+                    }
+                    // Only the valid rows are handed to the background block. Invalid rows are
+                    // left out of the save.
+                    ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel2), null, null, new SuspendWorkBlock(viewModel2, validRows, time2, null), 3);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package app.sales;
+
+import app.ui.InputResultCallback;
+
+/**
+ * mode 0 always submits. Any other mode submits only when wc.i_2.y returns false for the input.
+ */
+public final class SubmitInputAction implements nc.a_2 {
+    public final int mode;
+    public final nc.g_2 onSubmit;
+    public final q2.v0_2 inputState;
+    public final q2.v0_2 resultState;
+    public final q2.v0_2 visibleState;
+
+    public SubmitInputAction(nc.g_2 onSubmit, q2.v0_2 inputState, q2.v0_2 resultState, q2.v0_2 visibleState, int mode) {
+        this.mode = mode;
+        this.onSubmit = onSubmit;
+        this.inputState = inputState;
+        this.resultState = resultState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (mode) {
+            case 0: {
+                nc.g_2 function2 = this.onSubmit;
+                String string = (String) this.inputState.getValue();
+                InputResultCallback callback = new InputResultCallback(16, resultState);
+                function2.j(string, callback);
+                // visibleState is set to false right after onSubmit.j returns, whether or not the
+                // callback has run yet.
+                Boolean bool = false;
+                visibleState.setValue(bool);
+                return yb.z_2.a;
+            }
+            default:
+            {
+                // Only submit when the input is not blank
+                if (!wc.i_2.y((String) inputState.getValue())) {
+                    nc.g_2 function2 = onSubmit;
+                    String string = (String) inputState.getValue();
+                    StateUpdateCallback callback = new StateUpdateCallback(8, resultState);
+                    function2.j(string, callback);
+                    // When the check fails, nothing is submitted and visibleState keeps its
+                    // current value.
+                    Boolean bool = false;
+                    visibleState.setValue(bool);
+                }
+                return yb.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import android.database.SQLException;
+
+import app.core.hf;
+
+/**
+ * kind picks the behaviour and decides how target is cast. A target of the wrong type for its kind
+ * fails with ClassCastException.
+ */
+public final class ActionTask implements nc.a_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public ActionTask(Object target, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * This has the same fields as the other constructor; only the parameter order differs.
+     */
+    public ActionTask(boolean flag, Object target, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                j2.b_2 b_2 = (j2.b_2) this.target;
+                yb.z_2 unit = yb.z_2.a;
+                // The job's q runs only when flag is set and i() returns a job.
+                if (this.flag) {
+                    dd.g0_2 job = b_2.i();
+                    if (job != null) {
+                        ((dd.n0) job).q(unit);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                c7.e_2 connectionPool = (c7.e_2) this.target;
+                // flag true means the timeout concerns a reader connection.
+                String str = this.flag ? "reader" : "writer";
+                StringBuilder sb = new StringBuilder();
+                sb.append("Timed out attempting to acquire a " + str + " connection.");
+                sb.append("\n\nWriter pool:\n");
+                connectionPool.T.d(sb);
+                sb.append("Reader pool:");
+                sb.append('\n');
+                connectionPool.S.d(sb);
+                String string = sb.toString();
+                try {
+                    hf.b(string, 5);
+                    throw null;
+                } catch (SQLException e) {
+                    // Only SQLException is handled. Y of 1 rethrows, 2 prints the trace, and any
+                    // other value returns the unit value.
+                    int logLevel = connectionPool.Y;
+                    if (logLevel == 1) {
+                        throw e;
+                    }
+                    if (logLevel == 2) {
+                        e.printStackTrace();
+                    }
+                    return yb.z_2.a;
+                }
+            }
+            case 2: {
+                e9.b_2 b_2 = (e9.b_2) this.target;
+                if (this.flag) {
+                    b_2.g();
+                } else {
+                    // When flag is false, e(true) is called instead of g().
+                    b_2.e(true);
+                }
+                return yb.z_2.a;
+            }
+            case 3: {
+                nc.a_2 action = (nc.a_2) this.target;
+                if (this.flag) {
+                    action.c();
+                }
+                return yb.z_2.a;
+            }
+            // The m call receives the inverse of flag.
+            default:
+                ((nc.e_2) this.target).m(!this.flag);
+                return yb.z_2.a;
+        }
+    }
+}

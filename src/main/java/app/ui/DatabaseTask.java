@@ -1,0 +1,690 @@
+package app.ui;
+
+import android.graphics.DashPathEffect;
+
+import java.util.ArrayList;
+
+import app.ui.u0;
+import app.data.converter.Converters;
+import app.data.entity.DefectRecordEntity;
+import app.data.entity.ProductEntity;
+import app.data.entity.UserEntity;
+import j7.a_2;
+import j7.c_2;
+import l2.c0_2;
+import l2.d0_2;
+import l2.e0_2;
+import n3.i_2;
+import n3.l_2;
+import app.core.a1_2;
+import app.core.hg;
+import app.core.ta_2;
+import nc.e_2;
+import o4.a0_2;
+import oc.j;
+import p3.d_2;
+import p3.h_2;
+import q2.b_2;
+import yb.z_2;
+
+/**
+ * Each instance is fixed to one task. taskId picks the branch in m, and fromTime is the only
+ * argument, whether it serves as an inclusive time bound or as a row id.
+ */
+public final class DatabaseTask implements e_2 {
+    public final int taskId;
+    public final long fromTime;
+
+    public DatabaseTask(int taskId, long fromTime) {
+        this.taskId = taskId;
+        this.fromTime = fromTime;
+    }
+
+    /**
+     * Counts COMPLETED transactions created at or after fromTime; the bound is inclusive. The
+     * count is read as a long and narrowed to int, so a count above Integer.MAX_VALUE would wrap.
+     */
+    private Object countCompletedTransactions(Object connection) {
+        try {
+            final String sql = "SELECT COUNT(*) FROM transactions WHERE status = 'COMPLETED' AND createdAt >= ?";
+            j.e((a_2) connection, "_connection");
+            c_2 statement = ((a_2) connection).h0(sql);
+            final int argIndex = 1;
+            final long value = this.fromTime;
+            try {
+                statement.h(argIndex, value);
+                if (statement.d0()) {
+                    return Integer.valueOf(((int) statement.getLong(0)));
+                }
+                return Integer.valueOf(0);
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    private Object costOfGoodsSold(Object connection) {
+        try {
+            // The sum is rounded once over the whole total, not per line, so lines worth 499.5 and
+            // 500.5 give 1000. Only COMPLETED transactions created at or after fromTime count.
+            // With no matching lines, COALESCE turns the NULL sum into 0.
+            final String sql = "SELECT COALESCE(CAST(ROUND(SUM(ti.unitCostPrice * ti.quantity)) AS INTEGER), 0) FROM transaction_items ti INNER JOIN transactions t ON ti.transactionId = t.id WHERE t.status = 'COMPLETED' AND t.createdAt >= ?";
+            j.e((a_2) connection, "_connection");
+            c_2 statement = ((a_2) connection).h0(sql);
+            final int argIndex = 1;
+            final long value = this.fromTime;
+            try {
+                statement.h(argIndex, value);
+                if (statement.d0()) {
+                    return statement.getLong(0);
+                }
+                return Long.valueOf(0);
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    private Object countItemsWithoutCost(Object connection) {
+        try {
+            // Counts units sold without a usable cost: a normal line with unitCostPrice at or
+            // below 0, or a consignment line with unitConsignmentPrice at or below 0. A KG line
+            // always counts as 1. Any other line counts its rounded quantity, never less than 1:
+            // quantity 2.6 counts 3, 0.4 counts 1, and 2.5 KG counts 1. COALESCE turns the NULL
+            // sum into 0 when no line is in the window.
+            final String sql = "SELECT COALESCE(SUM(CASE WHEN (ti.isConsignment = 0 AND ti.unitCostPrice <= 0) OR (ti.isConsignment = 1 AND ti.unitConsignmentPrice <= 0) THEN (CASE WHEN ti.unitType = 'KG' THEN 1 ELSE MAX(1, CAST(ROUND(ti.quantity) AS INTEGER)) END) ELSE 0 END), 0) FROM transaction_items ti INNER JOIN transactions t ON ti.transactionId = t.id WHERE t.status = 'COMPLETED' AND t.createdAt >= ?";
+            j.e((a_2) connection, "_connection");
+            c_2 statement = ((a_2) connection).h0(sql);
+            final int argIndex = 1;
+            final long value = this.fromTime;
+            try {
+                statement.h(argIndex, value);
+                if (statement.d0()) {
+                    return Integer.valueOf(((int) statement.getLong(0)));
+                }
+                return Integer.valueOf(0);
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Returns one invoiceNumber per transaction created at or after fromTime, whatever its status,
+     * unlike the COMPLETED-only queries. The list is empty when none match, and its order is not
+     * fixed since the SQL has no ORDER BY.
+     */
+    private Object listInvoiceNumbers(Object connection) {
+        try {
+            final String sql = "SELECT invoiceNumber FROM transactions WHERE createdAt >= ?";
+            j.e((a_2) connection, "_connection");
+            c_2 statement = ((a_2) connection).h0(sql);
+            final int argIndex = 1;
+            final long value = this.fromTime;
+            try {
+                statement.h(argIndex, value);
+                final ArrayList arrayList = new ArrayList();
+                while (statement.d0()) {
+                    final int columnIndex = 0;
+                    arrayList.add(statement.s(columnIndex));
+                }
+                return arrayList;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * fromTime is bound here as the transactionId whose items are removed. z_2.a is returned
+     * however many rows were deleted, including none.
+     */
+    private Object deleteTransactionItems(Object connection) {
+        try {
+            final String sql = "DELETE FROM transaction_items WHERE transactionId = ?";
+            j.e((a_2) connection, "_connection");
+            c_2 statement = ((a_2) connection).h0(sql);
+            final int argIndex = 1;
+            final long value = this.fromTime;
+            try {
+                statement.h(argIndex, value);
+                statement.d0();
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+        return z_2.a;
+    }
+
+    /**
+     * fromTime is bound as the user id. Returns null when no row matches. isActive is true for any
+     * nonzero stored value.
+     */
+    private UserEntity findUserById(Object connection) {
+        try {
+            final String sql = "SELECT * FROM users WHERE id = ? LIMIT 1";
+            j.e((a_2) connection, "_connection");
+            c_2 statement = ((a_2) connection).h0(sql);
+            final int argIndex = 1;
+            final long value = this.fromTime;
+            try {
+                statement.h(argIndex, value);
+                final int idIndex = ta_2.c(statement, "id");
+                final int usernameIndex = ta_2.c(statement, "username");
+                final int fullNameIndex = ta_2.c(statement, "fullName");
+                final int roleIndex = ta_2.c(statement, "role");
+                final int passwordHashIndex = ta_2.c(statement, "passwordHash");
+                final int isActiveIndex = ta_2.c(statement, "isActive");
+                final int createdAtIndex = ta_2.c(statement, "createdAt");
+                final UserEntity entity = null;
+                if (statement.d0()) {
+                    return new UserEntity(statement.getLong(idIndex), statement.s(usernameIndex), statement.s(fullNameIndex), Converters.toUserRole(statement.s(roleIndex)), statement.s(passwordHashIndex), ((int) statement.getLong(isActiveIndex)) != 0, statement.getLong(createdAtIndex));
+                } else {
+                    return entity;
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Deletes the user whose id equals fromTime and returns z_2.a whatever the number of rows
+     * removed.
+     */
+    private Object deleteUser(Object connection) {
+        try {
+            final String sql = "DELETE FROM users WHERE id = ?";
+            j.e((a_2) connection, "_connection");
+            c_2 statement = ((a_2) connection).h0(sql);
+            final int argIndex = 1;
+            final long value = this.fromTime;
+            try {
+                statement.h(argIndex, value);
+                statement.d0();
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+        return z_2.a;
+    }
+
+    /**
+     * Uses the same query and mapping as findUserById, so it returns null when no user has id
+     * fromTime.
+     */
+    private UserEntity loadUserById(Object connection) {
+        try {
+            final String sql = "SELECT * FROM users WHERE id = ? LIMIT 1";
+            j.e((a_2) connection, "_connection");
+            c_2 statement = ((a_2) connection).h0(sql);
+            final int argIndex = 1;
+            final long value = this.fromTime;
+            try {
+                statement.h(argIndex, value);
+                final int idIndex = ta_2.c(statement, "id");
+                final int usernameIndex = ta_2.c(statement, "username");
+                final int fullNameIndex = ta_2.c(statement, "fullName");
+                final int roleIndex = ta_2.c(statement, "role");
+                final int passwordHashIndex = ta_2.c(statement, "passwordHash");
+                final int isActiveIndex = ta_2.c(statement, "isActive");
+                final int createdAtIndex = ta_2.c(statement, "createdAt");
+                final UserEntity entity = null;
+                if (statement.d0()) {
+                    return new UserEntity(statement.getLong(idIndex), statement.s(usernameIndex), statement.s(fullNameIndex), Converters.toUserRole(statement.s(roleIndex)), statement.s(passwordHashIndex), ((int) statement.getLong(isActiveIndex)) != 0, statement.getLong(createdAtIndex));
+                } else {
+                    return entity;
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // taskId selects the work; fromTime is the single long argument it uses
+    @Override
+    public final Object m(Object obj) {
+        try {
+            final int i = this.taskId;
+            z_2 unit = z_2.a;
+            final long value = this.fromTime;
+            switch (i) {
+                case 0: {
+                    k3.c_2 cacheScope = (k3.c_2) obj;
+                    // the size packs the width into the high 32 bits
+                    float width = Float.intBitsToFloat(((int) ((cacheScope.S.d() >> 32))));
+                    // With a width of 240 the half width is 120. The same value goes to both
+                    // ScopedAction and hg.d.
+                    float halfWidth = width / 2.0f;
+                    return cacheScope.a(new ScopedAction(halfWidth, hg.d(cacheScope, halfWidth), new l_2(5, value)));
+                }
+                case 1: {
+                    a0_2 receiver = (a0_2) obj;
+                    receiver.c(e0_2.c, new d0_2(u0.Cursor, value, c0_2.Middle, true));
+                    return unit;
+                }
+                case 2: {
+                    d_2 drawScope = (d_2) obj;
+                    j.e(drawScope, "$this$drawBehind");
+                    float strokeWidth = drawScope.z(1.5f);
+                    // The dash pattern is 10 on, 8 off, starting at phase 0. DashPathEffect needs
+                    // an even count of at least two intervals.
+                    float[] values = {10.0f, 8.0f};
+                    h_2 stroke = new h_2(strokeWidth, 0.0f, 0, 0, new i_2(new DashPathEffect(values, 0.0f)), 14);
+                    float cornerX = drawScope.z(10.0f);
+                    float cornerY = drawScope.z(10.0f);
+                    // x in the high 32 bits, y in the low 32 bits
+                    long corner = (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL;
+                    d_2.X(drawScope, value, corner, stroke);
+                    return unit;
+                }
+                case 3: {
+                    // Draws with the same stroke, dash pattern and corners as case 2.
+                    d_2 drawScope = (d_2) obj;
+                    j.e(drawScope, "$this$drawBehind");
+                    float strokeWidth = drawScope.z(1.5f);
+                    float[] values = {10.0f, 8.0f};
+                    h_2 stroke = new h_2(strokeWidth, 0.0f, 0, 0, new i_2(new DashPathEffect(values, 0.0f)), 14);
+                    float cornerX = drawScope.z(10.0f);
+                    float cornerY = drawScope.z(10.0f);
+                    // x in the high 32 bits, y in the low 32 bits
+                    long corner = (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL;
+                    d_2.X(drawScope, value, corner, stroke);
+                    return unit;
+                }
+                case 4: {
+                    j.e((a_2) obj, "_connection");
+                    // Deletes the category whose id equals fromTime. unit is returned however many
+                    // rows were removed.
+                    c_2 statement = ((a_2) obj).h0("DELETE FROM categories WHERE id = ?");
+                    try {
+                        statement.h(1, value);
+                        statement.d0();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 5: {
+                    j.e((a_2) obj, "_connection");
+                    // Quantities can be fractional, so the sum is read as a double. COALESCE with
+                    // 0.0 makes the empty window give 0.0 rather than NULL.
+                    c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(quantity), 0.0) FROM defect_records WHERE createdAt >= ?");
+                    try {
+                        statement.h(1, value);
+                        if (statement.d0()) {
+                            return Double.valueOf(statement.getDouble(0));
+                        }
+                        return Double.valueOf(0.0);
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 6: {
+                    j.e((a_2) obj, "_connection");
+                    // Total lossAmount of defect records created at or after fromTime, across
+                    // every defect type and resolution. The result is 0 when none match.
+                    c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(lossAmount), 0) FROM defect_records WHERE createdAt >= ?");
+                    try {
+                        statement.h(1, value);
+                        if (statement.d0()) {
+                            return Long.valueOf(statement.getLong(0));
+                        }
+                        return Long.valueOf(0L);
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 7: {
+                    j.e((a_2) obj, "_connection");
+                    // Records for the transaction whose id is fromTime, newest first. id DESC
+                    // breaks ties between records with the same createdAt, so the order is
+                    // repeatable.
+                    c_2 statement = ((a_2) obj).h0("SELECT * FROM defect_records WHERE transactionId = ? ORDER BY createdAt DESC, id DESC");
+                    try {
+                        statement.h(1, value);
+                        int idIndex = ta_2.c(statement, "id");
+                        int productIdIndex = ta_2.c(statement, "productId");
+                        int productNameIndex = ta_2.c(statement, "productName");
+                        int defectTypeIndex = ta_2.c(statement, "defectType");
+                        int resolutionIndex = ta_2.c(statement, "resolution");
+                        int quantityIndex = ta_2.c(statement, "quantity");
+                        int unitPriceIndex = ta_2.c(statement, "unitPrice");
+                        int unitCostPriceIndex = ta_2.c(statement, "unitCostPrice");
+                        int refundAmountIndex = ta_2.c(statement, "refundAmount");
+                        int refundedCostAmountIndex = ta_2.c(statement, "refundedCostAmount");
+                        int lossAmountIndex = ta_2.c(statement, "lossAmount");
+                        int stockDeductedIndex = ta_2.c(statement, "stockDeducted");
+                        int transactionIdIndex = ta_2.c(statement, "transactionId");
+                        int invoiceNumberIndex = ta_2.c(statement, "invoiceNumber");
+                        int paymentMethodIndex = ta_2.c(statement, "paymentMethod");
+                        int recordedByIdIndex = ta_2.c(statement, "recordedById");
+                        int recordedByNameIndex = ta_2.c(statement, "recordedByName");
+                        int noteIndex = ta_2.c(statement, "note");
+                        int createdAtIndex = ta_2.c(statement, "createdAt");
+                        int unitTypeIndex = ta_2.c(statement, "unitType");
+                        int isConsignmentIndex = ta_2.c(statement, "isConsignment");
+                        int unitConsignmentPriceIndex = ta_2.c(statement, "unitConsignmentPrice");
+                        int refundedConsignmentAmountIndex = ta_2.c(statement, "refundedConsignmentAmount");
+                        ArrayList records = new ArrayList();
+                        while (statement.d0()) {
+                            // transactionId, invoiceNumber and paymentMethod may be NULL and come
+                            // back as null. Every other column is read without a null check.
+                            // isConsignment is true for any nonzero value.
+                            records.add(new DefectRecordEntity(statement.getLong(idIndex), statement.getLong(productIdIndex), statement.s(productNameIndex), Converters.toDefectType(statement.s(defectTypeIndex)), Converters.toDefectResolution(statement.s(resolutionIndex)), statement.getDouble(quantityIndex), statement.getLong(unitPriceIndex), statement.getLong(unitCostPriceIndex), statement.getLong(refundAmountIndex), statement.getLong(refundedCostAmountIndex), statement.getLong(lossAmountIndex), statement.getDouble(stockDeductedIndex), statement.isNull(transactionIdIndex) ? null : Long.valueOf(statement.getLong(transactionIdIndex)), statement.isNull(invoiceNumberIndex) ? null : statement.s(invoiceNumberIndex), statement.isNull(paymentMethodIndex) ? null : Converters.toPaymentMethod(statement.s(paymentMethodIndex)), statement.getLong(recordedByIdIndex), statement.s(recordedByNameIndex), statement.s(noteIndex), statement.getLong(createdAtIndex), Converters.toUnitType(statement.s(unitTypeIndex)), ((int) statement.getLong(isConsignmentIndex)) != 0, statement.getLong(unitConsignmentPriceIndex), statement.getLong(refundedConsignmentAmountIndex)));
+                        }
+                        return records;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 8: {
+                    j.e((a_2) obj, "_connection");
+                    // Uses the same window and empty-window rule as case 6, summing
+                    // refundedCostAmount.
+                    c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(refundedCostAmount), 0) FROM defect_records WHERE createdAt >= ?");
+                    try {
+                        statement.h(1, value);
+                        if (statement.d0()) {
+                            return Long.valueOf(statement.getLong(0));
+                        }
+                        return Long.valueOf(0L);
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 9: {
+                    j.e((a_2) obj, "_connection");
+                    // Deletes the defect record whose id equals fromTime.
+                    c_2 statement = ((a_2) obj).h0("DELETE FROM defect_records WHERE id = ?");
+                    try {
+                        statement.h(1, value);
+                        statement.d0();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 10: {
+                    j.e((a_2) obj, "_connection");
+                    // Looks up a single defect record by id, with the same mapping as case 7.
+                    // Returns null when no row matches.
+                    c_2 statement = ((a_2) obj).h0("SELECT * FROM defect_records WHERE id = ? LIMIT 1");
+                    try {
+                        statement.h(1, value);
+                        int idIndex = ta_2.c(statement, "id");
+                        int productIdIndex = ta_2.c(statement, "productId");
+                        int productNameIndex = ta_2.c(statement, "productName");
+                        int defectTypeIndex = ta_2.c(statement, "defectType");
+                        int resolutionIndex = ta_2.c(statement, "resolution");
+                        int quantityIndex = ta_2.c(statement, "quantity");
+                        int unitPriceIndex = ta_2.c(statement, "unitPrice");
+                        int unitCostPriceIndex = ta_2.c(statement, "unitCostPrice");
+                        int refundAmountIndex = ta_2.c(statement, "refundAmount");
+                        int refundedCostAmountIndex = ta_2.c(statement, "refundedCostAmount");
+                        int lossAmountIndex = ta_2.c(statement, "lossAmount");
+                        int stockDeductedIndex = ta_2.c(statement, "stockDeducted");
+                        int transactionIdIndex = ta_2.c(statement, "transactionId");
+                        int invoiceNumberIndex = ta_2.c(statement, "invoiceNumber");
+                        int paymentMethodIndex = ta_2.c(statement, "paymentMethod");
+                        int recordedByIdIndex = ta_2.c(statement, "recordedById");
+                        int recordedByNameIndex = ta_2.c(statement, "recordedByName");
+                        int noteIndex = ta_2.c(statement, "note");
+                        int createdAtIndex = ta_2.c(statement, "createdAt");
+                        int unitTypeIndex = ta_2.c(statement, "unitType");
+                        int isConsignmentIndex = ta_2.c(statement, "isConsignment");
+                        int unitConsignmentPriceIndex = ta_2.c(statement, "unitConsignmentPrice");
+                        int refundedConsignmentAmountIndex = ta_2.c(statement, "refundedConsignmentAmount");
+                        DefectRecordEntity defectRecordEntity = null;
+                        if (statement.d0()) {
+                            defectRecordEntity = new DefectRecordEntity(statement.getLong(idIndex), statement.getLong(productIdIndex), statement.s(productNameIndex), Converters.toDefectType(statement.s(defectTypeIndex)), Converters.toDefectResolution(statement.s(resolutionIndex)), statement.getDouble(quantityIndex), statement.getLong(unitPriceIndex), statement.getLong(unitCostPriceIndex), statement.getLong(refundAmountIndex), statement.getLong(refundedCostAmountIndex), statement.getLong(lossAmountIndex), statement.getDouble(stockDeductedIndex), statement.isNull(transactionIdIndex) ? null : Long.valueOf(statement.getLong(transactionIdIndex)), statement.isNull(invoiceNumberIndex) ? null : statement.s(invoiceNumberIndex), statement.isNull(paymentMethodIndex) ? null : Converters.toPaymentMethod(statement.s(paymentMethodIndex)), statement.getLong(recordedByIdIndex), statement.s(recordedByNameIndex), statement.s(noteIndex), statement.getLong(createdAtIndex), Converters.toUnitType(statement.s(unitTypeIndex)), ((int) statement.getLong(isConsignmentIndex)) != 0, statement.getLong(unitConsignmentPriceIndex), statement.getLong(refundedConsignmentAmountIndex));
+                        }
+                        return defectRecordEntity;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 11: {
+                    j.e((a_2) obj, "_connection");
+                    // Returns the same rows as case 7, but with no ORDER BY, so their order is not
+                    // fixed.
+                    c_2 statement = ((a_2) obj).h0("SELECT * FROM defect_records WHERE transactionId = ?");
+                    try {
+                        statement.h(1, value);
+                        int idIndex = ta_2.c(statement, "id");
+                        int productIdIndex = ta_2.c(statement, "productId");
+                        int productNameIndex = ta_2.c(statement, "productName");
+                        int defectTypeIndex = ta_2.c(statement, "defectType");
+                        int resolutionIndex = ta_2.c(statement, "resolution");
+                        int quantityIndex = ta_2.c(statement, "quantity");
+                        int unitPriceIndex = ta_2.c(statement, "unitPrice");
+                        int unitCostPriceIndex = ta_2.c(statement, "unitCostPrice");
+                        int refundAmountIndex = ta_2.c(statement, "refundAmount");
+                        int refundedCostAmountIndex = ta_2.c(statement, "refundedCostAmount");
+                        int lossAmountIndex = ta_2.c(statement, "lossAmount");
+                        int stockDeductedIndex = ta_2.c(statement, "stockDeducted");
+                        int transactionIdIndex = ta_2.c(statement, "transactionId");
+                        int invoiceNumberIndex = ta_2.c(statement, "invoiceNumber");
+                        int paymentMethodIndex = ta_2.c(statement, "paymentMethod");
+                        int recordedByIdIndex = ta_2.c(statement, "recordedById");
+                        int recordedByNameIndex = ta_2.c(statement, "recordedByName");
+                        int noteIndex = ta_2.c(statement, "note");
+                        int createdAtIndex = ta_2.c(statement, "createdAt");
+                        int unitTypeIndex = ta_2.c(statement, "unitType");
+                        int isConsignmentIndex = ta_2.c(statement, "isConsignment");
+                        int unitConsignmentPriceIndex = ta_2.c(statement, "unitConsignmentPrice");
+                        int refundedConsignmentAmountIndex = ta_2.c(statement, "refundedConsignmentAmount");
+                        ArrayList records = new ArrayList();
+                        while (statement.d0()) {
+                            records.add(new DefectRecordEntity(statement.getLong(idIndex), statement.getLong(productIdIndex), statement.s(productNameIndex), Converters.toDefectType(statement.s(defectTypeIndex)), Converters.toDefectResolution(statement.s(resolutionIndex)), statement.getDouble(quantityIndex), statement.getLong(unitPriceIndex), statement.getLong(unitCostPriceIndex), statement.getLong(refundAmountIndex), statement.getLong(refundedCostAmountIndex), statement.getLong(lossAmountIndex), statement.getDouble(stockDeductedIndex), statement.isNull(transactionIdIndex) ? null : Long.valueOf(statement.getLong(transactionIdIndex)), statement.isNull(invoiceNumberIndex) ? null : statement.s(invoiceNumberIndex), statement.isNull(paymentMethodIndex) ? null : Converters.toPaymentMethod(statement.s(paymentMethodIndex)), statement.getLong(recordedByIdIndex), statement.s(recordedByNameIndex), statement.s(noteIndex), statement.getLong(createdAtIndex), Converters.toUnitType(statement.s(unitTypeIndex)), ((int) statement.getLong(isConsignmentIndex)) != 0, statement.getLong(unitConsignmentPriceIndex), statement.getLong(refundedConsignmentAmountIndex)));
+                        }
+                        return records;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 12: {
+                    j.e((a_2) obj, "_connection");
+                    // Uses the same window and empty-window rule as case 6, summing refundAmount.
+                    c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(refundAmount), 0) FROM defect_records WHERE createdAt >= ?");
+                    try {
+                        statement.h(1, value);
+                        if (statement.d0()) {
+                            return Long.valueOf(statement.getLong(0));
+                        }
+                        return Long.valueOf(0L);
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 13: {
+                    j.e((a_2) obj, "_connection");
+                    // Uses the same window and empty-window rule as case 6, summing
+                    // refundedConsignmentAmount.
+                    c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(refundedConsignmentAmount), 0) FROM defect_records WHERE createdAt >= ?");
+                    try {
+                        statement.h(1, value);
+                        if (statement.d0()) {
+                            return Long.valueOf(statement.getLong(0));
+                        }
+                        return Long.valueOf(0L);
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 14: {
+                    j.e((a_2) obj, "_connection");
+                    // Deletes the held cart whose id equals fromTime.
+                    c_2 statement = ((a_2) obj).h0("DELETE FROM held_carts WHERE id = ?");
+                    try {
+                        statement.h(1, value);
+                        statement.d0();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 15: {
+                    j.e((a_2) obj, "_connection");
+                    // Deletes the product whose id equals fromTime.
+                    c_2 statement = ((a_2) obj).h0("DELETE FROM products WHERE id = ?");
+                    try {
+                        statement.h(1, value);
+                        statement.d0();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 16: {
+                    j.e((a_2) obj, "_connection");
+                    // Counts the products in the category whose id is fromTime. The fallback 0 is
+                    // boxed as an Integer, matching the other branch.
+                    c_2 statement = ((a_2) obj).h0("SELECT COUNT(*) FROM products WHERE categoryId = ?");
+                    try {
+                        statement.h(1, value);
+                        if (statement.d0()) {
+                            return Integer.valueOf((int) statement.getLong(0));
+                        }
+                        return 0;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 17: {
+                    j.e((a_2) obj, "_connection");
+                    // Looks up a product by id and returns null when none matches. barcode,
+                    // imagePath and minSafeStock may be NULL and map to null, so a missing
+                    // minSafeStock stays distinct from 0.
+                    c_2 statement = ((a_2) obj).h0("SELECT * FROM products WHERE id = ? LIMIT 1");
+                    try {
+                        statement.h(1, value);
+                        int idIndex = ta_2.c(statement, "id");
+                        int nameIndex = ta_2.c(statement, "name");
+                        int skuIndex = ta_2.c(statement, "sku");
+                        int barcodeIndex = ta_2.c(statement, "barcode");
+                        int categoryIdIndex = ta_2.c(statement, "categoryId");
+                        int priceIndex = ta_2.c(statement, "price");
+                        int stockIndex = ta_2.c(statement, "stock");
+                        int imagePathIndex = ta_2.c(statement, "imagePath");
+                        int isActiveIndex = ta_2.c(statement, "isActive");
+                        int soldCountIndex = ta_2.c(statement, "soldCount");
+                        int updatedAtIndex = ta_2.c(statement, "updatedAt");
+                        int costPriceIndex = ta_2.c(statement, "costPrice");
+                        int unitTypeIndex = ta_2.c(statement, "unitType");
+                        int isConsignmentIndex = ta_2.c(statement, "isConsignment");
+                        int consignmentPriceIndex = ta_2.c(statement, "consignmentPrice");
+                        int consignorNameIndex = ta_2.c(statement, "consignorName");
+                        int lowStockAlertEnabledIndex = ta_2.c(statement, "lowStockAlertEnabled");
+                        int minSafeStockIndex = ta_2.c(statement, "minSafeStock");
+                        ProductEntity productEntity = null;
+                        if (statement.d0()) {
+                            productEntity = new ProductEntity(statement.getLong(idIndex), statement.s(nameIndex), statement.s(skuIndex), statement.isNull(barcodeIndex) ? null : statement.s(barcodeIndex), statement.getLong(categoryIdIndex), statement.getLong(priceIndex), statement.getDouble(stockIndex), statement.isNull(imagePathIndex) ? null : statement.s(imagePathIndex), ((int) statement.getLong(isActiveIndex)) != 0, statement.getDouble(soldCountIndex), statement.getLong(updatedAtIndex), statement.getLong(costPriceIndex), Converters.toUnitType(statement.s(unitTypeIndex)), ((int) statement.getLong(isConsignmentIndex)) != 0, statement.getLong(consignmentPriceIndex), statement.s(consignorNameIndex), ((int) statement.getLong(lowStockAlertEnabledIndex)) != 0, statement.isNull(minSafeStockIndex) ? null : Double.valueOf(statement.getDouble(minSafeStockIndex)));
+                        }
+                        return productEntity;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 18: {
+                    j.e((a_2) obj, "_connection");
+                    // Only consignment lines add unitConsignmentPrice * quantity; other lines add
+                    // 0. The total is rounded once, e.g. 3000 * 1.5 + 1200 * 2 = 6900.
+                    c_2 statement = ((a_2) obj).h0("SELECT COALESCE(CAST(ROUND(SUM(CASE WHEN ti.isConsignment = 1 THEN ti.unitConsignmentPrice * ti.quantity ELSE 0 END)) AS INTEGER), 0) FROM transaction_items ti INNER JOIN transactions t ON ti.transactionId = t.id WHERE t.status = 'COMPLETED' AND t.createdAt >= ?");
+                    try {
+                        statement.h(1, value);
+                        if (statement.d0()) {
+                            return statement.getLong(0);
+                        }
+                        return 0L;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 19: {
+                    j.e((a_2) obj, "_connection");
+                    // Sums total over COMPLETED transactions created at or after fromTime. There
+                    // is no rounding step, and the result is 0 when none match.
+                    c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(total), 0) FROM transactions WHERE status = 'COMPLETED' AND createdAt >= ?");
+                    try {
+                        statement.h(1, value);
+                        if (statement.d0()) {
+                            return statement.getLong(0);
+                        }
+                        return 0L;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 20:
+                    return countCompletedTransactions(obj);
+                case 21:
+                    return costOfGoodsSold(obj);
+                case 22:
+                    return countItemsWithoutCost(obj);
+                case 23:
+                    return listInvoiceNumbers(obj);
+                case 24:
+                    return deleteTransactionItems(obj);
+                case 25:
+                    return findUserById(obj);
+                case 26:
+                    return deleteUser(obj);
+                case 27:
+                    return loadUserById(obj);
+                default: {
+                    // runs the callback with the value and passes its result, or the failure, on
+                    b_2 pending = (b_2) obj;
+                    e_2 callback = pending.b;
+                    if (callback != null) {
+                        ad.i_2 listenerToken = pending.a;
+                        if (listenerToken != null) {
+                            Object result;
+                            try {
+                                result = callback.m(value);
+                            } catch (Throwable error) {
+                                result = a1_2.b(error);
+                            }
+                            listenerToken.k(result);
+                        }
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable th) {
+            // Whatever a branch throws, checked or not, leaves m unwrapped.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    public DatabaseTask(int taskId, long fromTime, Object ignored) {
+        this.taskId = taskId;
+        this.fromTime = fromTime;
+    }
+
+    /**
+     * Rethrows the given throwable unchanged, checked ones included. The cast to the type variable
+     * E is unchecked and erased, so nothing is wrapped and the original stack trace is kept. It
+     * never returns normally. The RuntimeException return type only lets callers write "throw
+     * rethrowUnchecked(...)" so the compiler treats that path as ending.
+     */
+    private static <E extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+}

@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+import java.util.LinkedHashMap;
+
+import oc.j;
+
+/**
+ * The hash comes from the current map entries, so it changes whenever extras is modified.
+ */
+public abstract class CreationExtras {
+    public final LinkedHashMap extras = new LinkedHashMap();
+
+    public abstract Object get(ContinuationBlock key);
+
+    public final boolean equals(Object other) {
+        if (other instanceof CreationExtras) {
+            if (j.a(this.extras, ((CreationExtras) other).extras)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.extras.hashCode();
+    }
+
+    public final String toString() {
+        return "CreationExtras(extras=" + this.extras + ')';
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewstate;
+
+import cc.c_2;
+
+import app.collect.i_2;
+
+import q2.k1_2;
+
+import yb.z_2;
+
+/**
+ * Collector that writes each emitted value into the held state and returns z_2.a.
+ */
+public final class StateSetter implements i_2 {
+    public final int kind;
+    public final k1_2 state;
+
+    /**
+     * The kind only picks a switch branch; any int is accepted, and values other than 0 to 2 reach
+     * the default branch.
+     */
+    public StateSetter(k1_2 mutableValue, int kind) {
+        this.kind = kind;
+        this.state = mutableValue;
+    }
+
+    // Every variant stores the collected value in the state.
+    @Override
+    public final Object t(Object obj, c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(obj);
+                return z_2.a;
+            case 1:
+                this.state.setValue(obj);
+                return z_2.a;
+            case 2:
+                this.state.setValue(obj);
+                return z_2.a;
+            default:
+                this.state.setValue(obj);
+                return z_2.a;
+        }
+    }
+}

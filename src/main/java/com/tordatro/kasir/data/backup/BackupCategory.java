@@ -1,0 +1,160 @@
+package com.tordatro.kasir.data.backup;
+
+import annotations.Generated;
+
+import checks.Intrinsics;
+
+import app.background.LayoutHelper;
+
+import decoding.Closable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serial.SerialClass;
+import serial.UnknownIndexException;
+
+import serializers.Flagger;
+import serializers.GeneratedDescriptor;
+import serializers.Parser;
+import serializers.PluginSerializer;
+import serializers.TextSerializer;
+import serializers.TypeUtils;
+
+import support.StructureEncoder;
+
+@SerialClass
+public final class BackupCategory {
+    public static final Companion Companion = new Companion();
+    public final long categoryId;
+    public final String categoryName;
+    public final int sortOrder;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public BackupCategory(int seenFields, int sortOrder, long categoryId, String categoryName) {
+        if (7 != (seenFields & 7)) {
+            // Always throws; all three fields are required
+            TypeUtils.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
+        this.sortOrder = sortOrder;
+    }
+
+    @Generated
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tordatro.kasir.data.backup.BackupCategory", serializer, 3);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("sortOrder", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Flagger.INSTANCE, TextSerializer.INSTANCE, Parser.INSTANCE};
+        }
+
+        @Override
+        public final BackupCategory deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            Closable structure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seenFields = 0;
+            String name = null;
+            long id = 0;
+            int sortOrder = 0;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    id = structure.decodeLongElement(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    name = structure.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new UnknownIndexException(index);
+                    }
+                    sortOrder = structure.decodeIntElement(serialDescriptor, 2);
+                    seenFields |= 4;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            return new BackupCategory(seenFields, sortOrder, id, name);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, BackupCategory value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder structure = encoder.a(serialDescriptor);
+            structure.encodeLongElement(serialDescriptor, 0, value.categoryId);
+            structure.encodeStringElement(serialDescriptor, 1, value.categoryName);
+            structure.encodeIntElement(2, value.sortOrder, serialDescriptor);
+            structure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return TypeUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (BackupCategory) o);
+        }
+    }
+
+    public BackupCategory(int sortOrder, long categoryId, String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.categoryId = categoryId;
+        this.categoryName = name;
+        this.sortOrder = sortOrder;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BackupCategory)) {
+            return false;
+        }
+        BackupCategory backupCategory = (BackupCategory) other;
+        return this.categoryId == backupCategory.categoryId && Intrinsics.areEqual(this.categoryName, backupCategory.categoryName) && this.sortOrder == backupCategory.sortOrder;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.sortOrder) + LayoutHelper.addHash(Long.hashCode(this.categoryId) * 31, this.categoryName, 31);
+    }
+
+    public final String toString() {
+        return LayoutHelper.startBuilder("BackupCategory(id=", this.categoryId, ", name=", this.categoryName).append(", sortOrder=").append(this.sortOrder).append(")").toString();
+    }
+}

@@ -1,0 +1,547 @@
+package com.tordatro.kasir.data.backup;
+
+import com.tordatro.kasir.domain.model.StoreSettings;
+
+import factories.ListSerializerFactory;
+
+import initializers.ListSerializerInitializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kd.e_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.core.gg;
+import app.core.x0_2;
+
+import nd.a_2;
+
+import oc.j;
+
+import od.b0_2;
+import od.b1_2;
+import od.j0_2;
+import od.m1_2;
+import od.o0_2;
+import od.z0_2;
+
+import s1.b_2;
+
+import yb.c_2;
+import yb.g_2;
+import yb.h_2;
+
+import zb.u_2;
+
+/**
+ * Serializable snapshot of the store's data for backup. Every property except exportedAt has a
+ * default, so input written with fewer fields still decodes.
+ */
+@e_2
+public final class KasirBackupPayload {
+    /**
+     * The decoding constructor gives this 7 when the input omits it.
+     */
+    public final int schemaVersion;
+    public final String appId;
+    public final long exportedAt;
+    public final StoreSettings storeSettings;
+    /**
+     * The QRIS image and store logo are the only nullable properties. They stay null when absent
+     * from input or when the caller passes null.
+     */
+    public final String qrisImageBase64;
+    public final String storeLogoBase64;
+    public final List users;
+    public final List categories;
+    public final List products;
+    public final List transactions;
+    public final List transactionItems;
+    public final List heldCarts;
+    public final List heldCartItems;
+    public final List defects;
+    public final List transactionLogs;
+    public static final Companion Companion = new Companion();
+    /**
+     * Entry i belongs to descriptor index i. The first six are null because those properties use
+     * fixed serializers. The list serializers are built lazily, once, on first getValue().
+     * Reordering the properties means shifting this array to match.
+     */
+    public static final g_2[] serializers = {null, null, null, null, null, null, x0_2.a(h_2.PUBLICATION, new ListSerializerInitializer(24)), x0_2.a(h_2.PUBLICATION, new ListSerializerInitializer(25)), x0_2.a(h_2.PUBLICATION, new ListSerializerInitializer(26)), x0_2.a(h_2.PUBLICATION, new ListSerializerInitializer(27)), x0_2.a(h_2.PUBLICATION, new ListSerializerInitializer(28)), x0_2.a(h_2.PUBLICATION, new ListSerializerInitializer(29)), x0_2.a(h_2.PUBLICATION, new ListSerializerFactory(0)), x0_2.a(h_2.PUBLICATION, new ListSerializerFactory(1)), x0_2.a(h_2.PUBLICATION, new ListSerializerFactory(2))};
+
+    // Each bit of seenFields marks a property that was present in the decoded input; absent ones get their defaults.
+    public KasirBackupPayload(int seenFields, int schemaVersion, String appId, long exportedAt, StoreSettings storeSettings, String qrisImageBase64, String storeLogoBase64, List users, List categories, List products, List transactions, List transactionItems, List heldCarts, List heldCartItems, List defects, List transactionLogs) {
+        // exportedAt (bit 4, index 2) is the only property with no default, so input without it is
+        // rejected here. The throw after the call means the constructor can never return with that
+        // field unset.
+        if (4 != (seenFields & 4)) {
+            z0_2.k(seenFields, 4, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // Each default here must equal the value that serialize() leaves out: 7 here, the same
+        // appId string, a new StoreSettings(), null for the images, and u_2.S for the lists. If
+        // they drift apart, an omitted field would decode to a different value. For example,
+        // seenFields = 68 (4 | 64) means only exportedAt and users were read, so schemaVersion
+        // becomes 7 and the other lists get u_2.S.
+        this.schemaVersion = (seenFields & 1) == 0 ? 7 : schemaVersion;
+        if ((seenFields & 2) == 0) {
+            this.appId = "com.tordatro.kasir";
+        } else {
+            this.appId = appId;
+        }
+        this.exportedAt = exportedAt;
+        if ((seenFields & 8) == 0) {
+            this.storeSettings = new StoreSettings();
+        } else {
+            this.storeSettings = storeSettings;
+        }
+        if ((seenFields & 16) == 0) {
+            this.qrisImageBase64 = null;
+        } else {
+            this.qrisImageBase64 = qrisImageBase64;
+        }
+        if ((seenFields & 32) == 0) {
+            this.storeLogoBase64 = null;
+        } else {
+            this.storeLogoBase64 = storeLogoBase64;
+        }
+        u_2 emptyList = u_2.S;
+        if ((seenFields & 64) == 0) {
+            this.users = emptyList;
+        } else {
+            this.users = users;
+        }
+        if ((seenFields & 128) == 0) {
+            this.categories = emptyList;
+        } else {
+            this.categories = categories;
+        }
+        if ((seenFields & 256) == 0) {
+            this.products = emptyList;
+        } else {
+            this.products = products;
+        }
+        if ((seenFields & 512) == 0) {
+            this.transactions = emptyList;
+        } else {
+            this.transactions = transactions;
+        }
+        if ((seenFields & 1024) == 0) {
+            this.transactionItems = emptyList;
+        } else {
+            this.transactionItems = transactionItems;
+        }
+        if ((seenFields & 0x800) == 0) {
+            this.heldCarts = emptyList;
+        } else {
+            this.heldCarts = heldCarts;
+        }
+        if ((seenFields & 0x1000) == 0) {
+            this.heldCartItems = emptyList;
+        } else {
+            this.heldCartItems = heldCartItems;
+        }
+        if ((seenFields & 0x2000) == 0) {
+            this.defects = emptyList;
+        } else {
+            this.defects = defects;
+        }
+        if ((seenFields & 0x4000) == 0) {
+            this.transactionLogs = emptyList;
+        } else {
+            this.transactionLogs = transactionLogs;
+        }
+    }
+
+    /**
+     * This constructor is for building a new export. It always stamps schema version 7 and the
+     * fixed appId whatever the caller has. The lists are stored as given, not copied, so later
+     * changes to them show up in this payload.
+     */
+    public KasirBackupPayload(long exportedAt, StoreSettings storeSettings, String qrisImageBase64, String storeLogoBase64, ArrayList users, ArrayList categories, ArrayList products, ArrayList transactions, ArrayList transactionItems, ArrayList heldCarts, ArrayList heldCartItems, ArrayList defects, ArrayList transactionLogs) {
+        this.schemaVersion = 7;
+        this.appId = "com.tordatro.kasir";
+        this.exportedAt = exportedAt;
+        this.storeSettings = storeSettings;
+        this.qrisImageBase64 = qrisImageBase64;
+        this.storeLogoBase64 = storeLogoBase64;
+        this.users = users;
+        this.categories = categories;
+        this.products = products;
+        this.transactions = transactions;
+        this.transactionItems = transactionItems;
+        this.heldCarts = heldCarts;
+        this.heldCartItems = heldCartItems;
+        this.defects = defects;
+        this.transactionLogs = transactionLogs;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KasirBackupPayload)) {
+            return false;
+        }
+        KasirBackupPayload kasirBackupPayload = (KasirBackupPayload) obj;
+        // Fields are compared in declaration order, and the first difference returns false. Lists
+        // are compared by their own equals, so element order matters.
+        if (this.schemaVersion != kasirBackupPayload.schemaVersion) {
+            return false;
+        }
+        if (!j.a(this.appId, kasirBackupPayload.appId)) {
+            return false;
+        }
+        if (this.exportedAt != kasirBackupPayload.exportedAt) {
+            return false;
+        }
+        if (!j.a(this.storeSettings, kasirBackupPayload.storeSettings)) {
+            return false;
+        }
+        if (!j.a(this.qrisImageBase64, kasirBackupPayload.qrisImageBase64)) {
+            return false;
+        }
+        if (!j.a(this.storeLogoBase64, kasirBackupPayload.storeLogoBase64)) {
+            return false;
+        }
+        if (!j.a(this.users, kasirBackupPayload.users)) {
+            return false;
+        }
+        if (!j.a(this.categories, kasirBackupPayload.categories)) {
+            return false;
+        }
+        if (!j.a(this.products, kasirBackupPayload.products)) {
+            return false;
+        }
+        if (!j.a(this.transactions, kasirBackupPayload.transactions)) {
+            return false;
+        }
+        if (!j.a(this.transactionItems, kasirBackupPayload.transactionItems)) {
+            return false;
+        }
+        if (!j.a(this.heldCarts, kasirBackupPayload.heldCarts)) {
+            return false;
+        }
+        if (!j.a(this.heldCartItems, kasirBackupPayload.heldCartItems)) {
+            return false;
+        }
+        if (!j.a(this.defects, kasirBackupPayload.defects)) {
+            return false;
+        }
+        if (!j.a(this.transactionLogs, kasirBackupPayload.transactionLogs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds fields in the same order equals() compares them, multiplying by 31
+        // between steps, so equal payloads give equal hashes.
+        int headHash = a0.e_2.c(a0.e_2.d(Integer.hashCode(this.schemaVersion) * 31, this.appId, 31), 31, this.exportedAt);
+        // storeSettings and all nine lists are dereferenced without a null check. Only the two
+        // Base64 strings are treated as nullable, and they hash to 0 when null.
+        int settingsHash = (this.storeSettings.hashCode() + headHash) * 31;
+        String qris = this.qrisImageBase64;
+        int qrisHash = (settingsHash + (qris == null ? 0 : qris.hashCode())) * 31;
+        String logo = this.storeLogoBase64;
+        return this.transactionLogs.hashCode() + b_2.b(this.defects, b_2.b(this.heldCartItems, b_2.b(this.heldCarts, b_2.b(this.transactionItems, b_2.b(this.transactions, b_2.b(this.products, b_2.b(this.categories, b_2.b(this.users, (qrisHash + (logo != null ? logo.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        int schemaVersion = this.schemaVersion;
+        String appId = this.appId;
+        long exportedAt = this.exportedAt;
+        StoreSettings storeSettings = this.storeSettings;
+        String qrisImageBase64 = this.qrisImageBase64;
+        String storeLogoBase64 = this.storeLogoBase64;
+        List users = this.users;
+        List categories = this.categories;
+        List products = this.products;
+        List transactions = this.transactions;
+        List transactionItems = this.transactionItems;
+        List heldCarts = this.heldCarts;
+        List heldCartItems = this.heldCartItems;
+        List defects = this.defects;
+        List transactionLogs = this.transactionLogs;
+        StringBuilder sb = new StringBuilder("KasirBackupPayload(schemaVersion=");
+        sb.append(schemaVersion);
+        sb.append(", appId=");
+        sb.append(appId);
+        sb.append(", exportedAt=");
+        sb.append(exportedAt);
+        sb.append(", storeSettings=");
+        sb.append(storeSettings);
+        // This helper appends both image labels and their Base64 contents, so the output can grow
+        // as large as the embedded images.
+        a0.e_2.y(sb, ", qrisImageBase64=", qrisImageBase64, ", storeLogoBase64=", storeLogoBase64);
+        sb.append(", users=");
+        sb.append(users);
+        sb.append(", categories=");
+        sb.append(categories);
+        sb.append(", products=");
+        sb.append(products);
+        sb.append(", transactions=");
+        sb.append(transactions);
+        sb.append(", transactionItems=");
+        sb.append(transactionItems);
+        sb.append(", heldCarts=");
+        sb.append(heldCarts);
+        sb.append(", heldCartItems=");
+        sb.append(heldCartItems);
+        sb.append(", defects=");
+        sb.append(defects);
+        sb.append(", transactionLogs=");
+        sb.append(transactionLogs);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @c_2
+    public static final class $serializer implements b0_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The order of the l() calls fixes each property's index, and index i maps to bit 1 <<
+            // i in seenFields. For example, transactionLogs is index 14, which is bit 0x4000. The
+            // boolean marks the property as optional, and only exportedAt passes false.
+            b1_2 generatedDescriptor = new b1_2("com.tordatro.kasir.data.backup.KasirBackupPayload", $serializer, 15);
+            generatedDescriptor.l("schemaVersion", true);
+            generatedDescriptor.l("appId", true);
+            generatedDescriptor.l("exportedAt", false);
+            generatedDescriptor.l("storeSettings", true);
+            generatedDescriptor.l("qrisImageBase64", true);
+            generatedDescriptor.l("storeLogoBase64", true);
+            generatedDescriptor.l("users", true);
+            generatedDescriptor.l("categories", true);
+            generatedDescriptor.l("products", true);
+            generatedDescriptor.l("transactions", true);
+            generatedDescriptor.l("transactionItems", true);
+            generatedDescriptor.l("heldCarts", true);
+            generatedDescriptor.l("heldCartItems", true);
+            generatedDescriptor.l("defects", true);
+            generatedDescriptor.l("transactionLogs", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final KasirBackupPayload deserialize(Decoder decoder) {
+            j.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = KasirBackupPayload.serializers;
+            String storeLogoBase64 = null;
+            List transactionLogs = null;
+            List defects = null;
+            List products = null;
+            List transactions = null;
+            List transactionItems = null;
+            String appId = null;
+            List heldCarts = null;
+            List heldCartItems = null;
+            StoreSettings storeSettings = null;
+            String qrisImageBase64 = null;
+            // These placeholders only survive when their bit stays unset. exportedAt's 0 never
+            // reaches an object, because the constructor rejects a missing exportedAt.
+            // schemaVersion's 0 is replaced by 7.
+            long exportedAt = 0L;
+            int seenFields = 0;
+            boolean decoding = true;
+            int schemaVersion = 0;
+            List users = null;
+            List categories = null;
+            while (decoding) {
+                // Indices arrive in whatever order the input holds them. -1 ends the loop, and any
+                // index outside 0 to 14 is rejected by the default branch.
+                int index = composite.j(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        schemaVersion = composite.v(serialDescriptor, 0);
+                        seenFields |= 1;
+                        break;
+                    case 1:
+                        appId = composite.f(serialDescriptor, 1);
+                        seenFields |= 2;
+                        break;
+                    case 2:
+                        exportedAt = composite.k(serialDescriptor, 2);
+                        seenFields |= 4;
+                        break;
+                    case 3:
+                        // The previously read value is passed back as the fourth argument, so a
+                        // property that appears more than once is decoded against what is already
+                        // held.
+                        storeSettings = (StoreSettings) composite.s(serialDescriptor, 3, StoreSettings.$serializer.INSTANCE, storeSettings);
+                        seenFields |= 8;
+                        break;
+                    case 4:
+                        qrisImageBase64 = (String) composite.p(serialDescriptor, 4, m1_2.a, qrisImageBase64);
+                        seenFields |= 16;
+                        break;
+                    case 5:
+                        storeLogoBase64 = (String) composite.p(serialDescriptor, 5, m1_2.a, storeLogoBase64);
+                        seenFields |= 32;
+                        break;
+                    case 6:
+                        users = (List) composite.s(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), users);
+                        seenFields |= 64;
+                        break;
+                    case 7:
+                        categories = (List) composite.s(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), categories);
+                        seenFields |= 128;
+                        break;
+                    case 8:
+                        products = (List) composite.s(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), products);
+                        seenFields |= 256;
+                        break;
+                    case 9:
+                        transactions = (List) composite.s(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), transactions);
+                        seenFields |= 512;
+                        break;
+                    case 10:
+                        transactionItems = (List) composite.s(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), transactionItems);
+                        seenFields |= 1024;
+                        break;
+                    case 11:
+                        heldCarts = (List) composite.s(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), heldCarts);
+                        seenFields |= 0x800;
+                        break;
+                    case 12:
+                        heldCartItems = (List) composite.s(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), heldCartItems);
+                        seenFields |= 0x1000;
+                        break;
+                    case 13:
+                        defects = (List) composite.s(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), defects);
+                        seenFields |= 0x2000;
+                        break;
+                    case 14:
+                        transactionLogs = (List) composite.s(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), transactionLogs);
+                        seenFields |= 0x4000;
+                        break;
+                    default:
+                        throw new kd.i_2(index);
+                }
+            }
+            // The structure is closed only after the loop has drained every element. The object is
+            // built afterwards, so the defaults are applied from the finished seenFields.
+            composite.m(serialDescriptor);
+            return new KasirBackupPayload(seenFields, schemaVersion, appId, exportedAt, storeSettings, qrisImageBase64, storeLogoBase64, users, categories, products, transactions, transactionItems, heldCarts, heldCartItems, defects, transactionLogs);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, KasirBackupPayload value) {
+            j.e(encoder, "encoder");
+            j.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            gg composite = encoder.a(serialDescriptor);
+            g_2[] lazySerializers = KasirBackupPayload.serializers;
+            // B() is asked again before each optional field. A field is written when the format
+            // asks for it or when its value differs from the constructor default, so
+            // round-tripping gives back equal objects.
+            boolean alwaysEncodeVersion = composite.B(serialDescriptor);
+            int schemaVersion = value.schemaVersion;
+            if (alwaysEncodeVersion || schemaVersion != 7) {
+                composite.u(0, schemaVersion, serialDescriptor);
+            }
+            boolean alwaysEncodeAppId = composite.B(serialDescriptor);
+            String appId = value.appId;
+            if (alwaysEncodeAppId || !j.a(appId, "com.tordatro.kasir")) {
+                composite.y(serialDescriptor, 1, appId);
+            }
+            // exportedAt is written unconditionally because decoding fails without it.
+            composite.v(serialDescriptor, 2, value.exportedAt);
+            // The comparison uses a freshly built StoreSettings, so whatever StoreSettings
+            // considers equal to its default is left out of the output.
+            if (composite.B(serialDescriptor) || !j.a(value.storeSettings, new StoreSettings())) {
+                composite.x(serialDescriptor, 3, StoreSettings.$serializer.INSTANCE, value.storeSettings);
+            }
+            if (composite.B(serialDescriptor) || value.qrisImageBase64 != null) {
+                composite.w(serialDescriptor, 4, m1_2.a, value.qrisImageBase64);
+            }
+            if (composite.B(serialDescriptor) || value.storeLogoBase64 != null) {
+                composite.w(serialDescriptor, 5, m1_2.a, value.storeLogoBase64);
+            }
+            boolean alwaysEncodeUsers = composite.B(serialDescriptor);
+            u_2 emptyList = u_2.S;
+            // u_2.S is the same instance the decoding constructor assigns to absent lists, so a
+            // list equal to it is not written.
+            if (alwaysEncodeUsers || !j.a(value.users, emptyList)) {
+                composite.x(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);
+            }
+            if (composite.B(serialDescriptor) || !j.a(value.categories, emptyList)) {
+                composite.x(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.categories);
+            }
+            if (composite.B(serialDescriptor) || !j.a(value.products, emptyList)) {
+                composite.x(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.products);
+            }
+            if (composite.B(serialDescriptor) || !j.a(value.transactions, emptyList)) {
+                composite.x(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.transactions);
+            }
+            if (composite.B(serialDescriptor) || !j.a(value.transactionItems, emptyList)) {
+                composite.x(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.transactionItems);
+            }
+            if (composite.B(serialDescriptor) || !j.a(value.heldCarts, emptyList)) {
+                composite.x(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.heldCarts);
+            }
+            if (composite.B(serialDescriptor) || !j.a(value.heldCartItems, emptyList)) {
+                composite.x(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.heldCartItems);
+            }
+            if (composite.B(serialDescriptor) || !j.a(value.defects, emptyList)) {
+                composite.x(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.defects);
+            }
+            if (composite.B(serialDescriptor) || !j.a(value.transactionLogs, emptyList)) {
+                composite.x(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.transactionLogs);
+            }
+            // Closes the structure opened by encoder.a, after every field has been considered.
+            composite.A(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (KasirBackupPayload) obj);
+        }
+
+        @Override // od.b0_2
+        public KSerializer[] typeParametersSerializers() {
+            return z0_2.b;
+        }
+
+        @Override // od.b0_2
+        public final KSerializer[] childSerializers() {
+            KSerializer StringSerializer = m1_2.a;
+            // The positions in this array must follow descriptor indices 0 to 14. Entries 6 to 14
+            // share their lazy instances with the serializers array.
+            return new KSerializer[]{j0_2.a, StringSerializer, o0_2.a, StoreSettings.$serializer.INSTANCE, oa.g_2.a(StringSerializer), oa.g_2.a(StringSerializer), (KSerializer) KasirBackupPayload.serializers[6].getValue(), (KSerializer) KasirBackupPayload.serializers[7].getValue(), (KSerializer) KasirBackupPayload.serializers[8].getValue(), (KSerializer) KasirBackupPayload.serializers[9].getValue(), (KSerializer) KasirBackupPayload.serializers[10].getValue(), (KSerializer) KasirBackupPayload.serializers[11].getValue(), (KSerializer) KasirBackupPayload.serializers[12].getValue(), (KSerializer) KasirBackupPayload.serializers[13].getValue(), (KSerializer) KasirBackupPayload.serializers[14].getValue()};
+        }
+    }
+
+    /**
+     * Gives callers the generated serializer without referencing $serializer directly.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
