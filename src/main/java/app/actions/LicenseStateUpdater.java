@@ -19,7 +19,7 @@ public final class LicenseStateUpdater implements dd.i_2 {
     @Override
     public final Object t(Object value, cc.c_2 continuation) {
         LicenseUiState updated;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         LicenseViewModel licenseViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

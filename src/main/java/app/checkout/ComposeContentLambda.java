@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements nc.g_2 {
         // against the slot read by Q to detect a value that has not been stored yet.
         g3.n_2 modifierCompanion = g3.n_2.b;
         q2.c_2 emptyMarker = q2.j.a;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (caseIndex) {
             case 0:
                 AppUpdateResponse appUpdateResponse = (AppUpdateResponse) first;

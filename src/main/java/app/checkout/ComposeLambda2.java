@@ -60,7 +60,7 @@ public final class ComposeLambda2 implements nc.h_2 {
         // Only case 10 reads this: it stays true unless a branch of that case clears it, and
         // becomes the return value.
         boolean trueValue = true;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -382,7 +382,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                 {
                     jd.c_2 mutex = (jd.c_2) payload;
                     Throwable cause = (Throwable) p1;
-                    yb.z_2 message = (yb.z_2) p2;
+                    kotlin.Unit message = (kotlin.Unit) p2;
                     cc.h_2 coroutineContext = (cc.h_2) p3;
                     // The field is cleared before d(null) is called; keep this order.
                     jd.c_2.Z.set(mutex, null);
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                 {
                     jd.h_2 element = (jd.h_2) payload;
                     Throwable cause = (Throwable) p1;
-                    yb.z_2 receiver = (yb.z_2) p2;
+                    kotlin.Unit receiver = (kotlin.Unit) p2;
                     cc.h_2 key = (cc.h_2) p3;
                     // Only the element is used; all three arguments are ignored.
                     element.c();

@@ -147,7 +147,7 @@ public final class ProductFormContent implements nc.g_2 {
         int type = this.type;
         g3.n_2 modifier = g3.n_2.b;
         q2.c_2 empty = q2.j.a;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         q2.v0_2 state = this.state;
         // Types 23 to 28 go through the private helpers above. All the others are handled inline.
         switch (type) {

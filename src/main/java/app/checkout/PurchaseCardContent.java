@@ -68,7 +68,7 @@ public final class PurchaseCardContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 modifierCompanion = g3.n_2.b;
         // These local names follow field slots, not roles. The casts in each case assign the
         // roles, so they must stay in step with the constructors.

@@ -31,7 +31,7 @@ public final class QrisPaymentContent implements nc.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 modifierCompanion = g3.n_2.b;
         switch (this.$switching_field) {
             case 0:

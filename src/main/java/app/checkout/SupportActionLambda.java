@@ -43,7 +43,7 @@ public final class SupportActionLambda extends oc.h_2 implements Function0 {
    public final Object invoke() {
       switch(this.mode) {
       case 0: {
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          Context context = this.context;
          Uri uri = Uri.parse("https://wa.me/6280000000000");
          Object outcome;
@@ -62,7 +62,7 @@ public final class SupportActionLambda extends oc.h_2 implements Function0 {
          return unit;
       }
       case 1: {
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          Context context = this.context;
          // The subject is URI-encoded so that its spaces survive inside the mailto query.
          Uri uri = Uri.parse("mailto:support@mail.example?subject=" + Uri.encode("Bantuan Aktivasi Kasir Sat Set"));
@@ -86,7 +86,7 @@ public final class SupportActionLambda extends oc.h_2 implements Function0 {
          // intent is started.
          String link = StringsKt.trim("https://shop.example/checkout/kasir").toString();
          boolean blank = StringsKt.isBlank(link);
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          MutableState status = this.statusState;
          if (blank) {
             status.setValue("Link pembelian belum tersedia.");

@@ -22,7 +22,7 @@ public final class TextLambda implements nc.h_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (kind) {
             case 0:
                 {

@@ -264,7 +264,7 @@ public abstract class AppScreensKt {
                 value$iv3 = new DispatchingLambda(context, pickLogoLauncher, null, 10);
                 composer.updateRememberedValue(value$iv3);
             }
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Unit never changes as a key, so this effect starts once when MainScreen enters
             // composition. A block rebuilt for a new context or launcher does not restart it.
             Effects.launchedEffect(unit, (Function2) value$iv3, composer);

@@ -18,7 +18,7 @@ public final class NavAction implements nc.e_2 {
 
     @Override
     public final Object m(Object input) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (this.kind) {
             case 0:
                 // Input must be an s6.b0_2 or the cast throws ClassCastException.

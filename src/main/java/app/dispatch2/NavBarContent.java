@@ -34,7 +34,7 @@ public final class NavBarContent implements Function2 {
 
     @Override
     public Object j(Object o, Object o4) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean defaultFlag = false;
         MainActivity activity = this.activity;
         LicenseViewModel navItems = this.navItems;

@@ -44,7 +44,7 @@ public final class NavItemsContent implements Function3 {
 
     @Override
     public Object h(Object o, Object o2, Object o3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         q2.c_2 emptyMarker = q2.j.a;
         s6.y_2 navController = this.onTabSelected;
         s6.s_2 currentTab = this.currentTab;

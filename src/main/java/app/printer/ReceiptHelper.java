@@ -270,7 +270,7 @@ public abstract class ReceiptHelper {
                 composer.l0(value);
             }
             nc.g_2 permissionEffect = (nc.g_2) value;
-            yb.z_2 unit = yb.z_2.a;
+            kotlin.Unit unit = yb.z_2.a;
             p_2.f(unit, permissionEffect, composer);
 
             value = composer.Q();

@@ -34,7 +34,7 @@ public final class AdminListContent implements nc.h_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 modifier = g3.n_2.b;
         switch (this.mode) {
             case 0: {

@@ -54,7 +54,7 @@ public final class BackupSettingsContent implements nc.h_2 {
         d.g_2 launcher = this.launcher;
         q2.i2_2 secondaryState = this.secondaryState;
         q2.v0_2 primaryState = this.primaryState;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 modifier = g3.n_2.b;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;

@@ -29,7 +29,7 @@ public final class CardContent implements nc.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         int i = this.count;
         yb.e_2 ref = this.content;
         boolean z = this.flag;

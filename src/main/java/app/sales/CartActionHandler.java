@@ -36,7 +36,7 @@ public final class CartActionHandler implements nc.e_2 {
     @Override
     public final Object m(Object o) {
         int variant = this.variant;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         q2.i2_2 stateValue = this.state;
         Object extraValue = this.extraValue;
         Object resultState = this.resultState;

@@ -46,7 +46,7 @@ public final class CheckoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same value, because the Function2 contract needs an Object
         // result even though the content is emitted through the composer.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other value, including negative ones, falls to the
         // default branch and draws "Rp ".
         switch (this.id) {

@@ -30,7 +30,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                yb.z_2 unit = yb.z_2.a;
+                kotlin.Unit unit = yb.z_2.a;
                 Context context = (Context) this.target;
                 ad.x_2 coroutineScope = (ad.x_2) this.scope;
                 n2.w7_2 snackbarHostState = (n2.w7_2) this.host;
@@ -51,7 +51,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
                 return unit;
             }
             case 1: {
-                yb.z_2 unit = yb.z_2.a;
+                kotlin.Unit unit = yb.z_2.a;
                 Context context = (Context) this.target;
                 ad.x_2 coroutineScope = (ad.x_2) this.scope;
                 n2.w7_2 snackbarHostState = (n2.w7_2) this.host;

@@ -35,7 +35,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                             q2.c_2 emptyMarker = q2.j.a;
                                             g3.n_2 companion = g3.n_2.b;
                                             int i2 = 2;
-                                            yb.z_2 c = yb.z_2.a;
+                                            kotlin.Unit c = yb.z_2.a;
                                             q2.v0_2 mutableState = this.state;
                                             // The first argument is cast per case: a lazy item
                                             // scope for 0, 1, 3 and 4, and a row scope for 2, 5

@@ -30,7 +30,7 @@ public final class DashboardItemContent implements nc.h_2 {
         q1.j interactionSource = null;
         nc.a_2 onClickAction = this.onClick;
         g3.n_2 modifierCompanion = g3.n_2.b;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (this.classId) {
             case 0: {
                 q2.f0_2 composer = (q2.f0_2) p2;

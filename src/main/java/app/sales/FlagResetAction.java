@@ -18,7 +18,7 @@ public final class FlagResetAction implements nc.a_2 {
 
     @Override
     public final Object c() {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         int id = this.variant;
         q2.v0_2 mutableState = this.flag;
         switch (id) {

@@ -24,7 +24,7 @@ public final class InputFieldContent implements nc.g_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int variant = this.$variant;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         q2.c_2 empty = q2.j.a;
         boolean fallback = false;
         switch (variant) {

@@ -49,7 +49,7 @@ public final class ItemListLambda2 implements nc.i_2 {
         // grid cells, 3 is period chips, and any other value is the entry renderer.
         int which = kind;
         q2.c_2 emptyMarker = q2.j.a;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (which) {
             case 0:
                 {

@@ -32,7 +32,7 @@ public final class ItemRowContent implements nc.i_2 {
 
     @Override
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (this.kind) {
             case 0:
                 v1.l_2 itemScope = (v1.l_2) obj;

@@ -19,7 +19,7 @@ public final class LicenseActionButtonHandler implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         String label;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (this.caseIndex) {
             case 0: {
                 s1.s1_2 button = (s1.s1_2) obj;

@@ -59,7 +59,7 @@ public final class LicenseScreenContent implements nc.h_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (this.caseIndex) {
             case 0: {
                 s1.k1_2 innerPadding = (s1.k1_2) obj;

@@ -33,7 +33,7 @@ public final class LicenseStatusList implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 companion = g3.n_2.b;
         switch (index) {
             case 0: {

@@ -28,7 +28,7 @@ public final class PeriodFilterAction implements nc.a_2 {
     @Override
     public final Object c() {
         int selected = this.variant;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         Object sourceObject = this.source;
         Object valueObject = this.value;
         Object targetObject = this.target;

@@ -57,7 +57,7 @@ public final class PriceCalculationJob extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // With no product selected, nothing changes and no state is written.
         ProductEntity productEntity = (ProductEntity) this.transactionState.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (productEntity != null) {
             MutableState mutableState = this.resetFlag;
             if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -30,7 +30,7 @@ public final class PrinterSettingsContent implements nc.h_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int index = this.variant;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 companion = g3.n_2.b;
         switch (index) {
             case 0:

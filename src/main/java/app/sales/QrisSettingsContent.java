@@ -55,7 +55,7 @@ public final class QrisSettingsContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 modifier = g3.n_2.b;
         q2.c_2 empty = q2.j.a;
         Object stateSource = this.stateSource;

@@ -42,7 +42,7 @@ public final class ReceiptFooterContent implements nc.g_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int index = this.caseIndex;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         q2.c_2 emptyMarker = q2.j.a;
         switch (index) {
             case 0:

@@ -114,7 +114,7 @@ public final class ReceiptSettingsContent implements nc.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (this.caseIndex) {
             case 0:
                 q2.f0_2 composer = (q2.f0_2) obj;

@@ -59,7 +59,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         int index = caseIndex;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 modifierCompanion = g3.n_2.b;
         boolean unchanged = false;
         switch (index) {

@@ -27,7 +27,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
                 // Builds a fresh instance bound to the given continuation and runs its body at
                 // once with Unit. Nothing here suspends, so Unit is returned directly.
                 ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) x(continuation, coroutineScope);
-                yb.z_2 unit = yb.z_2.a;
+                kotlin.Unit unit = yb.z_2.a;
                 resetFlagCoroutine.A(unit);
                 return unit;
             }
@@ -35,7 +35,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
                 ad.x_2 coroutineScope = (ad.x_2) scopeArg;
                 cc.c_2 continuation = (cc.c_2) continuationArg;
                 ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) x(continuation, coroutineScope);
-                yb.z_2 unit = yb.z_2.a;
+                kotlin.Unit unit = yb.z_2.a;
                 resetFlagCoroutine.A(unit);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
     public final Object A(Object result) {
         int i = this.mode;
         dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (i) {
             case 0:
                 na.a1_2.c(result);

@@ -51,7 +51,7 @@ public final class ReturnItemsContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (i) {
             case 0:
                 s1.w_2 flatCard = (s1.w_2) obj;

@@ -32,7 +32,7 @@ public final class ReturnScanLambda implements Function2 {
         MutableState state = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         q2.c_2 emptyMarker = q2.j.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 Composer composer = (Composer) obj;

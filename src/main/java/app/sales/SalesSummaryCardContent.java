@@ -36,7 +36,7 @@ public final class SalesSummaryCardContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int variant = this.$variant;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 companion = g3.n_2.b;
         switch (variant) {
             case 0:

@@ -47,7 +47,7 @@ public final class ScreenComposables implements nc.h_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 emptyModifier = g3.n_2.b;
         // Always false. So "x ? true : fallback" gives the same result as x, and the cases that
         // pass the plain comparison behave the same as the ones that use this form.

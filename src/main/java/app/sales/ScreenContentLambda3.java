@@ -30,7 +30,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q2.c_2 emptyMarker = q2.j.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -33,7 +33,7 @@ public final class SelectItemSuspend extends SuspendLambda implements Function2 
         List<CategoryEntity> categories;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i3 = this.switchIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List list = this.items;
         MutableState mutableState = this.selectedIdState;
         switch (i3) {

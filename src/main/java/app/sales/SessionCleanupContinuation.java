@@ -41,7 +41,7 @@ public final class SessionCleanupContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 State transactions = (MutableState) target;
@@ -161,13 +161,13 @@ public final class SessionCleanupContinuation extends SuspendLambda implements F
         switch (variant) {
             case 0: {
                 SessionCleanupContinuation continuation = (SessionCleanupContinuation) x(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SessionCleanupContinuation continuation = (SessionCleanupContinuation) x(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }

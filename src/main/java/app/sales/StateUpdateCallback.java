@@ -27,7 +27,7 @@ public final class StateUpdateCallback implements nc.e_2 {
 
                                         @Override
                                         public final Object m(Object obj) {
-                                            yb.z_2 c = yb.z_2.a;
+                                            kotlin.Unit c = yb.z_2.a;
                                             q2.v0_2 mutableState = this.state;
                                             switch (this.kind) {
                                                 case 0:

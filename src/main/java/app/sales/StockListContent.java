@@ -34,7 +34,7 @@ public final class StockListContent implements nc.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         Serializable serializable = this.styleOptions;
         // Kinds 0 and 1 expect the first constructor's types. Only the second constructor, which
         // fixes kind at 2, supplies the strings and scope that the default branch casts to. Any

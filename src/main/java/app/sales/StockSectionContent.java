@@ -61,7 +61,7 @@ public final class StockSectionContent implements nc.i_2 {
         Object obj5 = this.selection;
         List list = this.items;
         int i = 2;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         q2.c_2 empty = q2.j.a;
         switch (this.kind) {
             case 0:

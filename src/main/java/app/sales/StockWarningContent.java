@@ -39,7 +39,7 @@ public final class StockWarningContent implements nc.g_2 {
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
         int id = this.variant;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         boolean isEnabled = this.enabled;
         Object listStateRef = this.listState;
         q2.i2_2 intState = this.sharedState;

@@ -41,7 +41,7 @@ public final class SummaryContentLambda implements nc.h_2 {
     @Override
     public final Object h(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         g3.n_2 modifier = g3.n_2.b;
         q2.i2_2 summary = this.summary;
         boolean showDetails = this.showDetails;

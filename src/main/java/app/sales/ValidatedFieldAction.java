@@ -21,7 +21,7 @@ public final class ValidatedFieldAction implements nc.g_2 {
     public final Object j(Object obj, Object obj2) {
         q2.v0_2 mutableState = this.errorState;
         q2.v0_2 mutableState2 = this.textState;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (this.kind) {
             case 0:
                 q2.f0_2 composer = (q2.f0_2) obj;

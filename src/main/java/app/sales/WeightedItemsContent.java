@@ -24,7 +24,7 @@ public final class WeightedItemsContent implements nc.i_2 {
     @Override
     public final Object v(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int id = this.variant;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         int groupVariant = 0;
         List list = this.items;
         switch (id) {

@@ -87,7 +87,7 @@ public final class ActionButtonLambda implements h_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         n_2 modifier = n_2.b;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Several indices produce the same label call. 7, 15, 26 and 28 give plain "Batal"; 12, 14
         // and 25 give "Batal" in colorK; 11 and 24 give "Terapkan"; 9 and 17 give "Tutup". Editing
         // one branch leaves the others unchanged.

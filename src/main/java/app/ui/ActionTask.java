@@ -33,7 +33,7 @@ public final class ActionTask implements nc.a_2 {
         switch (this.kind) {
             case 0: {
                 j2.b_2 b_2 = (j2.b_2) this.target;
-                yb.z_2 unit = yb.z_2.a;
+                kotlin.Unit unit = yb.z_2.a;
                 // The job's q runs only when flag is set and i() returns a job.
                 if (this.flag) {
                     dd.g0_2 job = b_2.i();

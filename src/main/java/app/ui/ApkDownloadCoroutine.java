@@ -53,7 +53,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
 
    @Override
    public final Object A(Object result) {
-      yb.z_2 unit = yb.z_2.a;
+      kotlin.Unit unit = yb.z_2.a;
       switch (this.variant) {
          case 0: {
             dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
@@ -223,21 +223,21 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          case 0: {
             ad.x_2 scope = (ad.x_2) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((cc.c_2) completion, scope);
-            yb.z_2 unit = yb.z_2.a;
+            kotlin.Unit unit = yb.z_2.a;
             coroutine.A(unit);
             return unit;
          }
          case 1: {
             ad.x_2 scope = (ad.x_2) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((cc.c_2) completion, scope);
-            yb.z_2 unit = yb.z_2.a;
+            kotlin.Unit unit = yb.z_2.a;
             coroutine.A(unit);
             return unit;
          }
          case 2: {
             g6.a_2 preferences = (g6.a_2) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((cc.c_2) completion, preferences);
-            yb.z_2 unit = yb.z_2.a;
+            kotlin.Unit unit = yb.z_2.a;
             coroutine.A(unit);
             return unit;
          }

@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements nc.e_2 {
     public final Object m(Object o) {
         int index = caseIndex;
         // Every case except 9 and 11 returns this shared value.
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         switch (index) {
             case 0:
                 {

@@ -49,7 +49,7 @@ public final class ContentLambda3 implements nc.h_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         g3.q_2 modifierCompanion = g3.n_2.b;
         q2.c_2 emptySlot = q2.j.a;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

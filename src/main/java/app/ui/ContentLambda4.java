@@ -77,7 +77,7 @@ public final class ContentLambda4 implements nc.g_2 {
         // the parent walk ends without a match.
         g3.n_2 companion = g3.n_2.b;
         int index = 0;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         Object captured = this.target;
         switch (selector) {
             case 0:

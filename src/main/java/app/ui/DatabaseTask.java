@@ -262,7 +262,7 @@ public final class DatabaseTask implements e_2 {
     public final Object m(Object obj) {
         try {
             final int i = this.taskId;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             final long value = this.fromTime;
             switch (i) {
                 case 0: {

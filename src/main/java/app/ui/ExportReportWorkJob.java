@@ -95,7 +95,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.$ctx;
         Object obj3 = this.$uri;
         switch (i) {
@@ -357,7 +357,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
                 return ((ExportReportWorkJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 ExportReportWorkJob exportReportWorkJob = (ExportReportWorkJob) create((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 exportReportWorkJob.invokeSuspend(unit);
                 return unit;
             }
@@ -368,14 +368,14 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
             case 4: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 ExportReportWorkJob exportReportWorkJob2 = (ExportReportWorkJob) create((Continuation) obj2, preferences);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 exportReportWorkJob2.invokeSuspend(unit2);
                 return unit2;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 ExportReportWorkJob exportReportWorkJob3 = (ExportReportWorkJob) create((Continuation) obj2, coroutineScope);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 exportReportWorkJob3.invokeSuspend(unit3);
                 return unit3;
             }

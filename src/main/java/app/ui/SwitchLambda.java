@@ -80,7 +80,7 @@ public final class SwitchLambda implements nc.g_2 {
     public final Object j(Object obj, Object obj2) {
         int i9 = this.classId;
         q2.c_2 emptyMarker = q2.j.a;
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;

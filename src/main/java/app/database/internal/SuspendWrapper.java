@@ -25,14 +25,14 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
                 dd.i_2 flowCollector = (dd.i_2) collector;
                 Throwable th = (Throwable) cause;
                 wrapper = new SuspendWrapper((Provider) this.state, (cc.c_2) continuation, 0);
-                yb.z_2 unit = yb.z_2.a;
+                kotlin.Unit unit = yb.z_2.a;
                 wrapper.A(unit);
                 return unit;
             default:
                 dd.i_2 flowCollector2 = (dd.i_2) collector;
                 Throwable th2 = (Throwable) cause;
                 wrapper = new SuspendWrapper((oc.q_2) this.state, (cc.c_2) continuation, 1);
-                yb.z_2 unit2 = yb.z_2.a;
+                kotlin.Unit unit2 = yb.z_2.a;
                 wrapper.A(unit2);
                 return unit2;
         }
@@ -54,7 +54,7 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
                 ((oc.q_2) this.state).S = true;
                 break;
         }
-        yb.z_2 unit = yb.z_2.a;
+        kotlin.Unit unit = yb.z_2.a;
         return unit;
     }
 }

@@ -71,7 +71,7 @@ public final class SaveBooleanSetting extends SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = null;
+        kotlin.Unit unit = null;
         Preferences preferences = (Preferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.keyIndex) {

@@ -103,7 +103,7 @@ public final class SaveLicenseState extends SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = null;
+        kotlin.Unit unit = null;
         Preferences preferences = (Preferences) obj;
         SaveLicenseState lambda = (SaveLicenseState) create((Continuation) obj2, preferences);
         unit = Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SaveMinSafeStock extends SuspendLambda
         // Runs on a fresh copy bound to the given store; the write happens before Unit is
         // returned.
         SaveMinSafeStock lambda = (SaveMinSafeStock) create((Continuation) obj2, preferences);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

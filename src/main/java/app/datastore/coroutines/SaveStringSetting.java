@@ -69,7 +69,7 @@ public final class SaveStringSetting extends SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = null;
+        kotlin.Unit unit = null;
         Preferences preferences = (Preferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.keyIndex) {

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (invoke is m).
+package nc;
+
+// invoke and m hand on to each other: an implementer overrides one of them.
+public interface e_2<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+    default R m(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return m(p1);
+    }
+}
