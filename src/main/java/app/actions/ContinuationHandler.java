@@ -17,7 +17,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
     public final int flowType;
     public Object extra;
 
-    public ContinuationHandler(int arity, cc.c_2 completion, int type) {
+    public ContinuationHandler(int arity, kotlin.coroutines.Continuation completion, int type) {
         super(arity, completion);
         flowType = type;
     }
@@ -29,7 +29,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 StoreSettings s = (StoreSettings) state;
                 Integer num = (Integer) extra;
 
-                dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
 
                 na.a1_2.c(result);
 
@@ -40,7 +40,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 return Integer.valueOf(value < 1 ? 1 : value);
             }
             case 1: {
-                dc.a_2 coroutineSingletons1 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = dc.a_2.COROUTINE_SUSPENDED;
 
                 na.a1_2.c(result);
 
@@ -60,7 +60,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 TodaySalesPart sale = (TodaySalesPart) state;
                 TodayDefectPart ret = (TodayDefectPart) extra;
 
-                dc.a_2 coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
 
                 na.a1_2.c(result);
 
@@ -107,7 +107,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
             case 0:
                 StoreSettings p12 = (StoreSettings) p1;
                 Integer p22 = (Integer) p2;
-                cc.c_2 continuation = (cc.c_2) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 ContinuationHandler continuationHandler = new ContinuationHandler(3, continuation, 0);
                 continuationHandler.state = p12;
                 continuationHandler.extra = p22;
@@ -118,7 +118,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 Throwable p2x = (Throwable) p2;
                 // The monitor comes from this instance's extra, so only an instance built with the
                 // monitor constructor can serve flow 1.
-                ContinuationHandler continuationHandler2 = new ContinuationHandler((r.z_2) extra, (cc.c_2) p3);
+                ContinuationHandler continuationHandler2 = new ContinuationHandler((r.z_2) extra, (kotlin.coroutines.Continuation) p3);
                 continuationHandler2.state = p2x;
 
                 continuationHandler2.A(yb.z_2.a);
@@ -126,7 +126,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
             default:
                 TodaySalesPart p13 = (TodaySalesPart) p1;
                 TodayDefectPart p23 = (TodayDefectPart) p2;
-                ContinuationHandler continuationHandler3 = new ContinuationHandler(3, (cc.c_2) p3, 2);
+                ContinuationHandler continuationHandler3 = new ContinuationHandler(3, (kotlin.coroutines.Continuation) p3, 2);
                 continuationHandler3.state = p13;
                 continuationHandler3.extra = p23;
 
@@ -139,7 +139,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
     /**
      * Constructor for flow 1. It fixes arity 3 and stores the monitor in extra.
      */
-    public ContinuationHandler(r.z_2 monitor, cc.c_2 continuation) {
+    public ContinuationHandler(r.z_2 monitor, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.flowType = 1;
         extra = monitor;

@@ -11,7 +11,7 @@ public final class DataSourceContinuation extends ec.c_2 {
     public int label;
     public final TransformingCollector source;
 
-    public DataSourceContinuation(TransformingCollector remoteSource, cc.c_2 continuation) {
+    public DataSourceContinuation(TransformingCollector remoteSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = remoteSource;
     }

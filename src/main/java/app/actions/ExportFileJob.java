@@ -26,7 +26,7 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
     public final Uri uri;
     public Object scope;
 
-    public ExportFileJob(int type, Context context, Uri uri, cc.c_2 continuation, ReportsViewModel viewModel, boolean includeDetails) {
+    public ExportFileJob(int type, Context context, Uri uri, kotlin.coroutines.Continuation continuation, ReportsViewModel viewModel, boolean includeDetails) {
         // The 2 passed to super matches the two arguments taken by j.
         super(2, continuation);
         this.type = type;
@@ -107,14 +107,14 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
     public final Object j(Object p1, Object p2) {
         switch (type) {
             case 0:
-                return ((ExportFileJob) x((cc.c_2) p2, (ad.x_2) p1)).A(Unit.INSTANCE);
+                return ((ExportFileJob) x((kotlin.coroutines.Continuation) p2, (ad.x_2) p1)).A(Unit.INSTANCE);
             default:
-                return ((ExportFileJob) x((cc.c_2) p2, (ad.x_2) p1)).A(Unit.INSTANCE);
+                return ((ExportFileJob) x((kotlin.coroutines.Continuation) p2, (ad.x_2) p1)).A(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final cc.c_2 x(cc.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation, Object object) {
         switch (type) {
             case 0: {
                 ExportFileJob job = new ExportFileJob(0, context, uri, continuation, viewModel, includeDetails);

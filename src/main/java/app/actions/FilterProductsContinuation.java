@@ -5,7 +5,7 @@ import app.data.entity.ProductEntity;
 
 import com.tordatro.kasir.domain.model.StoreSettings;
 
-import dc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ec.SuspendLambda;
 
@@ -40,7 +40,7 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
     public StoreSettings settings;
     
     
-    public FilterProductsContinuation(cc.Continuation completion) {
+    public FilterProductsContinuation(kotlin.coroutines.Continuation completion) {
         super(6, completion);
     }
     
@@ -118,7 +118,7 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
         Long category = (Long)categoryId;
         boolean onlyAvailableValue = (Boolean)onlyAvailable;
         StoreSettings storeSettings = (StoreSettings)settings;
-        cc.Continuation continuation = (cc.Continuation)completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
         FilterProductsContinuation filter = new FilterProductsContinuation(continuation);
         filter.products = productList;
         filter.query = queryText;

@@ -10,7 +10,7 @@ public final class FlowCollectContinuation extends ec.c_2 {
     public final TransformingCollector owner;
 
     public FlowCollectContinuation(TransformingCollector transformingCollector,
-            cc.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transformingCollector;
     }

@@ -17,7 +17,7 @@ public final class LicenseStateUpdater implements dd.i_2 {
     }
 
     @Override
-    public final Object t(Object value, cc.c_2 continuation) {
+    public final Object t(Object value, kotlin.coroutines.Continuation continuation) {
         LicenseUiState updated;
         kotlin.Unit unit = yb.z_2.a;
         LicenseViewModel licenseViewModel = this.viewModel;

@@ -17,7 +17,7 @@ public final class MappingFlowCollector implements dd.h_2 {
     }
 
     @Override
-    public final Object b(dd.i_2 flowCollector, cc.c_2 continuation) {
+    public final Object b(dd.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 Object collected = flow.b(

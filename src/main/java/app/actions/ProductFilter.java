@@ -25,7 +25,7 @@ public final class ProductFilter extends ec.i_2 implements nc.j {
     public ListItemKey filter;
     public StoreSettings settings;
 
-    public ProductFilter(int arguments, cc.c_2 continuation) {
+    public ProductFilter(int arguments, kotlin.coroutines.Continuation continuation) {
         super(arguments, continuation);
     }
 
@@ -117,7 +117,7 @@ public final class ProductFilter extends ec.i_2 implements nc.j {
     public final Object n(Object items, Object query, Object filter, Object settings, Object continuation) {
         // Each call builds a fresh instance, so concurrent combinations never share the fields set
         // below.
-        ProductFilter pf = new ProductFilter(5, (cc.c_2) continuation);
+        ProductFilter pf = new ProductFilter(5, (kotlin.coroutines.Continuation) continuation);
         pf.items = (List) items;
         pf.query = (String) query;
         pf.filter = (ListItemKey) filter;

@@ -27,7 +27,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
 
     public final boolean exportAsExcel;
 
-    public ReportFileWriter(Context context, cc.c_2 continuation,
+    public ReportFileWriter(Context context, kotlin.coroutines.Continuation continuation,
             ReportViewModel reportViewModel, boolean excelFormat, boolean details) {
         super(2, continuation);
         this.context = context;
@@ -42,7 +42,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
 
         final ad.x_2 scope = (ad.x_2) result;
 
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
 
         na.a1_2.c(arg);
 
@@ -89,11 +89,11 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object j(Object cs, Object continuation) {
         ad.x_2 scope = (ad.x_2) cs;
-        return ((ReportFileWriter) x((cc.c_2) continuation, scope)).A(yb.z_2.a);
+        return ((ReportFileWriter) x((kotlin.coroutines.Continuation) continuation, scope)).A(yb.z_2.a);
     }
 
     @Override
-    public final cc.c_2 x(cc.c_2 completion, Object any) {
+    public final kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation completion, Object any) {
         ReportFileWriter reportFileWriter = new ReportFileWriter(
                 this.context, completion, this.reportParams, this.exportAsExcel, this.includeDetails);
         reportFileWriter.result = any;

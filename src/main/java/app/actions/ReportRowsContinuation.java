@@ -17,7 +17,7 @@ public final class ReportRowsContinuation extends ec.i_2 implements nc.j {
 
     public yb.p_2 rows;
 
-    public ReportRowsContinuation(int i, cc.c_2 continuation) {
+    public ReportRowsContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class ReportRowsContinuation extends ec.i_2 implements nc.j {
         int c = count;
         yb.j lp = range;
 
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
 
         na.a1_2.c(obj);
 
@@ -55,7 +55,7 @@ public final class ReportRowsContinuation extends ec.i_2 implements nc.j {
         ReportPeriod period2 = (ReportPeriod) p2;
         int intValue = ((Number) p3).intValue();
         yb.j range2 = (yb.j) p4;
-        ReportRowsContinuation reportRowsContinuation = new ReportRowsContinuation(5, (cc.c_2) p5);
+        ReportRowsContinuation reportRowsContinuation = new ReportRowsContinuation(5, (kotlin.coroutines.Continuation) p5);
         reportRowsContinuation.rows = rows2;
         reportRowsContinuation.period = period2;
         reportRowsContinuation.count = intValue;

@@ -9,7 +9,7 @@ public final class RepositoryContinuation extends ec.c_2 {
     public int label;
     public final SearchCollector source;
 
-    public RepositoryContinuation(SearchCollector repository, cc.c_2 continuation) {
+    public RepositoryContinuation(SearchCollector repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = repository;
     }

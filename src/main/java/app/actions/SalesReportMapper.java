@@ -20,7 +20,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
     /**
      * Variant 0 uses one sort selector; every other value takes the default branch.
      */
-    public SalesReportMapper(int arity, cc.c_2 continuation, int variant) {
+    public SalesReportMapper(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -29,7 +29,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
     public final Object h(Object products, Object storeSettingsValue, Object continuationValue) {
         List list = (List) products;
         StoreSettings storeSettings = (StoreSettings) storeSettingsValue;
-        cc.c_2 continuation = (cc.c_2) continuationValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         switch (this.variant) {
             case 0: {
                 SalesReportMapper salesReportMapper = new SalesReportMapper(3, continuation, 0);
@@ -48,7 +48,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
 
     @Override
     public final Object A(Object result) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
                 na.a1_2.c(result);

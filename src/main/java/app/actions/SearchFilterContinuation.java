@@ -27,7 +27,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
 
     public final int mode;
 
-    public SearchFilterContinuation(int i, cc.c_2 continuation, int i1) {
+    public SearchFilterContinuation(int i, kotlin.coroutines.Continuation continuation, int i1) {
         super(i, continuation);
         this.mode = i1;
     }
@@ -40,7 +40,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 final ProductFooterLambda flagSelector = (ProductFooterLambda) this.filter;
                 final String query = (String) this.query;
-                dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
 
                 na.a1_2.c(obj);
 
@@ -101,7 +101,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 TransactionScope scope = (TransactionScope) this.filter;
                 String query = (String) this.query;
-                dc.a_2 coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
 
                 na.a1_2.c(obj);
 
@@ -177,7 +177,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 String query3 = (String) this.query;
                 Flagger productsFilterKind = (Flagger) this.filter;
-                dc.a_2 coroutineSingletons5 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = dc.a_2.COROUTINE_SUSPENDED;
 
                 na.a1_2.c(obj);
 
@@ -244,7 +244,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 List f1 = (List) this.filter;
                 List f2 = (List) this.query;
 
-                dc.a_2 coroutineSingletons6 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = dc.a_2.COROUTINE_SUSPENDED;
 
                 na.a1_2.c(obj);
 
@@ -256,7 +256,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 ScanMode modeFilter = (ScanMode) this.filter;
                 String query4 = (String) this.query;
-                dc.a_2 coroutineSingletons7 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = dc.a_2.COROUTINE_SUSPENDED;
 
                 na.a1_2.c(obj);
 
@@ -314,7 +314,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 List items = (List) p1;
                 p1 = (ProductFooterLambda) p2;
                 p2 = (String) p3;
-                cc.c_2 continuation = (cc.c_2) p4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
                 SearchFilterContinuation cont = new SearchFilterContinuation(4, continuation, 0);
                 cont.items = items;
                 cont.filter = p1;
@@ -326,7 +326,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 List items = (List) p1;
                 p1 = (TransactionScope) p2;
                 p2 = (String) p3;
-                cc.c_2 continuation = (cc.c_2) p4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
                 SearchFilterContinuation cont = new SearchFilterContinuation(4, continuation, 1);
                 cont.items = items;
                 cont.filter = p1;
@@ -340,7 +340,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 // must pass them in that order.
                 p1 = (Flagger) p3;
                 p2 = (String) p2;
-                cc.c_2 continuation = (cc.c_2) p4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
                 SearchFilterContinuation cont = new SearchFilterContinuation(4, continuation, 2);
                 cont.items = items;
                 cont.query = p2;
@@ -352,7 +352,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 List items = (List) p1;
                 p1 = (List) p2;
                 p2 = (List) p3;
-                cc.c_2 continuation = (cc.c_2) p4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
                 SearchFilterContinuation cont = new SearchFilterContinuation(4, continuation, 3);
                 cont.items = items;
                 cont.filter = p1;
@@ -364,7 +364,7 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 List items = (List) p1;
                 p1 = (ScanMode) p2;
                 p2 = (String) p3;
-                cc.c_2 continuation = (cc.c_2) p4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
                 SearchFilterContinuation cont = new SearchFilterContinuation(4, continuation, 4);
                 cont.items = items;
                 cont.filter = p1;

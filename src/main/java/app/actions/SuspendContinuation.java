@@ -1,6 +1,6 @@
 package app.actions;
 
-import dc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ec.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final BackendLambda owner;
     
     
-    public SuspendContinuation(BackendLambda owner, cc.Continuation completion) {
+    public SuspendContinuation(BackendLambda owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.checkout;
 
 import ad.CoroutineScope;
-import cc.Continuation;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import l3.u_2;
 import app.core.ResultKt;

@@ -46,7 +46,7 @@ public final class EventCollector implements dd.i_2 {
     }
 
     @Override
-    public final Object t(Object flowValue, cc.c_2 continuation) {
+    public final Object t(Object flowValue, kotlin.coroutines.Continuation continuation) {
         CartEvent event = (CartEvent) flowValue;
 
         if (event instanceof NavigateToReceipt) {

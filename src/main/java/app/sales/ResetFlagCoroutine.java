@@ -11,7 +11,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
      * mode is copied into every instance made by x, so a restarted body keeps the branch it was
      * created with.
      */
-    public ResetFlagCoroutine(q2.v0_2 settingsState, q2.v0_2 visibleState, cc.c_2 continuation, int mode) {
+    public ResetFlagCoroutine(q2.v0_2 settingsState, q2.v0_2 visibleState, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.settingsState = settingsState;
@@ -23,7 +23,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
         switch (this.mode) {
             case 0: {
                 ad.x_2 coroutineScope = (ad.x_2) scopeArg;
-                cc.c_2 continuation = (cc.c_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 // Builds a fresh instance bound to the given continuation and runs its body at
                 // once with Unit. Nothing here suspends, so Unit is returned directly.
                 ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) x(continuation, coroutineScope);
@@ -33,7 +33,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
             }
             default: {
                 ad.x_2 coroutineScope = (ad.x_2) scopeArg;
-                cc.c_2 continuation = (cc.c_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) x(continuation, coroutineScope);
                 kotlin.Unit unit = yb.z_2.a;
                 resetFlagCoroutine.A(unit);
@@ -43,7 +43,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
     }
 
     @Override
-    public final cc.c_2 x(cc.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 return new ResetFlagCoroutine(this.settingsState, this.visibleState, continuation, 0);
@@ -56,7 +56,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object A(Object result) {
         int i = this.mode;
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = yb.z_2.a;
         switch (i) {
             case 0:

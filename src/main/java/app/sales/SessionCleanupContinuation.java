@@ -2,7 +2,7 @@ package app.sales;
 
 import ad.CoroutineScope;
 import app.data.entity.TransactionWithItems;
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 import ec.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;

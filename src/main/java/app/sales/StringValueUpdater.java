@@ -10,7 +10,7 @@ public final class StringValueUpdater extends ec.i_2 implements nc.g_2 {
     public final q2.v0_2 editingState;
     public final q2.v0_2 textState;
 
-    public StringValueUpdater(long value, q2.v0_2 editingState, q2.v0_2 textState, cc.c_2 continuation, int kind) {
+    public StringValueUpdater(long value, q2.v0_2 editingState, q2.v0_2 textState, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;
@@ -52,7 +52,7 @@ public final class StringValueUpdater extends ec.i_2 implements nc.g_2 {
     public final Object j(Object scopeObject, Object continuationObject) {
         int kind = this.kind;
         ad.x_2 scope = (ad.x_2) scopeObject;
-        cc.c_2 continuation = (cc.c_2) continuationObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (kind) {
             case 0:
                 {
@@ -72,7 +72,7 @@ public final class StringValueUpdater extends ec.i_2 implements nc.g_2 {
     }
 
     @Override
-    public final cc.c_2 x(cc.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation, Object value) {
         switch (kind) {
             case 0:
                 {

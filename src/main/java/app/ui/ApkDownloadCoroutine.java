@@ -34,7 +34,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
    public final Object secondCapture;
    public final Object thirdCapture;
 
-   public ApkDownloadCoroutine(CartViewModel cartViewModel, LicenseViewModel licenseViewModel, UserEntity user, q2.i2_2 settingsState, cc.c_2 completion) {
+   public ApkDownloadCoroutine(CartViewModel cartViewModel, LicenseViewModel licenseViewModel, UserEntity user, q2.i2_2 settingsState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.receiver = cartViewModel;
@@ -43,7 +43,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
       this.thirdCapture = settingsState;
    }
 
-   public ApkDownloadCoroutine(Object first, Object second, Object third, cc.c_2 completion, int variant) {
+   public ApkDownloadCoroutine(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.firstCapture = first;
@@ -56,7 +56,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
       kotlin.Unit unit = yb.z_2.a;
       switch (this.variant) {
          case 0: {
-            dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             ad.x_2 scope = (ad.x_2) this.receiver;
             ad.y_2 start = ad.y_2.UNDISPATCHED;
@@ -66,7 +66,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          case 1: {
-            dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             CartViewModel cart = (CartViewModel) this.receiver;
             // reset the cart to its empty state
@@ -86,7 +86,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          }
          case 2: {
             g6.a_2 preferences = (g6.a_2) this.receiver;
-            dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             String storeName = wc.i_2.N((String) this.firstCapture).toString();
             preferences.e(SettingKeys.STORE_NAME, storeName);
@@ -98,7 +98,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          }
          default: {
             ad.x_2 scope = (ad.x_2) this.receiver;
-            dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             DownloadHelper helper = (DownloadHelper) this.firstCapture;
             String url = (String) this.secondCapture;
@@ -222,34 +222,34 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
       switch (this.variant) {
          case 0: {
             ad.x_2 scope = (ad.x_2) value;
-            ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((cc.c_2) completion, scope);
+            ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope);
             kotlin.Unit unit = yb.z_2.a;
             coroutine.A(unit);
             return unit;
          }
          case 1: {
             ad.x_2 scope = (ad.x_2) value;
-            ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((cc.c_2) completion, scope);
+            ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope);
             kotlin.Unit unit = yb.z_2.a;
             coroutine.A(unit);
             return unit;
          }
          case 2: {
             g6.a_2 preferences = (g6.a_2) value;
-            ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((cc.c_2) completion, preferences);
+            ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, preferences);
             kotlin.Unit unit = yb.z_2.a;
             coroutine.A(unit);
             return unit;
          }
          default: {
             ad.x_2 scope = (ad.x_2) value;
-            return ((ApkDownloadCoroutine) this.x((cc.c_2) completion, scope)).A(yb.z_2.a);
+            return ((ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope)).A(yb.z_2.a);
          }
       }
    }
 
    @Override
-   public final cc.c_2 x(cc.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation completion, Object value) {
       switch (this.variant) {
          case 0: {
             ApkDownloadCoroutine coroutine = new ApkDownloadCoroutine((CoroutineScopeHolder) this.firstCapture, (ChildInput) this.secondCapture, (StateSource) this.thirdCapture, completion, 0);

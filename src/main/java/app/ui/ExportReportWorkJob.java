@@ -8,7 +8,7 @@ import app.collections.Maps;
 import app.concurrent.CoroutineScope;
 import app.concurrent.CoroutineStart;
 import app.concurrent.RouterJob;
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.BackupValidator;
 import app.core.JsonStreamReader;
 import app.core.Results;

@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a4.d0_2 pointerScope, cc.c_2 continuation) {
+    public final Object invoke(a4.d0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object result = ad.a0_2.i(new ApkDownloadCoroutine(pointerScope, this.callbacks, this.scope, null, 0), continuation);
         // The suspended marker must be passed back unchanged. Any completed result is replaced
         // with unit.

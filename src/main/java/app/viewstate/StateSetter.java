@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import cc.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.collect.i_2;
 

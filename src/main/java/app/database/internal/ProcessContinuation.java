@@ -9,7 +9,7 @@ public final class ProcessContinuation extends c_2 {
     public int label;
     public final StateFlowCollector this$0;
 
-    public ProcessContinuation(StateFlowCollector scriptController, cc.c_2 continuation) {
+    public ProcessContinuation(StateFlowCollector scriptController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = scriptController;
     }

@@ -9,7 +9,7 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
     public final Object state;
     public final int label;
 
-    public SuspendWrapper(Object state, cc.c_2 continuation, int label) {
+    public SuspendWrapper(Object state, kotlin.coroutines.Continuation continuation, int label) {
         super(3, continuation);
         this.label = label;
         this.state = state;
@@ -24,14 +24,14 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
             case 0:
                 dd.i_2 flowCollector = (dd.i_2) collector;
                 Throwable th = (Throwable) cause;
-                wrapper = new SuspendWrapper((Provider) this.state, (cc.c_2) continuation, 0);
+                wrapper = new SuspendWrapper((Provider) this.state, (kotlin.coroutines.Continuation) continuation, 0);
                 kotlin.Unit unit = yb.z_2.a;
                 wrapper.A(unit);
                 return unit;
             default:
                 dd.i_2 flowCollector2 = (dd.i_2) collector;
                 Throwable th2 = (Throwable) cause;
-                wrapper = new SuspendWrapper((oc.q_2) this.state, (cc.c_2) continuation, 1);
+                wrapper = new SuspendWrapper((oc.q_2) this.state, (kotlin.coroutines.Continuation) continuation, 1);
                 kotlin.Unit unit2 = yb.z_2.a;
                 wrapper.A(unit2);
                 return unit2;
@@ -44,12 +44,12 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
         // flag S. Both paths return unit.
         switch (this.label) {
             case 0:
-                dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
                 a1_2.c(result);
                 ((Provider) this.state).pendingCount.decrementAndGet();
                 break;
             default:
-                dc.a_2 coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
                 a1_2.c(result);
                 ((oc.q_2) this.state).S = true;
                 break;

@@ -4,7 +4,7 @@ package app.database.internal;
  * Adds an availability check and a block runner that takes a Parser to QueryExecutor.
  */
 public interface TransactionHandler extends QueryExecutor {
-    Boolean checkAvailable(cc.c_2 continuation);
+    Boolean checkAvailable(kotlin.coroutines.Continuation continuation);
 
     Object runWithContext(Parser parser, nc.g_2 block, ec.i_2 continuation);
 }

@@ -1,6 +1,6 @@
 package app.datastore.coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented package; a thin alias of ec.ContinuationImpl.
+package coroutineimpl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl extends ec.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

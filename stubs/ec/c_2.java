@@ -1,0 +1,25 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (A = invokeSuspend).
+package ec;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements cc.c_2<Object> {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public c_2(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    /** invokeSuspend; a subclass overrides this or invokeSuspend. */
+    public Object A(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return A(result);
+    }
+}
