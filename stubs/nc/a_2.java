@@ -2,7 +2,7 @@
 package nc;
 
 // invoke and c hand on to each other: an implementer overrides one of them.
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, yb.e_2<R> {
     default R c() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 package nc;
 
 // invoke and m hand on to each other: an implementer overrides one of them.
-public interface e_2<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface e_2<P1,R> extends kotlin.jvm.functions.Function1<P1,R>, yb.e_2<R> {
     default R m(P1 p1) {
         return invoke(p1);
     }

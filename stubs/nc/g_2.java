@@ -2,7 +2,7 @@
 package nc;
 
 // invoke and j hand on to each other: an implementer overrides one of them.
-public interface g_2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+public interface g_2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R>, yb.e_2<R> {
     default R j(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }

@@ -2,7 +2,7 @@
 package nc;
 
 // invoke and h hand on to each other: an implementer overrides one of them.
-public interface h_2<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R> {
+public interface h_2<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R>, yb.e_2<R> {
     default R h(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }

@@ -2,7 +2,7 @@
 package nc;
 
 // invoke and n hand on to each other: an implementer overrides one of them.
-public interface j<P1,P2,P3,P4,P5,R> extends kotlin.jvm.functions.Function5<P1,P2,P3,P4,P5,R> {
+public interface j<P1,P2,P3,P4,P5,R> extends kotlin.jvm.functions.Function5<P1,P2,P3,P4,P5,R>, yb.e_2<R> {
     default R n(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
         return invoke(p1, p2, p3, p4, p5);
     }

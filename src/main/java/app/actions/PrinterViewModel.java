@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.camera.zoom.s_2;
 
-import yb.Failure;
+import kotlin.Result.Failure;
 import yb.Result;
 
 import zb.u_2;

@@ -76,7 +76,7 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
         Serializable value = this.receiptPrinter.listPairedPrinters();
         // A value that is not a yb.l_2 is the printer list. An empty list still counts as success
         // but sets a hint message.
-        if (!(value instanceof yb.l_2)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             List list = (List) value;
             dd.y0_2 stateFlow = this.state;
             Object old;

@@ -1,6 +1,6 @@
 package app.core;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 /** Helpers for comparing nullable values and for failure results. */
 public abstract class Results {

@@ -36,7 +36,7 @@ public abstract class SerializerFactory {
                 oa.ma_2 serializersCache2 = kd.h_2.a;
                 Object cached = markedNullable ? kd.h_2.d.t(kType, arrayList) : kd.h_2.c.t(kType, arrayList);
                 // A yb.l_2 result counts as a miss.
-                kSerializer = (KSerializer) (cached instanceof yb.l_2 ? null : cached);
+                kSerializer = (KSerializer) (cached instanceof kotlin.Result.Failure ? null : cached);
             }
             if (kSerializer != null) {
                 return kSerializer;

@@ -12,7 +12,6 @@ import common.WidthClass;
 import wc.i_2;
 import wc.p_2;
 
-import yb.l_2;
 
 public final class LicenseDates {
     /**
@@ -64,7 +63,7 @@ public final class LicenseDates {
                         // tried.
                         parsed = Results.failure(th);
                     }
-                    Date date = (Date) (parsed instanceof l_2 ? null : parsed);
+                    Date date = (Date) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (date != null) {
                         return Long.valueOf(date.getTime());
                     }

@@ -284,7 +284,7 @@ public abstract class ReceiptHelper {
                 } catch (Throwable e) {
                     generator = a1_2.b(e);
                 }
-                value = (ToneGenerator) (generator instanceof yb.l_2 ? null : generator);
+                value = (ToneGenerator) (generator instanceof kotlin.Result.Failure ? null : generator);
                 composer.l0(value);
             }
             final ToneGenerator toneGenerator = (ToneGenerator) value;
@@ -679,7 +679,7 @@ public abstract class ReceiptHelper {
         } catch (Throwable t) {
             bitmap = a1_2.b(t);
         }
-        Bitmap watermarkBitmap = bitmap instanceof yb.l_2 ? null : (Bitmap) bitmap;
+        Bitmap watermarkBitmap = bitmap instanceof kotlin.Result.Failure ? null : (Bitmap) bitmap;
 
         // A logo that fails to decode silently skips the watermark.
         if (watermarkBitmap == null) {
@@ -792,7 +792,7 @@ public abstract class ReceiptHelper {
             result = a1_2.b(t);
         }
 
-        return result instanceof yb.l_2 ? null : (Bitmap) result;
+        return result instanceof kotlin.Result.Failure ? null : (Bitmap) result;
     }
 
     public static boolean areNotificationsEnabled(Context context) {
@@ -826,7 +826,7 @@ public abstract class ReceiptHelper {
             } catch (Throwable t) {
                 result = a1_2.b(t);
             }
-            return result instanceof yb.l_2 ? null : (Bitmap) result;
+            return result instanceof kotlin.Result.Failure ? null : (Bitmap) result;
         }
         return null;
     }
@@ -918,7 +918,7 @@ public abstract class ReceiptHelper {
             } catch (Throwable t) {
                 uriResult = a1_2.b(t);
             }
-            Uri imageUri = uriResult instanceof yb.l_2 ? null : (Uri) uriResult;
+            Uri imageUri = uriResult instanceof kotlin.Result.Failure ? null : (Uri) uriResult;
 
             if (imageUri != null) {
                 intent = new Intent("android.intent.action.SEND");
@@ -1078,7 +1078,7 @@ public abstract class ReceiptHelper {
         }
 
         // True only when posting did not throw.
-        return result instanceof yb.l_2 ? false : (Boolean) result;
+        return result instanceof kotlin.Result.Failure ? false : (Boolean) result;
     }
 
 }

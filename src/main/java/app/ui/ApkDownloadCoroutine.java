@@ -191,7 +191,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
                      } catch (Throwable headerError) {
                         header = Results.createFailure(headerError);
                      }
-                     valid = (Boolean) (header instanceof yb.l_2 ? Boolean.FALSE : header);
+                     valid = (Boolean) (header instanceof kotlin.Result.Failure ? Boolean.FALSE : header);
                   }
 
                   if (!valid) {
