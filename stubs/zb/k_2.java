@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections.ArrayDeque under its obfuscated name.
+package zb;
+
+public class k_2<E> extends java.util.ArrayDeque<E> {
+    public k_2() {
+        super();
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in: kotlin.collections.CollectionsKt under an obfuscated name; each member hands on to the real function named in its comment.
+package zb;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class n_2 {
+    protected n_2() {
+    }
+
+    /** first(List) */
+    public static Object A(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** first(Iterable) */
+    public static Object C(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** getOrNull(list, index) */
+    public static Object D(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString with R8's default mask: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
+    public static String I(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** firstOrNull(List) */
+    public static Object J(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static List M(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** plus(Collection, element) */
+    public static List N(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** sortedWith */
+    public static List R(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take */
+    public static List S(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** toList */
+    public static List W(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toList (a copy, e.g. of a deque about to be cleared) */
+    public static List Y(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList(Collection) */
+    public static ArrayList v(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** distinct */
+    public static List x(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+}
