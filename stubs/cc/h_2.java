@@ -13,10 +13,10 @@ public interface h_2 extends CoroutineContext {
     }
 
     default CoroutineContext p(g_2 key) {
-        return minusKey(key);
+        return minusKey(d_2.unwrap(key));
     }
 
     default CoroutineContext.Element x(g_2 key) {
-        return get(key);
+        return get(d_2.unwrap(key));
     }
 }

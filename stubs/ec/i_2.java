@@ -1,15 +1,27 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (A = invokeSuspend, x(completion, value) = create).
+// Built on the real ContinuationImpl with a raw FunctionBase (as FunctionReference has), so that subclasses
+// may implement the raw function interfaces (nc.g_2 ...) the decompiled code names.
 package ec;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements cc.c_2<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, cc.c_2<Object> {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend; a subclass overrides this or invokeSuspend. */

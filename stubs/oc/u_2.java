@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (element is S).
 package oc;
 
-public final class u_2 {
-    public Object S;
+public final class u_2<T> {
+    public T S;
 }

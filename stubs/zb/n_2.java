@@ -38,6 +38,11 @@ public class n_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** lastOrNull(List) */
+    public static Object K(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** firstOrNull(List) */
     public static Object J(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -8,11 +8,11 @@ public final class g1_2 {
     }
 
     public static cc.f_2 a(cc.f_2 element, CoroutineContext.Key<?> key) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), cc.d_2.unwrap(key)) ? element : null;
     }
 
     public static cc.h_2 b(cc.f_2 element, CoroutineContext.Key<?> key) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? cc.i_2.S : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), cc.d_2.unwrap(key)) ? cc.i_2.S : element;
     }
 
     public static cc.h_2 c(cc.f_2 element, CoroutineContext context) {
