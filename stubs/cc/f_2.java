@@ -4,6 +4,10 @@ package cc;
 import kotlin.coroutines.CoroutineContext;
 
 public interface f_2 extends CoroutineContext.Element, h_2 {
+    /** The key under its obfuscated type. */
+    @Override
+    g_2 getKey();
+
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);

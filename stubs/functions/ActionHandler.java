@@ -1,6 +1,15 @@
-// Stand-in: kotlin.jvm.functions.Function9 under an invented name; a thin alias of nc.n_2.
+// Stand-in: kotlin.jvm.functions.Function9 under an invented name (invoke is also b).
 package functions;
 
-// Aliases of one arity form a chain, so an object of the lowest alias (lambdas.ActionHandler) is of every alias type.
-public interface ActionHandler<P1,P2,P3,P4,P5,P6,P7,P8,P9,R> extends nc.n_2<P1,P2,P3,P4,P5,P6,P7,P8,P9,R> {
+// Aliases of one arity form one chain (functions.ActionHandler > lambdas.ActionHandler > nc.n_2); the obfuscated name is the lowest, so its objects are of every alias type.
+public interface ActionHandler<P1,P2,P3,P4,P5,P6,P7,P8,P9,R> extends kotlin.jvm.functions.Function9<P1,P2,P3,P4,P5,P6,P7,P8,P9,R>, yb.e_2<R> {
+    /** invoke under its obfuscated name; an implementer overrides one of the two. */
+    default R b(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9) {
+        return b(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
 }

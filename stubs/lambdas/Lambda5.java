@@ -1,6 +1,15 @@
-// Stand-in: kotlin.jvm.functions.Function5 under an invented name; a thin alias of nc.j.
+// Stand-in: kotlin.jvm.functions.Function5 under an invented name (invoke is also n).
 package lambdas;
 
-// Aliases of one arity form a chain, so an object of the lowest alias (lambdas.Lambda5) is of every alias type.
-public interface Lambda5<P1,P2,P3,P4,P5,R> extends nc.j<P1,P2,P3,P4,P5,R> {
+// Aliases of one arity form one chain (lambdas.Lambda5 > nc.j); the obfuscated name is the lowest, so its objects are of every alias type.
+public interface Lambda5<P1,P2,P3,P4,P5,R> extends kotlin.jvm.functions.Function5<P1,P2,P3,P4,P5,R>, yb.e_2<R> {
+    /** invoke under its obfuscated name; an implementer overrides one of the two. */
+    default R n(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+        return invoke(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+        return n(p1, p2, p3, p4, p5);
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in: kotlin.jvm.functions.Function7 under an invented name; a thin alias of nc.l_2.
+// Stand-in: kotlin.jvm.functions.Function7 under an invented name (invoke is also f).
 package lambdas;
 
-// Aliases of one arity form a chain, so an object of the lowest alias (lambdas.Lambda7) is of every alias type.
-public interface Lambda7<P1,P2,P3,P4,P5,P6,P7,R> extends nc.l_2<P1,P2,P3,P4,P5,P6,P7,R> {
+// Aliases of one arity form one chain (lambdas.Lambda7 > nc.l_2); the obfuscated name is the lowest, so its objects are of every alias type.
+public interface Lambda7<P1,P2,P3,P4,P5,P6,P7,R> extends kotlin.jvm.functions.Function7<P1,P2,P3,P4,P5,P6,P7,R>, yb.e_2<R> {
+    /** invoke under its obfuscated name; an implementer overrides one of the two. */
+    default R f(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7) {
+        return f(p1, p2, p3, p4, p5, p6, p7);
+    }
 }

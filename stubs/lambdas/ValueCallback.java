@@ -1,6 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function6 under an invented name; a thin alias of nc.k_2.
+// Stand-in: kotlin.jvm.functions.Function6 under an invented name; a thin alias of functions.ValueCallback.
 package lambdas;
 
-// Aliases of one arity form a chain, so an object of the lowest alias (lambdas.ValueCallback) is of every alias type.
 public interface ValueCallback<P1,P2,P3,P4,P5,P6,R> extends functions.ValueCallback<P1,P2,P3,P4,P5,P6,R> {
 }

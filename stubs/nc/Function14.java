@@ -1,14 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function14 under its obfuscated name (invoke is i).
+// Stand-in: kotlin.jvm.functions.Function14 under an invented name.
 package nc;
 
-// invoke and i hand on to each other: an implementer overrides one of them.
+// Aliases of one arity form one chain (nc.Function14 > lambdas.Lambda14); the obfuscated name is the lowest, so its objects are of every alias type.
 public interface Function14<P1,P2,P3,P4,P5,P6,P7,P8,P9,P10,P11,P12,P13,P14,R> extends kotlin.jvm.functions.Function14<P1,P2,P3,P4,P5,P6,P7,P8,P9,P10,P11,P12,P13,P14,R>, yb.e_2<R> {
-    default R i(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9, P10 p10, P11 p11, P12 p12, P13 p13, P14 p14) {
-        return invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
-    }
-
-    @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9, P10 p10, P11 p11, P12 p12, P13 p13, P14 p14) {
-        return i(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
-    }
 }

@@ -1,6 +1,15 @@
-// Stand-in: kotlin.jvm.functions.Function4 under an invented name; a thin alias of nc.i_2.
+// Stand-in: kotlin.jvm.functions.Function4 under an invented name (invoke is also v).
 package nc;
 
-// Aliases of one arity form a chain, so an object of the lowest alias (functions.Callback4) is of every alias type.
-public interface Function4<P1,P2,P3,P4,R> extends nc.i_2<P1,P2,P3,P4,R> {
+// Aliases of one arity form one chain (nc.Function4 > functions.ContentFunction4 > lambdas.ContentFunction4 > nc.i_2); the obfuscated name is the lowest, so its objects are of every alias type.
+public interface Function4<P1,P2,P3,P4,R> extends kotlin.jvm.functions.Function4<P1,P2,P3,P4,R>, yb.e_2<R> {
+    /** invoke under its obfuscated name; an implementer overrides one of the two. */
+    default R v(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return v(p1, p2, p3, p4);
+    }
 }

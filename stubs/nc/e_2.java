@@ -1,14 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (invoke is m).
+// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (invoke is also m); a thin alias of nc.Function1.
 package nc;
 
-// invoke and m hand on to each other: an implementer overrides one of them.
-public interface e_2<P1,R> extends kotlin.jvm.functions.Function1<P1,R>, yb.e_2<R> {
-    default R m(P1 p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    default R invoke(P1 p1) {
-        return m(p1);
-    }
+public interface e_2<P1,R> extends lambdas.Lambda1<P1,R> {
 }

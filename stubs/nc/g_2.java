@@ -1,14 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name (invoke is j).
+// Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name (invoke is also j); a thin alias of nc.Function2.
 package nc;
 
-// invoke and j hand on to each other: an implementer overrides one of them.
-public interface g_2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R>, yb.e_2<R> {
-    default R j(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default R invoke(P1 p1, P2 p2) {
-        return j(p1, p2);
-    }
+public interface g_2<P1,P2,R> extends lambdas.ComposableContent<P1,P2,R> {
 }

@@ -2,6 +2,9 @@
 package oc;
 
 public class Reflection {
+    /** The reflection factory (R8 reads it only for a null check). */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     protected Reflection() {
     }
 

@@ -4,7 +4,7 @@ package app.functions;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class BoundMethodReference extends oc.h_2 implements lambdas.Action {
+public class BoundMethodReference extends oc.h_2 implements nc.a_2 {
     /** The last two arguments are R8's extra flags and merged-class index; the reference does not use them. */
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int mergedIndex) {
         super(arity, receiver, owner, name, signature, flags);

@@ -1,7 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name; a thin alias of nc.a_2.
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name; a thin alias of nc.Function0.
 package app.util.functions;
 
-// Aliases of one arity form a chain, so an object of the lowest alias (lambdas.Action) is of every alias type.
 public interface Action<R> extends lambdas.Lambda0<R> {
     /** Reads the value, as the callers name it. */
     default R get() {

@@ -7,7 +7,7 @@ class CartFlowCollector(
     @JvmField val flow: oc.s_2,
     @JvmField val value: Any?,
     @JvmField val enabled: Boolean,
-    completion: cc.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : ec.i_2(2, completion), nc.g_2 {
 
     @JvmField
@@ -20,7 +20,7 @@ class CartFlowCollector(
     var result: Any? = null
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (x(p2 as cc.c_2?, p1 as CartSnapshot?) as CartFlowCollector).A(Unit)
+        return (x(p2 as kotlin.coroutines.Continuation<Any?>?, p1 as CartSnapshot?) as CartFlowCollector).A(Unit)
     }
 
     override fun A(result: Any?): Any? {
@@ -49,7 +49,7 @@ class CartFlowCollector(
     /**
      * value here is the incoming snapshot. The copy keeps this.value as its fixed payload.
      */
-    override fun x(completion: cc.c_2?, value: Any?): cc.c_2 {
+    override fun x(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val collector = CartFlowCollector(
             repository,
             flow,

@@ -9,7 +9,7 @@ import app.core.a2_2
  */
 class CartRepositoryTask(
     @JvmField val caseId: Int,
-    completion: cc.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val repository: CartRepository,
 ) : ec.i_2(2, completion), nc.g_2 {
 
@@ -20,7 +20,7 @@ class CartRepositoryTask(
     constructor(
         repository: CartRepository,
         marker: p7.OverloadMarker?,
-        completion: cc.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : this(3, completion, repository)
 
     /**
@@ -33,7 +33,7 @@ class CartRepositoryTask(
             2, 3 -> p1 as ad.x_2?
             else -> p1 as Boolean
         }
-        return (x(p2 as cc.c_2?, value) as CartRepositoryTask).A(Unit)
+        return (x(p2 as kotlin.coroutines.Continuation<Any?>?, value) as CartRepositoryTask).A(Unit)
     }
 
     override fun A(result: Any?): Any? {
@@ -132,7 +132,7 @@ class CartRepositoryTask(
         }
     }
 
-    override fun x(completion: cc.c_2?, value: Any?): cc.c_2 {
+    override fun x(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (caseId) {
             0 -> CartRepositoryTask(
                 0,

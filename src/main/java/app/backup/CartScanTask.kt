@@ -18,7 +18,7 @@ class CartScanTask private constructor(
     @JvmField val context: Any?,
     @JvmField val flag: Boolean,
     @JvmField val arg: Any?,
-    completion: cc.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : ec.i_2(2, completion), nc.g_2 {
 
     /**
@@ -34,21 +34,21 @@ class CartScanTask private constructor(
         marker: p7.OverloadMarker?,
         flag: Boolean,
         action: nc.g_2,
-        completion: cc.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : this(0, repository, flag, action, completion)
 
     constructor(
         posVm: CartViewModel,
         barcode: String,
         flag: Boolean,
-        completion: cc.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : this(1, posVm, flag, barcode, completion)
 
     constructor(
         animatable: k1.b_2,
         flag: Boolean,
         animSpec: k1.z0_2,
-        completion: cc.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : this(2, animatable, flag, animSpec, completion)
 
     /**
@@ -57,7 +57,7 @@ class CartScanTask private constructor(
      */
     constructor(
         scanner: CacheMaintenance,
-        completion: cc.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         flag: Boolean,
         codec: LinkedHashSet<*>,
     ) : this(3, scanner, flag, codec, completion)
@@ -67,7 +67,7 @@ class CartScanTask private constructor(
      * Unit.
      */
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (x(p2 as cc.c_2?, p1 as ad.x_2?) as CartScanTask).A(Unit)
+        return (x(p2 as kotlin.coroutines.Continuation<Any?>?, p1 as ad.x_2?) as CartScanTask).A(Unit)
     }
 
     override fun A(result: Any?): Any? {
@@ -215,7 +215,7 @@ class CartScanTask private constructor(
     /**
      * Builds a copy for the same caseId with the new completion. value is not used.
      */
-    override fun x(completion: cc.c_2?, value: Any?): cc.c_2 {
+    override fun x(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (caseId) {
             0 -> CartScanTask(
                 context as CartRepository,

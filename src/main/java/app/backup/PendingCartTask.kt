@@ -2,7 +2,7 @@ package app.backup
 
 class PendingCartTask(
     arity: Int,
-    completion: cc.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : ec.i_2(arity, completion), nc.e_2 {
 
     @JvmField
@@ -12,7 +12,7 @@ class PendingCartTask(
      * Runs a fresh instance at once and returns Unit whatever that run does.
      */
     override fun m(completion: Any?): Any? {
-        val task = PendingCartTask(1, completion as cc.c_2?)
+        val task = PendingCartTask(1, completion as kotlin.coroutines.Continuation<Any?>?)
         task.A(Unit)
         return Unit
     }

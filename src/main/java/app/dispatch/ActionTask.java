@@ -322,7 +322,7 @@ public final class ActionTask implements Action {
                         ScrollContainerConfig scrollContainerConfig = (ScrollContainerConfig) this.second;
                         ScrollTarget scrollTarget = (ScrollTarget) this.third;
                         RequestQueue queue = scrollAnimationState.pendingRequests;
-                        UnitValue unit;
+                        kotlin.Unit unit;
                         int visibleFlag;
                         // Resume the newest pending requests while their bounds are missing or already in view
                         while (true) {

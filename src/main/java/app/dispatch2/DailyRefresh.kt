@@ -7,7 +7,7 @@ import app.datastore.coroutines.KasirDataStoreHolder
 import app.datastore.coroutines.SaveStringSetting
 import app.printer.ReceiptHelper
 import app.sales2.LowStockItemAlert
-import cc.c_2
+import kotlin.coroutines.Continuation
 import ec.i_2
 import nc.g_2
 import q2.v0_2

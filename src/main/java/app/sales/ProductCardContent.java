@@ -48,7 +48,7 @@ public final class ProductCardContent implements functions.Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int mode = this.mode;
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = stdlib.Unit.INSTANCE;
         Object related = this.related;
         functions.Callback callback = this.callback;
         int number = this.number;

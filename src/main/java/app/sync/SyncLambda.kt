@@ -1,6 +1,6 @@
 package app.sync
 
-import cc.c_2
+import kotlin.coroutines.Continuation
 import ec.i_2
 import nc.e_2
 

@@ -30,7 +30,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
     var state: Any? = null
     var resumePoint: Int = 0
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: cc.c_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         firstArg = first
         secondArg = second
@@ -900,11 +900,11 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
             // Kinds 4 and 12 leave A only by suspending or throwing, so reporting suspension here
             // never hides a real value.
             4, 12 -> {
-                (x(completion as cc.c_2<Any?>, value) as CoroutineTask2).A(yb.z_2.a)
+                (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(yb.z_2.a)
                 return dc.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> return (x(completion as cc.c_2<Any?>, value) as CoroutineTask2).A(yb.z_2.a)
+            else -> return (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(yb.z_2.a)
         }
     }
 
@@ -912,7 +912,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
      * Builds a fresh task for each invocation. The inputs are copied into the slots that kind
      * reads, and value goes into that kind's own slot (state, extra, firstArg or secondArg).
      */
-    override fun x(completion: cc.c_2<Any?>, value: Any?): cc.c_2<Any?> {
+    override fun x(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> return CoroutineTask2(state, extra, firstArg, secondArg, thirdArg, completion, 0)
             1 -> return CoroutineTask2(
@@ -1011,7 +1011,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
      * Arguments map in order to extra, firstArg, secondArg and thirdArg, leaving state free for
      * the value set by x.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: cc.c_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         extra = first
         firstArg = second
@@ -1029,7 +1029,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: cc.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -1046,7 +1046,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         version: String,
         client: LicenseClient,
         versionCode: Int,
-        completion: cc.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 8
         extra = app
@@ -1062,7 +1062,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
     /**
      * firstArg is left empty for x to fill with the invocation value.
      */
-    constructor(repository: BackupRepository, uri: Uri, completion: cc.c_2<Any?>?) : super(2, completion) {
+    constructor(repository: BackupRepository, uri: Uri, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 6
         secondArg = repository
         thirdArg = uri
@@ -1074,7 +1074,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         action: nc.a_2<*>,
         message: q2.v0_2<*>,
         dialogShown: q2.v0_2<*>,
-        completion: cc.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
         state = snackbar
@@ -1090,7 +1090,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         firstFlag: q2.v0_2<*>,
         secondFlag: q2.v0_2<*>,
         message: q2.v0_2<*>,
-        completion: cc.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
         state = snackbar
@@ -1100,7 +1100,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         thirdArg = message
     }
 
-    constructor(block: nc.a_2<*>, completion: cc.c_2<Any?>?) : super(2, completion) {
+    constructor(block: nc.a_2<*>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 12
         thirdArg = block
     }
@@ -1110,7 +1110,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         backStack: q2.v0_2<*>,
         progress: q2.a1_2,
         inPredictiveBack: q2.v0_2<*>,
-        completion: cc.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 13
         firstArg = navigator
@@ -1125,7 +1125,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         session: a2.h1_2,
         layout: a2.n2_2,
         mapping: w4.q_2,
-        completion: cc.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         extra = requester
