@@ -58,7 +58,7 @@ public final class ListContentLambda implements Callback {
                 List list = (List) this.first;
                 // The item count comes from list.size() at this call, and the same list is passed
                 // to the key, index and item lambdas. An empty list yields zero items.
-                lazyListScope.items(list.size(), new KeyEventHandler(4, new TextActionMapper(25), list), new ListIndexLambda(3, list), new ComposableLambda(new ItemCardRenderer(list, (Callback) this.second, this.flag), true, 802480018));
+                lazyListScope.items(list.size(), new KeyEventHandler(4, new TextActionMapper(25), list), new ListIndexLambda(3, list), new ComposableLambda(new ItemCardRenderer(list, (nc.e_2) this.second, this.flag), true, 802480018));
                 break;
             case 1:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;

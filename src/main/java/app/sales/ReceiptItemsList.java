@@ -60,7 +60,7 @@ public final class ReceiptItemsList implements Function4 {
             // The click action is rebuilt only when the callback or id differs, or when the stored
             // value is q2.j.a. Otherwise the stored instance is reused.
             if (invalid || rememberedValue == q2.j.a) {
-                rememberedValue = new ValueCallbackAction(id, callback);
+                rememberedValue = new ValueCallbackAction(id, (nc.e_2) callback);
                 composer.l0(rememberedValue);
             }
             n2.o0_2.b(isLast, (Function0) rememberedValue, a3.s_2.d(522735753, new CashPassLabel(id, isSelected), composer), null, false, shape, colors, null,

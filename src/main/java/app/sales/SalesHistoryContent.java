@@ -218,7 +218,7 @@ public final class SalesHistoryContent implements Function3 {
             boolean editChanged = composer.g(onItemEdit) | composer.i(transactionWithItems);
             Object editAction = composer.Q();
             if (editChanged || editAction == empty) {
-                editAction = new DetailSelectionCallback(onItemEdit, transactionWithItems, 1);
+                editAction = new DetailSelectionCallback((nc.e_2) onItemEdit, transactionWithItems, 1);
                 composer.l0(editAction);
             }
             Function0 onEditClick = (Function0) editAction;
@@ -229,7 +229,7 @@ public final class SalesHistoryContent implements Function3 {
             boolean deleteChanged = composer.g(onItemDelete) | composer.i(transactionWithItems);
             Object deleteAction = composer.Q();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new DetailSelectionCallback(onItemDelete, transactionWithItems, 2);
+                deleteAction = new DetailSelectionCallback((nc.e_2) onItemDelete, transactionWithItems, 2);
                 composer.l0(deleteAction);
             }
             n2.p_2.h((Function0) deleteAction, s1.v1_2.l(modifier, buttonSize), false, null, null,

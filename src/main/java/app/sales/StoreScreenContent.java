@@ -111,7 +111,7 @@ public final class StoreScreenContent implements Function2 {
                     boolean saveChanged = composer.g(save) | composer.i(transaction);
                     Object fourth = composer.rememberedValue();
                     if (saveChanged || fourth == empty) {
-                        fourth = new DetailSelectionCallback(save, transaction, 0);
+                        fourth = new DetailSelectionCallback((nc.e_2) save, transaction, 0);
                         composer.updateRememberedValue(fourth);
                     }
                     Function0 onFourth = (Function0) fourth;

@@ -129,7 +129,7 @@ import kotlinx.coroutines.CoroutineScope;
                     int size = list.size();
                     KeyEventHandler keyEventHandler = new KeyEventHandler(15, labelMapper, list);
                     ListIndexLambda listIndexLambda = new ListIndexLambda(17, list);
-                    ReceiptItemsContent receiptItemsContent = new ReceiptItemsContent(list, simpleDateFormat, callback, callback2);
+                    ReceiptItemsContent receiptItemsContent = new ReceiptItemsContent(list, simpleDateFormat, (nc.e_2) callback, (nc.e_2) callback2);
                     lazyRowScope.items(size, keyEventHandler, listIndexLambda, new ComposableLambda(receiptItemsContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
@@ -162,7 +162,7 @@ import kotlinx.coroutines.CoroutineScope;
                     int size2 = list2.size();
                     KeyEventHandler keyEventHandler2 = new KeyEventHandler(25, labelMapper2, list2);
                     ListIndexLambda listIndexLambda2 = new ListIndexLambda(26, list2);
-                    ReceiptItemsContent receiptItemsContent2 = new ReceiptItemsContent(list2, string, map, callback3);
+                    ReceiptItemsContent receiptItemsContent2 = new ReceiptItemsContent(list2, string, map, (nc.e_2) callback3);
                     lazyRowScope2.items(size2, keyEventHandler2, listIndexLambda2, new ComposableLambda(receiptItemsContent2, true, 802480018));
                     return Unit.INSTANCE;
                 }
