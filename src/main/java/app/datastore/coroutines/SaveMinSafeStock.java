@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import datastore.Preferences;
 
