@@ -77,7 +77,7 @@ public final class BackupCategory {
         public final BackupCategory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Closable structure = decoder.a(serialDescriptor);
+            Closable structure = new nd.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String name = null;
@@ -114,7 +114,7 @@ public final class BackupCategory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new app.core.gg(encoder.beginStructure(serialDescriptor));
             structure.encodeLongElement(serialDescriptor, 0, value.categoryId);
             structure.encodeStringElement(serialDescriptor, 1, value.categoryName);
             structure.encodeIntElement(2, value.sortOrder, serialDescriptor);

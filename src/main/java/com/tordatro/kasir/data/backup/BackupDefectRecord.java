@@ -628,7 +628,7 @@ public final class BackupDefectRecord {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor pluginClassDesc = descriptor;
-         gg output = encoder.a(pluginClassDesc);
+         gg output = new app.core.gg(encoder.beginStructure(pluginClassDesc));
          Lazy[] childSerializers = BackupDefectRecord.$childSerializers;
          // Required elements (0–5, 15, 16, 18) are always written. Optional ones depend on their
          // value. Writes go in ascending element index, matching the descriptor.

@@ -193,7 +193,7 @@ public final class BackupHeldCart {
         public final BackupHeldCart deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = new nd.a_2(decoder.beginStructure(descriptor));
             // Elements may arrive in any order, and each read sets its bit. Fields never seen keep
             // 0 or null until the mask constructor either applies a default or rejects the input.
             int mask = 0;
@@ -254,7 +254,7 @@ public final class BackupHeldCart {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gg composite = encoder.beginStructure(descriptor);
+            gg composite = new app.core.gg(encoder.beginStructure(descriptor));
             long id = value.id;
             long discount = value.discount;
             String note = value.note;

@@ -310,7 +310,7 @@ public final class BackupHeldCartItem {
         public final BackupHeldCartItem deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = new nd.a_2(decoder.beginStructure(descriptor));
             g_2[] lazySerializers = BackupHeldCartItem.$childSerializers;
             // These start at zero, false or null and keep that value only for elements never read.
             // The mask constructor then either rejects the input or substitutes defaults.
@@ -408,7 +408,7 @@ public final class BackupHeldCartItem {
             j.e(encoder, "encoder");
             j.e(backupHeldCartItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gg composite = encoder.beginStructure(descriptor);
+            gg composite = new app.core.gg(encoder.beginStructure(descriptor));
             g_2[] lazySerializers = BackupHeldCartItem.$childSerializers;
             long id = backupHeldCartItem.id;
             Long subtotalOverride = backupHeldCartItem.subtotalOverride;

@@ -281,7 +281,7 @@ public final class BackupProduct {
         public BackupProduct deserialize(Decoder decoder) {
             oc.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new nd.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] serializerLazies = BackupProduct.fieldSerializers;
             UnitType unitType = null;
             double soldCount = 0.0d;
@@ -403,7 +403,7 @@ public final class BackupProduct {
             oc.Intrinsics.checkNotNullParameter(encoder, "encoder");
             oc.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new app.core.gg(encoder.beginStructure(serialDescriptor));
             Lazy[] serializerLazies = BackupProduct.fieldSerializers;
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);

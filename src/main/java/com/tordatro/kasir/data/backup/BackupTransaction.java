@@ -316,7 +316,7 @@ public final class BackupTransaction {
 
         public final void serialize(Encoder encoder, BackupTransaction value) {
             SerialDescriptor descriptor2 = this.getDescriptor();
-            gg output = encoder.a(descriptor2);
+            gg output = new app.core.gg(encoder.beginStructure(descriptor2));
             Lazy[] serializers = BackupTransaction.serializers;
             output.v(descriptor2, 0, value.id);
             output.y(descriptor2, 1, value.invoiceNumber);

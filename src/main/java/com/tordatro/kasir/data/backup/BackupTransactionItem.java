@@ -289,7 +289,7 @@ public final class BackupTransactionItem {
 
         public final void serialize(Encoder encoder, BackupTransactionItem value) {
             SerialDescriptor descriptor2 = this.getDescriptor();
-            gg output = encoder.a(descriptor2);
+            gg output = new app.core.gg(encoder.beginStructure(descriptor2));
             Lazy[] serializers = BackupTransactionItem.serializers;
             output.v(descriptor2, 0, value.id);
             output.v(descriptor2, 1, value.transactionId);

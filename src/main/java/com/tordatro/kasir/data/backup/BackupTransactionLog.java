@@ -218,7 +218,7 @@ public final class BackupTransactionLog {
         public final BackupTransactionLog deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            StructureReader reader = new nd.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             UserRole actorRole = null;
             int seenMask = 0;
@@ -305,7 +305,7 @@ public final class BackupTransactionLog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.beginStructure(serialDescriptor);
+            StructureWriter writer = new app.core.gg(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             writer.encodeLongElement(serialDescriptor, 0, value.logId);
             writer.encodeLongElement(serialDescriptor, 1, value.transactionId);

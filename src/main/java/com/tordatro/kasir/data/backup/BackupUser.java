@@ -166,7 +166,7 @@ public final class BackupUser {
         public final BackupUser deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            StructureReader reader = new nd.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             int seenMask = 0;
             boolean isActive = false;
@@ -223,7 +223,7 @@ public final class BackupUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.beginStructure(serialDescriptor);
+            StructureWriter writer = new app.core.gg(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             writer.encodeLongElement(serialDescriptor, 0, value.userId);
             writer.encodeStringElement(serialDescriptor, 1, value.username);

@@ -342,7 +342,7 @@ public final class KasirBackupPayload {
         public final KasirBackupPayload deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new nd.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = KasirBackupPayload.serializers;
             String storeLogoBase64 = null;
             List transactionLogs = null;
@@ -454,7 +454,7 @@ public final class KasirBackupPayload {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            gg composite = encoder.a(serialDescriptor);
+            gg composite = new app.core.gg(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = KasirBackupPayload.serializers;
             // B() is asked again before each optional field. A field is written when the format
             // asks for it or when its value differs from the constructor default, so

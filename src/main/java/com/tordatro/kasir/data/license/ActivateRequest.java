@@ -157,7 +157,7 @@ public final class ActivateRequest {
         public final ActivateRequest deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            nd.a_2 input = decoder.a(serialDesc);
+            nd.a_2 input = new nd.a_2(decoder.beginStructure(serialDesc));
             int seenFields = 0;
             String licenseKey = null;
             String app = null;
@@ -199,7 +199,7 @@ public final class ActivateRequest {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            gg output = encoder.a(serialDesc);
+            gg output = new app.core.gg(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, value.licenseKey);
             // Unless output.B(serialDesc) is true, a null optional field is skipped. Decoding maps
             // a missing field back to null, so the round trip gives the same value. licenseKey is

@@ -297,7 +297,7 @@ public final class AppUpdateResponse {
         public final AppUpdateResponse deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            nd.a_2 input = decoder.a(serialDesc);
+            nd.a_2 input = new nd.a_2(decoder.beginStructure(serialDesc));
             int seenFields = 0;
             boolean reading = true;
             boolean valid = false;
@@ -385,7 +385,7 @@ public final class AppUpdateResponse {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            gg output = encoder.a(serialDesc);
+            gg output = new app.core.gg(encoder.beginStructure(serialDesc));
             // Each field is written only if output.B(serialDesc) is true or its value differs from
             // the default the constructor fills in for a missing bit (false, null or ""). A
             // default left out therefore decodes back to the same value.

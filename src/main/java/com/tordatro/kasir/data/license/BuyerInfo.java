@@ -59,7 +59,7 @@ public final class BuyerInfo {
         public final BuyerInfo deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            nd.a_2 input = decoder.a(serialDesc);
+            nd.a_2 input = new nd.a_2(decoder.beginStructure(serialDesc));
             int seenFields = 0;
             String email = null;
             int reading = 1;
@@ -96,7 +96,7 @@ public final class BuyerInfo {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            gg output = encoder.a(serialDesc);
+            gg output = new app.core.gg(encoder.beginStructure(serialDesc));
             // A null field is skipped unless output.B(serialDesc) is true. The constructor maps a
             // missing field back to null, so the decoded BuyerInfo equals the one written.
             if (output.B(serialDesc) || value.name != null) {

@@ -201,7 +201,7 @@ public final class DeactivateApiResponse {
             boolean removed = value.removed;
             boolean success = value.success;
             SerialDescriptor descriptor2 = descriptor;
-            gg output = encoder.beginStructure(descriptor2);
+            gg output = new app.core.gg(encoder.beginStructure(descriptor2));
             // Each element is written only when it differs from its default, or when
             // output.B(descriptor2) returns true. A default that is left out is restored by the
             // constructor on decode, so a round trip keeps the value.

@@ -179,7 +179,7 @@ public final class DeactivateRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            gg output = encoder.beginStructure(descriptor2);
+            gg output = new app.core.gg(encoder.beginStructure(descriptor2));
             String licenseKey = value.licenseKey;
             String app = value.app;
             // license_key and device_id are written unconditionally. app is written only when

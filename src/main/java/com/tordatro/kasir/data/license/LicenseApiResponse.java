@@ -438,7 +438,7 @@ public final class LicenseApiResponse {
             String code = value.code;
             boolean valid = value.valid;
             SerialDescriptor descriptor2 = descriptor;
-            gg output = encoder.beginStructure(descriptor2);
+            gg output = new app.core.gg(encoder.beginStructure(descriptor2));
             // Each element is written only if it differs from its constructor default (false, ""
             // or null), or when output.B(descriptor2) returns true. Leaving out a default keeps
             // the value on a round trip, because the constructor restores the same default when

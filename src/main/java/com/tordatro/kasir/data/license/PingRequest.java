@@ -205,7 +205,7 @@ public final /* data */ class PingRequest {
         public final PingRequest deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor_ = descriptor;
-            nd.a_2 composite = decoder.a(descriptor_);
+            nd.a_2 composite = new nd.a_2(decoder.beginStructure(descriptor_));
             String str$app = null;
             String str$device_id = null;
             String str$device_name = null;
@@ -293,7 +293,7 @@ public final /* data */ class PingRequest {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor_ = descriptor;
-            gg output = encoder.a(descriptor_);
+            gg output = new app.core.gg(encoder.beginStructure(descriptor_));
             output.y(descriptor_, 0, value.app);
             output.y(descriptor_, 1, value.device_id);
             // B is queried again for every optional field, before that field's value is read.

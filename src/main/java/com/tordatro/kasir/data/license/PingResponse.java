@@ -155,7 +155,7 @@ public final /* data */ class PingResponse {
         public final PingResponse deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor_ = descriptor;
-            nd.a_2 composite = decoder.a(descriptor_);
+            nd.a_2 composite = new nd.a_2(decoder.beginStructure(descriptor_));
             boolean bool$ok = false;
             String str$app = null;
             String str$device_id = null;
@@ -222,7 +222,7 @@ public final /* data */ class PingResponse {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor_ = descriptor;
-            gg output = encoder.a(descriptor_);
+            gg output = new app.core.gg(encoder.beginStructure(descriptor_));
             // A false ok is skipped unless B returns true. Because a missing ok decodes to false,
             // it still round-trips. Null fields below follow the same rule and decode back to
             // null.

@@ -247,7 +247,7 @@ public final class TrialConfigResponse {
         public final TrialConfigResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new nd.a_2(decoder.beginStructure(descriptor));
             String message = null;
             String app = null;
             String appName = null;
@@ -340,7 +340,7 @@ public final class TrialConfigResponse {
             String app = value.app;
             boolean valid = value.valid;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new app.core.gg(encoder.beginStructure(descriptor));
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its constructor default (false, 0 or null). Decoding restores those same
             // defaults, so omitted keys round-trip. Example: valid=false with

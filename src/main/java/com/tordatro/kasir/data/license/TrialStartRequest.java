@@ -126,7 +126,7 @@ public final class TrialStartRequest {
         public final TrialStartRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new nd.a_2(decoder.beginStructure(descriptor));
             String app = null;
             int running = 1;
             int seen = 0;
@@ -165,7 +165,7 @@ public final class TrialStartRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new app.core.gg(encoder.beginStructure(descriptor));
             String app = value.app;
             String deviceName = value.deviceName;
             // app and device_id are always written. Only device_name is dropped, when it is null

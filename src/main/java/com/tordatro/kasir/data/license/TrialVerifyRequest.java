@@ -111,7 +111,7 @@ public final class TrialVerifyRequest {
         public final TrialVerifyRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new nd.a_2(decoder.beginStructure(descriptor));
             String app = null;
             int running = 1;
             int seen = 0;
@@ -146,7 +146,7 @@ public final class TrialVerifyRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new app.core.gg(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.app);
             output.encodeStringElement(descriptor, 1, value.deviceId);
             output.endStructure(descriptor);

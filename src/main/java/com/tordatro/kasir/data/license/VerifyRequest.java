@@ -130,7 +130,7 @@ public final class VerifyRequest {
         public final VerifyRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new nd.a_2(decoder.beginStructure(descriptor));
             String licenseKey = null;
             int running = 1;
             int seen = 0;
@@ -169,7 +169,7 @@ public final class VerifyRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new app.core.gg(encoder.beginStructure(descriptor));
             String licenseKey = value.licenseKey;
             String deviceId = value.deviceId;
             String app = value.app;

@@ -120,7 +120,7 @@ public final class PrinterSpacingConfig {
             int topMarginLines = value.topMarginLines;
             String printerName = value.printerName;
             SerialDescriptor serialDesc = descriptor;
-            gg output = encoder.a(serialDesc);
+            gg output = new app.core.gg(encoder.beginStructure(serialDesc));
             // defaults are written only when the format asks for them
             if (output.B(serialDesc) || !j.a(printerName, "")) {
                 output.y(serialDesc, 0, printerName);

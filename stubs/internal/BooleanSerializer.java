@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization's BooleanSerializer under another name (INSTANCE); hands on to the real one.
+package internal;
+
+public class BooleanSerializer extends serializers.SerializerAlias {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}
