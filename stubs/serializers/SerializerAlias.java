@@ -13,6 +13,20 @@ public class SerializerAlias implements KSerializer {
         this.real = real;
     }
 
+    /**
+     * The plugin's serializer of an enum (constants by name), for an enum class of the project found by name, so that a
+     * stand-in does not need the app's enum at compile time. serialName is the name the serial descriptor carries.
+     */
+    @SuppressWarnings("unchecked")
+    public static KSerializer enumSerializer(String enumClass, String serialName) {
+        try {
+            return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName,
+                    (Enum[]) Class.forName(enumClass).getEnumConstants());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }
     @Override public Object deserialize(Decoder decoder) { return real.deserialize(decoder); }
     @Override public void serialize(Encoder encoder, Object value) { real.serialize(encoder, value); }
