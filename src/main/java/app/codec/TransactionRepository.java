@@ -12,7 +12,7 @@ import app.data.entity.TransactionItemEntity;
 import app.lambda.FetchCustomerReturn;
 import app.sales2.UnitType;
 import collection.LongSparseArray2;
-import coroutine.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class TransactionRepository {
         }
     }
 
-    public final Object findById(long id, SuspendFrame continuation) {
+    public final Object findById(long id, Continuation continuation) {
         // Kind 1 takes the single-row path in TransactionLookup.
         TransactionLookup lookup = new TransactionLookup(1, id, this);
         Object result = CoroutineHelper.perform(database, continuation, lookup, true, true);
