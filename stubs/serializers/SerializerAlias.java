@@ -27,6 +27,16 @@ public class SerializerAlias implements KSerializer {
         }
     }
 
+    /** The plugin's list serializer of a @Serializable class of the project found by name (its $serializer.INSTANCE). */
+    public static KSerializer listSerializer(String serializableClass) {
+        try {
+            KSerializer element = (KSerializer) Class.forName(serializableClass + "$$serializer").getField("INSTANCE").get(null);
+            return new kotlinx.serialization.internal.ArrayListSerializer(element);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }
     @Override public Object deserialize(Decoder decoder) { return real.deserialize(decoder); }
     @Override public void serialize(Encoder encoder, Object value) { real.serialize(encoder, value); }
