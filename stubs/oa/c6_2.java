@@ -1,0 +1,16 @@
+// Stand-in: koin-core-viewmodel's resolveViewModel under its obfuscated name oa.c6_2.a (see ViewModelResolver).
+package oa;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+public final class c6_2 {
+    private c6_2() {
+    }
+
+    public static Object a(Object vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Object scope, Function0 parameters) {
+        return app.camera.zoom.ViewModelResolver.resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
+    }
+}
