@@ -7,7 +7,8 @@ import org.koin.android.ext.koin.KoinExtKt;
 import app.modules.Definitions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+
+import lambdas.Lambda1;
 
 import setup.ContainerApp;
 
@@ -16,7 +17,7 @@ import setup.ContainerApp;
  * configuration of KasirApplication: the application becomes the Android context and the app's
  * modules are loaded.
  */
-public final class DownloadListener implements Function1<Object, Object> {
+public final class DownloadListener implements Lambda1<Object, Object> {
     public final int kind;
 
     public final Object target;
