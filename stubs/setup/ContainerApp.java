@@ -20,7 +20,7 @@ public final class ContainerApp {
     public final ContainerApp modules(List<?> definitions) {
         List<Module> modules = new ArrayList<>(definitions.size());
         for (Object definition : definitions) {
-            modules.add(definition instanceof Definition ? ((Definition) definition).module : (Module) definition);
+            modules.add(((Definition) definition).module);
         }
         application.modules(modules);
         return this;
