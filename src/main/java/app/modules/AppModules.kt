@@ -34,6 +34,7 @@ import app.datastore.coroutines.IoDispatcherHolder
 import app.download.DownloadHelper
 import app.image.ImageStore
 import app.printer.ReceiptPrinter
+import com.tordatro.kasir.data.license.ApiClient
 import com.tordatro.kasir.data.license.LicenseApi
 import com.tordatro.kasir.data.local.KasirDatabase
 import org.koin.core.module.Module
@@ -66,7 +67,7 @@ object AppModules {
         module.single<TransactionDao> { get<KasirDatabase>().transactionDao() as TransactionDao }
         module.single<SettingsRepository> { get<KasirDatabase>().transactionLogDao() as SettingsRepository }
         module.single<ItemRepository> { get<KasirDatabase>().userDao() as ItemRepository }
-        module.single<LicenseApi> { LicenseApi(get()) }
+        module.single<LicenseApi> { ApiClient(get<Context>()) }
     }
 
     /** Kind 18: ModuleDefinitionFactory kinds 0 to 10, singles. */
