@@ -1,7 +1,6 @@
 package app.modules
 
 import android.content.Context
-import androidx.room.Room
 import app.account.ProductRepository
 import app.account.ReturnDefectService
 import app.account.TransactionRepository
@@ -37,6 +36,7 @@ import app.printer.ReceiptPrinter
 import com.tordatro.kasir.data.license.ApiClient
 import com.tordatro.kasir.data.license.LicenseApi
 import com.tordatro.kasir.data.local.KasirDatabase
+import com.tordatro.kasir.data.local.KasirDatabaseBuilder
 import org.koin.core.module.Module
 
 /**
@@ -46,20 +46,10 @@ import org.koin.core.module.Module
  */
 object AppModules {
 
-    /** Database file in the app's databases folder. */
-    const val DATABASE_NAME = "kasir.db"
-
-    /** The Room database with its migrations (data layer: KasirDatabase building). */
-    @JvmStatic
-    fun buildDatabase(context: Context): KasirDatabase =
-        Room.databaseBuilder(context, KasirDatabase::class.java, DATABASE_NAME)
-            .addMigrations(KasirDatabase.MIGRATION_1_2, KasirDatabase.MIGRATION_2_3, KasirDatabase.MIGRATION_3_4, KasirDatabase.MIGRATION_4_5)
-            .build()
-
-    /** Kind 17: the database, its DAOs and the licence/update client, one single each. */
+    /** Kind 17: the database (built by KasirDatabaseBuilder), its DAOs and the licence/update client, one single each. */
     @JvmStatic
     fun data(module: Module) {
-        module.single<KasirDatabase> { buildDatabase(get()) }
+        module.single<KasirDatabase> { KasirDatabaseBuilder.build(get()) }
         module.single<ProductDao> { get<KasirDatabase>().productDao() }
         module.single<CategoryDao> { get<KasirDatabase>().categoryDao() }
         module.single<HeldCartDao> { get<KasirDatabase>().heldCartDao() }
