@@ -54,9 +54,9 @@ object AppModules {
         module.single<CategoryDao> { get<KasirDatabase>().categoryDao() }
         module.single<HeldCartDao> { get<KasirDatabase>().heldCartDao() }
         module.single<DefectRecordDao> { get<KasirDatabase>().defectDao() }
-        module.single<TransactionDao> { get<KasirDatabase>().transactionDao() as TransactionDao }
-        module.single<SettingsRepository> { get<KasirDatabase>().transactionLogDao() as SettingsRepository }
-        module.single<ItemRepository> { get<KasirDatabase>().userDao() as ItemRepository }
+        module.single<TransactionDao> { get<KasirDatabase>().transactionDao() }
+        module.single<SettingsRepository> { get<KasirDatabase>().transactionLogDao() }
+        module.single<ItemRepository> { get<KasirDatabase>().userDao() }
         module.single<LicenseApi> { ApiClient(get<Context>()) }
     }
 
