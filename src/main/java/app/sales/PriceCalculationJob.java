@@ -6,8 +6,8 @@ import app.data.entity.ProductEntity;
 import app.data.entity.TransactionItemEntity;
 import app.sales2.DefectResolution;
 import app.sales2.DefectType;
-import cc.Continuation;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import app.core.ResultKt;
 import nc.Function2;
@@ -57,7 +57,7 @@ public final class PriceCalculationJob extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // With no product selected, nothing changes and no state is written.
         ProductEntity productEntity = (ProductEntity) this.transactionState.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (productEntity != null) {
             MutableState mutableState = this.resetFlag;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
