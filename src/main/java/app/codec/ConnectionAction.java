@@ -35,7 +35,7 @@ public final class ConnectionAction implements nc.e_2 {
             default:
                 CategoryDao categoryDao2 = this.categoryDao;
                 j.e(connection, "_connection");
-                categoryDao2.writeAdapter.b(connection, this.category);
+                categoryDao2.updateAdapter.update(connection, this.category);
                 return z_2.a;
         }
     }

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import app.data.entity.DefectRecordEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oc.Intrinsics;
 
 /**
  * Kind 0 updates the entity and returns Unit. Any other kind inserts it and returns what

@@ -16,7 +16,7 @@ import app.data.entity.ProductEntity;
 import app.data.entity.TransactionEntity;
 import app.data.entity.UserEntity;
 import app.sales2.PaymentMethod;
-import kotlin.jvm.internal.Intrinsics;
+import oc.Intrinsics;
 import app.core.gh;
 import app.core.sa_2;
 
@@ -41,7 +41,7 @@ public final class EntityUpdateAdapter {
                 Intrinsics.e(statement, "statement");
                 Intrinsics.e(category, "entity");
                 statement.bindLong(1, category.id);
-                statement.r(category.name, 2);
+                statement.bindText(2, category.name);
                 statement.bindLong(3, category.sortOrder);
                 statement.bindLong(4, category.id);
                 return;
@@ -51,45 +51,45 @@ public final class EntityUpdateAdapter {
                 Intrinsics.e(defectRecord, "entity");
                 statement.bindLong(1, defectRecord.id);
                 statement.bindLong(2, defectRecord.productId);
-                statement.r(defectRecord.productName, 3);
+                statement.bindText(3, defectRecord.productName);
                 // Enums are written as their constant names, so renaming a constant changes the
                 // stored text.
-                statement.r(defectRecord.defectType.name(), 4);
-                statement.r(defectRecord.resolution.name(), 5);
-                statement.c(defectRecord.quantity, 6);
+                statement.bindText(4, defectRecord.defectType.name());
+                statement.bindText(5, defectRecord.resolution.name());
+                statement.bindDouble(6, defectRecord.quantity);
                 statement.bindLong(7, defectRecord.unitPrice);
                 statement.bindLong(8, defectRecord.unitCostPrice);
                 statement.bindLong(9, defectRecord.refundAmount);
                 statement.bindLong(10, defectRecord.refundedCostAmount);
                 statement.bindLong(11, defectRecord.lossAmount);
-                statement.c(defectRecord.stockDeducted, 12);
+                statement.bindDouble(12, defectRecord.stockDeducted);
                 Long transactionId = defectRecord.transactionId;
                 // Only transactionId, invoiceNumber and paymentMethod are nullable here, and each
                 // takes a separate path when null.
                 if (transactionId == null) {
-                    statement.e(13);
+                    statement.bindNull(13);
                 } else {
                     statement.bindLong(13, transactionId.longValue());
                 }
                 String invoiceNumber = defectRecord.invoiceNumber;
                 if (invoiceNumber == null) {
-                    statement.e(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.r(invoiceNumber, 14);
+                    statement.bindText(14, invoiceNumber);
                 }
                 PaymentMethod paymentMethod = defectRecord.paymentMethod;
                 // name() is called only when a payment method is present.
                 String paymentMethodName = paymentMethod == null ? null : paymentMethod.name();
                 if (paymentMethodName == null) {
-                    statement.e(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.r(paymentMethodName, 15);
+                    statement.bindText(15, paymentMethodName);
                 }
                 statement.bindLong(16, defectRecord.recordedById);
-                statement.r(defectRecord.recordedByName, 17);
-                statement.r(defectRecord.note, 18);
+                statement.bindText(17, defectRecord.recordedByName);
+                statement.bindText(18, defectRecord.note);
                 statement.bindLong(19, defectRecord.createdAt);
-                statement.r(Converters.fromUnitType(defectRecord.unitType), 20);
+                statement.bindText(20, Converters.fromUnitType(defectRecord.unitType));
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(21, defectRecord.isConsignment ? 1L : 0L);
                 statement.bindLong(22, defectRecord.unitConsignmentPrice);
@@ -102,38 +102,38 @@ public final class EntityUpdateAdapter {
                 Intrinsics.e(statement, "statement");
                 Intrinsics.e(product, "entity");
                 statement.bindLong(1, product.id);
-                statement.r(product.name, 2);
-                statement.r(product.sku, 3);
+                statement.bindText(2, product.name);
+                statement.bindText(3, product.sku);
                 String barcode = product.barcode;
                 if (barcode == null) {
-                    statement.e(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r(barcode, 4);
+                    statement.bindText(4, barcode);
                 }
                 statement.bindLong(5, product.categoryId);
                 statement.bindLong(6, product.price);
-                statement.c(product.stock, 7);
+                statement.bindDouble(7, product.stock);
                 String imagePath = product.imagePath;
                 if (imagePath == null) {
-                    statement.e(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r(imagePath, 8);
+                    statement.bindText(8, imagePath);
                 }
                 statement.bindLong(9, product.isActive ? 1L : 0L);
-                statement.c(product.soldCount, 10);
+                statement.bindDouble(10, product.soldCount);
                 statement.bindLong(11, product.updatedAt);
                 statement.bindLong(12, product.costPrice);
-                statement.r(Converters.fromUnitType(product.unitType), 13);
+                statement.bindText(13, Converters.fromUnitType(product.unitType));
                 statement.bindLong(14, product.isConsignment ? 1L : 0L);
                 statement.bindLong(15, product.consignmentPrice);
-                statement.r(product.consignorName, 16);
+                statement.bindText(16, product.consignorName);
                 statement.bindLong(17, product.lowStockAlertEnabled ? 1L : 0L);
                 // A missing minSafeStock is stored as NULL, not as zero.
                 Double minSafeStock = product.minSafeStock;
                 if (minSafeStock == null) {
-                    statement.e(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.c(minSafeStock, 18);
+                    statement.bindDouble(18, minSafeStock);
                 }
                 statement.bindLong(19, product.id);
                 return;
@@ -142,17 +142,17 @@ public final class EntityUpdateAdapter {
                 Intrinsics.e(statement, "statement");
                 Intrinsics.e(transaction, "entity");
                 statement.bindLong(1, transaction.id);
-                statement.r(transaction.invoiceNumber, 2);
+                statement.bindText(2, transaction.invoiceNumber);
                 statement.bindLong(3, transaction.cashierId);
-                statement.r(transaction.cashierName, 4);
-                statement.r(transaction.paymentMethod.name(), 5);
+                statement.bindText(4, transaction.cashierName);
+                statement.bindText(5, transaction.paymentMethod.name());
                 statement.bindLong(6, transaction.subtotal);
                 statement.bindLong(7, transaction.discount);
                 statement.bindLong(8, transaction.total);
                 statement.bindLong(9, transaction.paidAmount);
                 statement.bindLong(10, transaction.changeAmount);
-                statement.r(transaction.status.name(), 11);
-                statement.r(transaction.note, 12);
+                statement.bindText(11, transaction.status.name());
+                statement.bindText(12, transaction.note);
                 statement.bindLong(13, transaction.createdAt);
                 statement.bindLong(14, transaction.id);
                 return;
@@ -161,10 +161,10 @@ public final class EntityUpdateAdapter {
                 Intrinsics.e(statement, "statement");
                 Intrinsics.e(user, "entity");
                 statement.bindLong(1, user.id);
-                statement.r(user.username, 2);
-                statement.r(user.fullName, 3);
-                statement.r(user.role.name(), 4);
-                statement.r(user.passwordHash, 5);
+                statement.bindText(2, user.username);
+                statement.bindText(3, user.fullName);
+                statement.bindText(4, user.role.name());
+                statement.bindText(5, user.passwordHash);
                 statement.bindLong(6, user.isActive ? 1L : 0L);
                 statement.bindLong(7, user.createdAt);
                 statement.bindLong(8, user.id);

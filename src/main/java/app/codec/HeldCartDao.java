@@ -10,7 +10,7 @@ import app.database.internal.y_2;
 import app.converter.Converters;
 import app.data.entity.HeldCartItemEntity;
 import app.lambda.StockUpdateLambda;
-import kotlin.jvm.internal.Intrinsics;
+import oc.Intrinsics;
 import app.core.ra_2;
 import app.core.ta_2;
 import app.core.va_2;
@@ -69,7 +69,7 @@ public final class HeldCartDao {
                 if (items != null) {
                     // Column indices follow the SELECT list. imagePath and subtotalOverride may be
                     // NULL. Any non-zero isConsignment reads as true.
-                    items.add(new HeldCartItemEntity(statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.s(3), statement.getLong(4), statement.getDouble(5), statement.isNull(6) ? null : statement.s(6), statement.getLong(7), Converters.toUnitType(statement.s(8)), ((int) statement.getLong(9)) != 0, statement.getLong(10), statement.s(11), statement.isNull(12) ? null : Long.valueOf(statement.getLong(12))));
+                    items.add(new HeldCartItemEntity(statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.getText(3), statement.getLong(4), statement.getDouble(5), statement.isNull(6) ? null : statement.getText(6), statement.getLong(7), Converters.toUnitType(statement.getText(8)), ((int) statement.getLong(9)) != 0, statement.getLong(10), statement.getText(11), statement.isNull(12) ? null : Long.valueOf(statement.getLong(12))));
                 }
             }
         } finally {

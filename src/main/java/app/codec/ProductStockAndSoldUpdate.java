@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oc.Intrinsics;
 
 /**
  * Applies both deltas in one statement, so both change together. Each result is rounded to 3
@@ -23,8 +23,8 @@ public final class ProductStockAndSoldUpdate implements Function1 {
         Intrinsics.e(connection, "_connection");
         SQLiteStatement statement = connection.prepare("UPDATE products SET stock = MAX(0.0, ROUND(stock + ?, 3)), soldCount = MAX(0.0, ROUND(soldCount + ?, 3)), updatedAt = ? WHERE id = ?");
         try {
-            statement.c(this.stockDelta, 1);
-            statement.c(this.soldDelta, 2);
+            statement.bindDouble(1, this.stockDelta);
+            statement.bindDouble(2, this.soldDelta);
             statement.bindLong(3, this.updatedAt);
             statement.bindLong(4, this.productId);
             statement.step();

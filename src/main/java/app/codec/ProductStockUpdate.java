@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oc.Intrinsics;
 
 /**
  * Changes one product's stock and stamps updatedAt. If no row has productId, nothing changes and
@@ -31,7 +31,7 @@ public final class ProductStockUpdate implements Function1 {
                 // 0.0 and 2.34567 stores 2.346.
                 SQLiteStatement statement = connection.prepare("UPDATE products SET stock = MAX(0.0, ROUND(?, 3)), updatedAt = ? WHERE id = ?");
                 try {
-                    statement.c(quantity, 1);
+                    statement.bindDouble(1, quantity);
                     statement.bindLong(2, updatedAt);
                     statement.bindLong(3, productId);
                     statement.step();
@@ -48,8 +48,8 @@ public final class ProductStockUpdate implements Function1 {
                 // by 1.5.
                 SQLiteStatement statement = connection.prepare("UPDATE products SET stock = MAX(0.0, ROUND(stock - ?, 3)), soldCount = ROUND(soldCount + ?, 3), updatedAt = ? WHERE id = ?");
                 try {
-                    statement.c(quantity, 1);
-                    statement.c(quantity, 2);
+                    statement.bindDouble(1, quantity);
+                    statement.bindDouble(2, quantity);
                     statement.bindLong(3, updatedAt);
                     statement.bindLong(4, productId);
                     statement.step();
@@ -64,7 +64,7 @@ public final class ProductStockUpdate implements Function1 {
                 // A negative quantity lowers the stock, but never below 0.
                 SQLiteStatement statement = connection.prepare("UPDATE products SET stock = MAX(0.0, ROUND(stock + ?, 3)), updatedAt = ? WHERE id = ?");
                 try {
-                    statement.c(quantity, 1);
+                    statement.bindDouble(1, quantity);
                     statement.bindLong(2, updatedAt);
                     statement.bindLong(3, productId);
                     statement.step();

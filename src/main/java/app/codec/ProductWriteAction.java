@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import app.data.entity.ProductEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oc.Intrinsics;
 
 /**
  * Kind 0 inserts and returns what insertAndReturnId gives. Any other kind updates by id and

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oc.Intrinsics;
 
 /**
  * Kind 0 calls updater.insertAll. Kind 1 and every other kind call deleter.insertAll, so they

@@ -13,13 +13,13 @@ public final class CallbackList extends RemoteCallbackList {
     }
 
     /**
-     * When a callback's process dies, its Integer cookie is removed from service.T. A cookie of
+     * When a callback's process dies, its Integer cookie is removed from the service's client names. A cookie of
      * any other type throws ClassCastException.
      */
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
         oc.j.e((MultiInstanceInvalidationCallback) callback, "callback");
         oc.j.e(cookie, "cookie");
-        this.service.T.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 }

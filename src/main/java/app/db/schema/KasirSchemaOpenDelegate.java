@@ -2,9 +2,6 @@ package app.db.schema;
 
 import app.database.internal.d0_2;
 import app.database.internal.e0_2;
-import app.database.internal.h_2;
-import app.database.internal.l_2;
-import app.database.internal.t0_2;
 
 import com.tordatro.kasir.data.local.KasirDatabase_Impl;
 
@@ -118,46 +115,8 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
     @Override
     public final void d(j7.a_2 connection) {
         hf.a(connection, "PRAGMA foreign_keys = ON");
-        h_2 provider = this.database.e();
-        t0_2 stopper = provider.b;
-        // The query_only result decides whether the writable-only setup below runs.
-        j7.c_2 queryCursor = connection.h0("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            queryCursor.d0();
-            queryOnly = queryCursor.Q();
-        } catch (Throwable th) {
-            gh.a(queryCursor, th);
-            throw th;
-        }
-        gh.a(queryCursor, null);
-        // The modification log is only set up on writable connections
-        if (!queryOnly) {
-            // temp_store = MEMORY keeps SQLite temporary tables in memory rather than in files.
-            hf.a(connection, "PRAGMA temp_store = MEMORY");
-            hf.a(connection, "PRAGMA recursive_triggers = 1");
-            // Dropping first means every open starts from a freshly created log table, with no
-            // invalidated rows left from an earlier connection.
-            hf.a(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            // Both branches create the same columns; only the statement text differs.
-            if (stopper.d) {
-                hf.a(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                // Without temp tables the log is created as a regular table
-                hf.a(connection, p_2.l("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            // The flag is written only while holding lock a, and the unlock sits in finally so the
-            // lock is released even if the assignment path throws.
-            l_2 slotLockState = stopper.h;
-            slotLockState.a.lock();
-            try {
-                slotLockState.d = true;
-            } finally {
-                slotLockState.a.unlock();
-            }
-        }
-        synchronized (provider.h) {
-        }
+        // The modification log (temp table, triggers) is set up by Room's own tracker.
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override

@@ -1,0 +1,17 @@
+// Stand-in: R8-outlined hashCode helpers of Kotlin data classes, under an invented name (members added as callers need them).
+package util;
+
+public final class ChainBuilder {
+    private ChainBuilder() {
+    }
+
+    /** (hash + Double.hashCode(value)) * multiplier. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
