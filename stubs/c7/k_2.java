@@ -1,19 +1,10 @@
-// Stand-in: the Flow that androidx.room.coroutines.FlowUtil.createFlow returns, under its obfuscated name; hands collection on to the real flow.
+// Stand-in: the Flow that androidx.room.coroutines.FlowUtil.createFlow returns, under its obfuscated name; a dd.h_2.Of (every flow alias) over the real flow.
 package c7;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public class k_2 implements Flow {
-    public final Flow delegate;
-
+public class k_2 extends dd.h_2.Of {
     public k_2(Flow delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return delegate.collect(collector, continuation);
+        super(delegate);
     }
 }
