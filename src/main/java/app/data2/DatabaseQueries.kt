@@ -672,7 +672,7 @@ private fun DatabaseQueries.countDomainInRole(
         // Parameter positions start at 1, but the result column read below uses index 0. The
         // single placeholder receives the literal role text "ADMIN", so only rows whose role
         // matches that text under the column's comparison rules are counted.
-        _stmt.bindText("ADMIN", _argIndex)
+        _stmt.bindText(_argIndex, "ADMIN")
         val _result: kotlin.Int
         // COUNT(*) without GROUP BY yields exactly one row even on an empty table, so the 0
         // fallback is only reached if step reports no row at all.

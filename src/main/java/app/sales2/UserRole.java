@@ -5,6 +5,9 @@ public enum UserRole {
     ADMIN("Admin"),
     KASIR("Kasir");
 
+    /** The enum's companion as Kotlin code reads it (UserRole.Companion). */
+    public static final Companion Companion = new Companion();
+
     public final String label;
     /** The role as shown on a badge; the same text as label. */
     public final String kind;
@@ -12,5 +15,10 @@ public enum UserRole {
     UserRole(String label) {
         this.label = label;
         this.kind = label;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
