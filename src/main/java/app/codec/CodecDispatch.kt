@@ -41,13 +41,13 @@ class CodecDispatch(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     val result = ArrayList<UserEntity>()
                     while (stmt.d0()) {
                         result.add(UserEntity(
-                            id = stmt.getLong(idIdx),
-                            username = stmt.s(usernameIdx),
-                            fullName = stmt.s(fullNameIdx),
-                            role = Converters.toUserRole(stmt.s(roleIdx)),
-                            passwordHash = stmt.s(passwordHashIdx),
-                            isActive = stmt.getLong(isActiveIdx).toInt() != 0,
-                            createdAt = stmt.getLong(createdAtIdx)
+                            stmt.getLong(idIdx),
+                            stmt.s(usernameIdx),
+                            stmt.s(fullNameIdx),
+                            Converters.toUserRole(stmt.s(roleIdx)),
+                            stmt.s(passwordHashIdx),
+                            stmt.getLong(isActiveIdx).toInt() != 0,
+                            stmt.getLong(createdAtIdx)
                         ))
                     }
                     result
