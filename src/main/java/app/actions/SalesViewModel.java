@@ -8,7 +8,7 @@ import app.codec.TransactionDao;
 import app.codec.TransactionListQuery;
 import app.data2.DatabaseQueries;
 import app.sales2.TodaySummary;
-import app.codec.SettingsRepository;
+import app.datastore.coroutines.IoDispatcherHolder;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 /**
@@ -16,14 +16,14 @@ import com.tordatro.kasir.domain.model.StoreSettings;
  * until its source emits.
  */
 public final class SalesViewModel extends androidx.lifecycle.u0 {
-    public final SettingsRepository repository;
+    public final IoDispatcherHolder repository;
     public final dd.j0_2 todaySummary;
     public final dd.j0_2 transactions;
     public final dd.j0_2 storeSettings;
     public final dd.j0_2 heldCartCount;
     public final dd.j0_2 lowStockItems;
 
-    public SalesViewModel(SettingsRepository settingsRepository, TransactionRepository transactionRepository, ProductRepository productRepository) {
+    public SalesViewModel(IoDispatcherHolder settingsRepository, TransactionRepository transactionRepository, ProductRepository productRepository) {
         this.repository = settingsRepository;
         SuspendWorkBlock summaryBlock = new SuspendWorkBlock(transactionRepository, null);
         // An all-zero summary is shown until the first real summary arrives.

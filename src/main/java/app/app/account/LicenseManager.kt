@@ -3,7 +3,12 @@ package app.account
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
-import androidx.datastore.preferences.core.edit
+import app.camera.zoom.ErrorMessageBuilder
+import app.datastore.coroutines.IoDispatcherHolder
+import app.license.LicenseDates
+import app.license.NetworkError
+import app.license.Rejected
+import app.license.Success
 import com.tordatro.kasir.data.license.ActivateRequest
 import com.tordatro.kasir.data.license.DeactivateRequest
 import com.tordatro.kasir.data.license.LicenseApi
@@ -14,20 +19,16 @@ import com.tordatro.kasir.data.license.TrialStartRequest
 import com.tordatro.kasir.data.license.TrialVerifyRequest
 import com.tordatro.kasir.data.license.VerifyRequest
 import kotlinx.coroutines.flow.first
-import license.ApiResult
 import app.license.SavedLicenseState
-import license.toExpiryMillis
-import repository.LicenseRepository
-import repository.licenseDataStore
 import java.util.UUID
 
 /**
  * Business facade for license activation, trial and verification calls.
- * License and trial state is persisted through [LicenseRepository].
+ * License and trial state is persisted through [IoDispatcherHolder], in the licence keys of kasir_prefs.
  */
 class LicenseManager(
     private val context: Context,
-    private val repository: LicenseRepository,
+    private val repository: IoDispatcherHolder,
     private val api: LicenseApi,
 ) {
     private val licenseStore = repository.licenseFlow
@@ -60,26 +61,26 @@ class LicenseManager(
         // A blank slug is sent as null rather than as an empty string.
         val appSlug = APP_SLUG.ifBlank { null }
         val request = ActivateRequest(
-            licenseKey = key,
-            appSlug = appSlug,
-            deviceId = deviceId,
-            deviceName = deviceName(),
+            key,
+            appSlug,
+            deviceId,
+            deviceName(),
         )
         return when (
             val result = api.post(
                 "/api/v1/activate",
-                api.json.encodeToString(ActivateRequest.serializer(), request),
+                api.encode(ActivateRequest.Companion.serializer(), request),
             )
         ) {
-            is ApiResult.Success -> {
-                val r = result.data
+            is Success -> {
+                val r = result.response
                 // Values from the response take precedence, and request values fill in any that
                 // are absent.
                 repository.saveActivated(
                     licenseKey = key,
                     appSlug = r.app ?: appSlug.orEmpty(),
                     mode = r.mode.orEmpty(),
-                    bindingId = r.deviceId ?: deviceId,
+                    deviceId = r.deviceId ?: deviceId,
                     expiresAt = r.expiresAt,
                     buyerName = r.buyer?.name.orEmpty(),
                     buyerEmail = r.buyer?.email.orEmpty(),
@@ -87,10 +88,11 @@ class LicenseManager(
                 )
                 Result.success(r)
             }
-            is ApiResult.Rejected -> Result.failure(IllegalStateException(result.message))
-            is ApiResult.NetworkError -> Result.failure(
+            is Rejected -> Result.failure(IllegalStateException(result.message))
+            is NetworkError -> Result.failure(
                 IllegalStateException(result.message, result.cause),
             )
+            else -> Result.failure(IllegalStateException(result.toString()))
         }
     }
 
@@ -101,27 +103,31 @@ class LicenseManager(
             val appSlug = current.appSlug.ifBlank { APP_SLUG.ifBlank { null } }
             // Uses the ID the license was bound with, which can differ from the current
             // getDeviceId() result.
-            val deviceId = current.bindingId.ifBlank { getDeviceId() }
+            val deviceId = current.deviceId.ifBlank { getDeviceId() }
             // A blank mode counts as device mode. Other modes skip the server call and are only
             // cleared locally.
             if (current.mode == "device" || current.mode.isBlank()) {
                 val result = api.deactivate(
                     DeactivateRequest(
-                        licenseKey = current.licenseKey,
-                        appSlug = appSlug,
-                        deviceId = deviceId,
+                        current.licenseKey,
+                        appSlug,
+                        deviceId,
                     ),
                 )
-                // Local state is kept on server failure, so deactivation can be retried.
+                // Local state is kept on server failure or refusal, so deactivation can be retried.
                 if (result.isFailure) {
                     return Result.failure(
                         IllegalStateException("Gagal menonaktifkan lisensi di server. Periksa koneksi internet Anda."),
                     )
                 }
+                val answer = result.getOrNull()
+                if (answer == null || !answer.success) {
+                    return Result.failure(IllegalStateException(ErrorMessageBuilder.build(answer?.code.orEmpty(), answer?.message)))
+                }
             }
         }
-        // Wipes every key in the license store, buyer and trial data included.
-        repository.context.licenseDataStore.edit { prefs -> prefs.clear() }
+        // Removes every licence key, buyer and trial data included; the store settings in the same file stay.
+        repository.removeLicense()
         return Result.success(Unit)
     }
 
@@ -129,22 +135,19 @@ class LicenseManager(
     suspend fun checkTrial(): Result<TrialConfigResponse> {
         val appSlug = APP_SLUG
         val deviceId = getDeviceId()
-        val result = api.validateTrial(appSlug, deviceId)
+        val result = api.validate(appSlug, deviceId)
         // A failed lookup is returned as-is, before any preference is written.
         val r = result.getOrElse { return result }
-        // trialDurationDays wins only when positive. Null or 0 falls back to trialDays.
-        val durationDays = r.trialDurationDays?.takeIf { it > 0 } ?: r.trialDays
-        repository.context.licenseDataStore.edit { prefs ->
-            prefs[LicenseRepository.KEY_TRIAL_DAYS] = durationDays
-            prefs[LicenseRepository.KEY_TRIAL_ENABLED] = r.trialEnabled
-        }
+        // deviceTrialDays wins only when positive. Null or 0 falls back to trialDays.
+        val durationDays = r.deviceTrialDays?.takeIf { it > 0 } ?: r.trialDays
+        repository.saveTrialConfig(r.trialEnabled, durationDays)
         val stored = licenseStore.first()
         // Trial config is written before this check, so paid installs still get trial days and the
         // enabled flag updated, but their license state is never touched by trial status.
         if (stored.isPaid) return result
         // Only "active" continues. "expired" clears the license, and any other status returns
         // without changing stored state.
-        when (r.trialStatus) {
+        when (r.deviceTrialStatus) {
             "expired" -> {
                 repository.clearLicense()
                 return result
@@ -154,20 +157,18 @@ class LicenseManager(
         }
         // An "active" status from the server lifts a locally recorded trial expiry.
         if (stored.hasExpiredTrial) {
-            repository.context.licenseDataStore.edit { prefs ->
-                prefs.remove(LicenseRepository.KEY_TRIAL_EXPIRED)
-            }
+            repository.clearTrialExpired()
         }
         // Only an install already running a trial gets its expiry refreshed. A blank or missing
-        // trialEndsAt keeps the stored expiry.
+        // expiresAt keeps the stored expiry.
         if (stored.isActivated && stored.isTrial) {
-            val endsAt = r.trialEndsAt?.takeUnless { it.isBlank() }
+            val endsAt = r.expiresAt?.takeUnless { it.isBlank() }
             if (endsAt != null) {
                 repository.saveActivated(
                     licenseKey = "TRIAL",
                     appSlug = r.app ?: appSlug,
                     mode = "trial",
-                    bindingId = deviceId,
+                    deviceId = deviceId,
                     expiresAt = endsAt,
                     trialDays = durationDays,
                 )
@@ -179,35 +180,32 @@ class LicenseManager(
     /** Start a trial via `POST /api/v1/trial/start` and persist trial state. */
     suspend fun startTrial(): Result<LicenseApiResponse> {
         val deviceId = getDeviceId()
-        val request = TrialStartRequest(deviceId = deviceId, deviceName = deviceName())
+        val request = TrialStartRequest(deviceId, deviceName())
         return when (
             val result = api.post(
                 "/api/v1/trial/start",
-                api.json.encodeToString(TrialStartRequest.serializer(), request),
+                api.encode(TrialStartRequest.Companion.serializer(), request),
             )
         ) {
-            is ApiResult.Success -> {
-                val r = result.data
+            is Success -> {
+                val r = result.response
                 // Absent trialDays becomes 0. Trial preferences are written only for a positive
                 // count, but the trial is still saved.
                 val days = r.trialDays ?: 0
                 if (days > 0) {
-                    repository.context.licenseDataStore.edit { prefs ->
-                        prefs[LicenseRepository.KEY_TRIAL_DAYS] = days
-                        prefs[LicenseRepository.KEY_TRIAL_ENABLED] = true
-                    }
+                    repository.saveTrialConfig(true, days)
                 }
                 repository.saveActivated(
                     licenseKey = "TRIAL",
                     appSlug = r.app ?: APP_SLUG,
                     mode = "trial",
-                    bindingId = r.deviceId ?: deviceId,
+                    deviceId = r.deviceId ?: deviceId,
                     expiresAt = r.expiresAt,
                     trialDays = days,
                 )
                 Result.success(r)
             }
-            is ApiResult.Rejected -> {
+            is Rejected -> {
                 // Codes are matched case-insensitively. Only these two clear local state, and
                 // other rejections leave it as is.
                 if (result.code.uppercase() in setOf("TRIAL_EXPIRED", "TRIAL_ALREADY_CONVERTED")) {
@@ -215,9 +213,10 @@ class LicenseManager(
                 }
                 Result.failure(IllegalStateException(result.message))
             }
-            is ApiResult.NetworkError -> Result.failure(
+            is NetworkError -> Result.failure(
                 IllegalStateException(result.message, result.cause),
             )
+            else -> Result.failure(IllegalStateException(result.toString()))
         }
     }
 
@@ -226,67 +225,63 @@ class LicenseManager(
         val current = licenseStore.first()
         if (!current.isActivated) return Result.success(Unit)
         val appSlug = current.appSlug.ifBlank { APP_SLUG }
-        val deviceId = current.bindingId.ifBlank { getDeviceId() }
+        val deviceId = current.deviceId.ifBlank { getDeviceId() }
         if (current.isTrial) {
-            return verifyTrialSession(current, appSlug, deviceId)
+            return verifyTrial(current, appSlug, deviceId)
         }
         if (current.licenseKey.isBlank()) return Result.success(Unit)
         val request = VerifyRequest(
-            licenseKey = current.licenseKey,
-            appSlug = appSlug,
-            deviceId = deviceId,
+            current.licenseKey,
+            appSlug,
+            deviceId,
         )
         return when (
             val result = api.post(
                 "/api/v1/verify",
-                api.json.encodeToString(VerifyRequest.serializer(), request),
+                api.encode(VerifyRequest.Companion.serializer(), request),
             )
         ) {
-            is ApiResult.Success -> {
+            is Success -> {
                 // With no buyer in the response, the stored buyer fields stay unchanged.
-                val buyer = result.data.buyer ?: return Result.success(Unit)
+                val buyer = result.response.buyer ?: return Result.success(Unit)
                 val name = buyer.name.orEmpty()
                 val email = buyer.email.orEmpty()
                 val phone = buyer.phone.orEmpty()
-                repository.context.licenseDataStore.edit { prefs ->
-                    prefs[LicenseRepository.KEY_BUYER_NAME] = name
-                    prefs[LicenseRepository.KEY_BUYER_EMAIL] = email
-                    prefs[LicenseRepository.KEY_BUYER_PHONE] = phone
-                }
+                repository.saveBuyer(name, email, phone)
                 Result.success(Unit)
             }
-            is ApiResult.Rejected -> when (result.code.uppercase()) {
+            is Rejected -> when (result.code.uppercase()) {
                 "INVALID_KEY", "WRONG_APP", "APP_NOT_FOUND", "APP_DISABLED",
                 "LICENSE_DISABLED", "EXPIRED", "DEVICE_NOT_ACTIVATED",
                 "TRIAL_EXPIRED", "TRIAL_NOT_FOUND", "TRIAL_ALREADY_CONVERTED",
                 -> {
-                    // These codes wipe the whole license store. Unlisted codes and network errors
+                    // These codes remove every licence key. Unlisted codes and network errors
                     // leave the license in place, so an offline paid install stays activated.
-                    repository.context.licenseDataStore.edit { prefs -> prefs.clear() }
+                    repository.removeLicense()
                     Result.failure(IllegalStateException(result.message))
                 }
                 else -> Result.success(Unit)
             }
-            is ApiResult.NetworkError -> Result.success(Unit)
+            else -> Result.success(Unit)
         }
     }
 
-    /** Report this install to the server; any failure is swallowed. */
-    suspend fun pingLicense(licenseKey: String, deviceId: String) {
+    /** Report this install, with the store's name and the user's role, to the server; any failure is swallowed. */
+    suspend fun pingLicense(storeName: String?, userRole: String?) {
         runCatching {
             val current = getStoredLicense()
             val appSlug = current.appSlug.ifBlank { APP_SLUG }
-            val boundDeviceId = current.bindingId.ifBlank { getDeviceId() }
+            val boundDeviceId = current.deviceId.ifBlank { getDeviceId() }
             val payload = PingRequest(
-                appSlug = appSlug,
-                deviceId = boundDeviceId,
-                deviceName = deviceName(),
-                licenseKey = current.licenseKey.takeIf { it.isNotBlank() },
-                mode = current.mode.takeIf { it.isNotBlank() },
-                appVersionCode = 17,
-                androidVersion = "Android ${Build.VERSION.RELEASE ?: ""} (SDK ${Build.VERSION.SDK_INT})".trim(),
-                previousLicenseKey = licenseKey.trim().takeIf { it.isNotBlank() },
-                previousDeviceId = deviceId.trim().takeIf { it.isNotBlank() },
+                appSlug,
+                boundDeviceId,
+                deviceName(),
+                current.licenseKey.takeIf { it.isNotBlank() },
+                current.mode.takeIf { it.isNotBlank() },
+                17,
+                "Android ${Build.VERSION.RELEASE ?: ""} (SDK ${Build.VERSION.SDK_INT})".trim(),
+                storeName?.trim()?.takeIf { it.isNotBlank() },
+                userRole?.trim()?.takeIf { it.isNotBlank() },
             )
             // A failed ping ends silently. Buyer details are saved only for paid installs.
             val resp = api.ping(payload).getOrElse { return@runCatching }
@@ -295,11 +290,7 @@ class LicenseManager(
             val name = buyer.name.orEmpty()
             val email = buyer.email.orEmpty()
             val phone = buyer.phone.orEmpty()
-            repository.context.licenseDataStore.edit { prefs ->
-                prefs[LicenseRepository.KEY_BUYER_NAME] = name
-                prefs[LicenseRepository.KEY_BUYER_EMAIL] = email
-                prefs[LicenseRepository.KEY_BUYER_PHONE] = phone
-            }
+            repository.saveBuyer(name, email, phone)
         }
     }
 
@@ -307,38 +298,38 @@ class LicenseManager(
      * Verify a trial install via `POST /api/v1/trial/verify`. When offline, the stored
      * expiry is enforced and a device clock turned back is rejected.
      */
-    suspend fun verifyTrialSession(
+    suspend fun verifyTrial(
         current: SavedLicenseState,
         appSlug: String,
         deviceId: String,
     ): Result<Unit> {
         val now = System.currentTimeMillis()
-        val request = TrialVerifyRequest(appSlug = appSlug, deviceId = deviceId)
+        val request = TrialVerifyRequest(appSlug, deviceId)
         return when (
             val result = api.post(
                 "/api/v1/trial/verify",
-                api.json.encodeToString(TrialVerifyRequest.serializer(), request),
+                api.encode(TrialVerifyRequest.Companion.serializer(), request),
             )
         ) {
-            is ApiResult.Success -> {
-                result.data.run {
+            is Success -> {
+                result.response.run {
                     // Fields missing from the response keep their stored values.
-                    val days = trialDays ?: current.licenseEnabledTrialDays
+                    val days = trialDays ?: current.trialDays
                     repository.saveActivated(
                         licenseKey = "TRIAL",
                         appSlug = app ?: appSlug,
                         mode = "trial",
-                        bindingId = this.deviceId ?: deviceId,
+                        deviceId = this.deviceId ?: deviceId,
                         expiresAt = expiresAt ?: current.expiresAt,
                         trialDays = days,
                     )
                 }
                 Result.success(Unit)
             }
-            is ApiResult.NetworkError -> {
+            is NetworkError -> {
                 // An expiry that gives no millis is handled the same as one that has already
                 // passed.
-                val remaining = current.expiresAt.toExpiryMillis()?.let { it - now }
+                val remaining = LicenseDates.parseIsoDate(current.expiresAt)?.let { it - now }
                 if (remaining == null || remaining <= 0L) {
                     repository.clearLicense()
                     Result.failure(IllegalStateException("Masa trial pada perangkat ini sudah berakhir. Silakan masukkan kode lisensi."))
@@ -354,14 +345,12 @@ class LicenseManager(
                     } else {
                         // Written only after both offline checks pass. Because of the drift
                         // allowance, lastSeen can move back by up to two minutes.
-                        repository.context.licenseDataStore.edit { prefs ->
-                            prefs[LicenseRepository.KEY_TRIAL_LAST_SEEN] = now
-                        }
+                        repository.saveTrialLastSeen(now)
                         Result.success(Unit)
                     }
                 }
             }
-            is ApiResult.Rejected -> when (result.code.uppercase()) {
+            is Rejected -> when (result.code.uppercase()) {
                 "INVALID_KEY", "WRONG_APP", "APP_NOT_FOUND", "APP_DISABLED",
                 "LICENSE_DISABLED", "EXPIRED", "DEVICE_NOT_ACTIVATED",
                 "TRIAL_EXPIRED", "TRIAL_NOT_FOUND", "TRIAL_ALREADY_CONVERTED",
@@ -371,6 +360,7 @@ class LicenseManager(
                 }
                 else -> Result.success(Unit)
             }
+            else -> Result.success(Unit)
         }
     }
 

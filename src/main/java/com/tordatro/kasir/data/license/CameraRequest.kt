@@ -6,104 +6,134 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import app.license.HttpResponseRaw
 import app.license.LicenseResult
+import app.license.NetworkError
+import app.license.Rejected
+import app.license.Success
+import kotlinx.serialization.KSerializer
+import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 
-class CameraRequest {
-    private val baseUrl: String = "https://activator.example"
+/**
+ * The licence and update server's client (also called ApiClient, LicenseClient, LicenseApi and LicenseRepository,
+ * thin subclasses of this one; the object the app makes is an ApiClient). [baseUrl] is the server's address, a
+ * setting of the app (see ApiClient.baseUrl).
+ */
+open class CameraRequest(private val baseUrl: String) {
     /**
      * Unknown fields in server responses are skipped, so keys added by the server do not make
      * decoding fail.
      */
     private val json: Json = Json { ignoreUnknownKeys = true }
 
+    /**
+     * The update check, GET /api/v1/app/update (the compiled frames call it activate). A refusal or an
+     * unreachable server is a failed Result.
+     */
     suspend fun activate(
-        licenseKey: String,
-        deviceId: String,
-        appVersionCode: Int,
-        appVersionName: String?
-    ): Result<LicenseResult> = withContext(Dispatchers.IO) {
-        // Network and serialization exceptions become Result.failure. Any answer from the server,
-        // even a refusal, comes back as a successful Result holding Success or Rejected.
+        app: String,
+        tier: String,
+        versionCode: Int,
+        version: String
+    ): Result<AppUpdateResponse> = withContext(Dispatchers.IO) {
         runCatching {
-            val body = json.encodeToString(
-                LicenseActivationRequest.serializer(),
-                LicenseActivationRequest(
-                    licenseKey = licenseKey,
-                    deviceId = deviceId,
-                    appVersionCode = appVersionCode,
-                    appVersionName = appVersionName
-                )
+            // URLEncoder turns a space into a plus, so version "1.2 beta" is sent as version=1.2+beta.
+            val raw = sendGet(
+                "/api/v1/app/update?app=" + URLEncoder.encode(app, "UTF-8") + "&tier=" +
+                    URLEncoder.encode(tier, "UTF-8") + "&version_code=" + versionCode + "&version=" +
+                    URLEncoder.encode(version, "UTF-8")
             )
-            val raw = sendPost("/api/v1/license/activate", body)
-            parseLicenseResponse(raw.body, raw.code)
+            parseUpdateResponse(raw.body, raw.statusCode)
         }
     }
 
-    suspend fun validate(license: String, deviceId: String): Result<LicenseResult> =
+    suspend fun checkAppUpdate(app: String, tier: String, versionCode: Int, version: String): Result<AppUpdateResponse> =
+        activate(app, tier, versionCode, version)
+
+    /**
+     * The trial offer for [app], narrowed to [deviceId] when one is given: GET /api/v1/trial/config. A non-2xx
+     * answer or valid == false is a failed Result carrying the server's code and message.
+     */
+    suspend fun validate(app: String, deviceId: String?): Result<TrialConfigResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val body = json.encodeToString(
-                    LicenseValidationRequest.serializer(),
-                    LicenseValidationRequest(licenseKey = license, deviceId = deviceId)
-                )
-                val raw = sendPost("/api/v1/license/validate", body)
-                parseLicenseResponse(raw.body, raw.code)
+                val device = deviceId?.takeUnless { it.isBlank() }?.let { "&device_id=" + URLEncoder.encode(it, "UTF-8") }.orEmpty()
+                val raw = sendGet("/api/v1/trial/config?app=" + URLEncoder.encode(app, "UTF-8") + device)
+                val parsed = decode(TrialConfigResponse.Companion.serializer(), raw.body)
+                if (raw.statusCode !in 200..299 || !parsed.valid) {
+                    error(ErrorMessageBuilder.build(parsed.code.orEmpty(), parsed.message))
+                }
+                parsed
             }
         }
 
-    suspend fun ping(request: PingRequest): Result<LicenseResult> =
+    /** POST /api/v1/ping; a non-2xx answer is a failure ("Ping failed (503)"). */
+    suspend fun ping(request: PingRequest): Result<PingResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val body = json.encodeToString(PingRequest.serializer(), request)
-                val raw = sendPost("/api/v1/license/ping", body)
-                parseLicenseResponse(raw.body, raw.code)
+                val raw = sendPost("/api/v1/ping", encode(PingRequest.Companion.serializer(), request))
+                if (raw.statusCode !in 200..299) error("Ping failed (" + raw.statusCode + ")")
+                decode(PingResponse.Companion.serializer(), raw.body)
             }
         }
 
-    suspend fun deactivate(request: DeactivateRequest): Result<LicenseResult> =
+    /** POST /api/v1/deactivate; the answer is judged from its body, the status code is not read. */
+    suspend fun deactivate(request: DeactivateRequest): Result<DeactivateApiResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val body = json.encodeToString(DeactivateRequest.serializer(), request)
-                val raw = sendPost("/api/v1/license/deactivate", body)
-                parseLicenseResponse(raw.body, raw.code)
+                val raw = sendPost("/api/v1/deactivate", encode(DeactivateRequest.Companion.serializer(), request))
+                decode(DeactivateApiResponse.Companion.serializer(), raw.body)
             }
         }
+
+    /**
+     * A licence call (activate, verify, trial start, trial verify): POST [body] to [path]. An IOException is a
+     * NetworkError with a fixed message; any other Exception a NetworkError with its own message.
+     */
+    suspend fun post(path: String, body: String): LicenseResult = withContext(Dispatchers.IO) {
+        try {
+            val raw = sendPost(path, body)
+            parseResponse(raw.body, raw.statusCode)
+        } catch (e: IOException) {
+            NetworkError("Tidak dapat terhubung ke server aktivasi. Periksa koneksi internet Anda.", e)
+        } catch (e: Exception) {
+            NetworkError(e.message ?: "Terjadi kesalahan saat menghubungi server aktivasi.", e)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> encode(serializer: KSerializer<*>, value: T): String = json.encodeToString(serializer as KSerializer<T>, value)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> decode(serializer: KSerializer<*>, text: String): T = json.decodeFromString(serializer as KSerializer<T>, text)
 
     /**
      * Success needs both a 2xx status and valid == true. An unparsable body is not thrown. It
      * yields Rejected with the HTTP status and an empty code, and the message is built from that
      * empty code and a null message.
      */
-    private fun parseLicenseResponse(body: String, httpCode: Int): LicenseResult {
+    fun parseResponse(body: String, httpCode: Int): LicenseResult {
         val parsed = runCatching {
-            json.decodeFromString(LicenseApiResponse.serializer(), body)
+            decode<LicenseApiResponse>(LicenseApiResponse.Companion.serializer(), body)
         }.getOrNull()
         val success = httpCode in 200..299 && parsed?.valid == true
         return if (success && parsed != null) {
-            LicenseResult.Success(parsed)
+            Success(parsed)
         } else {
-            LicenseResult.Rejected(
-                statusCode = httpCode,
-                code = parsed?.code.orEmpty(),
-                message = ErrorMessageBuilder.build(parsed?.code.orEmpty(), parsed?.message)
+            Rejected(
+                httpCode,
+                parsed?.code.orEmpty(),
+                ErrorMessageBuilder.build(parsed?.code.orEmpty(), parsed?.message)
             )
         }
     }
 
-    /**
-     * Unlike the license calls, this is not wrapped in a Result. A decoding failure or a rejected
-     * answer is thrown to the caller.
-     */
-    suspend fun fetchUpdate(app: String, default: String): AppUpdateResponse = withContext(Dispatchers.IO) {
-        val raw = sendGet("/api/v1/updates/$app?tier=$default")
-        parseUpdateResponse(raw.body, raw.code)
-    }
-
-    private fun parseUpdateResponse(body: String, httpCode: Int): AppUpdateResponse {
+    /** A refused or unreadable update answer is thrown to the caller. */
+    fun parseUpdateResponse(body: String, httpCode: Int): AppUpdateResponse {
         // A body that is not valid JSON throws here, before the status check is reached.
-        val parsed = json.decodeFromString(AppUpdateResponse.serializer(), body)
+        val parsed = decode<AppUpdateResponse>(AppUpdateResponse.Companion.serializer(), body)
         val success = httpCode in 200..299 && parsed.valid
         if (!success) {
             val message = ErrorMessageBuilder.build(parsed.code.orEmpty(), parsed.message)
@@ -113,7 +143,7 @@ class CameraRequest {
         return parsed
     }
 
-    private fun sendGet(path: String): HttpResponseRaw {
+    fun sendGet(path: String): HttpResponseRaw {
         val url = URL("${baseUrl.trimEnd('/')}$path")
         val connection = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
@@ -138,7 +168,7 @@ class CameraRequest {
         }
     }
 
-    private fun sendPost(path: String, body: String): HttpResponseRaw {
+    fun sendPost(path: String, body: String): HttpResponseRaw {
         val url = URL("${baseUrl.trimEnd('/')}$path")
         val connection = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"

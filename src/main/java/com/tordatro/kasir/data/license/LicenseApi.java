@@ -1,0 +1,10 @@
+package com.tordatro.kasir.data.license;
+
+/**
+ * The licence server's client (CameraRequest) under the name Koin and LicenseManager give it.
+ */
+public class LicenseApi extends LicenseClient {
+    public LicenseApi(String baseUrl) {
+        super(baseUrl);
+    }
+}
