@@ -3,8 +3,8 @@ package app.sales;
 import app.core.Results;
 import app.data.entity.CategoryEntity;
 import ad.CoroutineScope;
-import cc.Continuation;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import java.util.List;
 import nc.Function2;
@@ -33,7 +33,7 @@ public final class SelectItemSuspend extends SuspendLambda implements Function2 
         List<CategoryEntity> categories;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i3 = this.switchIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List list = this.items;
         MutableState mutableState = this.selectedIdState;
         switch (i3) {
