@@ -25,6 +25,9 @@ public final class LicenseUiState {
         public final boolean hasExpiredTrial;
         public final String errorMessage;
         public final String feedbackMessage;
+        /** isReady and isActivated under the names the app's root screen gates on. */
+        public final boolean loaded;
+        public final boolean licensed;
 
         /**
          * The parameter order, not the field order, defines the copy mask bits. Bit 0 is isReady,
@@ -50,6 +53,8 @@ public final class LicenseUiState {
                 this.isSubmitting = isSubmitting;
                 this.errorMessage = errorMessage;
                 this.feedbackMessage = feedbackMessage;
+                this.loaded = isReady;
+                this.licensed = isActivated;
         }
 
         // Each bit set in mask keeps the current value of that field; isReady has no argument and becomes true unless bit 0 keeps it.

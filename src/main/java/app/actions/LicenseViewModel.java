@@ -15,6 +15,8 @@ public final class LicenseViewModel extends androidx.lifecycle.u0 {
     public final LicenseRepository licenseRepository;
     public final dd.y0_2 stateFlow;
     public final dd.j0_2 uiState;
+    /** uiState under the name the app's root screen reads it by. */
+    public final dd.j0_2 status;
 
     public LicenseViewModel(LicenseManager licenseManager, LicenseRepository licenseRepository) {
         this.licenseManager = licenseManager;
@@ -24,6 +26,7 @@ public final class LicenseViewModel extends androidx.lifecycle.u0 {
         dd.y0_2 initialState = dd.o0_2.c(new LicenseUiState(false, false, false, false, new SavedLicenseState(false, "", "", "", "", null, 0L, 0, 0L, false, "", "", ""), "", true, 7, null, null, null, null, null, false, false, null, null));
         this.stateFlow = initialState;
         this.uiState = new dd.j0_2(initialState);
+        this.status = this.uiState;
         ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ObjectRange(this, null, 0), 3);
         ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ObjectRange(this, null, 1), 3);
         ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ObjectRange(this, null, 2), 3);
@@ -83,5 +86,34 @@ public final class LicenseViewModel extends androidx.lifecycle.u0 {
         } while (!state.h(current = state.getValue(),
                 LicenseUiState.copy((LicenseUiState) current, false, false, false, null, null, false, 0, null, null, null, null, null, false,
                 false, null, null, 65535)));
+    }
+
+    /** Starts a trial on this device; ignored while a submission is in progress. */
+    public final void startTrial() {
+        if (((LicenseUiState) this.stateFlow.getValue()).isSubmitting) {
+            return;
+        }
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ObjectRange(this, null, 5), 3);
+    }
+
+    /** Releases this device's licence (the server is asked first); ignored while a submission is in progress. */
+    public final void deactivate() {
+        if (((LicenseUiState) this.stateFlow.getValue()).isSubmitting) {
+            return;
+        }
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ObjectRange(this, null, 6), 3);
+    }
+
+    public final void refresh() {
+        refreshIfStale(this);
+    }
+
+    public final void clearError() {
+        clearErrorMessage();
+    }
+
+    /** Writes a backup to the chosen document (allowed before activation). */
+    public final void exportBackup(android.net.Uri uri) {
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new MultiStepTask(this, uri, null, 23), 3);
     }
 }

@@ -31,8 +31,8 @@ class LicenseManager(
     private val repository: IoDispatcherHolder,
     private val api: LicenseApi,
 ) {
-    private val licenseStore = repository.licenseFlow
-    private val trialStore = repository.trialFlow
+    val licenseStore = repository.licenseFlow
+    val trialStore = repository.trialFlow
 
     /** Stable per-device ID: ANDROID_ID, falling back to a stored generated ID. */
     suspend fun getDeviceId(): String {
