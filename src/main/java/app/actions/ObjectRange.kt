@@ -30,8 +30,8 @@ class ObjectRange(
                 val id = manager.getDeviceId()
                 update { it.with(deviceIdPreview = id) }
             }
-            1 -> manager.licenseStore.collect { LicenseStateUpdater(viewModel, 0).t(it, null) }
-            2 -> manager.trialStore.collect { LicenseStateUpdater(viewModel, 1).t(yb.j(it.first, it.second), null) }
+            1 -> manager.licenseStore.collect { LicenseStateUpdater(viewModel, 0).t(it) }
+            2 -> manager.trialStore.collect { LicenseStateUpdater(viewModel, 1).t(yb.j(it.first, it.second)) }
             4 -> try {
                 // A failed verification only records its message; the trial check below still runs.
                 manager.verifyLicense().onFailure { e ->

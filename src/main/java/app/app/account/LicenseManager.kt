@@ -69,7 +69,7 @@ class LicenseManager(
         return when (
             val result = api.post(
                 "/api/v1/activate",
-                api.encode(ActivateRequest.Companion.serializer(), request),
+                api.encode(ActivateRequest.`$serializer`.INSTANCE, request),
             )
         ) {
             is Success -> {
@@ -184,7 +184,7 @@ class LicenseManager(
         return when (
             val result = api.post(
                 "/api/v1/trial/start",
-                api.encode(TrialStartRequest.Companion.serializer(), request),
+                api.encode(TrialStartRequest.`$serializer`.INSTANCE, request),
             )
         ) {
             is Success -> {
@@ -238,7 +238,7 @@ class LicenseManager(
         return when (
             val result = api.post(
                 "/api/v1/verify",
-                api.encode(VerifyRequest.Companion.serializer(), request),
+                api.encode(VerifyRequest.`$serializer`.INSTANCE, request),
             )
         ) {
             is Success -> {
@@ -308,7 +308,7 @@ class LicenseManager(
         return when (
             val result = api.post(
                 "/api/v1/trial/verify",
-                api.encode(TrialVerifyRequest.Companion.serializer(), request),
+                api.encode(TrialVerifyRequest.`$serializer`.INSTANCE, request),
             )
         ) {
             is Success -> {

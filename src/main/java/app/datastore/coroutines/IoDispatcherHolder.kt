@@ -192,7 +192,7 @@ class IoDispatcherHolder(@JvmField val context: Context) : StoreSettingsReposito
 
         @Suppress("UNCHECKED_CAST")
         private val spacingSerializer: KSerializer<Map<String, PrinterSpacingConfig>> =
-            MapSerializer(String.serializer(), PrinterSpacingConfig.Companion.serializer() as KSerializer<PrinterSpacingConfig>)
+            MapSerializer(String.serializer(), PrinterSpacingConfig.`$serializer` as KSerializer<PrinterSpacingConfig>)
 
         private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
 

@@ -61,7 +61,7 @@ open class CameraRequest(private val baseUrl: String) {
             runCatching {
                 val device = deviceId?.takeUnless { it.isBlank() }?.let { "&device_id=" + URLEncoder.encode(it, "UTF-8") }.orEmpty()
                 val raw = sendGet("/api/v1/trial/config?app=" + URLEncoder.encode(app, "UTF-8") + device)
-                val parsed = decode(TrialConfigResponse.Companion.serializer(), raw.body)
+                val parsed = decode<TrialConfigResponse>(TrialConfigResponse.`$serializer`.INSTANCE, raw.body)
                 if (raw.statusCode !in 200..299 || !parsed.valid) {
                     error(ErrorMessageBuilder.build(parsed.code.orEmpty(), parsed.message))
                 }
@@ -73,9 +73,9 @@ open class CameraRequest(private val baseUrl: String) {
     suspend fun ping(request: PingRequest): Result<PingResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val raw = sendPost("/api/v1/ping", encode(PingRequest.Companion.serializer(), request))
+                val raw = sendPost("/api/v1/ping", encode(PingRequest.`$serializer`.INSTANCE, request))
                 if (raw.statusCode !in 200..299) error("Ping failed (" + raw.statusCode + ")")
-                decode(PingResponse.Companion.serializer(), raw.body)
+                decode<PingResponse>(PingResponse.`$serializer`.INSTANCE, raw.body)
             }
         }
 
@@ -83,8 +83,8 @@ open class CameraRequest(private val baseUrl: String) {
     suspend fun deactivate(request: DeactivateRequest): Result<DeactivateApiResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val raw = sendPost("/api/v1/deactivate", encode(DeactivateRequest.Companion.serializer(), request))
-                decode(DeactivateApiResponse.Companion.serializer(), raw.body)
+                val raw = sendPost("/api/v1/deactivate", encode(DeactivateRequest.`$serializer`, request))
+                decode<DeactivateApiResponse>(DeactivateApiResponse.`$serializer`, raw.body)
             }
         }
 
@@ -116,7 +116,7 @@ open class CameraRequest(private val baseUrl: String) {
      */
     fun parseResponse(body: String, httpCode: Int): LicenseResult {
         val parsed = runCatching {
-            decode<LicenseApiResponse>(LicenseApiResponse.Companion.serializer(), body)
+            decode<LicenseApiResponse>(LicenseApiResponse.`$serializer`, body)
         }.getOrNull()
         val success = httpCode in 200..299 && parsed?.valid == true
         return if (success && parsed != null) {
@@ -133,7 +133,7 @@ open class CameraRequest(private val baseUrl: String) {
     /** A refused or unreadable update answer is thrown to the caller. */
     fun parseUpdateResponse(body: String, httpCode: Int): AppUpdateResponse {
         // A body that is not valid JSON throws here, before the status check is reached.
-        val parsed = decode<AppUpdateResponse>(AppUpdateResponse.Companion.serializer(), body)
+        val parsed = decode<AppUpdateResponse>(AppUpdateResponse.`$serializer`.INSTANCE, body)
         val success = httpCode in 200..299 && parsed.valid
         if (!success) {
             val message = ErrorMessageBuilder.build(parsed.code.orEmpty(), parsed.message)

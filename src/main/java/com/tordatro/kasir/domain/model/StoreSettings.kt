@@ -60,7 +60,7 @@ data class StoreSettings(
 /** printerSpacingByMac in backups: a JSON object of MAC address to PrinterSpacingConfig. */
 internal object SpacingMapSerializer : KSerializer<Map<String, PrinterSpacingConfig>> {
     @Suppress("UNCHECKED_CAST")
-    private val map = MapSerializer(String.serializer(), PrinterSpacingConfig.Companion.serializer() as KSerializer<PrinterSpacingConfig>)
+    private val map = MapSerializer(String.serializer(), PrinterSpacingConfig.`$serializer` as KSerializer<PrinterSpacingConfig>)
     override val descriptor: SerialDescriptor get() = map.descriptor
     override fun serialize(encoder: Encoder, value: Map<String, PrinterSpacingConfig>) = map.serialize(encoder, value)
     override fun deserialize(decoder: Decoder): Map<String, PrinterSpacingConfig> = map.deserialize(decoder)
