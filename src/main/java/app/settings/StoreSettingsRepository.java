@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.Flow;
  * StatefulCollector give it: the store settings flow and the spacing map's reader.
  */
 public abstract class StoreSettingsRepository {
-    public final Flow<StoreSettings> settings;
+    public final dd.q_2 settings;
 
     protected StoreSettingsRepository(Flow<StoreSettings> settings) {
-        this.settings = settings;
+        this.settings = new dd.q_2(settings);
     }
 
     /** The per-printer spacing map stored as JSON in printer_spacing_by_mac_json. */

@@ -69,7 +69,7 @@ class LicenseManager(
         return when (
             val result = api.post(
                 "/api/v1/activate",
-                api.encode(ActivateRequest.`$serializer`.INSTANCE, request),
+                api.encode(ActivateRequest::class.java, request),
             )
         ) {
             is Success -> {
@@ -184,7 +184,7 @@ class LicenseManager(
         return when (
             val result = api.post(
                 "/api/v1/trial/start",
-                api.encode(TrialStartRequest.`$serializer`.INSTANCE, request),
+                api.encode(TrialStartRequest::class.java, request),
             )
         ) {
             is Success -> {
@@ -238,7 +238,7 @@ class LicenseManager(
         return when (
             val result = api.post(
                 "/api/v1/verify",
-                api.encode(VerifyRequest.`$serializer`.INSTANCE, request),
+                api.encode(VerifyRequest::class.java, request),
             )
         ) {
             is Success -> {
@@ -308,7 +308,7 @@ class LicenseManager(
         return when (
             val result = api.post(
                 "/api/v1/trial/verify",
-                api.encode(TrialVerifyRequest.`$serializer`.INSTANCE, request),
+                api.encode(TrialVerifyRequest::class.java, request),
             )
         ) {
             is Success -> {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -37,7 +38,7 @@ class IoDispatcherHolder(@JvmField val context: Context) : StoreSettingsReposito
     val dataStore: DataStore<Preferences> = store(context)
 
     @JvmField
-    val settingsFlow: Flow<StoreSettings> = settings
+    val settingsFlow: dd.q_2 = settings
 
     /** The logged-in user's id, or null when nobody is logged in. */
     val currentUserId: Flow<Long?> = dataStore.data.map { p -> p[SettingKeys.loggedInUserId]?.takeIf { it > 0L } }
@@ -192,7 +193,7 @@ class IoDispatcherHolder(@JvmField val context: Context) : StoreSettingsReposito
 
         @Suppress("UNCHECKED_CAST")
         private val spacingSerializer: KSerializer<Map<String, PrinterSpacingConfig>> =
-            MapSerializer(String.serializer(), PrinterSpacingConfig.`$serializer` as KSerializer<PrinterSpacingConfig>)
+            MapSerializer(String.serializer(), serializer(PrinterSpacingConfig::class.java) as KSerializer<PrinterSpacingConfig>)
 
         private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
 

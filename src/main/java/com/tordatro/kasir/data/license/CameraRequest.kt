@@ -10,6 +10,7 @@ import app.license.NetworkError
 import app.license.Rejected
 import app.license.Success
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -61,7 +62,7 @@ open class CameraRequest(private val baseUrl: String) {
             runCatching {
                 val device = deviceId?.takeUnless { it.isBlank() }?.let { "&device_id=" + URLEncoder.encode(it, "UTF-8") }.orEmpty()
                 val raw = sendGet("/api/v1/trial/config?app=" + URLEncoder.encode(app, "UTF-8") + device)
-                val parsed = decode<TrialConfigResponse>(TrialConfigResponse.`$serializer`.INSTANCE, raw.body)
+                val parsed = decode(TrialConfigResponse::class.java, raw.body)
                 if (raw.statusCode !in 200..299 || !parsed.valid) {
                     error(ErrorMessageBuilder.build(parsed.code.orEmpty(), parsed.message))
                 }
@@ -73,9 +74,9 @@ open class CameraRequest(private val baseUrl: String) {
     suspend fun ping(request: PingRequest): Result<PingResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val raw = sendPost("/api/v1/ping", encode(PingRequest.`$serializer`.INSTANCE, request))
+                val raw = sendPost("/api/v1/ping", encode(PingRequest::class.java, request))
                 if (raw.statusCode !in 200..299) error("Ping failed (" + raw.statusCode + ")")
-                decode<PingResponse>(PingResponse.`$serializer`.INSTANCE, raw.body)
+                decode(PingResponse::class.java, raw.body)
             }
         }
 
@@ -83,8 +84,8 @@ open class CameraRequest(private val baseUrl: String) {
     suspend fun deactivate(request: DeactivateRequest): Result<DeactivateApiResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val raw = sendPost("/api/v1/deactivate", encode(DeactivateRequest.`$serializer`, request))
-                decode<DeactivateApiResponse>(DeactivateApiResponse.`$serializer`, raw.body)
+                val raw = sendPost("/api/v1/deactivate", encode(DeactivateRequest::class.java, request))
+                decode(DeactivateApiResponse::class.java, raw.body)
             }
         }
 
@@ -103,11 +104,12 @@ open class CameraRequest(private val baseUrl: String) {
         }
     }
 
+    /** [value] as JSON, by the generated serializer of its class [type]. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> encode(serializer: KSerializer<*>, value: T): String = json.encodeToString(serializer as KSerializer<T>, value)
+    fun <T> encode(type: Class<T>, value: T): String = json.encodeToString(serializer(type) as KSerializer<T>, value)
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> decode(serializer: KSerializer<*>, text: String): T = json.decodeFromString(serializer as KSerializer<T>, text)
+    fun <T> decode(type: Class<T>, text: String): T = json.decodeFromString(serializer(type) as KSerializer<T>, text)
 
     /**
      * Success needs both a 2xx status and valid == true. An unparsable body is not thrown. It
@@ -116,7 +118,7 @@ open class CameraRequest(private val baseUrl: String) {
      */
     fun parseResponse(body: String, httpCode: Int): LicenseResult {
         val parsed = runCatching {
-            decode<LicenseApiResponse>(LicenseApiResponse.`$serializer`, body)
+            decode(LicenseApiResponse::class.java, body)
         }.getOrNull()
         val success = httpCode in 200..299 && parsed?.valid == true
         return if (success && parsed != null) {
@@ -133,7 +135,7 @@ open class CameraRequest(private val baseUrl: String) {
     /** A refused or unreadable update answer is thrown to the caller. */
     fun parseUpdateResponse(body: String, httpCode: Int): AppUpdateResponse {
         // A body that is not valid JSON throws here, before the status check is reached.
-        val parsed = decode<AppUpdateResponse>(AppUpdateResponse.`$serializer`.INSTANCE, body)
+        val parsed = decode(AppUpdateResponse::class.java, body)
         val success = httpCode in 200..299 && parsed.valid
         if (!success) {
             val message = ErrorMessageBuilder.build(parsed.code.orEmpty(), parsed.message)

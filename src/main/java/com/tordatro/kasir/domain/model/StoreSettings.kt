@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -60,7 +61,7 @@ data class StoreSettings(
 /** printerSpacingByMac in backups: a JSON object of MAC address to PrinterSpacingConfig. */
 internal object SpacingMapSerializer : KSerializer<Map<String, PrinterSpacingConfig>> {
     @Suppress("UNCHECKED_CAST")
-    private val map = MapSerializer(String.serializer(), PrinterSpacingConfig.`$serializer` as KSerializer<PrinterSpacingConfig>)
+    private val map = MapSerializer(String.serializer(), serializer(PrinterSpacingConfig::class.java) as KSerializer<PrinterSpacingConfig>)
     override val descriptor: SerialDescriptor get() = map.descriptor
     override fun serialize(encoder: Encoder, value: Map<String, PrinterSpacingConfig>) = map.serialize(encoder, value)
     override fun deserialize(decoder: Decoder): Map<String, PrinterSpacingConfig> = map.deserialize(decoder)
