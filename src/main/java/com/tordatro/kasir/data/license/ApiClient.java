@@ -10,7 +10,7 @@ import com.tordatro.kasir.R;
  * The licence and update server's client: the object the app makes, which is also a CameraRequest, LicenseClient,
  * LicenseApi and LicenseRepository (the names the code gives it). Its server is a setting of the app.
  */
-public final class ApiClient extends LicenseRepository {
+public final class ApiClient extends LicenseApi {
     public ApiClient(String baseUrl) {
         super(baseUrl);
     }
