@@ -41,4 +41,59 @@ public final class LayoutHelper {
         builder.append(value);
         builder.append(next);
     }
+
+    // Added for the licence classes (SavedLicenseState, Rejected, the licence requests and responses):
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
+    public static int addHash(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int hash, String value, int multiplier) {
+        return addHash(hash, value, multiplier);
+    }
+
+    /** Appends a, label, b, then next (the middle of a data class toString). */
+    public static void appendTwoFields(StringBuilder builder, String a, String label, String b, String next) {
+        builder.append(a);
+        builder.append(label);
+        builder.append(b);
+        builder.append(next);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String label, String b, String next) {
+        appendTwoFields(builder, a, label, b, next);
+    }
+
+    public static void appendLongField(StringBuilder builder, String label, long value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    /** Appends value and tail and returns the whole text. */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
+
+    public static String finishString(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
+
+    /** A builder holding prefix, a, label, b, then next (the start of a data class toString). */
+    public static StringBuilder builderOf(String prefix, String a, String label, String b, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        appendTwoFields(builder, a, label, b, next);
+        return builder;
+    }
+
+    public static StringBuilder startString(String prefix, String a, String label, String b, String next) {
+        return builderOf(prefix, a, label, b, next);
+    }
 }

@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.account.LicenseManager;
-import app.background.MultiStepTask;
 import app.backup2.LicenseRepository;
 import app.license.SavedLicenseState;
 
@@ -58,7 +57,7 @@ public final class LicenseViewModel extends androidx.lifecycle.u0 {
         if (((LicenseUiState) this.stateFlow.getValue()).isSubmitting) {
             return;
         }
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new MultiStepTask(this, licenseKey, null, 22), 3);
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ObjectRange(this, licenseKey, null, 22), 3);
     }
 
     /**
@@ -110,10 +109,5 @@ public final class LicenseViewModel extends androidx.lifecycle.u0 {
 
     public final void clearError() {
         clearErrorMessage();
-    }
-
-    /** Writes a backup to the chosen document (allowed before activation). */
-    public final void exportBackup(android.net.Uri uri) {
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new MultiStepTask(this, uri, null, 23), 3);
     }
 }

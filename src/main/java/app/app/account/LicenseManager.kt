@@ -52,6 +52,7 @@ class LicenseManager(
     suspend fun getStoredLicense(): SavedLicenseState = licenseStore.first()
 
     /** Activate a license via `POST /api/v1/activate` and persist the activated state. */
+    @JvmName("activate")
     suspend fun activate(licenseKey: String): Result<LicenseApiResponse> {
         // Normalised once, so the same form is sent and stored, e.g. " abcd-12 " becomes
         // "ABCD-12".
@@ -97,6 +98,7 @@ class LicenseManager(
     }
 
     /** Deactivate the stored license both server-side (if device-mode) and locally. */
+    @JvmName("deactivate")
     suspend fun deactivate(): Result<Unit> {
         val current = licenseStore.first()
         if (current.isActivated && current.licenseKey.isNotBlank()) {
@@ -132,6 +134,7 @@ class LicenseManager(
     }
 
     /** Fetch the trial configuration for this device and sync the stored trial state. */
+    @JvmName("checkTrial")
     suspend fun checkTrial(): Result<TrialConfigResponse> {
         val appSlug = APP_SLUG
         val deviceId = getDeviceId()
@@ -178,6 +181,7 @@ class LicenseManager(
     }
 
     /** Start a trial via `POST /api/v1/trial/start` and persist trial state. */
+    @JvmName("startTrial")
     suspend fun startTrial(): Result<LicenseApiResponse> {
         val deviceId = getDeviceId()
         val request = TrialStartRequest(deviceId, deviceName())
@@ -221,6 +225,7 @@ class LicenseManager(
     }
 
     /** Verify the stored license online via `POST /api/v1/verify`, or the trial session for trial installs. */
+    @JvmName("verifyLicense")
     suspend fun verifyLicense(): Result<Unit> {
         val current = licenseStore.first()
         if (!current.isActivated) return Result.success(Unit)
@@ -298,6 +303,7 @@ class LicenseManager(
      * Verify a trial install via `POST /api/v1/trial/verify`. When offline, the stored
      * expiry is enforced and a device clock turned back is rejected.
      */
+    @JvmName("verifyTrial")
     suspend fun verifyTrial(
         current: SavedLicenseState,
         appSlug: String,

@@ -33,6 +33,7 @@ open class CameraRequest(private val baseUrl: String) {
      * The update check, GET /api/v1/app/update (the compiled frames call it activate). A refusal or an
      * unreachable server is a failed Result.
      */
+    @JvmName("activate")
     suspend fun activate(
         app: String,
         tier: String,
@@ -57,6 +58,7 @@ open class CameraRequest(private val baseUrl: String) {
      * The trial offer for [app], narrowed to [deviceId] when one is given: GET /api/v1/trial/config. A non-2xx
      * answer or valid == false is a failed Result carrying the server's code and message.
      */
+    @JvmName("validate")
     suspend fun validate(app: String, deviceId: String?): Result<TrialConfigResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
@@ -71,6 +73,7 @@ open class CameraRequest(private val baseUrl: String) {
         }
 
     /** POST /api/v1/ping; a non-2xx answer is a failure ("Ping failed (503)"). */
+    @JvmName("ping")
     suspend fun ping(request: PingRequest): Result<PingResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
@@ -81,6 +84,7 @@ open class CameraRequest(private val baseUrl: String) {
         }
 
     /** POST /api/v1/deactivate; the answer is judged from its body, the status code is not read. */
+    @JvmName("deactivate")
     suspend fun deactivate(request: DeactivateRequest): Result<DeactivateApiResponse> =
         withContext(Dispatchers.IO) {
             runCatching {
