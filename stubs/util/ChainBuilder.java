@@ -14,4 +14,9 @@ public final class ChainBuilder {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The same step under the name DeactivateApiResponse uses (added for the licence classes). */
+    public static int addHash(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
 }

@@ -32,6 +32,6 @@ public final class ActivateLicenseContinuation extends ContinuationImpl {
             return activate;
         }
         // A completed outcome is wrapped in Result. COROUTINE_SUSPENDED is returned unwrapped.
-        return new Result(activate);
+        return new yb.m_2(activate);
     }
 }

@@ -30,6 +30,6 @@ public final class CheckLicenseContinuation extends ContinuationImpl {
             return deactivate;
         }
         // A finished outcome is wrapped in Result. The suspension marker passes through.
-        return new Result(deactivate);
+        return new yb.m_2(deactivate);
     }
 }

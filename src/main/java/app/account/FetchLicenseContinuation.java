@@ -34,6 +34,6 @@ public final class FetchLicenseContinuation extends ContinuationImpl {
             return startTrial;
         }
         // A finished value is wrapped in Result. The suspension marker passes through unwrapped.
-        return new Result(startTrial);
+        return new yb.m_2(startTrial);
     }
 }

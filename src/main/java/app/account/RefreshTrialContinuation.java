@@ -37,6 +37,6 @@ public final class RefreshTrialContinuation extends ContinuationImpl {
             return checkTrial;
         }
         // A completed value is wrapped in Result. COROUTINE_SUSPENDED is never wrapped.
-        return new Result(checkTrial);
+        return new yb.m_2(checkTrial);
     }
 }

@@ -34,6 +34,6 @@ public final class UpdateLicenseContinuation extends ContinuationImpl {
             return verifyTrial;
         }
         // A completed outcome is wrapped in Result. COROUTINE_SUSPENDED is returned unwrapped.
-        return new Result(verifyTrial);
+        return new yb.m_2(verifyTrial);
     }
 }

@@ -27,7 +27,8 @@ open class CameraRequest(private val baseUrl: String) {
      * Unknown fields in server responses are skipped, so keys added by the server do not make
      * decoding fail.
      */
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val json: pd.c_2 = pd.c_2(Json { ignoreUnknownKeys = true })
 
     /**
      * The update check, GET /api/v1/app/update (the compiled frames call it activate). A refusal or an
@@ -110,10 +111,10 @@ open class CameraRequest(private val baseUrl: String) {
 
     /** [value] as JSON, by the generated serializer of its class [type]. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> encode(type: Class<T>, value: T): String = json.encodeToString(serializer(type) as KSerializer<T>, value)
+    fun <T> encode(type: Class<T>, value: T): String = json.json.encodeToString(serializer(type) as KSerializer<T>, value)
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> decode(type: Class<T>, text: String): T = json.decodeFromString(serializer(type) as KSerializer<T>, text)
+    fun <T> decode(type: Class<T>, text: String): T = json.json.decodeFromString(serializer(type) as KSerializer<T>, text)
 
     /**
      * Success needs both a 2xx status and valid == true. An unparsable body is not thrown. It
