@@ -61,7 +61,7 @@ public final class LicenseDates {
                     } catch (Throwable th) {
                         // A thrown parse error becomes a non-date result, and the next pattern is
                         // tried.
-                        parsed = Results.failure(th);
+                        parsed = Results.createFailure(th);
                     }
                     Date date = (Date) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (date != null) {
