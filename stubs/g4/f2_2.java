@@ -1,0 +1,57 @@
+// Stand-in: androidx.compose.ui.node.UiApplier (the Applier over the headless LayoutNode tree) under its obfuscated name.
+package g4;
+
+import java.util.ArrayList;
+
+/**
+ * Method names follow the q2.a_2 Applier: a insertTopDown (ignored, as UiApplier does), f
+ * insertBottomUp, b down, n up, i current, j remove, h move, e clear, k apply(value, setter).
+ */
+public class f2_2 {
+    public final h0_2 root;
+    private final ArrayList<h0_2> stack = new ArrayList<>();
+    private h0_2 current;
+
+    public f2_2(h0_2 root) {
+        this.root = root;
+        this.current = root;
+    }
+
+    public void a(int index, Object instance) {
+    }
+
+    public void f(int index, Object instance) {
+        current.insert(index, (h0_2) instance);
+    }
+
+    public void b(Object node) {
+        stack.add(current);
+        current = (h0_2) node;
+    }
+
+    public void n() {
+        current = stack.remove(stack.size() - 1);
+    }
+
+    public Object i() {
+        return current;
+    }
+
+    public void j(int index, int count) {
+        current.remove(index, count);
+    }
+
+    public void h(int from, int to, int count) {
+        current.move(from, to, count);
+    }
+
+    public void e() {
+        root.removeAll();
+        stack.clear();
+        current = root;
+    }
+
+    public void k(Object value, Object setter) {
+        headless.Fn.call2(setter, current, value);
+    }
+}

@@ -1,0 +1,125 @@
+// Headless Compose stand-in: prints the node tree as text and acts on it (click a label, type into a field).
+package headless;
+
+import g4.h0_2;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One line per node that carries a record: its text, and marks for what a user can do with it:
+ * [click] clickable, [input] takes text, (disabled), [x]/[ ] checked state. Indentation follows
+ * the nesting of such nodes. A clickable node without text of its own shows the text of the nodes
+ * inside it (as merged semantics would).
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static String render(h0_2 root) {
+        StringBuilder sb = new StringBuilder();
+        render(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void render(h0_2 node, int depth, StringBuilder sb) {
+        int childDepth = depth;
+        String line = describe(node);
+        if (line != null) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (h0_2 c : node.children) render(c, childDepth, sb);
+    }
+
+    static String describe(h0_2 n) {
+        String text = n.text();
+        String label = n.label();
+        boolean click = n.onClick() != null;
+        boolean input = n.onValueChange() != null;
+        Boolean checked = n.checked();
+        if (text == null && label == null && !click && !input && checked == null) return null;
+        StringBuilder sb = new StringBuilder();
+        if (input) {
+            sb.append("[input");
+            if (label != null) sb.append(" \"").append(label).append('"');
+            sb.append("] \"").append(text == null ? "" : text).append('"');
+        } else {
+            if (checked != null) sb.append(checked ? "[x] " : "[ ] ");
+            if (text != null) sb.append('"').append(text).append('"');
+            else if (label != null) sb.append('<').append(label).append('>');
+            else if (click) sb.append('"').append(mergedText(n)).append('"');
+            if (text != null && label != null) sb.append(" <").append(label).append('>');
+            if (click) sb.append(" [click]");
+        }
+        if (n.role() != null && !"field".equals(n.role())) sb.append(" (").append(n.role()).append(')');
+        if (!n.enabled()) sb.append(" (disabled)");
+        return sb.toString();
+    }
+
+    /** The texts and labels in a subtree, joined with " ". */
+    public static String mergedText(h0_2 n) {
+        List<String> parts = new ArrayList<>();
+        collectText(n, parts);
+        return String.join(" ", parts);
+    }
+
+    private static void collectText(h0_2 n, List<String> parts) {
+        if (n.text() != null) parts.add(n.text());
+        else if (n.label() != null) parts.add(n.label());
+        for (h0_2 c : n.children) collectText(c, parts);
+    }
+
+    /** Every node in document order. */
+    public static List<h0_2> all(h0_2 root) {
+        List<h0_2> out = new ArrayList<>();
+        walk(root, out);
+        return out;
+    }
+
+    private static void walk(h0_2 n, List<h0_2> out) {
+        out.add(n);
+        for (h0_2 c : n.children) walk(c, out);
+    }
+
+    /** The first enabled clickable node whose text, label or inner text equals (else contains) the given label. */
+    public static h0_2 findClickable(h0_2 root, String label) {
+        h0_2 partial = null;
+        for (h0_2 n : all(root)) {
+            if (n.onClick() == null || !n.enabled()) continue;
+            String own = n.text() != null ? n.text() : n.label();
+            String merged = mergedText(n);
+            if (label.equals(own) || label.equals(merged)) return n;
+            if (partial == null && merged.contains(label)) partial = n;
+        }
+        return partial;
+    }
+
+    /** The first text input whose label or current text equals (else contains) the given label. */
+    public static h0_2 findInput(h0_2 root, String label) {
+        h0_2 partial = null;
+        for (h0_2 n : all(root)) {
+            if (n.onValueChange() == null) continue;
+            String l = n.label() != null ? n.label() : mergedText(n);
+            if (label.equals(l) || label.equals(n.text())) return n;
+            if (partial == null && (l.contains(label) || (n.text() != null && n.text().contains(label)))) partial = n;
+        }
+        return partial;
+    }
+
+    /** Clicks the node found by {@link #findClickable}; false when there is none. */
+    public static boolean click(h0_2 root, String label) {
+        h0_2 n = findClickable(root, label);
+        if (n == null) return false;
+        Fn.call0(n.onClick());
+        return true;
+    }
+
+    /** Types text into the input found by {@link #findInput} (replacing its value); false when there is none. */
+    public static boolean type(h0_2 root, String label, String text) {
+        h0_2 n = findInput(root, label);
+        if (n == null) return false;
+        Fn.call1(n.onValueChange(), text);
+        return true;
+    }
+}
