@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.ui.graphics ColorKt / RectangleShapeKt / GraphicsLayerModifierKt (R8-merged statics) under their obfuscated name; the instance is RectangleShape.
+package n3;
+
+public final class c0_2 implements m0_2 {
+    /** RectangleShape. */
+    public static final c0_2 b = new c0_2();
+
+    private c0_2() {
+    }
+
+    /** Color(argb: Long): the packed color. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb: Int). */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    /** Color.toArgb(). */
+    public static int B(long color) {
+        if (color == s_2.g) return 0;
+        return (int) (color >>> 32);
+    }
+
+    /** TransformOrigin(pivotX, pivotY) packed as two floats. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}
