@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under a readable alias name (interface t3.f_2 implements).
+package app.vector;
+
+public interface ImageVector {
+}
