@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3.FilterChip under a readable alias name (hands on to the obfuscated class).
+package material;
+
+public final class Checkbox {
+    private Checkbox() {
+    }
+
+    public static void checkbox(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
+        n2.o0_2.b(selected, onClick, label, (g3.q_2) modifier, enabled, shape, colors, elevation, border, composer, changed, defaults);
+    }
+}
