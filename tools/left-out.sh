@@ -2,9 +2,11 @@
 # Rebuilds left-out.txt: starts from an empty list (or from the list given as $1), compiles,
 # adds every first-commit file that fails to compile, and repeats until the build compiles.
 set -u
-cd "$(dirname "$0")/.."
+# Each round compiles from scratch (target/classes removed), so that no class from an earlier build hides an error.
+cd "$(dirname "$0")/.." && mkdir -p target
 if [ $# -gt 0 ]; then cp "$1" left-out.txt; else : > left-out.txt; fi
 for i in $(seq 1 60); do
+  rm -rf target/classes
   mvn -q -o compile > target/left-out.log 2>&1 && { echo "compiles; $(grep -c . left-out.txt) files left out"; exit 0; }
   new=$(grep -oE "(target/app-src|src/main/java)/[^: ]+\.(java|kt)" target/left-out.log | sed -E "s#.*(target/app-src|src/main/java)/##" | sort -u)
   [ -n "$new" ] || { echo "errors outside the first-commit files:"; grep -E "ERROR|^e: " target/left-out.log | head -40; exit 1; }
