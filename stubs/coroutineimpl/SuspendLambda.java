@@ -4,7 +4,7 @@ package coroutineimpl;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends ec.SuspendLambda {
-    public SuspendLambda(int arity, Continuation completion) {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 

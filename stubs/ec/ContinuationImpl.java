@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends c_2 {
-    public ContinuationImpl(Continuation completion) {
+    public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }
 
-    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+    public ContinuationImpl(Continuation<Object> completion, CoroutineContext context) {
         super(completion, context);
     }
 }

@@ -4,7 +4,7 @@ package ec;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends i_2 {
-    public SuspendLambda(int arity, Continuation completion) {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
@@ -13,12 +13,12 @@ public abstract class SuspendLambda extends i_2 {
     }
 
     /** create with the arguments swapped; a subclass overrides this or x. */
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return super.x(completion, value);
     }
 
     @Override
-    public Continuation x(Continuation completion, Object value) {
+    public Continuation<Object> x(Continuation<Object> completion, Object value) {
         return create(completion, value);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements cc.c_2<Object> {
-    public c_2(Continuation completion) {
+    public c_2(Continuation<Object> completion) {
         super(completion);
     }
 
-    public c_2(Continuation completion, CoroutineContext context) {
+    public c_2(Continuation<Object> completion, CoroutineContext context) {
         super(completion, context);
     }
 

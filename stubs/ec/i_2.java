@@ -5,12 +5,12 @@ package ec;
 
 import kotlin.coroutines.Continuation;
 
-@SuppressWarnings("rawtypes")
+@SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, cc.c_2<Object> {
     private final int arity;
 
-    public i_2(int arity, Continuation completion) {
+    public i_2(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
@@ -35,12 +35,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     /** create with the arguments swapped; a subclass overrides this or create. */
-    public Continuation x(Continuation completion, Object value) {
-        return super.create(value, completion);
+    public Continuation<Object> x(Continuation<Object> completion, Object value) {
+        return (Continuation) super.create(value, completion);
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return x(completion, value);
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) x((Continuation<Object>) completion, value);
     }
 }

@@ -12,7 +12,7 @@ import s1.g2_2
  * Single function object whose behaviour is chosen by [S]. Most cases rebuild a value
  * from its saved form; a `false` or `null` entry restores to `null`.
  */
-class y_2(@JvmField val S: Int) : nc.e_2 {
+class y_2(@JvmField val S: Int) : nc.e_2<Any?, Any?> {
 
     /**
      * A value of the wrong type for the chosen case throws ClassCastException. Any S outside 0..28
@@ -41,32 +41,32 @@ class y_2(@JvmField val S: Int) : nc.e_2 {
                         val value = list[1]
                         // A `false` or `null` value restores to null here, but the `!!` below
                         // rejects that. An item without a value cannot be rebuilt.
-                        val item = if (value != false && value != null) (c0_2.h.T as nc.e_2).m(value) as s_2 else null
+                        val item = if (value != false && value != null) (c0_2.h.T as nc.e_2<Any?, Any?>).m(value) as s_2 else null
                         e_2(item!!, start, end, tag)
                     }
                     1 -> {
                         val value = list[1]
-                        val item = if (value != false && value != null) (c0_2.i.T as nc.e_2).m(value) as f0_2 else null
+                        val item = if (value != false && value != null) (c0_2.i.T as nc.e_2<Any?, Any?>).m(value) as f0_2 else null
                         e_2(item!!, start, end, tag)
                     }
                     2 -> {
                         val value = list[1]
-                        val item = if (value != false && value != null) (c0_2.d.T as nc.e_2).m(value) as p0_2 else null
+                        val item = if (value != false && value != null) (c0_2.d.T as nc.e_2<Any?, Any?>).m(value) as p0_2 else null
                         e_2(item!!, start, end, tag)
                     }
                     3 -> {
                         val value = list[1]
-                        val item = if (value != false && value != null) (c0_2.e.T as nc.e_2).m(value) as o0_2 else null
+                        val item = if (value != false && value != null) (c0_2.e.T as nc.e_2<Any?, Any?>).m(value) as o0_2 else null
                         e_2(item!!, start, end, tag)
                     }
                     4 -> {
                         val value = list[1]
-                        val item = if (value != false && value != null) (c0_2.f.T as nc.e_2).m(value) as l_2 else null
+                        val item = if (value != false && value != null) (c0_2.f.T as nc.e_2<Any?, Any?>).m(value) as l_2 else null
                         e_2(item!!, start, end, tag)
                     }
                     5 -> {
                         val value = list[1]
-                        val item = if (value != false && value != null) (c0_2.g.T as nc.e_2).m(value) as k_2 else null
+                        val item = if (value != false && value != null) (c0_2.g.T as nc.e_2<Any?, Any?>).m(value) as k_2 else null
                         e_2(item!!, start, end, tag)
                     }
                     6 -> {
@@ -92,17 +92,17 @@ class y_2(@JvmField val S: Int) : nc.e_2 {
                 val element2 = list[2]
                 val lineHeight = (if (element2 != null) c0_2.x.T.m(element2) as d5.o_2 else null)!!.a
                 val element3 = list[3]
-                val textIndent = if (element3 != false && element3 != null) (c0_2.m.T as nc.e_2).m(element3) as c5.q_2 else null
+                val textIndent = if (element3 != false && element3 != null) (c0_2.m.T as nc.e_2<Any?, Any?>).m(element3) as c5.q_2 else null
                 val element4 = list[4]
-                val platformStyle = if (element4 != false && element4 != null) (e0_2.a.T as nc.e_2).m(element4) as u_2 else null
+                val platformStyle = if (element4 != false && element4 != null) (e0_2.a.T as nc.e_2<Any?, Any?>).m(element4) as u_2 else null
                 val element5 = list[5]
-                val lineHeightStyle = if (element5 != false && element5 != null) (c0_2.C.T as nc.e_2).m(element5) as c5.i_2 else null
+                val lineHeightStyle = if (element5 != false && element5 != null) (c0_2.C.T as nc.e_2<Any?, Any?>).m(element5) as c5.i_2 else null
                 val element6 = list[6]
-                val lineBreak = (if (element6 != false && element6 != null) (e0_2.c.T as nc.e_2).m(element6) as c5.e_2 else null)!!.a
+                val lineBreak = (if (element6 != false && element6 != null) (e0_2.c.T as nc.e_2<Any?, Any?>).m(element6) as c5.e_2 else null)!!.a
                 val element7 = list[7]
                 val hyphens = (if (element7 != null) c0_2.u.T.m(element7) as c5.d_2 else null)!!.a
                 val element8 = list[8]
-                val textMotion = if (element8 != false && element8 != null) (e0_2.d.T as nc.e_2).m(element8) as c5.s_2 else null
+                val textMotion = if (element8 != false && element8 != null) (e0_2.d.T as nc.e_2<Any?, Any?>).m(element8) as c5.s_2 else null
                 s_2(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion)
             }
             7 -> {
@@ -117,22 +117,22 @@ class y_2(@JvmField val S: Int) : nc.e_2 {
                 // The same saver restores both font size and letter spacing (slot 7).
                 val fontSize = (if (element1 != null) unitSaver.m(element1) as d5.o_2 else null)!!.a
                 val element2 = list[2]
-                val fontWeight = if (element2 != false && element2 != null) (c0_2.n.T as nc.e_2).m(element2) as v4.s_2 else null
+                val fontWeight = if (element2 != false && element2 != null) (c0_2.n.T as nc.e_2<Any?, Any?>).m(element2) as v4.s_2 else null
                 val element3 = list[3]
-                val fontStyle = if (element3 != false && element3 != null) (c0_2.v.T as nc.e_2).m(element3) as v4.o_2 else null
+                val fontStyle = if (element3 != false && element3 != null) (c0_2.v.T as nc.e_2<Any?, Any?>).m(element3) as v4.o_2 else null
                 val element4 = list[4]
-                val fontSynthesis = if (element4 != false && element4 != null) (c0_2.w.T as nc.e_2).m(element4) as v4.p_2 else null
+                val fontSynthesis = if (element4 != false && element4 != null) (c0_2.w.T as nc.e_2<Any?, Any?>).m(element4) as v4.p_2 else null
                 // Slot 5 is never read. The constructor gets a literal null in that position, and
                 // slot 6 is taken as a nullable String with no saver.
                 val featureSettings = list[6] as String?
                 val element7 = list[7]
                 val letterSpacing = (if (element7 != null) unitSaver.m(element7) as d5.o_2 else null)!!.a
                 val element8 = list[8]
-                val baselineShift = if (element8 != false && element8 != null) (c0_2.o.T as nc.e_2).m(element8) as c5.a_2 else null
+                val baselineShift = if (element8 != false && element8 != null) (c0_2.o.T as nc.e_2<Any?, Any?>).m(element8) as c5.a_2 else null
                 val element9 = list[9]
-                val geometricTransform = if (element9 != false && element9 != null) (c0_2.l.T as nc.e_2).m(element9) as c5.p_2 else null
+                val geometricTransform = if (element9 != false && element9 != null) (c0_2.l.T as nc.e_2<Any?, Any?>).m(element9) as c5.p_2 else null
                 val element10 = list[10]
-                val localeList = if (element10 != false && element10 != null) (c0_2.A.T as nc.e_2).m(element10) as y4.b_2 else null
+                val localeList = if (element10 != false && element10 != null) (c0_2.A.T as nc.e_2<Any?, Any?>).m(element10) as y4.b_2 else null
                 val element11 = list[11]
                 val background = (if (element11 != null) {
                     // The background reuses the colour rule from slot 0, where `false` maps to
@@ -140,9 +140,9 @@ class y_2(@JvmField val S: Int) : nc.e_2 {
                     if (element11 == false) n3.s_2(n3.s_2.g) else n3.s_2(n3.c0_2.c(element11 as Int))
                 } else null)!!.a
                 val element12 = list[12]
-                val decoration = if (element12 != false && element12 != null) (c0_2.k.T as nc.e_2).m(element12) as c5.l_2 else null
+                val decoration = if (element12 != false && element12 != null) (c0_2.k.T as nc.e_2<Any?, Any?>).m(element12) as c5.l_2 else null
                 val element13 = list[13]
-                val shadow = if (element13 != false && element13 != null) (c0_2.q.T as nc.e_2).m(element13) as n3.p0_2 else null
+                val shadow = if (element13 != false && element13 != null) (c0_2.q.T as nc.e_2<Any?, Any?>).m(element13) as n3.p0_2 else null
                 f0_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, decoration, shadow, 49184)
             }
             8 -> {
@@ -151,7 +151,7 @@ class y_2(@JvmField val S: Int) : nc.e_2 {
                 // opposite order.
                 val enabled = (list[0] as Boolean?)!!
                 val element1 = list[1]
-                val restored = if (element1 != false && element1 != null) (e0_2.b.T as nc.e_2).m(element1) as j else null
+                val restored = if (element1 != false && element1 != null) (e0_2.b.T as nc.e_2<Any?, Any?>).m(element1) as j else null
                 // A missing or `false` saved form fails here, because the restored value is
                 // required.
                 u_2(restored!!.a, enabled)
@@ -161,7 +161,7 @@ class y_2(@JvmField val S: Int) : nc.e_2 {
             11 -> {
                 val list = o as List<*>
                 val element0 = list[0]
-                val restored = (if (element0 != false && element0 != null) (e0_2.e.T as nc.e_2).m(element0) as c5.r_2 else null)!!.a
+                val restored = (if (element0 != false && element0 != null) (e0_2.e.T as nc.e_2<Any?, Any?>).m(element0) as c5.r_2 else null)!!.a
                 // The Boolean follows the saved form here, unlike in case 8.
                 val enabled = (list[1] as Boolean?)!!
                 c5.s_2(restored, enabled)

@@ -8,7 +8,7 @@ class CartFlowCollector(
     @JvmField val value: Any?,
     @JvmField val enabled: Boolean,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : ec.i_2(2, completion), nc.g_2 {
+) : ec.i_2(2, completion), nc.g_2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

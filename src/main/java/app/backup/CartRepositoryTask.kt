@@ -11,7 +11,7 @@ class CartRepositoryTask(
     @JvmField val caseId: Int,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val repository: CartRepository,
-) : ec.i_2(2, completion), nc.g_2 {
+) : ec.i_2(2, completion), nc.g_2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

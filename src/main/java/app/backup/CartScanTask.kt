@@ -19,7 +19,7 @@ class CartScanTask private constructor(
     @JvmField val flag: Boolean,
     @JvmField val arg: Any?,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : ec.i_2(2, completion), nc.g_2 {
+) : ec.i_2(2, completion), nc.g_2<Any?, Any?, Any?> {
 
     /**
      * Resume point. It is 0 on the first run, and each suspending call stores the next value
@@ -33,7 +33,7 @@ class CartScanTask private constructor(
         repository: CartRepository,
         marker: p7.OverloadMarker?,
         flag: Boolean,
-        action: nc.g_2,
+        action: nc.g_2<Any?, Any?, Any?>,
         completion: kotlin.coroutines.Continuation<Any?>?,
     ) : this(0, repository, flag, action, completion)
 
@@ -82,7 +82,7 @@ class CartScanTask private constructor(
                     return result
                 }
                 na.a1_2.c(result)
-                val action = arg as nc.g_2
+                val action = arg as nc.g_2<Any?, Any?, Any?>
                 val block = Handler(flag, repository, action, null)
                 // Whether a2_2.a finishes now or resumes later through label 1, its result is
                 // returned unchanged.
@@ -221,7 +221,7 @@ class CartScanTask private constructor(
                 context as CartRepository,
                 null,
                 flag,
-                arg as nc.g_2,
+                arg as nc.g_2<Any?, Any?, Any?>,
                 completion
             )
             1 -> CartScanTask(

@@ -3,7 +3,7 @@ package app.backup
 class PendingCartTask(
     arity: Int,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : ec.i_2(arity, completion), nc.e_2 {
+) : ec.i_2(arity, completion), nc.e_2<Any?, Any?> {
 
     @JvmField
     var label: Int = 0

@@ -9,7 +9,7 @@ import app.printer.ReceiptHelper
 import app.sales2.LowStockItemAlert
 import kotlin.coroutines.Continuation
 import ec.i_2
-import nc.g_2
+import nc.g_2<Any?, Any?, Any?>
 import q2.v0_2
 import java.text.SimpleDateFormat
 import java.util.Date

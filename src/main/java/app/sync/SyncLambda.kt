@@ -2,7 +2,7 @@ package app.sync
 
 import kotlin.coroutines.Continuation
 import ec.i_2
-import nc.e_2
+import nc.e_2<Any?, Any?>
 
 /**
  * Suspend lambda that runs [SyncStep] with the captured values.

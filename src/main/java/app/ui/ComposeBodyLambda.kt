@@ -29,7 +29,7 @@ class ComposeBodyLambda(
     @JvmField val caseIndex: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : nc.h_2 {
+) : nc.h_2<Any?, Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val baseModifier = g3.n_2.b
         // Q returns this marker for a slot that has never been filled. It is compared by identity
@@ -74,7 +74,7 @@ class ComposeBodyLambda(
                     patch = StateEffectLambda(2, pendingClick, emitter)
                     composer.l0(patch)
                 }
-                val emitState = patch as nc.e_2
+                val emitState = patch as nc.e_2<Any?, Any?>
                 q2.p_2.d(emitter, emitState, composer)
 
                 // Boolean.or does not short-circuit. All three checks run on every pass, whatever
@@ -158,7 +158,7 @@ class ComposeBodyLambda(
 
             2 -> {
                 val sf = first as AppUpdateResponse
-                val updateCallback = second as nc.a_2
+                val updateCallback = second as nc.a_2<Any?>
                 val menuModifier = p1 as u1.b_2
                 val menuComposer = p2 as q2.f0_2
                 val unchangedBits = p3 as Int
@@ -236,7 +236,7 @@ class ComposeBodyLambda(
 
             3 -> {
                 val grid = first as Int?
-                val invoiceCallback = second as nc.a_2
+                val invoiceCallback = second as nc.a_2<Any?>
                 val cardModifier = p1 as u1.b_2
                 val receiptComposer = p2 as q2.f0_2
                 val invoiceLayout = p3 as Int
@@ -289,7 +289,7 @@ class ComposeBodyLambda(
 
             4 -> {
                 val items = first as List<StockItem>
-                val onToggle = second as nc.a_2
+                val onToggle = second as nc.a_2<Any?>
                 val selectionModifier = p1 as u1.b_2
                 val composer = p2 as q2.f0_2
                 val changes = p3 as Int
@@ -325,7 +325,7 @@ class ComposeBodyLambda(
                         ", ",
                         null,
                         null,
-                        labelFlow as nc.e_2,
+                        labelFlow as nc.e_2<Any?, Any?>,
                         30,
                     )
                     // For five items, remaining is 3. For one or two items, remaining is 0 or
@@ -384,7 +384,7 @@ class ComposeBodyLambda(
 
             5 -> {
                 val info = first as LoginState
-                val offer = second as nc.g_2
+                val offer = second as nc.g_2<Any?, Any?, Any?>
                 val column = p1 as s1.w_2
                 val settingsComposer = p2 as q2.f0_2
                 val entryIndex = p3 as Int
@@ -727,7 +727,7 @@ class ComposeBodyLambda(
                         settingsComposer.l0(internetRestoration)
                     }
                     val rejoinBrowserPrompt =
-                        internetRestoration as nc.a_2
+                        internetRestoration as nc.a_2<Any?>
                     n2.p_2.k(
                         rejoinBrowserPrompt,
                         markerRemovalRoutine,
@@ -820,7 +820,7 @@ class ComposeBodyLambda(
                         gpsSnippet = MapFragment(primarySelection, cyclePerimeter)
                         GPSCallback.l0(gpsSnippet)
                     }
-                    val MapClick = gpsSnippet as nc.e_2
+                    val MapClick = gpsSnippet as nc.e_2<Any?, Any?>
                     ListSection(
                         null,
                         null,
@@ -901,7 +901,7 @@ class ComposeBodyLambda(
             }
 
             9 -> {
-                val routerHost = first as nc.e_2
+                val routerHost = first as nc.e_2<Any?, Any?>
                 // p1 is only cast, never used. A non-null value that is not a Throwable still
                 // fails the cast, and p2 is ignored entirely.
                 p1 as Throwable?
@@ -914,8 +914,8 @@ class ComposeBodyLambda(
             }
 
             10 -> {
-                val callback = first as nc.a_2
-                val content = second as nc.e_2
+                val callback = first as nc.a_2<Any?>
+                val content = second as nc.e_2<Any?, Any?>
                 p1 as g3.q_2?
                 val transitionComposer = p2 as q2.f0_2
                 p3 as Int
@@ -950,7 +950,7 @@ class ComposeBodyLambda(
                     launchBlock = a0.k0_2(boundsTarget, animatable, null, 28)
                     transitionComposer.l0(launchBlock)
                 }
-                q2.p_2.f(unit, launchBlock as nc.g_2, transitionComposer)
+                q2.p_2.f(unit, launchBlock as nc.g_2<Any?, Any?, Any?>, transitionComposer)
                 val animationValue = animatable.c
                 val valueChanged = transitionComposer.g(animationValue)
                 var composableScope = transitionComposer.Q()
@@ -960,14 +960,14 @@ class ComposeBodyLambda(
                     composableScope = l2.f0_2(animationValue, 0)
                     transitionComposer.l0(composableScope)
                 }
-                val formInstance = content.m(composableScope as nc.a_2) as g3.q_2
+                val formInstance = content.m(composableScope as nc.a_2<Any?>) as g3.q_2
                 // Closes the group opened at 838 before content.m's result is returned.
                 transitionComposer.q(false)
                 formInstance
             }
 
             11 -> {
-                val subGraphHost = first as nc.e_2
+                val subGraphHost = first as nc.e_2<Any?, Any?>
                 val subNavController = second as n1.c_2
                 val entryHost = p1 as s1.w_2
                 val entryScope = p2 as q2.f0_2
