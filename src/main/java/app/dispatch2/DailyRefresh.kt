@@ -7,9 +7,9 @@ import app.datastore.coroutines.KasirDataStoreHolder
 import app.datastore.coroutines.SaveStringSetting
 import app.printer.ReceiptHelper
 import app.sales2.LowStockItemAlert
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.Continuation as c_2
 import ec.i_2
-import nc.g_2<Any?, Any?, Any?>
+import nc.g_2
 import q2.v0_2
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -1,8 +1,8 @@
 package app.sync
 
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.Continuation as c_2
 import ec.i_2
-import nc.e_2<Any?, Any?>
+import nc.e_2
 
 /**
  * Suspend lambda that runs [SyncStep] with the captured values.
