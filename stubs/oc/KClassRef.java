@@ -11,7 +11,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class KClassRef<T> implements e_2<T> {
+public final class KClassRef<T> implements internal.ClassReference<T> {
     private final ClassReference real;
 
     public KClassRef(Class<T> jClass) {
