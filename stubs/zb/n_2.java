@@ -48,14 +48,19 @@ public class n_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** plus(Collection, Iterable) */
-    public static List M(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(Collection, Iterable): a new ArrayList */
+    public static ArrayList M(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
-    /** plus(Collection, element) */
-    public static List N(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(Collection, element): a new ArrayList */
+    public static ArrayList N(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     /** sortedWith */

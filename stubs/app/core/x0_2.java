@@ -34,12 +34,12 @@ public final class x0_2 {
     }
 
     /** writeParcelable; a null value writes nothing */
-    public static void d(Parcel parcel, int fieldId, Parcelable value, int flags) {
+    public static void d(Parcel parcel, int fieldId, Object value, int flags) {
         if (value == null) {
             return;
         }
         int start = i(parcel, fieldId);
-        value.writeToParcel(parcel, flags);
+        ((Parcelable) value).writeToParcel(parcel, flags);
         j(parcel, start);
     }
 
@@ -54,20 +54,20 @@ public final class x0_2 {
     }
 
     /** writeTypedArray: the count, then per element 0 for null or its byte length and bytes */
-    public static void g(Parcel parcel, int fieldId, Parcelable[] values, int flags) {
+    public static void g(Parcel parcel, int fieldId, Object[] values, int flags) {
         if (values == null) {
             return;
         }
         int start = i(parcel, fieldId);
         parcel.writeInt(values.length);
-        for (Parcelable value : values) {
+        for (Object value : values) {
             if (value == null) {
                 parcel.writeInt(0);
             } else {
                 int sizePos = parcel.dataPosition();
                 parcel.writeInt(1);
                 int elementStart = parcel.dataPosition();
-                value.writeToParcel(parcel, flags);
+                ((Parcelable) value).writeToParcel(parcel, flags);
                 int end = parcel.dataPosition();
                 parcel.setDataPosition(sizePos);
                 parcel.writeInt(end - elementStart);

@@ -7,7 +7,6 @@ import app.sales2.UnitType;
 import nc.a_2;
 import oc.j;
 import q2.v0_2;
-import qc.a_2;
 import yb.z_2;
 
 /**
