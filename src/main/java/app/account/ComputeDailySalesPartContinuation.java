@@ -6,7 +6,7 @@ import app.core.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -38,7 +38,7 @@ public final class ComputeDailySalesPartContinuation extends SuspendLambda imple
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Serializable serializable) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object serializable) {
         final long longValue = ((Number) o).longValue();
         final double doubleValue = ((Number) o2).doubleValue();
         final long longValue2 = ((Number) o3).longValue();
