@@ -35,7 +35,7 @@ public abstract class SerializerFactory {
                 context.getClass();
                 oa.ma_2 serializersCache2 = kd.h_2.a;
                 Object cached = markedNullable ? kd.h_2.d.t(kType, arrayList) : kd.h_2.c.t(kType, arrayList);
-                // A yb.l_2 result counts as a miss.
+                // A failure result (kotlin.Result.Failure) counts as a miss.
                 kSerializer = (KSerializer) (cached instanceof kotlin.Result.Failure ? null : cached);
             }
             if (kSerializer != null) {
