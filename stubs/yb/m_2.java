@@ -15,8 +15,19 @@ public class m_2 implements Serializable {
     public static Throwable a(Object result) {
         if (result instanceof m_2) {
             result = ((m_2) result).S;
+        } else if (result instanceof kotlin.Result) {
+            result = unboxReal(result);
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    /** The raw value inside a real boxed kotlin.Result (its unbox-impl, which Java cannot name). */
+    private static Object unboxReal(Object boxed) {
+        try {
+            return kotlin.Result.class.getMethod("unbox-impl").invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.account;
 
 import com.tordatro.kasir.data.license.LicenseApiResponse;
-import kotlin.Result;
+import yb.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.license.SavedLicenseState;
-import kotlin.Result;
+import yb.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

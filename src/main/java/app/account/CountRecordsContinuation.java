@@ -1,6 +1,6 @@
 package app.account;
 
-import kotlin.Result;
+import yb.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
-import kotlin.Result;
+import yb.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

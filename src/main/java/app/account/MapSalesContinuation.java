@@ -3,7 +3,7 @@ package app.account;
 import java.io.Serializable;
 import java.util.Map;
 
-import kotlin.Result;
+import yb.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.account;
 
 import java.io.Serializable;
 
-import kotlin.Result;
+import yb.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

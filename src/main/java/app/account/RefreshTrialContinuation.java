@@ -2,7 +2,7 @@ package app.account;
 
 import app.license.SavedLicenseState;
 import com.tordatro.kasir.data.license.TrialConfigResponse;
-import kotlin.Result;
+import yb.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.account;
 
 import app.license.Rejected;
 import app.license.SavedLicenseState;
-import kotlin.Result;
+import yb.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -13,7 +13,7 @@ import app.core.Results;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Result;
+import yb.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.Result;
+import yb.Result;
 
 /**
  * Holds the state of ImageStore.compressLogoImage across suspension. result keeps the resumed
