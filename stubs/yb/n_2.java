@@ -1,7 +1,7 @@
 // Stand-in: kotlin.SafePublicationLazyImpl under its obfuscated name (S is the initializer, T the value or w_2.a).
 package yb;
 
-public final class n_2 implements g_2<Object>, java.io.Serializable {
+public final class n_2 implements stdlib.Lazy<Object>, java.io.Serializable {
     public volatile kotlin.jvm.functions.Function0 S;
     public volatile Object T = w_2.a;
 

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.SynchronizedLazyImpl under its obfuscated name.
 package yb;
 
-public final class o_2<T> implements g_2<T>, java.io.Serializable {
+public final class o_2<T> implements stdlib.Lazy<T>, java.io.Serializable {
     private kotlin.jvm.functions.Function0<? extends T> initializer;
     private volatile Object value = w_2.a;
 

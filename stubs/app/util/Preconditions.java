@@ -1,0 +1,11 @@
+// Stand-in: Compose's internal precondition helper (a failed require: IllegalArgumentException) under an invented name.
+package app.util;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
