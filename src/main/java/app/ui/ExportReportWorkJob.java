@@ -100,7 +100,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
         Object obj3 = this.$uri;
         switch (i) {
             case 0: {
-                SuspendState aVar = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // UNDISPATCHED makes each child run in the caller's thread until its first
@@ -114,7 +114,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
             }
             case 1: {
                 MutableState selectedState = (MutableState) obj2;
-                SuspendState aVar2 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar2 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // Fills the selection only when the flag is false and nothing is selected yet; an
                 // existing selection is never overwritten and a null candidate is ignored.
@@ -128,7 +128,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
             }
             case 2: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                SuspendState aVar3 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar3 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 BackupContext backupContext = (BackupContext) obj3;
                 Uri uri = (Uri) obj2;
@@ -240,7 +240,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
             }
             case 3: {
                 LicenseClient licenseClient = (LicenseClient) this.L$0;
-                SuspendState aVar4 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar4 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 LicenseResult licenseResult;
                 try {
@@ -261,7 +261,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
             }
             case 4: {
                 MutablePreferences preferences = (MutablePreferences) this.L$0;
-                SuspendState aVar5 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar5 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 StoreSettings storeSettings = (StoreSettings) obj3;
                 String storeName = storeSettings.storeName;
@@ -329,7 +329,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements Function
                 return unit;
             }
             default: {
-                SuspendState aVar6 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar6 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // Marks a transition complete only for entries that are in neither the navigator's
                 // back stack nor itemList.
