@@ -4,7 +4,7 @@ import app.gesture.ActionLambda;
 import base.ExecutionFailure;
 import cancellation.ListenerToken;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import oc.Intrinsics;
 import tasks.Runner;
 
 import java.util.concurrent.ExecutionException;

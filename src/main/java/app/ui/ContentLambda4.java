@@ -376,7 +376,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 // For the job key, the walk climbs from the emitting element while each step is an
                 // fd.r_2. It stops at the first element that equals the collecting job or is not
                 // an fd.r_2. If a parent handle is missing, the walk ends at null.
-                if (key == ad.u_2.T) {
+                if ((Object) key == ad.u_2.T) {
                     ad.d1_2 collectJob = (ad.d1_2) collectElement;
                     ad.d1_2 emissionParent = (ad.d1_2) element;
                     while (emissionParent != null) {
