@@ -29,6 +29,11 @@ public class c_2 implements app.json.JsonFormat, app.json.ConfiguredJson {
         }));
     }
 
+    /** The real Json of a Json alias object or of a real Json. */
+    public static Json real(Object json) {
+        return json instanceof app.json.JsonFormat ? ((app.json.JsonFormat) json).getJson() : (Json) json;
+    }
+
     public String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }

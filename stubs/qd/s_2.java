@@ -1,12 +1,12 @@
 // Stand-in: kotlinx.serialization.json's encodeByWriter (g: json, writer, serializer, value) under an obfuscated name;
-// hands on to the real encodeToStream.
+// hands on to the real encodeToStream. json is a real Json or a Json alias object.
 package qd;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JvmStreamsKt;
 
 public class s_2 {
-    public static void g(app.json.JsonFormat json, dd.r0_2 writer, SerializationStrategy serializer, Object value) {
-        JvmStreamsKt.encodeToStream(json.getJson(), serializer, value, writer.S);
+    public static void g(Object json, dd.r0_2 writer, SerializationStrategy serializer, Object value) {
+        JvmStreamsKt.encodeToStream(pd.c_2.real(json), serializer, value, writer.S);
     }
 }
