@@ -4,13 +4,13 @@ package dd;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i_2 extends FlowCollector {
-    default Object t(Object value, Continuation continuation) {
+public interface i_2<T> extends FlowCollector<T> {
+    default Object t(T value, Continuation<? super kotlin.Unit> continuation) {
         return emit(value, continuation);
     }
 
     @Override
-    default Object emit(Object value, Continuation continuation) {
+    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return t(value, continuation);
     }
 
