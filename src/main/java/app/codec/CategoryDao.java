@@ -14,7 +14,7 @@ import app.core.pa;
 /**
  * Category access. Writes go through updateAdapter, which targets the categories table.
  */
-public final class CategoryDao {
+public final class CategoryDao implements CategoryDaoMethods {
     public final y_2 database;
     public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter(0);
     public final EntityUpdateAdapter updateAdapter = new EntityUpdateAdapter();

@@ -5,7 +5,7 @@ import app.database.internal.y_2;
 /**
  * Kind 1 on the update adapter selects the defect_records table.
  */
-public final class DefectRecordDao {
+public final class DefectRecordDao implements DefectDaoMethods {
     public final EntityInsertAdapter insertAdapter;
     public final y_2 database;
     public final EntityUpdateAdapter updateAdapter;

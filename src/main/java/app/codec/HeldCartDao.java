@@ -18,7 +18,7 @@ import app.core.va_2;
 /**
  * updateAdapter is an EntityInsertAdapter of kind 3, not an EntityUpdateAdapter.
  */
-public final class HeldCartDao {
+public final class HeldCartDao implements HeldCartDaoMethods {
     public final EntityInsertAdapter insertAdapter;
     public final y_2 database;
     public final EntityInsertAdapter updateAdapter;

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 /**
  * Holds the database and the adapters that insert and update entities through this repository.
  */
-public class ItemRepository {
+public class ItemRepository implements UserDaoMethods {
     public final RoomDatabase database;
     public final EntityInsertAdapter inserter;
     public final EntityInsertAdapter deleter;

@@ -14,7 +14,7 @@ import app.core.pa;
 /**
  * Product access. The update adapter uses kind 2, which selects the products table.
  */
-public final class ProductDao {
+public final class ProductDao implements ProductDaoMethods {
     public final y_2 database;
     public final EntityInsertAdapter insertAdapter;
     public final EntityUpdateAdapter updateAdapter;

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 /**
  * Holds the database and one insert adapter owned by this repository.
  */
-public class SettingsRepository {
+public class SettingsRepository implements TransactionLogDaoMethods {
     public final RoomDatabase database;
     public final EntityInsertAdapter store;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Holds the Room database and the write adapters for transactions. attachItems fills item lists
  * for transactions that are already loaded.
  */
-public class TransactionRepository {
+public class TransactionRepository implements TransactionDaoMethods {
     public final RoomDatabase database;
     public final EntityInsertAdapter inserter;
     public final EntityInsertAdapter deleter;
