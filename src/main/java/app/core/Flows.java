@@ -12,6 +12,11 @@ public abstract class Flows {
         return na.f1_2.a(db, inTransaction, tableNames, callable);
     }
 
+    /** The same table flow under the name the view models call. */
+    public static final c7.k_2 createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 query) {
+        return na.f1_2.a(db, inTransaction, tableNames, query);
+    }
+
     // Maps a camera exception to an error code.
     public static int cameraErrorCode(Exception exc) {
         // CameraAccessException reasons 1, 2, 3, 4 and 5 map to 3, 6, 0, 1 and 2. Any other reason
