@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt.listOf(element) under an obfuscated name in package na (members added as callers need them).
+package na;
+
+import java.util.List;
+
+public final class p1 {
+    private p1() {
+    }
+
+    public static List e(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}
