@@ -34,7 +34,6 @@ import oc.h_2;
 import yb.z_2;
 import zb.v_2;
 
-import java.io.Closeable;
 
 /**
  * One callable type for many zero-argument actions, chosen by taskId. Each case casts the bound
@@ -70,20 +69,9 @@ public final class TaskRunner extends h_2 implements a_2 {
         try {
             switch (this.taskId) {
                 case 0: {
-                    // Shutdown order: prepareClose runs before the pool is closed, and the pool is
-                    // closed before the driver. If closing the pool throws, the driver stays open
-                    // and the error propagates.
-                    DatabaseInstance database = (DatabaseInstance) T;
-                    fd.d_2 coroutineScope = database.coroutineScope;
-                    ad.a0_2.g(coroutineScope, null);
-                    database.prepareClose();
-                    ConnectionManager connectionManager = database.connectionManager;
-                    ((c7.b_2) connectionManager.pool).close();
-                    // The driver may be null; in that case only the pool is closed.
-                    Closeable driver = (k7.b_2) connectionManager.driver;
-                    if (driver != null) {
-                        driver.close();
-                    }
+                    // Room's close: the real RoomDatabase cancels its scope, then closes the
+                    // connection pool and the driver.
+                    ((androidx.room.RoomDatabase) T).close();
                     return z_2.a;
                 }
                 case 1: {
