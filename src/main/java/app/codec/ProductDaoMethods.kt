@@ -3,6 +3,7 @@ package app.codec
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import app.core.runInDatabase
+import app.data.DbOperation
 import app.data.entity.ProductEntity
 import app.data2.DatabaseQueries
 import app.ui.DatabaseTask
@@ -60,6 +61,12 @@ interface ProductDaoMethods {
     suspend fun deleteById(id: Long) {
         runInDatabase(db, DatabaseTask(15, id, dao), false, true)
     }
+
+    /** The active product with this barcode (the barcode scan and quick-restock lookup). */
+    suspend fun findByBarcode(barcode: String): ProductEntity? = runInDatabase(db, DbOperation(barcode, 8), true, false) as ProductEntity?
+
+    /** The same lookup under the name ProductRepository.searchProducts calls. */
+    suspend fun searchActive(barcode: String): ProductEntity? = findByBarcode(barcode)
 
     suspend fun countProductsByCategory(categoryId: Long): Int = runInDatabase(db, DatabaseTask(16, categoryId, dao), true, false) as Int
 
