@@ -111,7 +111,7 @@ class KasirDatabaseTest {
     @Test
     fun theRecentTransactionsFlowEmitsAgainWhenATransactionIsSaved() = runBlocking {
         val dao = db.transactionDao()
-        val flow = app.core.Flows.createTableFlow(db, true, arrayOf("transaction_items", "transactions"), app.codec.TransactionListQuery(dao, 1))
+        val flow = na.f1_2.a(dao.database, true, arrayOf("transaction_items", "transactions"), app.codec.TransactionListQuery(dao, 1))
         val firstSeen = CompletableDeferred<Unit>()
         val emissions = async { flow.onEach { firstSeen.complete(Unit) }.take(2).toList() }
         firstSeen.await()
