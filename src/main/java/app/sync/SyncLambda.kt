@@ -1,6 +1,6 @@
 package app.sync
 
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.Continuation as c_2
 import ec.i_2
 import nc.e_2
 
