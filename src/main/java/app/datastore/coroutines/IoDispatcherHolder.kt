@@ -3,9 +3,9 @@ package app.datastore.coroutines
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.core.mb_2
 import app.license.SavedLicenseState
 import app.sales2.ColorPreset
 import app.sales2.ThemeColor
@@ -25,7 +25,6 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import java.io.File
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The settings repository over the one Preferences DataStore, kasir_prefs: store settings, the login session,
@@ -195,18 +194,15 @@ class IoDispatcherHolder(@JvmField val context: Context) : StoreSettingsReposito
         private val spacingSerializer: KSerializer<Map<String, PrinterSpacingConfig>> =
             MapSerializer(String.serializer(), serializer(PrinterSpacingConfig::class.java) as KSerializer<PrinterSpacingConfig>)
 
-        private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
-
-        /** The one kasir_prefs store of this app (filesDir/datastore/kasir_prefs.preferences_pb), made on first use. */
+        /**
+         * The one kasir_prefs store of this app (filesDir/datastore/kasir_prefs.preferences_pb), made on first use;
+         * the factory hands KasirDataStoreHolder the same store.
+         */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun store(context: Context): DataStore<Preferences> {
             val file = File(context.applicationContext.filesDir, "datastore/kasir_prefs.preferences_pb")
-            return stores.getOrPut(file.absolutePath) {
-                PreferenceDataStoreFactory.create(
-                    scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                    produceFile = { file },
-                )
-            }
+            return mb_2.a(emptyList<Any>(), CoroutineScope(Dispatchers.IO + SupervisorJob())) { file } as DataStore<Preferences>
         }
 
         /** Stored spacing JSON to a map keyed by normalised MAC address; unreadable JSON gives an empty map. */
