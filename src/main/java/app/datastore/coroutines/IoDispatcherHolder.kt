@@ -9,7 +9,6 @@ import app.core.mb_2
 import app.license.SavedLicenseState
 import app.sales2.ColorPreset
 import app.sales2.ThemeColor
-import app.settings.StoreSettingsRepository
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig
 import com.tordatro.kasir.domain.model.StoreSettings
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +30,7 @@ import java.io.File
  * the licence state, the cached trial configuration and the fallback device id, with the keys of SettingKeys.
  * Licence writes touch only the licence keys; the store settings share the file and are never cleared with them.
  */
-class IoDispatcherHolder(@JvmField val context: Context) : StoreSettingsRepository(settingsOf(store(context))) {
+class IoDispatcherHolder(@JvmField val context: Context) : ScrollEffect(settingsOf(store(context))) {
 
     @JvmField
     val dataStore: DataStore<Preferences> = store(context)
@@ -84,10 +83,7 @@ class IoDispatcherHolder(@JvmField val context: Context) : StoreSettingsReposito
     }
 
     suspend fun saveUserProfile(fullName: String, username: String) {
-        dataStore.edit { p ->
-            p[SettingKeys.lastUserName] = fullName
-            p[SettingKeys.lastUserUsername] = username
-        }
+        edit(SettingsWriteContinuation(fullName, username, null, 0))
     }
 
     /** Saves an activated licence or trial (SaveLicenseState): trial keeps the last-seen time, paid keeps the buyer. */
@@ -102,29 +98,13 @@ class IoDispatcherHolder(@JvmField val context: Context) : StoreSettingsReposito
         buyerEmail: String = "",
         buyerPhone: String = "",
     ) {
-        val now = System.currentTimeMillis()
-        dataStore.edit { p ->
-            p[SettingKeys.licenseActivated] = true
-            p[SettingKeys.licenseKey] = licenseKey
-            p[SettingKeys.licenseAppSlug] = appSlug
-            p[SettingKeys.licenseMode] = mode
-            p[SettingKeys.licenseDeviceId] = deviceId
-            if (expiresAt.isNullOrBlank()) p.remove(SettingKeys.licenseExpiresAt) else p[SettingKeys.licenseExpiresAt] = expiresAt
-            p[SettingKeys.licenseActivatedAt] = now
-            p[SettingKeys.licenseTrialDays] = trialDays
-            p[SettingKeys.trialExpired] = false
-            if (mode.equals("trial", ignoreCase = true)) {
-                p[SettingKeys.trialLastSeenMillis] = now
-                p.remove(SettingKeys.licenseBuyerName)
-                p.remove(SettingKeys.licenseBuyerEmail)
-                p.remove(SettingKeys.licenseBuyerPhone)
-            } else {
-                p.remove(SettingKeys.trialLastSeenMillis)
-                p[SettingKeys.licenseBuyerName] = buyerName.trim()
-                p[SettingKeys.licenseBuyerEmail] = buyerEmail.trim()
-                p[SettingKeys.licenseBuyerPhone] = buyerPhone.trim()
-            }
-        }
+        edit(SaveLicenseState(licenseKey, appSlug, mode, deviceId, expiresAt, System.currentTimeMillis(), trialDays, buyerName, buyerEmail, buyerPhone, null))
+    }
+
+    /** Runs one of the compiled edit blocks (SaveLicenseState, SaveBooleanSetting, ...) on the store. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(block: Any) {
+        dataStore.edit(block as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveBuyer(name: String, email: String, phone: String) {
@@ -169,10 +149,8 @@ class IoDispatcherHolder(@JvmField val context: Context) : StoreSettingsReposito
     /** The device id used when ANDROID_ID is missing: made once by [generate] and kept in fallback_device_id. */
     suspend fun getOrCreateFallbackDeviceId(generate: () -> String): String {
         dataStore.data.first()[SettingKeys.fallbackDeviceId]?.takeIf { it.isNotBlank() }?.let { return it }
-        var id = ""
-        dataStore.edit { p ->
-            id = p[SettingKeys.fallbackDeviceId]?.takeIf { it.isNotBlank() } ?: generate().also { p[SettingKeys.fallbackDeviceId] = it }
-        }
+        val id = generate()
+        edit(SaveStringSetting(id, null, 0))
         return id
     }
 

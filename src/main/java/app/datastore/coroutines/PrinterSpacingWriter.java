@@ -3,8 +3,8 @@ package app.datastore.coroutines;
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
-import g6.a_2;
-import g6.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Map;
 import java.util.Set;
@@ -46,17 +46,17 @@ public final class PrinterSpacingWriter extends ec.i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a1_2.c(result);
-        a_2 preferences = (a_2) this.editor;
+        MutablePreferences preferences = (MutablePreferences) this.editor;
         // leftSpacing is stored as the top margin and rightSpacing as the bottom margin.
-        preferences.e(SettingKeys.printerTopMarginLines, new Integer(v8_2.c(this.leftSpacing, 0, 15)));
-        preferences.e(SettingKeys.printerBottomMarginLines, new Integer(v8_2.c(this.rightSpacing, 0, 15)));
+        preferences.set(SettingKeys.printerTopMarginLines, new Integer(v8_2.c(this.leftSpacing, 0, 15)));
+        preferences.set(SettingKeys.printerBottomMarginLines, new Integer(v8_2.c(this.rightSpacing, 0, 15)));
         Map map = this.configsByKey;
         // An empty map leaves the stored JSON untouched.
         if (!map.isEmpty()) {
-            b_2 preferenceKey = SettingKeys.printerSpacingByMacJson;
+            Preferences.Key preferenceKey = SettingKeys.printerSpacingByMacJson;
             // Existing entries are read first and only the given keys are replaced, so printers
             // missing from configsByKey keep their saved spacing.
-            Map MutableMap = z_2.l(ScrollEffect.readConfigs(this.service, (String) preferences.c(preferenceKey)));
+            Map MutableMap = z_2.l(ScrollEffect.readConfigs(this.service, (String) preferences.get(preferenceKey)));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String str2 = (String) entry.getKey();
                 PrinterSpacingConfig printerSpacingConfig = (PrinterSpacingConfig) entry.getValue();
@@ -67,20 +67,20 @@ public final class PrinterSpacingWriter extends ec.i_2 implements Function2 {
                 String macAddress = StoreSettings.Companion.normalizeMacAddress(str2);
                 if (macAddress.length() > 0) {
                     String str = wc.i_2.N(printerSpacingConfig.printerName).toString();
-                    MutableMap.put(macAddress, PrinterSpacingConfig.copy(printerSpacingConfig, str, 0, 0, 6).coerceMargins());
+                    MutableMap.put(macAddress, PrinterSpacingConfig.copy$default(printerSpacingConfig, str, 0, 0, 6).coerceMargins());
                 }
             }
             pd.c_2 encoder = this.service.encoder;
             encoder.getClass();
             // The whole merged map is encoded again and written back as a single value.
-            preferences.e(preferenceKey, encoder.b(new d0_2(m1_2.a, PrinterSpacingConfig.Companion.serializer(), 1), MutableMap));
+            preferences.set(preferenceKey, encoder.b(new d0_2(m1_2.a, PrinterSpacingConfig.Companion.serializer(), 1), MutableMap));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PrinterSpacingWriter) x((Continuation) completion, (a_2) value)).invokeSuspend(Unit.INSTANCE);
+        return ((PrinterSpacingWriter) x((Continuation) completion, (MutablePreferences) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

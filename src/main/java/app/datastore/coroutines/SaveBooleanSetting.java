@@ -6,7 +6,7 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.core.Results;
 
@@ -40,7 +40,7 @@ public final class SaveBooleanSetting extends SuspendLambda
             case 0:
                 // store is assigned only in create(), so this body expects an instance made by
                 // create().
-                Preferences preferences = (Preferences) this.store;
+                MutablePreferences preferences = (MutablePreferences) this.store;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume value is rethrown before anything is written.
                 Results.throwOnFailure(obj);
@@ -49,19 +49,19 @@ public final class SaveBooleanSetting extends SuspendLambda
                 preferences.set(SettingKeys.allowCashierEditTransaction, Boolean.valueOf(this.value));
                 return Unit.INSTANCE;
             case 1:
-                Preferences preferences2 = (Preferences) this.store;
+                MutablePreferences preferences2 = (MutablePreferences) this.store;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 preferences2.set(SettingKeys.autoPrintEnabled, Boolean.valueOf(this.value));
                 return Unit.INSTANCE;
             case 2:
-                Preferences preferences3 = (Preferences) this.store;
+                MutablePreferences preferences3 = (MutablePreferences) this.store;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 preferences3.set(SettingKeys.showCustomQrOnReceipt, Boolean.valueOf(this.value));
                 return Unit.INSTANCE;
             default:
-                Preferences preferences4 = (Preferences) this.store;
+                MutablePreferences preferences4 = (MutablePreferences) this.store;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 preferences4.set(SettingKeys.showLogoOnReceipt, Boolean.valueOf(this.value));
@@ -72,7 +72,7 @@ public final class SaveBooleanSetting extends SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = null;
-        Preferences preferences = (Preferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.keyIndex) {
             case 0: {

@@ -6,8 +6,8 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import datastore.PreferenceKey;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.core.Results;
 
@@ -51,7 +51,7 @@ public final class SaveLicenseState extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preferences preferences = (Preferences) this.store;
+        MutablePreferences preferences = (MutablePreferences) this.store;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any key is touched.
         Results.throwOnFailure(obj);
@@ -60,7 +60,7 @@ public final class SaveLicenseState extends SuspendLambda
         preferences.set(SettingKeys.licenseAppSlug, this.appSlug);
         preferences.set(SettingKeys.licenseMode, this.mode);
         preferences.set(SettingKeys.licenseDeviceId, this.deviceId);
-        PreferenceKey expiresAtKey = SettingKeys.licenseExpiresAt;
+        Preferences.Key expiresAtKey = SettingKeys.licenseExpiresAt;
         String str = this.expiresAt;
         // A null or blank expiry clears the stored value, so a date left by an earlier license
         // does not survive.
@@ -75,13 +75,13 @@ public final class SaveLicenseState extends SuspendLambda
         // after the earlier keys are already set.
         boolean isTrial = this.mode.equalsIgnoreCase("trial");
         String str2 = this.buyerPhone;
-        PreferenceKey phoneKey = SettingKeys.licenseBuyerPhone;
+        Preferences.Key phoneKey = SettingKeys.licenseBuyerPhone;
         String str3 = this.buyerEmail;
-        PreferenceKey emailKey = SettingKeys.licenseBuyerEmail;
+        Preferences.Key emailKey = SettingKeys.licenseBuyerEmail;
         String str4 = this.buyerName;
-        PreferenceKey nameKey = SettingKeys.licenseBuyerName;
-        PreferenceKey expiredKey = SettingKeys.trialExpired;
-        PreferenceKey lastSeenKey = SettingKeys.trialLastSeenMillis;
+        Preferences.Key nameKey = SettingKeys.licenseBuyerName;
+        Preferences.Key expiredKey = SettingKeys.trialExpired;
+        Preferences.Key lastSeenKey = SettingKeys.trialLastSeenMillis;
         // Trial: last-seen time starts at the activation time, and buyer details are dropped.
         if (isTrial) {
             preferences.set(lastSeenKey, new Long(this.activatedAt));
@@ -104,7 +104,7 @@ public final class SaveLicenseState extends SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = null;
-        Preferences preferences = (Preferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         SaveLicenseState lambda = (SaveLicenseState) create((Continuation) obj2, preferences);
         unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);

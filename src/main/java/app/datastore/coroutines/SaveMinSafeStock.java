@@ -6,7 +6,7 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.core.Results;
 
@@ -26,7 +26,7 @@ public final class SaveMinSafeStock extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preferences preferences = (Preferences) this.store;
+        MutablePreferences preferences = (MutablePreferences) this.store;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         double d = this.minSafeStock;
@@ -41,7 +41,7 @@ public final class SaveMinSafeStock extends SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Preferences preferences = (Preferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         // Runs on a fresh copy bound to the given store; the write happens before Unit is
         // returned.
         SaveMinSafeStock lambda = (SaveMinSafeStock) create((Continuation) obj2, preferences);

@@ -1,6 +1,6 @@
 package app.datastore.coroutines;
 
-import g6.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,26 +34,26 @@ public final class SettingsWriteContinuation extends ec.i_2 implements Function2
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a1_2.c(result);
-                a_2 preferences = (a_2) this.editor;
-                preferences.e(SettingKeys.lastUserName, this.firstValue);
-                preferences.e(SettingKeys.lastUserUsername, this.secondValue);
+                MutablePreferences preferences = (MutablePreferences) this.editor;
+                preferences.set(SettingKeys.lastUserName, this.firstValue);
+                preferences.set(SettingKeys.lastUserUsername, this.secondValue);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a1_2.c(result);
-                a_2 preferences1 = (a_2) this.editor;
-                preferences1.e(SettingKeys.printerName, this.firstValue);
-                preferences1.e(SettingKeys.printerMacAddress, this.secondValue);
+                MutablePreferences preferences1 = (MutablePreferences) this.editor;
+                preferences1.set(SettingKeys.printerName, this.firstValue);
+                preferences1.set(SettingKeys.printerMacAddress, this.secondValue);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a1_2.c(result);
-                a_2 preferences2 = (a_2) this.editor;
-                preferences2.e(SettingKeys.receiptQrLink, this.firstValue);
-                preferences2.e(SettingKeys.receiptQrCaption, this.secondValue);
+                MutablePreferences preferences2 = (MutablePreferences) this.editor;
+                preferences2.set(SettingKeys.receiptQrLink, this.firstValue);
+                preferences2.set(SettingKeys.receiptQrCaption, this.secondValue);
                 // Saving a QR link and caption always turns showCustomQrOnReceipt on; no branch
                 // here ever writes false.
-                preferences2.e(SettingKeys.showCustomQrOnReceipt, Boolean.valueOf(true));
+                preferences2.set(SettingKeys.showCustomQrOnReceipt, Boolean.valueOf(true));
                 return Unit.INSTANCE;
         }
     }
@@ -65,11 +65,11 @@ public final class SettingsWriteContinuation extends ec.i_2 implements Function2
             case 0:
                 // Every branch builds a fresh instance through x, so the editor is bound to that
                 // copy and this instance is left unchanged.
-                return ((SettingsWriteContinuation) x((Continuation) completion, (a_2) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsWriteContinuation) x((Continuation) completion, (MutablePreferences) value)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SettingsWriteContinuation) x((Continuation) completion, (a_2) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsWriteContinuation) x((Continuation) completion, (MutablePreferences) value)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SettingsWriteContinuation) x((Continuation) completion, (a_2) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsWriteContinuation) x((Continuation) completion, (MutablePreferences) value)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

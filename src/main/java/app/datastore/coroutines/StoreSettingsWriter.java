@@ -1,6 +1,6 @@
 package app.datastore.coroutines;
 
-import g6.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,20 +36,20 @@ public final class StoreSettingsWriter extends ec.i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a1_2.c(result);
-        a_2 preferences = (a_2) this.editor;
-        preferences.e(SettingKeys.storeName, this.firstValue);
-        preferences.e(SettingKeys.storeTagline, this.secondValue);
-        preferences.e(SettingKeys.storeAddress, this.thirdValue);
-        preferences.e(SettingKeys.storePhone, this.fourthValue);
-        preferences.e(SettingKeys.storeWhatsapp, this.fifthValue);
-        preferences.e(SettingKeys.receiptFooter, this.sixthValue);
+        MutablePreferences preferences = (MutablePreferences) this.editor;
+        preferences.set(SettingKeys.storeName, this.firstValue);
+        preferences.set(SettingKeys.storeTagline, this.secondValue);
+        preferences.set(SettingKeys.storeAddress, this.thirdValue);
+        preferences.set(SettingKeys.storePhone, this.fourthValue);
+        preferences.set(SettingKeys.storeWhatsapp, this.fifthValue);
+        preferences.set(SettingKeys.receiptFooter, this.sixthValue);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         // A fresh instance per call carries the editor, so this one stays reusable.
-        return ((StoreSettingsWriter) x((Continuation) completion, (a_2) value)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreSettingsWriter) x((Continuation) completion, (MutablePreferences) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
