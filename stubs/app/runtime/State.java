@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under an alias name (q2.i2_2 is canonical).
+package app.runtime;
+
+public interface State<T> extends q2.i2_2<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.RecomposeScope under an alias name (q2.n1_2 is canonical).
+package runtime;
+
+public interface RecomposeScope {
+    void invalidate();
+}
