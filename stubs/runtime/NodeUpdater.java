@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.Updater under an alias name (q2.p_2 E/A is canonical).
+package runtime;
+
+public final class NodeUpdater {
+    public static void set(Object value, Object setter, Composer composer) {
+        q2.p_2.E(value, setter, composer);
+    }
+
+    public static void applyCallback(Composer composer, Object block) {
+        q2.p_2.A(composer, block);
+    }
+}
