@@ -116,4 +116,16 @@ public final class p_2 {
     public static Object p(long checkedTrackColor, Object composer) {
         return new u_2(checkedTrackColor, 0L);
     }
+
+    /** NavigationBarItemDefaults.colors() from the colour scheme. */
+    public static NavigationBarItemColors q(r0_2 scheme) {
+        long s = scheme.onSecondaryContainer(), u = scheme.onSurfaceVariant();
+        return new NavigationBarItemColors(s, scheme.onSurface(), scheme.secondaryContainer(), u, u, n3.s_2.b(0.38f, u), n3.s_2.b(0.38f, u));
+    }
+
+    /** NavigationRailItemDefaults.colors() from the colour scheme. */
+    public static NavigationRailItemColors r(r0_2 scheme) {
+        long s = scheme.onSecondaryContainer(), u = scheme.onSurfaceVariant();
+        return new NavigationRailItemColors(s, scheme.onSurface(), scheme.secondaryContainer(), u, u, n3.s_2.b(0.38f, u), n3.s_2.b(0.38f, u));
+    }
 }
