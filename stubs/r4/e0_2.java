@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.text.TextRangeKt (b TextRange(start, end)) under its obfuscated name.
+package r4;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
