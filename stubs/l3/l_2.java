@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.focus.FocusManager under its obfuscated name (a clearFocus; the headless tree has no focus, so it does nothing).
+package l3;
+
+public class l_2 {
+    public l_2() {
+    }
+
+    /** clearFocus$default(focusManager). */
+    public static void a(l_2 focusManager) {
+    }
+}
