@@ -1,0 +1,18 @@
+// Stand-in: androidx.activity.EdgeToEdgeApi23 (the edge-to-edge styler for API 23+) under an alias name; hands on to the real one.
+package activity;
+
+import android.view.View;
+import android.view.Window;
+
+public class ScrollEffect extends app.core.WindowStyler {
+    @Override
+    public void applyStyle(style.LicenseUiState statusBar, style.LicenseUiState navigationBar, Window window, View view,
+            boolean statusBarDark, boolean navigationBarDark) {
+        androidx.activity.EdgeToEdgeStylers.setUp(23, statusBar.style, navigationBar.style, window, view, statusBarDark, navigationBarDark);
+    }
+
+    @Override
+    public void applyWindow(Window window) {
+        androidx.activity.EdgeToEdgeStylers.adjustLayoutInDisplayCutoutMode(23, window);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.activity.EdgeToEdgeApi28 (the edge-to-edge styler for API 28+) under an alias name; hands on to the real one.
+package activity;
+
+import android.view.View;
+import android.view.Window;
+
+public class StylerApi28 extends app.core.WindowStyler {
+    @Override
+    public void applyStyle(style.LicenseUiState statusBar, style.LicenseUiState navigationBar, Window window, View view,
+            boolean statusBarDark, boolean navigationBarDark) {
+        androidx.activity.EdgeToEdgeStylers.setUp(28, statusBar.style, navigationBar.style, window, view, statusBarDark, navigationBarDark);
+    }
+
+    @Override
+    public void applyWindow(Window window) {
+        androidx.activity.EdgeToEdgeStylers.adjustLayoutInDisplayCutoutMode(28, window);
+    }
+}
