@@ -11,7 +11,7 @@ public final class o_2 {
         headless.Info info = new headless.Info();
         info.role = "menu";
         Emit.node(composer, modifier, info, () -> {
-            if (expanded) Emit.content(content, Scopes.column(), composer);
+            Emit.group(composer, 0, expanded, () -> Emit.content(content, Scopes.column(), composer));
         });
     }
 

@@ -50,15 +50,14 @@ public final class p_2 {
         headless.Info info = headless.Info.text(data == null ? null : data.getMessage());
         info.role = "snackbar";
         String action = data == null ? null : data.getActionLabel();
-        Emit.node(composer, modifier, info, () -> {
-            if (action == null) return;
+        Emit.node(composer, modifier, info, () -> Emit.group(composer, 0, action != null, () -> {
             headless.Info button = headless.Info.click((kotlin.jvm.functions.Function0<Object>) () -> {
                 data.performAction();
                 return kotlin.Unit.INSTANCE;
             }, true, "button");
             button.text = action;
             Emit.node(composer, null, button, null);
-        });
+        }));
     }
 
     /** FilledTonalButton / ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
@@ -86,14 +85,13 @@ public final class p_2 {
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar, with snackbar or the default one. */
     public static void l(w7_2 hostState, g3.q_2 modifier, Object snackbar, Object composer, int changed, int defaults) {
         t7_2 data = hostState == null ? null : hostState.a();
-        Emit.node(composer, modifier, null, () -> {
-            if (data == null) return;
+        Emit.node(composer, modifier, null, () -> Emit.group(composer, 0, data != null, () -> {
             if (snackbar != null) {
                 Emit.content(snackbar, data, composer);
             } else {
                 e(data, null, composer, 0);
             }
-        });
+        }));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
@@ -127,5 +125,10 @@ public final class p_2 {
     public static NavigationRailItemColors r(r0_2 scheme) {
         long s = scheme.onSecondaryContainer(), u = scheme.onSurfaceVariant();
         return new NavigationRailItemColors(s, scheme.onSurface(), scheme.secondaryContainer(), u, u, n3.s_2.b(0.38f, u), n3.s_2.b(0.38f, u));
+    }
+
+    /** MaterialTheme.typography. */
+    public static f9 s(Object composer) {
+        return (f9) ((runtime.Composer) composer).consume(g9.a);
     }
 }

@@ -2,6 +2,9 @@
 package n2;
 
 public final class s0_2 {
+    /** LocalColorScheme; its default is the baseline light scheme. */
+    public static final q2.j2_2 a = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) () ->
+            e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535));
     private s0_2() {
     }
 

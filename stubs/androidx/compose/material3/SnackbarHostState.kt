@@ -26,9 +26,14 @@ interface SnackbarData {
 open class SnackbarHostState {
     private val mutex = Mutex()
 
-    /** The snackbar on screen, or null. */
-    open var currentSnackbarData: SnackbarData? = null
-        protected set
+    /** The snackbar on screen, or null; held in composition state, so a host that shows it recomposes. */
+    private val current = q2.e1_2<SnackbarData?>(null)
+
+    open var currentSnackbarData: SnackbarData?
+        get() = current.value
+        protected set(value) {
+            current.value = value
+        }
 
     suspend fun showSnackbar(
         message: String,
