@@ -12,7 +12,6 @@ import common.WidthClass;
 import wc.i_2;
 import wc.p_2;
 
-import yb.l_2;
 
 public final class LicenseDates {
     /**
@@ -62,9 +61,9 @@ public final class LicenseDates {
                     } catch (Throwable th) {
                         // A thrown parse error becomes a non-date result, and the next pattern is
                         // tried.
-                        parsed = Results.failure(th);
+                        parsed = Results.createFailure(th);
                     }
-                    Date date = (Date) (parsed instanceof l_2 ? null : parsed);
+                    Date date = (Date) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (date != null) {
                         return Long.valueOf(date.getTime());
                     }

@@ -1,10 +1,10 @@
 package app.datastore.coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import datastore.PreferenceKey;
 import datastore.Preferences;
@@ -103,7 +103,7 @@ public final class SaveLicenseState extends SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = null;
+        kotlin.Unit unit = null;
         Preferences preferences = (Preferences) obj;
         SaveLicenseState lambda = (SaveLicenseState) create((Continuation) obj2, preferences);
         unit = Unit.INSTANCE;

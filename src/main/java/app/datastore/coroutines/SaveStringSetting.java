@@ -1,10 +1,10 @@
 package app.datastore.coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import datastore.Preferences;
 
@@ -69,7 +69,7 @@ public final class SaveStringSetting extends SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = null;
+        kotlin.Unit unit = null;
         Preferences preferences = (Preferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.keyIndex) {

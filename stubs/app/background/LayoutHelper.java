@@ -1,0 +1,99 @@
+// Stand-in: R8-outlined StringBuilder/hashCode helpers of Kotlin data classes, under an invented name (members added as callers need them).
+package app.background;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int hashString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String prefix, long value, String label, String text) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        builder.append(text);
+        return builder;
+    }
+
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    public static void appendDouble(StringBuilder builder, String label, double value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    // Added for the licence classes (SavedLicenseState, Rejected, the licence requests and responses):
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
+    public static int addHash(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int hash, String value, int multiplier) {
+        return addHash(hash, value, multiplier);
+    }
+
+    /** Appends a, label, b, then next (the middle of a data class toString). */
+    public static void appendTwoFields(StringBuilder builder, String a, String label, String b, String next) {
+        builder.append(a);
+        builder.append(label);
+        builder.append(b);
+        builder.append(next);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String label, String b, String next) {
+        appendTwoFields(builder, a, label, b, next);
+    }
+
+    public static void appendLongField(StringBuilder builder, String label, long value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    /** Appends value and tail and returns the whole text. */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
+
+    public static String finishString(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
+
+    /** A builder holding prefix, a, label, b, then next (the start of a data class toString). */
+    public static StringBuilder builderOf(String prefix, String a, String label, String b, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        appendTwoFields(builder, a, label, b, next);
+        return builder;
+    }
+
+    public static StringBuilder startString(String prefix, String a, String label, String b, String next) {
+        return builderOf(prefix, a, label, b, next);
+    }
+}

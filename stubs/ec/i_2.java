@@ -1,0 +1,46 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (A = invokeSuspend, x(completion, value) = create).
+// Built on the real ContinuationImpl with a raw FunctionBase (as FunctionReference has), so that subclasses
+// may implement the raw function interfaces (nc.g_2 ...) the decompiled code names.
+package ec;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, cc.c_2<Object> {
+    private final int arity;
+
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public i_2(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** invokeSuspend; a subclass overrides this or invokeSuspend. */
+    public Object A(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return A(result);
+    }
+
+    /** create with the arguments swapped; a subclass overrides this or create. */
+    public Continuation x(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return x(completion, value);
+    }
+}
