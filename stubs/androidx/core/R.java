@@ -1,0 +1,72 @@
+// Stand-in: the R class of the androidx.core library (not in its AAR's classes.jar); ids come from the app's resources.
+package androidx.core;
+
+public final class R {
+    public static final class id {
+        public static final int accessibility_action_clickable_span = com.tordatro.kasir.R.id.accessibility_action_clickable_span;
+        public static final int accessibility_custom_action_0 = com.tordatro.kasir.R.id.accessibility_custom_action_0;
+        public static final int accessibility_custom_action_1 = com.tordatro.kasir.R.id.accessibility_custom_action_1;
+        public static final int accessibility_custom_action_10 = com.tordatro.kasir.R.id.accessibility_custom_action_10;
+        public static final int accessibility_custom_action_11 = com.tordatro.kasir.R.id.accessibility_custom_action_11;
+        public static final int accessibility_custom_action_12 = com.tordatro.kasir.R.id.accessibility_custom_action_12;
+        public static final int accessibility_custom_action_13 = com.tordatro.kasir.R.id.accessibility_custom_action_13;
+        public static final int accessibility_custom_action_14 = com.tordatro.kasir.R.id.accessibility_custom_action_14;
+        public static final int accessibility_custom_action_15 = com.tordatro.kasir.R.id.accessibility_custom_action_15;
+        public static final int accessibility_custom_action_16 = com.tordatro.kasir.R.id.accessibility_custom_action_16;
+        public static final int accessibility_custom_action_17 = com.tordatro.kasir.R.id.accessibility_custom_action_17;
+        public static final int accessibility_custom_action_18 = com.tordatro.kasir.R.id.accessibility_custom_action_18;
+        public static final int accessibility_custom_action_19 = com.tordatro.kasir.R.id.accessibility_custom_action_19;
+        public static final int accessibility_custom_action_2 = com.tordatro.kasir.R.id.accessibility_custom_action_2;
+        public static final int accessibility_custom_action_20 = com.tordatro.kasir.R.id.accessibility_custom_action_20;
+        public static final int accessibility_custom_action_21 = com.tordatro.kasir.R.id.accessibility_custom_action_21;
+        public static final int accessibility_custom_action_22 = com.tordatro.kasir.R.id.accessibility_custom_action_22;
+        public static final int accessibility_custom_action_23 = com.tordatro.kasir.R.id.accessibility_custom_action_23;
+        public static final int accessibility_custom_action_24 = com.tordatro.kasir.R.id.accessibility_custom_action_24;
+        public static final int accessibility_custom_action_25 = com.tordatro.kasir.R.id.accessibility_custom_action_25;
+        public static final int accessibility_custom_action_26 = com.tordatro.kasir.R.id.accessibility_custom_action_26;
+        public static final int accessibility_custom_action_27 = com.tordatro.kasir.R.id.accessibility_custom_action_27;
+        public static final int accessibility_custom_action_28 = com.tordatro.kasir.R.id.accessibility_custom_action_28;
+        public static final int accessibility_custom_action_29 = com.tordatro.kasir.R.id.accessibility_custom_action_29;
+        public static final int accessibility_custom_action_3 = com.tordatro.kasir.R.id.accessibility_custom_action_3;
+        public static final int accessibility_custom_action_30 = com.tordatro.kasir.R.id.accessibility_custom_action_30;
+        public static final int accessibility_custom_action_31 = com.tordatro.kasir.R.id.accessibility_custom_action_31;
+        public static final int accessibility_custom_action_4 = com.tordatro.kasir.R.id.accessibility_custom_action_4;
+        public static final int accessibility_custom_action_5 = com.tordatro.kasir.R.id.accessibility_custom_action_5;
+        public static final int accessibility_custom_action_6 = com.tordatro.kasir.R.id.accessibility_custom_action_6;
+        public static final int accessibility_custom_action_7 = com.tordatro.kasir.R.id.accessibility_custom_action_7;
+        public static final int accessibility_custom_action_8 = com.tordatro.kasir.R.id.accessibility_custom_action_8;
+        public static final int accessibility_custom_action_9 = com.tordatro.kasir.R.id.accessibility_custom_action_9;
+        public static final int action_container = com.tordatro.kasir.R.id.action_container;
+        public static final int action_divider = com.tordatro.kasir.R.id.action_divider;
+        public static final int action_image = com.tordatro.kasir.R.id.action_image;
+        public static final int action_text = com.tordatro.kasir.R.id.action_text;
+        public static final int actions = com.tordatro.kasir.R.id.actions;
+        public static final int chronometer = com.tordatro.kasir.R.id.chronometer;
+        public static final int icon = com.tordatro.kasir.R.id.icon;
+        public static final int info = com.tordatro.kasir.R.id.info;
+        public static final int line1 = com.tordatro.kasir.R.id.line1;
+        public static final int line3 = com.tordatro.kasir.R.id.line3;
+        public static final int notification_background = com.tordatro.kasir.R.id.notification_background;
+        public static final int notification_main_column = com.tordatro.kasir.R.id.notification_main_column;
+        public static final int notification_main_column_container = com.tordatro.kasir.R.id.notification_main_column_container;
+        public static final int right_icon = com.tordatro.kasir.R.id.right_icon;
+        public static final int right_side = com.tordatro.kasir.R.id.right_side;
+        public static final int tag_accessibility_actions = com.tordatro.kasir.R.id.tag_accessibility_actions;
+        public static final int tag_accessibility_clickable_spans = com.tordatro.kasir.R.id.tag_accessibility_clickable_spans;
+        public static final int tag_accessibility_heading = com.tordatro.kasir.R.id.tag_accessibility_heading;
+        public static final int tag_accessibility_pane_title = com.tordatro.kasir.R.id.tag_accessibility_pane_title;
+        public static final int tag_on_apply_window_listener = com.tordatro.kasir.R.id.tag_on_apply_window_listener;
+        public static final int tag_on_receive_content_listener = com.tordatro.kasir.R.id.tag_on_receive_content_listener;
+        public static final int tag_on_receive_content_mime_types = com.tordatro.kasir.R.id.tag_on_receive_content_mime_types;
+        public static final int tag_screen_reader_focusable = com.tordatro.kasir.R.id.tag_screen_reader_focusable;
+        public static final int tag_state_description = com.tordatro.kasir.R.id.tag_state_description;
+        public static final int tag_transition_group = com.tordatro.kasir.R.id.tag_transition_group;
+        public static final int tag_unhandled_key_event_manager = com.tordatro.kasir.R.id.tag_unhandled_key_event_manager;
+        public static final int tag_unhandled_key_listeners = com.tordatro.kasir.R.id.tag_unhandled_key_listeners;
+        public static final int tag_window_insets_animation_callback = com.tordatro.kasir.R.id.tag_window_insets_animation_callback;
+        public static final int text = com.tordatro.kasir.R.id.text;
+        public static final int text2 = com.tordatro.kasir.R.id.text2;
+        public static final int time = com.tordatro.kasir.R.id.time;
+        public static final int title = com.tordatro.kasir.R.id.title;
+    }
+}

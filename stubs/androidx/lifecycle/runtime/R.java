@@ -1,0 +1,8 @@
+// Stand-in: the R class of the androidx.lifecycle.runtime library (not in its AAR's classes.jar); ids come from the app's resources.
+package androidx.lifecycle.runtime;
+
+public final class R {
+    public static final class id {
+        public static final int view_tree_lifecycle_owner = com.tordatro.kasir.R.id.view_tree_lifecycle_owner;
+    }
+}
