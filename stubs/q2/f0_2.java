@@ -18,6 +18,7 @@ public class f0_2 extends ComposerImpl {
         int nodeIndex;
         int startNodeIndex;
         long hash;
+        boolean readExisting;
         i1_2 savedLocals;
         boolean savedProvidersInvalid;
 
@@ -343,18 +344,28 @@ public class f0_2 extends ComposerImpl {
         endGroup();
     }
 
+    /** The next slot of the group (Empty past its end: the write that follows appends). */
     private Object readSlot() {
         Frame f = cur;
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot < slots.size()) return slots.get(f.slot++);
-        slots.add(j.a);
-        f.slot++;
+        if (f.slot < slots.size()) {
+            f.readExisting = true;
+            return slots.get(f.slot++);
+        }
+        f.readExisting = false;
         return j.a;
     }
 
+    /** Replaces the slot just read, or appends one. */
     private void writeSlot(Object v) {
         Frame f = cur;
-        Object old = f.group.slots.set(f.slot - 1, v);
+        Object old = j.a;
+        if (f.readExisting) {
+            old = f.group.slots.set(f.slot - 1, v);
+        } else {
+            f.group.slots.add(f.slot++, v);
+        }
+        f.readExisting = false;
         if (old == v) return;
         forget(old);
         if (v instanceof RememberObserver) composition.remembering.add((RememberObserver) v);
