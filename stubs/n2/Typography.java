@@ -14,6 +14,11 @@ public class Typography extends material.AppState {
         return n;
     }
 
+    /** labelSmall. */
+    public r4.n0 d() {
+        return o;
+    }
+
     /** titleSmall. */
     public r4.n0 e() {
         return i;
