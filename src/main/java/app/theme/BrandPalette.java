@@ -27,6 +27,42 @@ public final class BrandPalette {
     public final long swatchPrimary;
     public final long swatchSecondary;
 
+
+    // Alias names the screens read: b..e and j_2 name the colours in constructor order (b primary, c onPrimary,
+    // d primaryContainer, e onPrimaryContainer, j heroSurface; colorB..colorE the same); the descriptive names by meaning.
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long j_2;
+    public final long colorB;
+    public final long colorC;
+    public final long colorD;
+    public final long colorE;
+    public final long accent;
+    public final long accentColor;
+    public final long accentSurface;
+    public final long base;
+    public final long buttonColor;
+    public final long buttonContainer;
+    public final long onButtonContainer;
+    public final long colorContainer;
+    public final long colorOnContainer;
+    public final long colorPrimary;
+    public final long containerColor;
+    public final long contentColor;
+    public final long content;
+    public final long iconTint;
+    public final long inversePrimary;
+    public final long linkColor;
+    public final long mutedText;
+    public final long onAccent;
+    public final long selectionColor;
+    public final long text;
+    public final long textColor;
+    public final long value;
+    public final long highlight;
+
     /**
      * Parameter order (primary, onPrimary, primaryContainer, ...) differs from the order of the
      * field declarations. All color parameters are long, so swapped arguments still compile and
@@ -48,6 +84,38 @@ public final class BrandPalette {
         this.heroGradientEnd = heroGradientEnd;
         this.swatchPrimary = swatchPrimary;
         this.swatchSecondary = swatchSecondary;
+        this.b = primary;
+        this.c = onPrimary;
+        this.d = primaryContainer;
+        this.e = onPrimaryContainer;
+        this.j_2 = heroSurface;
+        this.colorB = primary;
+        this.colorC = onPrimary;
+        this.colorD = primaryContainer;
+        this.colorE = onPrimaryContainer;
+        this.accent = primary;
+        this.accentColor = primary;
+        this.accentSurface = primaryContainer;
+        this.base = primary;
+        this.buttonColor = primary;
+        this.buttonContainer = primaryContainer;
+        this.onButtonContainer = onPrimaryContainer;
+        this.colorContainer = primaryContainer;
+        this.colorOnContainer = onPrimaryContainer;
+        this.colorPrimary = primary;
+        this.containerColor = primaryContainer;
+        this.contentColor = onPrimaryContainer;
+        this.content = onPrimary;
+        this.iconTint = primary;
+        this.inversePrimary = primaryContainer;
+        this.linkColor = primary;
+        this.mutedText = secondary;
+        this.onAccent = onPrimary;
+        this.selectionColor = primaryContainer;
+        this.text = primary;
+        this.textColor = onPrimaryContainer;
+        this.value = primary;
+        this.highlight = primaryContainer;
     }
 
     /**
