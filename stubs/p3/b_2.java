@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its obfuscated name (nothing is drawn).
+package p3;
+
+public class b_2 implements d_2 {
+}
