@@ -9,7 +9,7 @@ public final class l_2 {
     /** 0 none, 1 underline, 2 line-through. */
     public final int a;
 
-    private l_2(int mask) {
+    public l_2(int mask) {
         this.a = mask;
     }
 }

@@ -3,8 +3,6 @@ package n3;
 
 /** A color is a long: the ARGB int in the upper 32 bits (sRGB), as Compose packs it; 16 is Unspecified. */
 public final class s_2 {
-    /** Black. */
-    public static final long a = c0_2.d(0xFF000000L);
     /** Gray. */
     public static final long b = c0_2.d(0xFF888888L);
     /** White. */
@@ -16,15 +14,15 @@ public final class s_2 {
     /** Transparent. */
     public static final long h = 0L;
 
-    public final long value;
+    public final long a;
 
     public s_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     /** The packed color (the value-class field). */
     public final long a() {
-        return value;
+        return a;
     }
 
     /** copy(alpha = alpha). */
@@ -53,16 +51,16 @@ public final class s_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof s_2 && ((s_2) o).value == value;
+        return o instanceof s_2 && ((s_2) o).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return i(value);
+        return i(a);
     }
 }
