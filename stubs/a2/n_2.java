@@ -17,6 +17,9 @@ public final class n_2 {
         headless.Info info = headless.Info.input(value, null, onValueChange, on);
         boolean decorated = (defaults & (1 << 15)) == 0 && decorationBox != null;
         kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, changedInner) -> kotlin.Unit.INSTANCE;
-        n2.Emit.node(composer, modifier, info, () -> n2.Emit.group(composer, 0, decorated, () -> n2.Emit.content(decorationBox, innerTextField, composer)));
+        n2.Emit.node(composer, modifier, info, () -> {
+            n2.Emit.group(composer, 0, decorated, () -> n2.Emit.content(decorationBox, innerTextField, composer));
+            n2.Emit.labelFromContent(composer, info);
+        });
     }
 }

@@ -23,6 +23,36 @@ public final class Emit {
         c.endNode();
     }
 
+    /**
+     * A text-input node: the slots (label, placeholder, icons...) compose inside it, and the first
+     * text they show becomes the field's label, so that a field can be found by its label.
+     */
+    public static void field(Object composer, g3.q_2 modifier, headless.Info info, Object... slots) {
+        node(composer, modifier, info, () -> {
+            for (int i = 0; i < slots.length; i++) {
+                Object s = slots[i];
+                group(composer, i, s != null, () -> content(s, composer));
+            }
+            labelFromContent(composer, info);
+        });
+    }
+
+    /** Inside a node's content, after its children: the first text among them labels the node (if it has no label). */
+    public static void labelFromContent(Object composer, headless.Info info) {
+        Object self = ((q2.ComposerImpl) composer).a.i();
+        if (info.label == null && self instanceof g4.h0_2) info.label = firstText((g4.h0_2) self);
+    }
+
+    private static String firstText(g4.h0_2 node) {
+        for (g4.h0_2 child : node.children) {
+            String t = child.text();
+            if (t != null) return t;
+            t = firstText(child);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     /** A node that only groups the slots given (each a composable lambda, null skipped), called with no scope. */
     public static void slots(Object composer, g3.q_2 modifier, headless.Info info, Object... slots) {
         node(composer, modifier, info, () -> {

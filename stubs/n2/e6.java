@@ -16,7 +16,7 @@ public final class e6 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Object composer, int changed, int changed1, int defaults) {
         headless.Info info = headless.Info.input(value, null, onValueChange, p_2.enabled(enabled, defaults, 3));
-        Emit.slots(composer, modifier, info, label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon, prefix, suffix,
+        Emit.field(composer, modifier, info, label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText);
     }
 }
