@@ -1,7 +1,7 @@
 // Stand-in: the ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under their obfuscated name; j(node, value).
 package g4;
 
-public class e_2 {
+public class e_2 implements nc.g_2<Object, Object, Object> {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3;
     public final int kind;
 
@@ -9,6 +9,7 @@ public class e_2 {
         this.kind = kind;
     }
 
+    @Override
     public Object j(Object node, Object value) {
         h0_2 n = (h0_2) node;
         switch (kind) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Method names follow the q2.a_2 Applier: a insertTopDown (ignored, as UiApplier does), f
  * insertBottomUp, b down, n up, i current, j remove, h move, e clear, k apply(value, setter).
  */
-public class f2_2 {
+public class f2_2 implements q2.a_2 {
     public final h0_2 root;
     private final ArrayList<h0_2> stack = new ArrayList<>();
     private h0_2 current;
@@ -17,41 +17,50 @@ public class f2_2 {
         this.current = root;
     }
 
+    @Override
     public void a(int index, Object instance) {
     }
 
+    @Override
     public void f(int index, Object instance) {
         current.insert(index, (h0_2) instance);
     }
 
+    @Override
     public void b(Object node) {
         stack.add(current);
         current = (h0_2) node;
     }
 
+    @Override
     public void n() {
         current = stack.remove(stack.size() - 1);
     }
 
+    @Override
     public Object i() {
         return current;
     }
 
+    @Override
     public void j(int index, int count) {
         current.remove(index, count);
     }
 
+    @Override
     public void h(int from, int to, int count) {
         current.move(from, to, count);
     }
 
+    @Override
     public void e() {
         root.removeAll();
         stack.clear();
         current = root;
     }
 
-    public void k(Object value, Object setter) {
-        headless.Fn.call2(setter, current, value);
+    @Override
+    public void k(Object value, nc.g_2 setter) {
+        setter.j(current, value);
     }
 }

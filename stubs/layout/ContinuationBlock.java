@@ -1,9 +1,6 @@
-// Stand-in: androidx.activity.compose.ComponentActivityKt's DefaultActivityContentLayoutParams (merged class) under an alias name.
+// Stand-in: Compose UI/foundation class layout.ContinuationBlock (headless; only the members the app calls).
 package layout;
 
-import android.view.ViewGroup;
-
 public class ContinuationBlock {
-    public static final ViewGroup.LayoutParams defaultLayoutParams =
-            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    public static java.lang.Object defaultLayoutParams;
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI/foundation class app.compose.layout.WeightModifier (headless; only the members the app calls).
+package app.compose.layout;
+
+public class WeightModifier {
+    public WeightModifier(float p0, boolean p1) {
+    }
+    public WeightModifier() {
+    }
+}

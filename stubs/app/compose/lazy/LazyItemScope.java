@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class app.compose.lazy.LazyItemScope (headless; only the members the app calls).
+package app.compose.lazy;
+
+public class LazyItemScope {
+}

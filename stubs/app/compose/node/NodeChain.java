@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class app.compose.node.NodeChain (headless; only the members the app calls).
+package app.compose.node;
+
+public class NodeChain {
+}

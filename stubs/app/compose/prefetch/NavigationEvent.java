@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class app.compose.prefetch.NavigationEvent (headless; only the members the app calls).
+package app.compose.prefetch;
+
+public class NavigationEvent {
+    public static java.lang.Object registry;
+}

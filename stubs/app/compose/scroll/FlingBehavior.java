@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class app.compose.scroll.FlingBehavior (headless; only the members the app calls).
+package app.compose.scroll;
+
+public class FlingBehavior {
+}

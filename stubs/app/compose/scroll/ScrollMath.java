@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class app.compose.scroll.ScrollMath (headless; only the members the app calls).
+package app.compose.scroll;
+
+public class ScrollMath {
+    public static java.lang.Object isNearZero(float p0) { return null; }
+}

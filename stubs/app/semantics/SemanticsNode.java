@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class app.semantics.SemanticsNode (headless; only the members the app calls).
+package app.semantics;
+
+public class SemanticsNode {
+    public static java.util.List childrenOf(int p0, app.semantics.SemanticsNode p1) { return null; }
+}

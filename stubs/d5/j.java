@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class d5.j (headless; only the members the app calls).
+package d5;
+
+public class j {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI/foundation class d5.o_2 (headless; only the members the app calls).
+package d5;
+
+public class o_2 {
+    public static long b(long p0) { return 0L; }
+    public static java.lang.Object c(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class e4.s0_2 (headless; only the members the app calls).
+package e4;
+
+public class s0_2 {
+    public static java.lang.Object e(java.lang.Object p0) { return null; }
+}

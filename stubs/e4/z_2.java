@@ -1,0 +1,7 @@
+// Stand-in: Compose UI/foundation class e4.z_2 (headless; only the members the app calls).
+package e4;
+
+public class z_2 {
+    public static java.lang.Object l(g3.ModifierCompanion p0, java.lang.String p1) { return null; }
+    public static g3.q_2 m(g3.q_2 p0, nc.e_2 p1) { return (g3.q_2) p0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class foundation.ColumnFunctions (headless; only the members the app calls).
+package foundation;
+
+public class ColumnFunctions {
+    public static void setKeyHash(int p0, runtime.Composer p1, node.ComposeNodeSetter p2, runtime.Composer p3, node.ComposeNodeUpdate p4) { }
+}

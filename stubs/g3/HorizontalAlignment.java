@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class g3.HorizontalAlignment (headless; only the members the app calls).
+package g3;
+
+public class HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class g3.a_2 (headless; only the members the app calls).
+package g3;
+
+public class a_2 {
+    public static g3.q_2 c(java.lang.Object p0, java.lang.Object p1) { return (g3.q_2) p0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class g3.g_2 (headless; only the members the app calls).
+package g3;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class g4.j0_2 (headless; only the members the app calls).
+package g4;
+
+public class j0_2 {
+    public static java.lang.Object a() { return null; }
+}

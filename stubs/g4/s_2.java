@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class g4.s_2 (headless; only the members the app calls).
+package g4;
+
+public class s_2 {
+}

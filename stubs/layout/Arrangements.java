@@ -1,0 +1,8 @@
+// Stand-in: Compose UI/foundation class layout.Arrangements (headless; only the members the app calls).
+package layout;
+
+public class Arrangements {
+    public static layout.HorizontalArrangement SPACE_BETWEEN;
+    public static java.lang.Object top;
+    public static layout.SpacedArrangement spacedBy(float p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class layout.InsetsType (headless; only the members the app calls).
+package layout;
+
+public class InsetsType {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class layout.NodeSetters (headless; only the members the app calls).
+package layout;
+
+public class NodeSetters {
+    public static void setCompositeKeyHash(int p0, runtime.Composer p1, node.ComposeNodeSetter p2, runtime.Composer p3, node.NodeCallback p4) { }
+}

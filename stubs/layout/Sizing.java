@@ -1,0 +1,7 @@
+// Stand-in: Compose UI/foundation class layout.Sizing (headless; only the members the app calls).
+package layout;
+
+public class Sizing {
+    public static g3.q_2 fillMaxWidth(ui.ModifierRoot p0, float p1) { return g3.n_2.b; }
+    public static java.lang.Object size(ui.ModifierRoot p0, int p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI/foundation class m1.d0_2 (headless; only the members the app calls).
+package m1;
+
+public class d0_2 {
+    public d0_2(java.lang.Object p0, g4.h1_2 p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
+    public d0_2() {
+    }
+}

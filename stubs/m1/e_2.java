@@ -1,0 +1,9 @@
+// Stand-in: Compose UI/foundation class m1.e_2 (headless; only the members the app calls).
+package m1;
+
+public class e_2 {
+    public e_2(m1.v_2 p0, q1.l_2 p1, java.lang.Object p2, int p3) {
+    }
+    public e_2() {
+    }
+}

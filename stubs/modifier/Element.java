@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class modifier.Element (headless; only the members the app calls).
+package modifier;
+
+public class Element {
+}

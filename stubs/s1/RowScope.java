@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class s1.RowScope (headless; only the members the app calls).
+package s1;
+
+public class RowScope {
+}

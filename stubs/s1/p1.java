@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class s1.p1 (headless; only the members the app calls).
+package s1;
+
+public class p1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class scrolling.RequestQueue (headless; only the members the app calls).
+package scrolling;
+
+public class RequestQueue {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI/foundation class scrolling.ScrollAnimationState (headless; only the members the app calls).
+package scrolling;
+
+public class ScrollAnimationState {
+    public static java.lang.Object computeScrollTarget(scrolling.ScrollAnimationState p0, scrolling.ScrollTarget p1, long p2) { return null; }
+    public static java.lang.Object isFullyVisible(scrolling.ScrollAnimationState p0, geometry.Bounds p1, long p2, long p3, int p4) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI/foundation class scrolling.ScrollContainerConfig (headless; only the members the app calls).
+package scrolling;
+
+public class ScrollContainerConfig {
+}

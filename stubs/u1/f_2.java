@@ -1,0 +1,9 @@
+// Stand-in: Compose UI/foundation class u1.f_2 (headless; only the members the app calls).
+package u1;
+
+public class f_2 {
+    public f_2(nc.e_2 p0) {
+    }
+    public f_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class ui.Material3Utils (headless; only the members the app calls).
+package ui;
+
+public class Material3Utils {
+    public static g3.q_2 materialize(java.lang.Object p0, runtime.Composer p1) { return (g3.q_2) p0; }
+}
