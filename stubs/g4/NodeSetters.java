@@ -2,7 +2,7 @@
 package g4;
 
 public class NodeSetters {
-    public static g4.NodeFactory constructor;
+    public static g4.NodeFactory constructor = new g4.NodeFactory();
     public static java.lang.Object onUpdate;
     public static java.lang.Object setCompositeKeyHash;
     public static java.lang.Object setCompositionLocals;

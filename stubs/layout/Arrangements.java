@@ -2,7 +2,7 @@
 package layout;
 
 public class Arrangements {
-    public static layout.HorizontalArrangement SPACE_BETWEEN;
+    public static layout.HorizontalArrangement SPACE_BETWEEN = new layout.HorizontalArrangement();
     public static java.lang.Object top;
     public static layout.SpacedArrangement spacedBy(float p0) { return null; }
 }

@@ -2,24 +2,24 @@
 package node;
 
 public class ComposeKeys {
-    public static node.ComposeNodeApplier APPLIER;
-    public static node.ComposeNodeSetter COMPOSITION_LOCALS;
-    public static node.NodeFactory CONSTRUCTOR;
-    public static node.ComposeNodeSetter HASH;
-    public static node.ComposeNodeSetter MEASURE_POLICY;
-    public static node.ComposeNodeSetter MODIFIER;
+    public static node.ComposeNodeApplier APPLIER = new node.ComposeNodeApplier();
+    public static node.ComposeNodeSetter COMPOSITION_LOCALS = new node.ComposeNodeSetter();
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
+    public static node.ComposeNodeSetter HASH = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter MEASURE_POLICY = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter MODIFIER = new node.ComposeNodeSetter();
     public static java.lang.Object compositeKeyHash;
     public static java.lang.Object compositionLocals;
-    public static node.NodeFactory constructor;
-    public static node.ComposeNodeUpdate keyHashUpdate;
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.ComposeNodeUpdate keyHashUpdate = new node.ComposeNodeUpdate();
     public static java.lang.Object measurePolicy;
     public static java.lang.Object modifier;
-    public static node.NodeFactory nodeConstructor;
-    public static node.NodeFactory nodeFactory;
+    public static node.NodeFactory nodeConstructor = new node.NodeFactory();
+    public static node.NodeFactory nodeFactory = new node.NodeFactory();
     public static java.lang.Object nodeInit;
     public static java.lang.Object nodeUpdate;
-    public static node.ComposeNodeSetter setKeyHash;
-    public static node.ComposeNodeSetter setLocals;
-    public static node.ComposeNodeSetter setMeasurePolicy;
-    public static node.ComposeNodeSetter setModifier;
+    public static node.ComposeNodeSetter setKeyHash = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter setLocals = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter setMeasurePolicy = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter setModifier = new node.ComposeNodeSetter();
 }

@@ -2,15 +2,15 @@
 package node;
 
 public class ComposeNodeFactories {
-    public static node.ComposeNodeFactories INSTANCE;
-    public static node.NodeCallback applyOnReuse;
-    public static node.NodeCheck assertNotDeactivated;
-    public static node.NodeFactory constructor;
+    public static node.ComposeNodeFactories INSTANCE = new node.ComposeNodeFactories();
+    public static node.NodeCallback applyOnReuse = new node.NodeCallback();
+    public static node.NodeCheck assertNotDeactivated = new node.NodeCheck();
+    public static node.NodeFactory constructor = new node.NodeFactory();
     public static java.lang.Object instance;
-    public static node.NodeFactory nodeConstructor;
-    public static node.ComposeNodeSetter setCompositeKeyHash;
-    public static node.ComposeNodeSetter setCompositionLocals;
-    public static node.ComposeNodeSetter setMeasurePolicy;
-    public static node.ComposeNodeSetter setModifier;
-    public static node.ComposeNodeSetter setResolvedCompositionLocals;
+    public static node.NodeFactory nodeConstructor = new node.NodeFactory();
+    public static node.ComposeNodeSetter setCompositeKeyHash = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter setCompositionLocals = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter setMeasurePolicy = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter setModifier = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter setResolvedCompositionLocals = new node.ComposeNodeSetter();
 }

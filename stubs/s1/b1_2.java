@@ -2,5 +2,5 @@
 package s1;
 
 public class b1_2 {
-    public static s1.b1_2 Min;
+    public static s1.b1_2 Min = new s1.b1_2();
 }

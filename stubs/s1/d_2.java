@@ -4,8 +4,10 @@ package s1;
 public class d_2 {
     public static g3.q_2 A(java.lang.Object p0, float p1, float p2, int p3) { return (g3.q_2) p0; }
     public static g3.q_2 B(g3.q_2 p0, int p1, float p2, int p3, float p4) { return (g3.q_2) p0; }
-    public static g3.q_2 C(g3.q_2 p0, float p1, float p2, float p3, float p4, int p5) { return (g3.q_2) p0; }
-    public static java.lang.Object D(s1.d0_2 p0) { return null; }
+    public static g3.q_2 C(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return (g3.q_2) p0; }
+    public static g3.q_2 D(g3.q_2 p0) { return (g3.q_2) p0; }
+    public static void a(g3.q_2 p0, java.lang.Object p1, a3.m_2 p2, q2.f0_2 p3, int p4, int p5) { }
+    public static void b(java.lang.Object p0, s1.h_2 p1, s1.h_2 p2, java.lang.Object p3, int p4, int p5, a3.m_2 p6, java.lang.Object p7, int p8) { }
     public static s1.m1_2 e(float p0, float p1) { return null; }
     public static s1.m1_2 h(float p0, float p1, java.lang.Object p2, float p3, int p4) { return null; }
     public static void i(java.lang.Object p0, java.lang.Object p1) { }
@@ -13,7 +15,7 @@ public class d_2 {
     public static g3.q_2 r(g3.q_2 p0) { return (g3.q_2) p0; }
     public static g3.q_2 s(java.lang.Object p0) { return (g3.q_2) p0; }
     public static g3.q_2 v(java.lang.Object p0) { return (g3.q_2) p0; }
-    public static g3.q_2 x(java.lang.Object p0, s1.k1_2 p1) { return (g3.q_2) p0; }
-    public static g3.q_2 y(java.lang.Object p0, float p1) { return (g3.q_2) p0; }
-    public static g3.q_2 z(java.lang.Object p0, float p1, float p2) { return (g3.q_2) p0; }
+    public static g3.q_2 x(g3.q_2 p0, s1.k1_2 p1) { return (g3.q_2) p0; }
+    public static g3.q_2 y(g3.q_2 p0, float p1) { return (g3.q_2) p0; }
+    public static g3.q_2 z(g3.q_2 p0, float p1, float p2) { return (g3.q_2) p0; }
 }

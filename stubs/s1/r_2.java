@@ -2,5 +2,5 @@
 package s1;
 
 public class r_2 {
-    public static s1.r_2 a;
+    public static s1.r_2 a = new s1.r_2();
 }

@@ -2,5 +2,5 @@
 package s1;
 
 public class s1_2 {
-    public static g3.q_2 a(s1.t1_2 p0, g3.n_2 p1, float p2) { return g3.n_2.b; }
+    public static g3.q_2 a(s1.t1_2 p0, g3.n_2 p1, float p2) { return (g3.q_2) p0; }
 }

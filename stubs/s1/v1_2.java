@@ -2,9 +2,9 @@
 package s1;
 
 public class v1_2 {
-    public static s1.d0_2 b;
+    public static g3.q_2 b;
     public static g3.q_2 c;
-    public static g3.q_2 c(java.lang.Object p0, float p1) { return (g3.q_2) p0; }
+    public static g3.q_2 c(g3.q_2 p0, float p1) { return (g3.q_2) p0; }
     public static g3.q_2 d(g3.n_2 p0) { return (g3.q_2) p0; }
     public static g3.q_2 e(g3.q_2 p0, float p1) { return (g3.q_2) p0; }
     public static g3.q_2 f(g3.q_2 p0, int p1, int p2) { return (g3.q_2) p0; }

@@ -2,4 +2,5 @@
 package u1;
 
 public class LazyListScope {
+    public static void p(u1.LazyListScope p0, a3.m_2 p1) { }
 }

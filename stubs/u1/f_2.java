@@ -6,4 +6,5 @@ public class f_2 {
     }
     public f_2() {
     }
+    public static void p(u1.f_2 p0, a3.m_2 p1) { }
 }

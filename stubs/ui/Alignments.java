@@ -2,9 +2,9 @@
 package ui;
 
 public class Alignments {
-    public static ui.VerticalAlignment CENTER_VERTICALLY;
+    public static ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment();
     public static java.lang.Object START;
     public static java.lang.Object TOP;
-    public static ui.VerticalAlignment centerVertically;
-    public static ui.HorizontalAlignment start;
+    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+    public static ui.HorizontalAlignment start = new ui.HorizontalAlignment();
 }

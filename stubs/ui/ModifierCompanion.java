@@ -1,6 +1,6 @@
 // Stand-in: Compose UI/foundation class ui.ModifierCompanion (headless; only the members the app calls).
 package ui;
 
-public class ModifierCompanion implements ui.Modifier {
-    public static ui.ModifierCompanion INSTANCE;
+public class ModifierCompanion extends g3.n_2 {
+    public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class SizeModifiers {
-    public static app.layout.FillModifier fillMaxSize;
+    public static app.layout.FillModifier fillMaxSize = new app.layout.FillModifier();
 }

@@ -2,7 +2,7 @@
 package app.node;
 
 public class ComposeKeys {
-    public static app.node.NodeFactory constructor;
+    public static app.node.NodeFactory constructor = new app.node.NodeFactory();
     public static java.lang.Object initHash;
     public static java.lang.Object setCompositeKeyHash;
     public static java.lang.Object setLocalMap;

@@ -3,7 +3,7 @@ package app.compose.node;
 
 public class ComposeKeys {
     public static java.lang.Object APPLIER;
-    public static app.compose.node.NodeFactory CONSTRUCTOR;
+    public static app.compose.node.NodeFactory CONSTRUCTOR = new app.compose.node.NodeFactory();
     public static java.lang.Object SET_COMPOSITE_KEY_HASH;
     public static java.lang.Object SET_CONTEXT;
     public static java.lang.Object SET_HASH;

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public class Alignments {
-    public static app.ui.layout.Alignment center;
+    public static app.ui.layout.Alignment center = new app.ui.layout.Alignment();
 }

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public class Material3Utils {
-    public static g3.q_2 materialize(app.layout.FillModifier p0, app.runtime.Composer p1) { return g3.n_2.b; }
+    public static g3.q_2 materialize(app.layout.FillModifier p0, app.runtime.Composer p1) { return (g3.q_2) p0; }
 }
