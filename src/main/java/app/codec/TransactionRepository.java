@@ -12,7 +12,7 @@ import app.data.entity.TransactionItemEntity;
 import app.lambda.FetchCustomerReturn;
 import app.sales2.UnitType;
 import collection.LongSparseArray2;
-import coroutine.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Holds the Room database and the write adapters for transactions. attachItems fills item lists
  * for transactions that are already loaded.
  */
-public final class TransactionRepository {
+public class TransactionRepository {
     public final RoomDatabase database;
     public final EntityInsertAdapter inserter;
     public final EntityInsertAdapter deleter;
@@ -101,7 +101,7 @@ public final class TransactionRepository {
         }
     }
 
-    public final Object findById(long id, SuspendFrame continuation) {
+    public final Object findById(long id, Continuation continuation) {
         // Kind 1 takes the single-row path in TransactionLookup.
         TransactionLookup lookup = new TransactionLookup(1, id, this);
         Object result = CoroutineHelper.perform(database, continuation, lookup, true, true);
