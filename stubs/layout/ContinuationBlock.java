@@ -1,6 +1,9 @@
-// Stand-in: Compose UI/foundation class layout.ContinuationBlock (headless; only the members the app calls).
+// Stand-in: androidx.activity.compose.ComponentActivityKt's DefaultActivityContentLayoutParams (merged class) under an alias name.
 package layout;
 
+import android.view.ViewGroup;
+
 public class ContinuationBlock {
-    public static java.lang.Object defaultLayoutParams;
+    public static final ViewGroup.LayoutParams defaultLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }
