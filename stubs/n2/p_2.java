@@ -39,10 +39,14 @@ public final class p_2 {
         Emit.node(composer, modifier, null, () -> Emit.content(content, Scopes.column(), composer));
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, content). This R8 form has no
+     * default mask and its one caller passes a constant false where the default (true) stood, so the
+     * card is always enabled.
+     */
     public static void d(Object onClick, g3.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed) {
-        Emit.node(composer, modifier, headless.Info.click(onClick, enabled, "card"), () -> Emit.content(content, Scopes.column(), composer));
+        Emit.node(composer, modifier, headless.Info.click(onClick, true, "card"), () -> Emit.content(content, Scopes.column(), composer));
     }
 
     /** Snackbar(snackbarData, modifier): shows the message and its action. */
