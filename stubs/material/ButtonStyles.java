@@ -2,6 +2,8 @@
 package material;
 
 public final class ButtonStyles {
+    /** ContentPadding (ui keeps the PaddingValues alias as its own class for now). */
+    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(24f, 8f, 24f, 8f);
     private ButtonStyles() {
     }
 

@@ -2,6 +2,8 @@
 package n2;
 
 public final class ButtonDefaults {
+    /** ContentPadding (ui keeps the PaddingValues alias as its own class for now). */
+    public static final s1.PaddingValues a = new s1.PaddingValues(24f, 8f, 24f, 8f);
     private ButtonDefaults() {
     }
 

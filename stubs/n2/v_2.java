@@ -2,6 +2,8 @@
 package n2;
 
 public final class v_2 {
+    /** ContentPadding: 24 dp horizontal, 8 dp vertical. */
+    public static final s1.m1_2 a = new s1.m1_2(24f, 8f, 24f, 8f);
     private v_2() {
     }
 
