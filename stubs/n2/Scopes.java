@@ -1,43 +1,25 @@
-// Headless material3 stand-in: the layout scopes a material component hands to its content lambdas.
-// The scope objects belong to the ui stand-in (s1): RowScopeInstance s1.t1_2.a, ColumnScopeInstance s1.w_2.a, PaddingValues
-// s1.m1_2. They are looked up by name so that this file does not depend on which of ui's classes are in the build yet.
+// Headless material3 stand-in: the layout scopes a material component hands to its content lambdas (the ui stand-in's
+// RowScopeInstance s1.t1_2.a and ColumnScopeInstance s1.w_2.a; PaddingValues s1.m1_2 for Scaffold's content).
 package n2;
 
 final class Scopes {
-    private static Object row, column, padding;
+    private static final s1.m1_2 NO_PADDING = new s1.m1_2(0f, 0f, 0f, 0f);
 
     private Scopes() {
     }
 
     /** RowScopeInstance (button content scope). */
     static Object row() {
-        if (row == null) row = staticField("s1.t1_2", "a");
-        return row;
+        return s1.t1_2.a;
     }
 
     /** ColumnScopeInstance (card, sheet and menu content scope). */
     static Object column() {
-        if (column == null) column = staticField("s1.w_2", "a");
-        return column;
+        return s1.w_2.a;
     }
 
     /** The PaddingValues handed to Scaffold's content: PaddingValues(0.dp). */
     static Object padding() {
-        if (padding == null) {
-            try {
-                padding = Class.forName("s1.m1_2").getConstructor(float.class, float.class, float.class, float.class).newInstance(0f, 0f, 0f, 0f);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                return null;
-            }
-        }
-        return padding;
-    }
-
-    private static Object staticField(String className, String name) {
-        try {
-            return Class.forName(className).getField(name).get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
+        return NO_PADDING;
     }
 }
