@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class CacheMaintenance(
     val database: KasirDatabase,
-) {
+) : UserSeeder {
     /**
      * One lock per instance: cleanups through separate CacheMaintenance objects are not
      * serialized.
@@ -33,9 +33,10 @@ class CacheMaintenance(
     /**
      * Runs the draft cleanup in a transaction, serialized by [mutex].
      */
-    suspend fun clearDrafts() {
+    suspend fun clearDrafts(): Int =
         mutex.withLock {
             Preconditions.runInTransaction<Int>(database, SuspendTask(this, null, 7))
         }
-    }
+
+    override suspend fun ensureSeeded() = clearPending()
 }

@@ -6,6 +6,7 @@ import app.codec.ProductDao
 import app.collect2.StockUtils
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
+import app.data.entity.copy
 import app.image.ImageStore
 import app.sales2.UnitType
 import com.tordatro.kasir.data.local.KasirDatabase
@@ -177,7 +178,7 @@ class ProductRepository(
         // number of rows changed.
         database.withTransaction {
             stockMap.forEach { (id, stock) ->
-                productDao.updateStock(id, stock, timestamp)
+                productDao.updateStockAbsolute(id, stock, timestamp)
             }
         }
         stockMap.size
@@ -206,7 +207,7 @@ class ProductRepository(
         productDao.deleteById(id)
     }
 
-    suspend fun searchProducts(query: String): List<ProductEntity> {
+    suspend fun searchProducts(query: String): ProductEntity? {
         val normalized = query.trim()
         return productDao.searchActive(normalized)
     }
