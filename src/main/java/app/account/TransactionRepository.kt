@@ -6,7 +6,18 @@ import app.codec.ProductDao
 import app.codec.SettingsRepository
 import app.codec.TransactionDao
 import app.codec.TransactionListQuery
+import androidx.room.withTransaction
+import app.collect2.StockUtils
+import app.data.entity.TransactionEntity
+import app.data.entity.TransactionItemEntity
+import app.sales2.CartItem
+import app.sales2.PaymentMethod
+import app.sales2.TransactionStatus
 import com.tordatro.kasir.data.local.KasirDatabase
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /**
  * Transactions, held carts and their logs over the Room DAOs. Several callers name the same DAO
@@ -30,6 +41,60 @@ class TransactionRepository(
     override fun getTransactionDao(): TransactionDao = transactionDao
 
     /** Every transaction with its items, newest first; emits again when either table changes. */
-    fun observeTransactions(): c7.k_2 =
-        na.f1_2.a(transactionDao.database, true, arrayOf("transaction_items", "transactions"), TransactionListQuery(transactionDao, 0))
+    fun observeTransactions(): app.continuation.QueryFlow.Of = app.continuation.QueryFlow.Of(
+        na.f1_2.a(transactionDao.database, true, arrayOf("transaction_items", "transactions"), TransactionListQuery(transactionDao, 0)))
+
+    /**
+     * Saves a sale in one transaction: re-checks each product (still active, enough stock with
+     * 0.0005 slack), numbers it TRX-yyMMdd-NNNN, writes the header and items, takes the stock
+     * and adds to soldCount, and drops the held cart it was resumed from. Returns the new id.
+     */
+    suspend fun checkout(
+        cartItems: List<CartItem>,
+        total: Long,
+        method: PaymentMethod,
+        paid: Long,
+        note: String?,
+        cashierUserId: Long,
+        cashierName: String,
+        resumedHeldCartId: Long?,
+    ): Result<Long> = runCatching {
+        require(cartItems.isNotEmpty()) { "Keranjang masih kosong" }
+        val now = System.currentTimeMillis()
+        database.withTransaction {
+            val needed = cartItems.groupBy { it.productId }
+                .mapValues { (_, lines) -> lines.sumOf { StockUtils.normalize(it.quantity, it.unitType) } }
+            for ((productId, quantity) in needed) {
+                val product = productDao.getProduct(productId) ?: error("Produk tidak ditemukan di katalog")
+                check(product.isActive) { "Produk ${product.name} sudah dinonaktifkan" }
+                if (product.stock + 0.0005 < quantity) error("Stok ${product.name} tidak cukup (tersisa ${product.stock})")
+            }
+            val dayStart = Calendar.getInstance().apply {
+                timeInMillis = now
+                set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+            val prefix = "TRX-" + SimpleDateFormat("yyMMdd", Locale.US).format(Date(now)) + "-"
+            val codes = transactionDao.transactionCodes(dayStart).filter { it.startsWith(prefix) }
+            val next = (codes.mapNotNull { it.removePrefix(prefix).toIntOrNull() }.maxOrNull() ?: 0) + 1
+            val subtotal = cartItems.sumOf { it.subtotal() }
+            val paidAmount = if (method == PaymentMethod.TUNAI) paid else total
+            val id = transactionDao.insertTransactionRecord(
+                TransactionEntity(
+                    0L, prefix + next.toString().padStart(4, '0'), cashierUserId, cashierName, method, subtotal,
+                    (subtotal - total).coerceAtLeast(0L), total, paidAmount, (paidAmount - total).coerceAtLeast(0L),
+                    TransactionStatus.COMPLETED, note?.trim().orEmpty(), now,
+                )
+            )
+            transactionDao.insertTransactionItems(cartItems.map {
+                TransactionItemEntity(
+                    id, it.productId, it.productName, it.unitPrice, StockUtils.normalize(it.quantity, it.unitType), it.subtotal(),
+                    it.unitCostPrice.coerceAtLeast(0L), it.unitType, it.isConsignment,
+                    if (it.isConsignment) it.unitConsignmentPrice else 0L, if (it.isConsignment) it.consignorName else "",
+                )
+            })
+            for ((productId, quantity) in needed) productDao.deductProductStockQuantity(productId, quantity, now)
+            resumedHeldCartId?.let { heldCartDao.deleteById(it) }
+            id
+        }
+    }
 }
