@@ -1,0 +1,6 @@
+// Stand-in: Compose UI/foundation class u1.LazyListScope (headless; only the members the app calls).
+package u1;
+
+public class LazyListScope {
+    public static void p(u1.LazyListScope p0, a3.m_2 p1) { }
+}
