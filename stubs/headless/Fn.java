@@ -22,11 +22,22 @@ public final class Fn {
         return reflect(f, new String[] {"j", "invoke"}, new Object[] {a, b});
     }
 
+    public static Object call3(Object f, Object a, Object b, Object c) {
+        if (f instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
+        return reflect(f, new String[] {"h", "invoke"}, new Object[] {a, b, c});
+    }
+
+    public static Object call4(Object f, Object a, Object b, Object c, Object d) {
+        if (f instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) f).invoke(a, b, c, d);
+        return reflect(f, new String[] {"v", "invoke"}, new Object[] {a, b, c, d});
+    }
+
     private static Object reflect(Object f, String[] names, Object[] args) {
         for (String n : names) {
             for (Method m : f.getClass().getMethods()) {
                 if (m.getName().equals(n) && m.getParameterCount() == args.length && !m.isBridge()) {
                     try {
+                        m.setAccessible(true);
                         return m.invoke(f, args);
                     } catch (java.lang.reflect.InvocationTargetException e) {
                         Throwable c = e.getCause();

@@ -14,6 +14,12 @@ public final class Modifiers {
         return new CombinedModifier(a, b);
     }
 
+    /** The first argument that is a Modifier (an inert modifier function hands back its receiver), else the empty modifier. */
+    public static g3.q_2 first(Object... args) {
+        for (Object a : args) if (a instanceof g3.q_2) return (g3.q_2) a;
+        return g3.n_2.b;
+    }
+
     /** The elements of a chain, outermost first. */
     public static List<g3.q_2> elements(g3.q_2 m) {
         List<g3.q_2> out = new ArrayList<>();

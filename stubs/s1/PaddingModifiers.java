@@ -3,8 +3,8 @@ package s1;
 
 public class PaddingModifiers {
     public static java.lang.Object A(g3.Modifier p0, int p1, float p2, int p3) { return null; }
-    public static g3.q_2 C(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return (g3.q_2) p0; }
-    public static g3.q_2 padding(s1.FillElement p0, java.lang.Object p1) { return (g3.q_2) p0; }
+    public static g3.q_2 C(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return g3.n_2.b; }
+    public static g3.q_2 padding(s1.FillElement p0, java.lang.Object p1) { return headless.Modifiers.first(p0, p1); }
     public static java.lang.Object s(g3.Modifier p0) { return null; }
-    public static g3.q_2 v(java.lang.Object p0) { return (g3.q_2) p0; }
+    public static g3.q_2 v(java.lang.Object p0) { return g3.n_2.b; }
 }

@@ -2,5 +2,5 @@
 package s1;
 
 public class WeightModifiers {
-    public static g3.q_2 a(java.lang.Object p0, g3.Modifier p1, float p2) { return (g3.q_2) p0; }
+    public static g3.q_2 a(java.lang.Object p0, g3.Modifier p1, float p2) { return g3.n_2.b; }
 }

@@ -2,5 +2,5 @@
 package s1;
 
 public class w_2 {
-    public static java.lang.Object a;
+    public static s1.w_2 a = new s1.w_2();
 }

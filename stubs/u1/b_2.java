@@ -2,4 +2,5 @@
 package u1;
 
 public class b_2 {
+    public static u1.b_2 a = new u1.b_2();
 }

@@ -2,6 +2,6 @@
 package app.compose.ui;
 
 public class Material3Utils {
-    public static g3.q_2 composed(java.lang.Object p0, app.compose.runtime.Composer p1) { return (g3.q_2) p0; }
-    public static g3.q_2 materialize(java.lang.Object p0, app.compose.runtime.Composer p1) { return (g3.q_2) p0; }
+    public static g3.q_2 composed(java.lang.Object p0, app.compose.runtime.Composer p1) { return g3.n_2.b; }
+    public static g3.q_2 materialize(java.lang.Object p0, app.compose.runtime.Composer p1) { return g3.n_2.b; }
 }

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public class Material3Utils {
-    public static g3.q_2 materialize(app.layout.FillModifier p0, app.runtime.Composer p1) { return (g3.q_2) p0; }
+    public static g3.q_2 materialize(app.layout.FillModifier p0, app.runtime.Composer p1) { return headless.Modifiers.first(p0, p1); }
 }
