@@ -1,6 +1,13 @@
-// Stand-in: Compose UI/foundation class h4.k0_2 (headless; only the members the app calls).
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals (LocalContext is b) under its obfuscated name.
 package h4;
 
 public class k0_2 {
-    public static java.lang.Object b;
+    /**
+     * The Context the host view runs in. The ComposeView stand-in provides b with its context;
+     * without a provider b falls back to the context last set in {@link #context}.
+     */
+    public static volatile android.content.Context context;
+
+    /** LocalContext. */
+    public static final q2.t_2 b = new q2.t_2((kotlin.jvm.functions.Function0<Object>) () -> context);
 }

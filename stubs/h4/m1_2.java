@@ -1,11 +1,21 @@
-// Stand-in: Compose UI/foundation class h4.m1_2 (headless; only the members the app calls).
+// Stand-in: androidx.compose.ui.platform.CompositionLocals (LocalDensity h, LocalFocusManager i, LocalWindowInfo u, ...) under its obfuscated name.
 package h4;
 
 public class m1_2 {
-    public static java.lang.Object h;
-    public static java.lang.Object i;
-    public static java.lang.Object l;
-    public static java.lang.Object t;
-    public static java.lang.Object u;
-    public static java.lang.Object x;
+    /** LocalDensity. */
+    public static final q2.j2_2 h = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) d5.c_2::new);
+    /** LocalFocusManager. */
+    public static final q2.j2_2 i = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) l3.l_2::new);
+    /** A local the app reads without a provider (no default). */
+    public static final q2.j2_2 l = new q2.j2_2(null);
+    /** LocalSoftwareKeyboardController (none headless). */
+    public static final q2.j2_2 t = new q2.j2_2(null);
+    /** LocalWindowInfo: the window is focused. */
+    public static final q2.j2_2 u = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        u2_2 info = new u2_2();
+        info.a = q2.p_2.x(Boolean.TRUE);
+        return info;
+    });
+    /** LocalInspectionMode: false. */
+    public static final q2.j2_2 x = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

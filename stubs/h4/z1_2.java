@@ -2,5 +2,5 @@
 package h4;
 
 public class z1_2 {
-    public static java.lang.Object a;
+    public q2.v0_2 a;
 }

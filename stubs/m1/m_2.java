@@ -9,7 +9,7 @@ public class m_2 {
     public static g3.q_2 f(g3.q_2 p0, n3.g0_2 p1) { return headless.Modifiers.first(p0, p1); }
     public static g3.q_2 g(g3.q_2 p0, java.lang.Object p1, java.lang.Object p2) { return headless.Modifiers.first(p0, p1, p2); }
     public static g3.q_2 h(long p0, g3.q_2 p1) { return headless.Modifiers.first(p0, p1); }
-    public static java.lang.Object i(g3.q_2 p0, int p1, long p2, z1.d_2 p3) { return headless.Modifiers.first(p0, p1, p2, p3); }
+    public static g3.q_2 i(g3.q_2 p0, int p1, long p2, z1.d_2 p3) { return headless.Modifiers.first(p0, p1, p2, p3); }
     public static g3.q_2 k(g3.n_2 p0, q1.j p1, m1.r0_2 p2, boolean p3, java.lang.Object p4, nc.a_2 p5) { return ((g3.q_2) p0).c(headless.Info.click(p5, p3, null)); }
     public static g3.q_2 m(g3.q_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { if ((p4 & 1) != 0) p1 = true; return ((g3.q_2) p0).c(headless.Info.click(p3, p1, null)); }
     public static m1.m1_2 q(q2.f0_2 p0) { return null; }
