@@ -2,4 +2,5 @@
 package a0;
 
 public class f0_2 {
+    public void run() { }
 }

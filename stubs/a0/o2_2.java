@@ -2,4 +2,8 @@
 package a0;
 
 public class o2_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object e;
 }

@@ -2,4 +2,10 @@
 package d5;
 
 public class IntRect {
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+    public java.lang.Object b() { return null; }
+    public java.lang.Object c() { return null; }
 }

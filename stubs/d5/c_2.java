@@ -2,4 +2,10 @@
 package d5;
 
 public class c_2 {
+    public int T(float p0) { return 0; }
+    public java.lang.Object b() { return null; }
+    public java.lang.Object e0(long p0) { return null; }
+    public java.lang.Object l() { return null; }
+    public java.lang.Object n0(float p0) { return null; }
+    public float v0(int p0) { return 0f; }
 }

@@ -2,4 +2,7 @@
 package e4;
 
 public class h1_2 {
+    public int S;
+    public int T;
+    public java.lang.Object r() { return null; }
 }

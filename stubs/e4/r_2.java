@@ -2,4 +2,5 @@
 package e4;
 
 public class r_2 {
+    public java.lang.Object getLayoutDirection() { return null; }
 }

@@ -2,4 +2,6 @@
 package e4;
 
 public class w_2 {
+    public java.lang.Object L() { return null; }
+    public long i(long p0) { return 0L; }
 }

@@ -2,4 +2,5 @@
 package g3;
 
 public interface Modifier {
+    default g3.q_2 c(g3.q_2 p0) { return headless.Modifiers.first(p0); }
 }

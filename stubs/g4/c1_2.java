@@ -2,4 +2,8 @@
 package g4;
 
 public class c1_2 {
+    public java.lang.Object b;
+    public java.lang.Object f;
+    public java.lang.Object g;
+    public java.lang.Object k;
 }

@@ -2,5 +2,8 @@
 package g4;
 
 public class j0_2 {
+    public p3.b_2 S;
     public static java.lang.Object a() { return null; }
+    public java.lang.Object getLayoutDirection() { return null; }
+    public java.lang.Object z(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package g4;
 
 public class m0_2 {
+    public java.lang.Object a() { return null; }
 }

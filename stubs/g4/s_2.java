@@ -2,4 +2,6 @@
 package g4;
 
 public class s_2 {
+    public java.lang.Object J0;
+    public long P(long p0) { return 0L; }
 }

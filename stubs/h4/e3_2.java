@@ -2,4 +2,6 @@
 package h4;
 
 public class e3_2 {
+    public java.lang.Object U;
+    public java.lang.Object V;
 }

@@ -20,6 +20,12 @@ public final class Modifiers {
         return g3.n_2.b;
     }
 
+    /** The element chained after receiver (an inert layout function returning its own element type). */
+    public static Element wrap(Element element, g3.q_2 receiver) {
+        element.receiver = receiver instanceof g3.n_2 ? null : receiver;
+        return element;
+    }
+
     /** The elements of a chain, outermost first. */
     public static List<g3.q_2> elements(g3.q_2 m) {
         List<g3.q_2> out = new ArrayList<>();
@@ -29,6 +35,7 @@ public final class Modifiers {
 
     private static void collect(g3.q_2 m, List<g3.q_2> out) {
         if (m == null || m instanceof g3.n_2) return;
+        if (m instanceof Element && ((Element) m).receiver != null) collect(((Element) m).receiver, out);
         if (m instanceof CombinedModifier) {
             collect(((CombinedModifier) m).outer, out);
             collect(((CombinedModifier) m).inner, out);

@@ -2,4 +2,5 @@
 package k3;
 
 public class c_2 {
+    public java.lang.Object S;
 }

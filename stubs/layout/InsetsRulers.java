@@ -2,4 +2,8 @@
 package layout;
 
 public class InsetsRulers {
+    public java.lang.Object bottom() { return null; }
+    public java.lang.Object left() { return null; }
+    public java.lang.Object right() { return null; }
+    public java.lang.Object top() { return null; }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public class InsetsType {
+    public java.lang.Object endRuler;
+    public java.lang.Object startRuler;
 }

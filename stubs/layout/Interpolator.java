@@ -2,4 +2,5 @@
 package layout;
 
 public class Interpolator {
+    public java.lang.Object interpolate(long p0, long p1) { return null; }
 }

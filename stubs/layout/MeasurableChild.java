@@ -2,4 +2,5 @@
 package layout;
 
 public class MeasurableChild {
+    public layout.NodeChain measure(long p0) { return null; }
 }

@@ -2,4 +2,9 @@
 package layout;
 
 public class NodeChain {
+    public java.lang.Object apparentOffset;
+    public int height;
+    public java.lang.Object measuredSize;
+    public int width;
+    public void placeAt(long p0, float p1, java.lang.Object p2) { }
 }

@@ -2,4 +2,5 @@
 package lazylayout;
 
 public class GridState {
+    public java.lang.Object scrollPosition;
 }

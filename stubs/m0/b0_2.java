@@ -2,4 +2,5 @@
 package m0;
 
 public class b0_2 {
+    public void h(boolean p0) { }
 }

@@ -2,4 +2,5 @@
 package m0;
 
 public class e0_2 {
+    public java.lang.Object r() { return null; }
 }

@@ -2,4 +2,5 @@
 package m0;
 
 public class f1_2 {
+    public void c(java.lang.Object p0) { }
 }

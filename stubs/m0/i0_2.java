@@ -2,4 +2,5 @@
 package m0;
 
 public class i0_2 {
+    public java.lang.Object a;
 }

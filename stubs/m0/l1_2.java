@@ -2,4 +2,5 @@
 package m0;
 
 public class l1_2 {
+    public java.lang.Object a;
 }

@@ -2,4 +2,8 @@
 package m0;
 
 public class n0 {
+    public java.lang.Object a;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object e;
 }

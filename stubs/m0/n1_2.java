@@ -2,4 +2,5 @@
 package m0;
 
 public class n1_2 {
+    public void x(m0.g_2 p0, java.lang.Integer p1) { }
 }

@@ -2,4 +2,6 @@
 package m1;
 
 public class b1_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
 }

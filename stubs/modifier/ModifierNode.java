@@ -2,5 +2,7 @@
 package modifier;
 
 public class ModifierNode {
+    public java.lang.Object attached;
     public static java.lang.Object node;
+    public java.lang.Object onDetach;
 }

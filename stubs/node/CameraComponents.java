@@ -2,4 +2,7 @@
 package node;
 
 public class CameraComponents {
+    public java.lang.Object cameraPipeLazy;
+    public java.lang.Object cameraSettings;
+    public java.lang.Object coordinator;
 }

@@ -3,4 +3,5 @@ package node;
 
 public class Job {
     public static java.lang.Object setDensity(unit.Density p0) { return null; }
+    public void setModifier(modifier.Modifier p0) { }
 }

@@ -2,4 +2,5 @@
 package node;
 
 public class RulerScope {
+    public java.lang.Object getCoordinates() { return null; }
 }

@@ -2,4 +2,5 @@
 package node;
 
 public class ShapeSpec {
+    public java.lang.Object wrappedBy;
 }

@@ -2,5 +2,7 @@
 package o1;
 
 public class d1_2 {
+    public long a;
+    public long b;
     public static java.lang.Object a(o1.d1_2 p0) { return null; }
 }

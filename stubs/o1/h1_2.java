@@ -2,4 +2,6 @@
 package o1;
 
 public class h1_2 {
+    public java.lang.Object e;
+    public java.lang.Object g;
 }

@@ -2,4 +2,5 @@
 package o1;
 
 public class i2_2 {
+    public o1.j2_2 a;
 }

@@ -2,4 +2,6 @@
 package o1;
 
 public class j2_2 {
+    public java.lang.Object k;
+    public java.lang.Object d(float p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package s1;
 
 public class BoxWithConstraintsScope {
+    public java.lang.Object getMaxHeight() { return null; }
+    public java.lang.Object getMaxWidth() { return null; }
 }

@@ -2,4 +2,6 @@
 package s1;
 
 public class k1_2 {
+    public float a() { return 0f; }
+    public float b() { return 0f; }
 }

@@ -2,4 +2,5 @@
 package s1;
 
 public class p1 {
+    public java.lang.Object c;
 }

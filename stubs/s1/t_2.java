@@ -6,4 +6,6 @@ public class t_2 {
     }
     public t_2() {
     }
+    public float a() { return 0f; }
+    public float b() { return 0f; }
 }

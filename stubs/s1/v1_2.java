@@ -2,8 +2,8 @@
 package s1;
 
 public class v1_2 {
-    public static g3.q_2 b;
-    public static g3.q_2 c;
+    public static s1.d0_2 b = new s1.d0_2();
+    public static s1.d0_2 c = new s1.d0_2();
     public static g3.q_2 c(g3.q_2 p0, float p1) { return headless.Modifiers.first(p0, p1); }
     public static g3.q_2 d(g3.n_2 p0) { return headless.Modifiers.first(p0); }
     public static g3.q_2 e(g3.q_2 p0, float p1) { return headless.Modifiers.first(p0, p1); }

@@ -2,4 +2,5 @@
 package s1;
 
 public class z_2 {
+    public java.lang.Object m;
 }

@@ -2,4 +2,5 @@
 package scrolling;
 
 public class RequestQueue {
+    public vectors.ObjectVector requests;
 }

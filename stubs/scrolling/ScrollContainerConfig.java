@@ -2,4 +2,5 @@
 package scrolling;
 
 public class ScrollContainerConfig {
+    public java.lang.Object offset;
 }

@@ -2,4 +2,5 @@
 package semantics;
 
 public class SemanticsReceiver {
+    public void set(java.lang.Object p0, semantics.AccessibilityAction p1) { }
 }

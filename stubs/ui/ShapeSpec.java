@@ -6,4 +6,6 @@ public class ShapeSpec {
     }
     public ShapeSpec() {
     }
+    public void setContent(app.dispatch.ComposableLambda p0) { }
+    public void setParentCompositionContext(java.lang.Object p0) { }
 }

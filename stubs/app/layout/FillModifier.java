@@ -1,5 +1,5 @@
 // Stand-in: Compose UI/foundation class app.layout.FillModifier (headless; only the members the app calls).
 package app.layout;
 
-public class FillModifier implements g3.q_2 {
+public class FillModifier extends headless.Element implements g3.q_2 {
 }

@@ -2,4 +2,5 @@
 package app.compose.layout;
 
 public class BoxWithConstraintsScope {
+    public java.lang.Object maxWidth() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.compose.node;
 
 public class DrawScope {
+    public java.lang.Object drawContext;
+    public void drawContent() { }
 }

@@ -2,4 +2,6 @@
 package app.compose.node;
 
 public class ListItemsState {
+    public java.lang.Object count() { return null; }
+    public java.lang.Object sizeAt(int p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.compose.prefetch;
 
 public class NavigationEvent {
+    public java.lang.Object destination;
     public static java.lang.Object registry;
 }

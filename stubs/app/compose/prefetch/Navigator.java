@@ -2,4 +2,5 @@
 package app.compose.prefetch;
 
 public class Navigator {
+    public java.lang.Object controller;
 }

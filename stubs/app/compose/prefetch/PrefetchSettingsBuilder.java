@@ -2,4 +2,9 @@
 package app.compose.prefetch;
 
 public class PrefetchSettingsBuilder {
+    public boolean bleManager;
+    public boolean isEnabled;
+    public int prefetchCount;
+    public boolean preloadingEnabled;
+    public app.compose.prefetch.PrefetchWindow window;
 }

@@ -2,4 +2,6 @@
 package app.compose.prefetch;
 
 public class PrefetchWindow {
+    public java.lang.Object end;
+    public java.lang.Object start;
 }

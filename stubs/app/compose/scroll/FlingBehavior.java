@@ -2,4 +2,5 @@
 package app.compose.scroll;
 
 public class FlingBehavior {
+    public java.lang.Object consume(app.compose.scroll.ScrollSpec p0, float p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.compose.scroll;
 
 public class ScrollDecay {
+    public float scrollBy(float p0) { return 0f; }
 }
