@@ -3,5 +3,5 @@ package d5;
 
 public class o_2 {
     public static long b(long p0) { return 0L; }
-    public static java.lang.Object c(long p0) { return null; }
+    public static float c(java.lang.Object p0) { return 0f; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.UiApplier (the Applier over the headless LayoutNode tree) under its obfuscated name.
+// Stand-in: androidx.compose.ui.node.UiApplier (the Applier over the headless LayoutNode tree) under its obfuscated name; node.UiApplier, node.LocalInfo, node.ComposeNodeApplier and app.compose.node.LocalInfo are alias interfaces.
 package g4;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Method names follow the q2.a_2 Applier: a insertTopDown (ignored, as UiApplier does), f
  * insertBottomUp, b down, n up, i current, j remove, h move, e clear, k apply(value, setter).
  */
-public class f2_2 implements q2.a_2 {
+public class f2_2 implements q2.a_2, node.LocalInfo, node.UiApplier, node.ComposeNodeApplier, app.compose.node.LocalInfo {
     public final h0_2 root;
     private final ArrayList<h0_2> stack = new ArrayList<>();
     private h0_2 current;

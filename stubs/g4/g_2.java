@@ -21,4 +21,19 @@ public final class g_2 {
     public static f_2 b() {
         return b;
     }
+
+    /** ApplyOnDeactivatedNodeAssertion (init). */
+    public static d_2 a() {
+        return h;
+    }
+
+    /** SetCompositeKeyHash. */
+    public static e_2 c() {
+        return g;
+    }
+
+    /** SetModifier. */
+    public static e_2 e() {
+        return d;
+    }
 }

@@ -15,8 +15,15 @@ public class h0_2 {
     public Object locals;
     /** Set through g4.g_2.g. */
     public int compositeKeyHash;
+    /** The modifier node chain (NodeChain); headless it stays empty. */
+    public c1_2 x0 = new c1_2();
 
     public h0_2() {
+    }
+
+    /** The parent node (getParent$ui). */
+    public h0_2 u() {
+        return parent;
     }
 
     public void insert(int index, h0_2 child) {

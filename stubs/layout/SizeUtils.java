@@ -2,4 +2,5 @@
 package layout;
 
 public class SizeUtils {
+    public static java.lang.Object lerpSize(long p0, java.lang.Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package m0;
 
 public class p1 {
+    public void a(java.lang.Object p0) { }
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeKeys {
-    public static node.ComposeNodeApplier APPLIER = new node.ComposeNodeApplier();
+    public static node.ComposeNodeApplier APPLIER;
     public static node.ComposeNodeSetter COMPOSITION_LOCALS = new node.ComposeNodeSetter();
     public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
     public static node.ComposeNodeSetter HASH = new node.ComposeNodeSetter();

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI/foundation class node.ComposeNodeApplier (headless; only the members the app calls).
 package node;
 
-public class ComposeNodeApplier {
+public interface ComposeNodeApplier {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI/foundation class node.LocalInfo (headless; only the members the app calls).
 package node;
 
-public class LocalInfo {
+public interface LocalInfo {
 }

@@ -3,4 +3,5 @@ package node;
 
 public class RulerScope {
     public java.lang.Object getCoordinates() { return null; }
+    public void provide(java.lang.Object p0, int p1) { }
 }

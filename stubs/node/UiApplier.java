@@ -1,5 +1,5 @@
 // Stand-in: Compose UI/foundation class node.UiApplier (headless; only the members the app calls).
 package node;
 
-public class UiApplier {
+public interface UiApplier {
 }

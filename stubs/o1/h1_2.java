@@ -4,4 +4,5 @@ package o1;
 public class h1_2 {
     public java.lang.Object e;
     public java.lang.Object g;
+    public static o1.d1_2 g(java.lang.Object p0) { return null; }
 }

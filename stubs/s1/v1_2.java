@@ -8,7 +8,7 @@ public class v1_2 {
     public static g3.q_2 d(g3.n_2 p0) { return headless.Modifiers.first(p0); }
     public static g3.q_2 e(g3.q_2 p0, float p1) { return headless.Modifiers.first(p0, p1); }
     public static g3.q_2 f(g3.q_2 p0, int p1, int p2) { return headless.Modifiers.first(p0, p1, p2); }
-    public static java.lang.Object g(g3.q_2 p0, float p1, float p2, int p3) { return headless.Modifiers.first(p0, p1, p2, p3); }
+    public static g3.q_2 g(g3.q_2 p0, float p1, float p2, int p3) { return headless.Modifiers.first(p0, p1, p2, p3); }
     public static g3.q_2 l(g3.q_2 p0, float p1) { return headless.Modifiers.first(p0, p1); }
     public static g3.q_2 m(g3.q_2 p0, float p1, float p2) { return headless.Modifiers.first(p0, p1, p2); }
     public static java.lang.Object p(float p0) { return null; }

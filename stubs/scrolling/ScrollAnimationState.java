@@ -9,4 +9,5 @@ public class ScrollAnimationState {
     public static java.lang.Object computeScrollTarget(scrolling.ScrollAnimationState p0, scrolling.ScrollTarget p1, long p2) { return null; }
     public java.lang.Object containerSize() { return null; }
     public static java.lang.Object isFullyVisible(scrolling.ScrollAnimationState p0, geometry.Bounds p1, long p2, long p3, int p4) { return null; }
+    public java.lang.Object relocationOffset(geometry.Bounds p0, java.lang.Object p1, long p2) { return null; }
 }

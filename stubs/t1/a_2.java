@@ -1,6 +1,8 @@
-// Stand-in: Compose UI/foundation class t1.a_2 (headless; only the members the app calls).
+// Stand-in: an R8 outline class of Compose foundation-layout under its obfuscated name (a: throw IllegalArgumentException).
 package t1;
 
 public class a_2 {
-    public static void a(java.lang.String p0) { }
+    public static void a(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
 }

@@ -2,4 +2,5 @@
 package unit;
 
 public class IntSizes {
+    public static java.lang.Object equal(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unit;
 
 public class OffsetMath {
+    public static long add(long p0, java.lang.Object p1) { return 0L; }
 }

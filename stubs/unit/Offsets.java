@@ -2,4 +2,5 @@
 package unit;
 
 public class Offsets {
+    public static java.lang.Object combine(long p0, java.lang.Object p1) { return null; }
 }

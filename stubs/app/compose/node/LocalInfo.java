@@ -1,5 +1,5 @@
 // Stand-in: Compose UI/foundation class app.compose.node.LocalInfo (headless; only the members the app calls).
 package app.compose.node;
 
-public class LocalInfo {
+public interface LocalInfo {
 }
