@@ -66,4 +66,6 @@ public class ShapeSpec extends FrameLayout {
             throw new RuntimeException(e.getCause());
         }
     }
+    public void setContent(app.dispatch.ComposableLambda p0) { }
+    public void setParentCompositionContext(java.lang.Object p0) { }
 }
