@@ -468,7 +468,7 @@ public class f0_2 extends ComposerImpl {
     }
 
     @Override
-    public Object k(runtime.CompositionLocal local) {
+    public Object k(Object local) {
         return locals.get(local);
     }
 

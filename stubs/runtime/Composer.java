@@ -62,7 +62,7 @@ public abstract class Composer implements Composer2, app.compose.runtime.Compose
 
     public abstract q2.i1_2 A();
 
-    public abstract Object k(runtime.CompositionLocal local);
+    public abstract Object k(Object local);
 
     public abstract void Y();
 
@@ -205,7 +205,7 @@ public abstract class Composer implements Composer2, app.compose.runtime.Compose
         return m();
     }
 
-    public final Object consume(runtime.CompositionLocal local) {
+    public final Object consume(Object local) {
         return k(local);
     }
 

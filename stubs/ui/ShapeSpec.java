@@ -61,11 +61,9 @@ public class ShapeSpec extends FrameLayout {
             Class<?> host = Class.forName("headless.Host");
             return (q2.m1_2[]) host.getMethod("locals", View.class).invoke(null, view);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
-            return new q2.m1_2[0];
+            return new q2.m1_2[] {h4.k0_2.b.a(view.getContext())};
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e.getCause());
         }
     }
-    public void setContent(app.dispatch.ComposableLambda p0) { }
-    public void setParentCompositionContext(java.lang.Object p0) { }
 }
