@@ -5,7 +5,7 @@ package a3;
 import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class m_2 implements lambdas.ComposableContent, lambdas.Lambda3, lambdas.ContentFunction4, nc.j, nc.k_2 {
+public class m_2 implements app.dispatch.m_2, nc.j, nc.k_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
