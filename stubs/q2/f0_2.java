@@ -242,12 +242,12 @@ public class f0_2 extends ComposerImpl {
                 continue;
             }
             n1_2 s = c.scope;
-            if (s != null && s.invalid && s.d != null) {
+            if (s != null && s.invalid && s.restart() != null) {
                 i1_2 saved = locals;
                 boolean savedPI = providersInvalid;
                 locals = c.startLocals != null ? c.startLocals : locals;
                 int before = f.child;
-                Fns.call2(s.d, this, 1);
+                Fns.call2(s.restart(), this, 1);
                 locals = saved;
                 providersInvalid = savedPI;
                 if (s.invalid) {

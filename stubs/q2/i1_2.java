@@ -5,7 +5,7 @@ package q2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class i1_2 implements r_2, CompositionLocalMap, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap,
+public final class i1_2 implements r_2, CompositionLocalMap, runtime.CompositionContext, app.compose.runtime.CompositionContext, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap,
         app.runtime.LocalMap {
     public static final i1_2 EMPTY = new i1_2(new LinkedHashMap<>());
     final LinkedHashMap<Object, Object> values;

@@ -2,7 +2,7 @@
 // (Function2 of composer and changed flags) that endRestartGroup's caller stores; c() invalidates.
 package q2;
 
-public class n1_2 implements runtime.RecomposeScope, app.runtime.RecomposeScope {
+public class n1_2 extends app.runtime.RecomposeScope implements runtime.RecomposeScope {
     public nc.g_2 d;
     final Composition composition;
     final Group group;
@@ -15,11 +15,17 @@ public class n1_2 implements runtime.RecomposeScope, app.runtime.RecomposeScope 
         this.group = group;
     }
 
+    /** The restart lambda, under whichever name it was stored. */
+    Object restart() {
+        return d != null ? d : block;
+    }
+
     /** invalidate(). */
     public void c() {
         composition.invalidateScope(this);
     }
 
+    @Override
     public void invalidate() {
         c();
     }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableState under its obfuscated name.
 package q2;
 
-public interface v0_2<T> extends i2_2<T> {
+public interface v0_2<T> extends i2_2<T>, MutableState<T> {
+    @Override
     void setValue(T value);
 }

@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.runtime.RecomposeScope under an alias name (q2.n1_2 is canonical).
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under an alias name (q2.n1_2 is canonical); block is the restart lambda.
 package app.runtime;
 
-public interface RecomposeScope {
-    void invalidate();
+public abstract class RecomposeScope {
+    public Object block;
+
+    public abstract void invalidate();
 }
