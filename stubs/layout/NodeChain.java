@@ -6,5 +6,5 @@ public class NodeChain {
     public int height;
     public java.lang.Object measuredSize;
     public int width;
-    public void placeAt(long p0, float p1, java.lang.Object p2) { }
+    public void placeAt(java.lang.Object p0, float p1, java.lang.Object p2) { }
 }

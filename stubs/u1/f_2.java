@@ -21,6 +21,8 @@ public class f_2 {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
+    /** The scope handed to each item's content (LazyItemScope; the grid hands its own). */
+    public Object itemScope = b_2.a;
 
     public f_2(nc.e_2 content) {
         if (content != null) headless.Fn.call1(content, this);
@@ -48,8 +50,8 @@ public class f_2 {
             for (int i = 0; i < in.count; i++, index++) {
                 Object key = in.key != null ? headless.Fn.call1(in.key, i) : Integer.valueOf(index);
                 impl.startMovableGroup(0x4C617A79, key);
-                if (in.single) headless.Fn.call3(in.content, b_2.a, c, 0);
-                else headless.Fn.call4(in.content, b_2.a, i, c, 0);
+                if (in.single) headless.Fn.call3(in.content, itemScope, c, 0);
+                else headless.Fn.call4(in.content, itemScope, i, c, 0);
                 impl.endMovableGroup();
             }
         }
