@@ -22,14 +22,21 @@ public final class Screen {
     }
 
     private static void render(h0_2 node, int depth, StringBuilder sb) {
+        render(node, depth, sb, false);
+    }
+
+    /** merged: inside a clickable that shows its inner text, plain text nodes are not printed again. */
+    private static void render(h0_2 node, int depth, StringBuilder sb, boolean merged) {
         int childDepth = depth;
-        String line = describe(node);
+        boolean plain = node.onClick() == null && node.onValueChange() == null && node.checked() == null;
+        String line = merged && plain ? null : describe(node);
         if (line != null) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(line).append('\n');
             childDepth = depth + 1;
         }
-        for (h0_2 c : node.children) render(c, childDepth, sb);
+        boolean mergesChildren = merged || (node.onClick() != null && node.text() == null && node.label() == null);
+        for (h0_2 c : node.children) render(c, childDepth, sb, mergesChildren);
     }
 
     static String describe(h0_2 n) {

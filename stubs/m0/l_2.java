@@ -55,6 +55,28 @@ public class l_2 {
         q2.p_2.A(p3, p4);
     }
 
+    /** Encoder registration steps (annotation maps): l/m start a map of key to value, q/r tag it, z ends the chain. */
+    public static java.util.HashMap<Object, Object> l(Object p0, Object p1) {
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        map.put(p0, p1);
+        return map;
+    }
+
+    public static Object m(Object p0, Object p1) {
+        return l(p0, p1);
+    }
+
+    public static Object q(Object p0, int p1) {
+        return p0;
+    }
+
+    public static Object r(Object p0, int p1) {
+        return p0;
+    }
+
+    public static void z(Object p0) {
+    }
+
     /** Restores a draw context's size (nothing is drawn headless). */
     public static void w(Object p0, long p1) {
     }
