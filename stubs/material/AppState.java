@@ -2,10 +2,10 @@
 package material;
 
 public class AppState extends app.compose.material.AppState {
-    public r4.n0 labelStyle;
-    public r4.n0 bodySmall;
-    public r4.n0 textStyle;
-    public r4.n0 titleMedium;
-    public r4.n0 labelSmall;
-    public r4.n0 subtitleStyle;
+    public app.kasir.di.n0 labelStyle;
+    public app.kasir.di.n0 bodySmall;
+    public app.kasir.di.n0 textStyle;
+    public app.kasir.di.n0 titleMedium;
+    public app.kasir.di.n0 labelSmall;
+    public app.kasir.di.n0 subtitleStyle;
 }

@@ -2,9 +2,9 @@
 package material;
 
 public class TextStyles {
-    public r4.n0 noteStyle;
-    public r4.n0 label;
-    public r4.n0 title;
-    public r4.n0 caption;
-    public r4.n0 headingStyle;
+    public app.kasir.di.n0 noteStyle;
+    public app.kasir.di.n0 label;
+    public app.kasir.di.n0 title;
+    public app.kasir.di.n0 caption;
+    public app.kasir.di.n0 headingStyle;
 }

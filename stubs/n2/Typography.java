@@ -2,25 +2,25 @@
 package n2;
 
 public class Typography extends material.AppState {
-    public r4.n0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public app.kasir.di.n0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** bodySmall. */
-    public r4.n0 a() {
+    public app.kasir.di.n0 a() {
         return l;
     }
 
     /** labelMedium. */
-    public r4.n0 c() {
+    public app.kasir.di.n0 c() {
         return n;
     }
 
     /** labelSmall. */
-    public r4.n0 d() {
+    public app.kasir.di.n0 d() {
         return o;
     }
 
     /** titleSmall. */
-    public r4.n0 e() {
+    public app.kasir.di.n0 e() {
         return i;
     }
 }

@@ -11,14 +11,14 @@ public class f9 extends Typography {
      */
     public f9(r4.n0 s0, r4.n0 s1, r4.n0 s2, r4.n0 s3, r4.n0 s4, r4.n0 s5, r4.n0 s6, r4.n0 s7, r4.n0 s8, r4.n0 s9, r4.n0 s10, int mask) {
         r4.n0[] given = {s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10};
-        r4.n0[] slots = new r4.n0[15];
+        app.kasir.di.n0[] slots = new app.kasir.di.n0[15];
         int next = 0;
         for (int slot = 0; slot < 15; slot++) {
             if ((mask & (1 << slot)) != 0 || next >= given.length || given[next] == null) {
                 slots[slot] = new app.kasir.di.n0(0L, app.core.x1_2.b(DEFAULT_SIZES[slot]), new v4.s_2(DEFAULT_WEIGHTS[slot]), null, 0L, 0, 0L, 0);
                 if ((mask & (1 << slot)) == 0) next++;
             } else {
-                slots[slot] = given[next++];
+                slots[slot] = (app.kasir.di.n0) given[next++];
             }
         }
         a = slots[0]; b = slots[1]; c = slots[2]; d = slots[3]; e = slots[4]; f = slots[5]; g = slots[6]; h = slots[7];

@@ -22,7 +22,7 @@ public class n0 implements app.kasir.di.TextStyle {
     }
 
     /** TextStyle.copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask): bit i set keeps the style's own value. */
-    public static n0 a(n0 s, long color, long fontSize, v4.s_2 fontWeight, v4.l_2 fontFamily, long letterSpacing, long lineHeight, c5.k_2 textAlign, int mask) {
+    public static app.kasir.di.n0 a(n0 s, long color, long fontSize, v4.s_2 fontWeight, v4.l_2 fontFamily, long letterSpacing, long lineHeight, c5.k_2 textAlign, int mask) {
         return new app.kasir.di.n0(
                 (mask & 1) != 0 ? s.color : color,
                 (mask & 2) != 0 ? s.fontSize : fontSize,

@@ -2,7 +2,7 @@
 package app.compose.material;
 
 public class AppState extends material.TextStyles {
-    public r4.n0 bodyStyle;
-    public r4.n0 titleStyle;
-    public r4.n0 captionStyle;
+    public app.kasir.di.n0 bodyStyle;
+    public app.kasir.di.n0 titleStyle;
+    public app.kasir.di.n0 captionStyle;
 }

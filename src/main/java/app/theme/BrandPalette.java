@@ -62,6 +62,7 @@ public final class BrandPalette {
     public final long textColor;
     public final long value;
     public final long highlight;
+    public final long gradientStart;
 
     /**
      * Parameter order (primary, onPrimary, primaryContainer, ...) differs from the order of the
@@ -116,6 +117,7 @@ public final class BrandPalette {
         this.textColor = onPrimaryContainer;
         this.value = primary;
         this.highlight = primaryContainer;
+        this.gradientStart = heroGradientStart;
     }
 
     /**
