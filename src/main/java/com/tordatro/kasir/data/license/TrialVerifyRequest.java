@@ -78,7 +78,7 @@ public final class TrialVerifyRequest {
 
     @Override
     public final String toString() {
-        return ColumnFunctions.formatFields("TrialVerifyRequest(app=", this.app, ", deviceId=", this.deviceId, ")");
+        return (String) ColumnFunctions.formatFields("TrialVerifyRequest(app=", this.app, ", deviceId=", this.deviceId, ")");
     }
 
     @yb.SyntheticMarker
