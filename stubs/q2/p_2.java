@@ -17,7 +17,8 @@ public class p_2 {
     /** Updater.set(value, block): on insert or a changed value, the block runs on the current node. */
     public static void E(Object value, Object setter, runtime.Composer composer) {
         f0_2 c = fc(composer);
-        if (c.S || !Objects.equals(c.Q(), value)) {
+        Object old = c.Q();
+        if (c.S || !Objects.equals(old, value)) {
             c.l0(value);
             c.b(value, setter);
         }
@@ -27,7 +28,8 @@ public class p_2 {
     public static void update(Object value, Object setter, runtime.Composer composer) {
         f0_2 c = fc(composer);
         boolean inserting = c.S;
-        if (inserting || !Objects.equals(c.Q(), value)) {
+        Object old = c.Q();
+        if (inserting || !Objects.equals(old, value)) {
             c.l0(value);
             if (!inserting) c.b(value, setter);
         }
