@@ -48,7 +48,7 @@ public class m_2 implements app.dispatch.m_2, nc.j, nc.k_2 {
     public Object j(Object composer, Object changed) {
         q2.f0_2 c = start(composer);
         int ch = changedOf(changed);
-        Object r = q2.Fns.call2(block, c, ch);
+        Object r = headless.Fn.call2(block, c, ch);
         end(c, new q2.Restart((nc1, f) -> j(nc1, q2.p_2.G(ch) | 1)));
         return r;
     }
@@ -57,7 +57,7 @@ public class m_2 implements app.dispatch.m_2, nc.j, nc.k_2 {
     public Object h(Object p1, Object composer, Object changed) {
         q2.f0_2 c = start(composer);
         int ch = changedOf(changed);
-        Object r = q2.Fns.call3(block, p1, c, ch);
+        Object r = headless.Fn.call3(block, p1, c, ch);
         end(c, new q2.Restart((nc1, f) -> h(p1, nc1, q2.p_2.G(ch) | 1)));
         return r;
     }

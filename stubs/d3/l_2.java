@@ -7,6 +7,6 @@ public final class l_2 {
     }
 
     public static Object e(Object[] inputs, Object init, runtime.Composer composer, int changed) {
-        return q2.p_2.remember((q2.f0_2) composer, inputs == null ? new Object[0] : inputs, () -> q2.Fns.call0(init));
+        return q2.p_2.remember((q2.f0_2) composer, inputs == null ? new Object[0] : inputs, () -> headless.Fn.call0(init));
     }
 }

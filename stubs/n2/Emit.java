@@ -73,19 +73,19 @@ public final class Emit {
 
     /** Runs a composable lambda of two arguments (composer, changed). */
     public static void content(Object lambda, Object composer) {
-        if (lambda != null) q2.Fns.call2(lambda, composer, 0);
+        if (lambda != null) headless.Fn.call2(lambda, composer, 0);
     }
 
     /** Runs a composable lambda of three arguments (scope, composer, changed). */
     public static void content(Object lambda, Object scope, Object composer) {
-        if (lambda != null) q2.Fns.call3(lambda, scope, composer, 0);
+        if (lambda != null) headless.Fn.call3(lambda, scope, composer, 0);
     }
 
     /** A Function0 that calls onValueChange with value (toggles: a click hands on the new checked state). */
     public static kotlin.jvm.functions.Function0<Object> toggle(Object onValueChange, Object value) {
         if (onValueChange == null) return null;
         return () -> {
-            q2.Fns.call1(onValueChange, value);
+            headless.Fn.call1(onValueChange, value);
             return kotlin.Unit.INSTANCE;
         };
     }

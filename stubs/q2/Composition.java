@@ -126,7 +126,7 @@ public final class Composition implements runtime.CompositionContext, app.compos
             for (RememberObserver o : r) o.onRemembered();
             ArrayList<Object> s = new ArrayList<>(sideEffects);
             sideEffects.clear();
-            for (Object e : s) Fns.call0(e);
+            for (Object e : s) headless.Fn.call0(e);
         }
     }
 

@@ -11,7 +11,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = Fns.call1(effect, z_2.INSTANCE);
+        result = headless.Fn.call1(effect, z_2.INSTANCE);
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class DisposableEffectImpl implements RememberObserver {
         Object r = result;
         result = null;
         if (r instanceof y_2) ((y_2) r).a();
-        else if (r != null) Fns.call0(r);
+        else if (r != null) headless.Fn.call0(r);
     }
 }

@@ -202,7 +202,7 @@ public class f0_2 extends ComposerImpl {
 
     private void rootBody(Object content) {
         c0(ROOT_KEY);
-        Fns.call2(content, this, 0);
+        headless.Fn.call2(content, this, 0);
         n1_2 scope = u();
         scope.d = new nc.g_2<Object, Object, Object>() {
             @Override
@@ -247,7 +247,7 @@ public class f0_2 extends ComposerImpl {
                 boolean savedPI = providersInvalid;
                 locals = c.startLocals != null ? c.startLocals : locals;
                 int before = f.child;
-                Fns.call2(s.restart(), this, 1);
+                headless.Fn.call2(s.restart(), this, 1);
                 locals = saved;
                 providersInvalid = savedPI;
                 if (s.invalid) {
@@ -435,7 +435,7 @@ public class f0_2 extends ComposerImpl {
     @Override
     public void l(Object factory) {
         Frame f = cur;
-        Object node = Fns.call0(factory);
+        Object node = headless.Fn.call0(factory);
         f.group.node = node;
         applierImpl.f(f.startNodeIndex, node);
         applierImpl.b(node);
@@ -452,7 +452,7 @@ public class f0_2 extends ComposerImpl {
         applierImpl.k(value, block instanceof nc.g_2 ? (nc.g_2) block : new nc.g_2<Object, Object, Object>() {
             @Override
             public Object j(Object node, Object v) {
-                return Fns.call2(block, node, v);
+                return headless.Fn.call2(block, node, v);
             }
         });
     }

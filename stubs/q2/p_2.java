@@ -42,7 +42,7 @@ public class p_2 {
             c.b(kotlin.Unit.INSTANCE, new nc.g_2<Object, Object, Object>() {
                 @Override
                 public Object j(Object node, Object unit) {
-                    Fns.call1(block, node);
+                    headless.Fn.call1(block, node);
                     return kotlin.Unit.INSTANCE;
                 }
             });
@@ -168,7 +168,7 @@ public class p_2 {
     public static void b(m1_2[] values, Object content, runtime.Composer composer, int changed) {
         f0_2 c = fc(composer).c0(PROVIDER_KEY);
         c.startProviders(values);
-        Fns.call2(content, c, (changed >> 3) & 14);
+        headless.Fn.call2(content, c, (changed >> 3) & 14);
         c.endProviders();
         n1_2 scope = c.u();
         scope.d = new nc.g_2<Object, Object, Object>() {

@@ -13,6 +13,6 @@ public class w_2<T> implements i2_2<T>, State<T>, runtime.State<T>, runtime.Comp
 
     @Override
     public T getValue() {
-        return (T) Fns.call0(calculation);
+        return (T) headless.Fn.call0(calculation);
     }
 }

@@ -13,7 +13,7 @@ public class CompositionLocal {
 
     public synchronized Object defaultValue() {
         if (!defaultReady) {
-            defaultValue = defaultFactory == null ? null : q2.Fns.call0(defaultFactory);
+            defaultValue = defaultFactory == null ? null : headless.Fn.call0(defaultFactory);
             defaultReady = true;
         }
         return defaultValue;

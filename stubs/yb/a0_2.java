@@ -1,7 +1,7 @@
 // Stand-in: kotlin.UnsafeLazyImpl under its obfuscated name (S is the initializer, T the value or w_2.a).
 package yb;
 
-public final class a0_2 implements stdlib.Lazy<Object>, java.io.Serializable {
+public class a0_2 implements stdlib.Lazy<Object>, java.io.Serializable {
     public volatile kotlin.jvm.functions.Function0 S;
     public volatile Object T = w_2.a;
 

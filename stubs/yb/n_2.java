@@ -1,32 +1,5 @@
-// Stand-in: kotlin.SafePublicationLazyImpl under its obfuscated name (S is the initializer, T the value or w_2.a).
+// Stand-in: kotlin.SafePublicationLazyImpl under its obfuscated name; as UnsafeLazyImpl (a0_2): S is the initializer, T the value or w_2.a.
 package yb;
 
-public final class n_2 implements stdlib.Lazy<Object>, java.io.Serializable {
-    public volatile kotlin.jvm.functions.Function0 S;
-    public volatile Object T = w_2.a;
-
-    @Override
-    public Object getValue() {
-        if (T == w_2.a) {
-            kotlin.jvm.functions.Function0 initializer = S;
-            if (initializer != null) {
-                Object computed = initializer.invoke();
-                if (T == w_2.a) {
-                    T = computed;
-                    S = null;
-                }
-            }
-        }
-        return T;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return T != w_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
-    }
+public final class n_2 extends a0_2 {
 }
