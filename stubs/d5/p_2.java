@@ -2,5 +2,11 @@
 package d5;
 
 public class p_2 {
+    public final long a;
+
+    public p_2(long type) {
+        this.a = type;
+    }
+
     public static java.lang.Object a(long p0, long p1) { return null; }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e1_2<T> implements v0_2<T>, MutableState<T>, State<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
+public class e1_2<T> implements v0_2<T>, state.ValueState<T>, MutableState<T>, State<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
         runtime.State<T>, runtime.ReadableValue<T>, app.runtime.MutableState<T>, app.runtime.State<T>,
         app.compose.runtime.MutableState<T>, app.compose.runtime.State<T>, androidx.compose.runtime.MutableState<T>,
         app.compose.runtime.BooleanState<T>, app.runtime.BooleanState<T>, runtime.BooleanState<T> {

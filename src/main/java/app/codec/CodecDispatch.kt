@@ -3,6 +3,7 @@ package app.codec
 import app.backup2.ServiceFactory
 import app.data.Converters
 import app.data.entity.UserEntity
+import app.database.internal.DefectViewModel
 import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 

@@ -121,7 +121,7 @@ public final class TransactionLookup implements Callback {
                     DrawHelper scope = (DrawHelper) o;
                     // Alpha is kept within 0 to 1. For example, 1.4 becomes 1.0 and -0.2 becomes
                     // 0.0.
-                    float alpha = NumberUtil.clamp(((Number) state.getValue()).floatValue(), 0.0F, 1.0F);
+                    float alpha = NumberUtil.coerceInFloat(((Number) state.getValue()).floatValue(), 0.0F, 1.0F);
                     DrawHelper.drawRect(scope, id, 0L, 0L, alpha, 118);
                     return Unit.INSTANCE;
                 }
