@@ -2,7 +2,7 @@
 // Its bodies only draw, and nothing is drawn headless, so invoking it does nothing.
 package n3;
 
-public final class l_2 implements nc.e_2<Object, Object> {
+public final class l_2 implements nc.e_2<Object, Object>, app.ui.listeners.ErrorListener {
     public final int kind;
     public final Object value;
 

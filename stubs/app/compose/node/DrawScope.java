@@ -2,6 +2,6 @@
 package app.compose.node;
 
 public class DrawScope {
-    public java.lang.Object drawContext;
+    public app.compose.draw.DrawContext drawContext = new app.compose.draw.DrawContext();
     public void drawContent() { }
 }

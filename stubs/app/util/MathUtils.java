@@ -1,0 +1,8 @@
+// Stand-in: kotlin.math roundToLong of a frame time under an invented name (toNanos rounds a float to a long).
+package app.util;
+
+public final class MathUtils {
+    private MathUtils() { }
+
+    public static long toNanos(float value) { return Math.round(value); }
+}
