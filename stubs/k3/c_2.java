@@ -1,6 +1,16 @@
-// Stand-in: Compose UI/foundation class k3.c_2 (headless; only the members the app calls).
+// Stand-in: androidx.compose.ui.draw.CacheDrawScope under its obfuscated name (S: the cache params, whose d() is the packed size; a = onDrawWithContent).
 package k3;
 
 public class c_2 {
-    public java.lang.Object S;
+    public Params S;
+
+    /** onDrawWithContent: keeps the draw block; headless, nothing is drawn. */
+    public Object a(app.util.functions.Callback<?, ?> block) {
+        return block;
+    }
+
+    /** BuildDrawCacheParams; d() is the size, width in the high 32 bits. */
+    public interface Params {
+        long d();
+    }
 }
