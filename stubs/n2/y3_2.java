@@ -2,6 +2,9 @@
 package n2;
 
 public final class y3_2 {
+    /** A static CompositionLocal of a flag (headless default false). */
+    public static final q2.j2_2 a = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
     private y3_2() {
     }
 

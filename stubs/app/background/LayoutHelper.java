@@ -96,4 +96,24 @@ public final class LayoutHelper {
     public static StringBuilder startString(String prefix, String a, String label, String b, String next) {
         return builderOf(prefix, a, label, b, next);
     }
+
+    // Added for the backup classes (BackupProduct, BackupCategory, BackupTransactionLog):
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    /** A builder holding prefix, value, label, then text (the start of a data class toString). */
+    public static StringBuilder startBuilder(String prefix, long value, String label, String text) {
+        return newBuilder(prefix, value, label, text);
+    }
+
+    public static void appendStringPairs(StringBuilder builder, String a, String b, String c, String d) {
+        appendStrings(builder, a, b, c, d);
+    }
+
+    public static void appendLongPairs(StringBuilder builder, String label, long value, String next) {
+        appendLong(builder, label, value, next);
+    }
 }

@@ -28,8 +28,8 @@ import od.z0_2;
 
 import app.sales2.DefectResolution;
 import app.sales2.DefectType;
-import sales.PaymentMethod;
-import sales.UnitType;
+import app.sales2.PaymentMethod;
+import app.sales2.UnitType;
 
 import yb.c_2;
 

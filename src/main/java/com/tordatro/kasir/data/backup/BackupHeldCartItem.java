@@ -25,7 +25,7 @@ import od.z0_2;
 
 import oc.j;
 
-import units.UnitType;
+import app.sales2.UnitType;
 
 import yb.c_2;
 import yb.g_2;

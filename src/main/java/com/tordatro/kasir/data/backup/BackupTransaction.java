@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.PaymentMethod;
-import model.TransactionStatus;
+import app.sales2.PaymentMethod;
+import app.sales2.TransactionStatus;
 
 import app.core.gg;
 

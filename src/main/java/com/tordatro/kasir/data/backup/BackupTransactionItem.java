@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.UnitType;
+import app.sales2.UnitType;
 
 import app.core.gg;
 

@@ -388,7 +388,7 @@ public final class KasirBackupPayload {
                         // The previously read value is passed back as the fourth argument, so a
                         // property that appears more than once is decoded against what is already
                         // held.
-                        storeSettings = (StoreSettings) composite.s(serialDescriptor, 3, StoreSettings.$serializer.INSTANCE, storeSettings);
+                        storeSettings = (StoreSettings) composite.s(serialDescriptor, 3, StoreSettings.Companion.serializer(), storeSettings);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -474,7 +474,7 @@ public final class KasirBackupPayload {
             // The comparison uses a freshly built StoreSettings, so whatever StoreSettings
             // considers equal to its default is left out of the output.
             if (composite.B(serialDescriptor) || !j.a(value.storeSettings, new StoreSettings())) {
-                composite.x(serialDescriptor, 3, StoreSettings.$serializer.INSTANCE, value.storeSettings);
+                composite.x(serialDescriptor, 3, StoreSettings.Companion.serializer(), value.storeSettings);
             }
             if (composite.B(serialDescriptor) || value.qrisImageBase64 != null) {
                 composite.w(serialDescriptor, 4, m1_2.a, value.qrisImageBase64);
@@ -532,7 +532,7 @@ public final class KasirBackupPayload {
             KSerializer StringSerializer = m1_2.a;
             // The positions in this array must follow descriptor indices 0 to 14. Entries 6 to 14
             // share their lazy instances with the serializers array.
-            return new KSerializer[]{j0_2.a, StringSerializer, o0_2.a, StoreSettings.$serializer.INSTANCE, oa.g_2.a(StringSerializer), oa.g_2.a(StringSerializer), (KSerializer) KasirBackupPayload.serializers[6].getValue(), (KSerializer) KasirBackupPayload.serializers[7].getValue(), (KSerializer) KasirBackupPayload.serializers[8].getValue(), (KSerializer) KasirBackupPayload.serializers[9].getValue(), (KSerializer) KasirBackupPayload.serializers[10].getValue(), (KSerializer) KasirBackupPayload.serializers[11].getValue(), (KSerializer) KasirBackupPayload.serializers[12].getValue(), (KSerializer) KasirBackupPayload.serializers[13].getValue(), (KSerializer) KasirBackupPayload.serializers[14].getValue()};
+            return new KSerializer[]{j0_2.a, StringSerializer, o0_2.a, StoreSettings.Companion.serializer(), oa.g_2.a(StringSerializer), oa.g_2.a(StringSerializer), (KSerializer) KasirBackupPayload.serializers[6].getValue(), (KSerializer) KasirBackupPayload.serializers[7].getValue(), (KSerializer) KasirBackupPayload.serializers[8].getValue(), (KSerializer) KasirBackupPayload.serializers[9].getValue(), (KSerializer) KasirBackupPayload.serializers[10].getValue(), (KSerializer) KasirBackupPayload.serializers[11].getValue(), (KSerializer) KasirBackupPayload.serializers[12].getValue(), (KSerializer) KasirBackupPayload.serializers[13].getValue(), (KSerializer) KasirBackupPayload.serializers[14].getValue()};
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in: a material3 state/defaults class under its obfuscated name (headless: created and handed on, never read).
+package n2;
+
+public final class q6_2 {
+    public q6_2() {
+    }
+}
