@@ -1,4 +1,3 @@
-// Held back (not compiled: src/test/pending is outside the test sources) until KasirDatabase and the DAO classes enter the build; move to src/test/java then. All six pass against the real Room runtime with the blocked UI branches of the merged query classes cut out.
 package com.tordatro.kasir.data.local
 
 import android.app.Application
