@@ -25,7 +25,7 @@ public final class SalesViewModel extends androidx.lifecycle.u0 {
 
     public SalesViewModel(IoDispatcherHolder settingsRepository, TransactionRepository transactionRepository, ProductRepository productRepository) {
         this.repository = settingsRepository;
-        SuspendWorkBlock summaryBlock = new SuspendWorkBlock(transactionRepository, null);
+        SuspendWorkBlock summaryBlock = new SuspendWorkBlock(transactionRepository);
         // An all-zero summary is shown until the first real summary arrives.
         this.todaySummary = dd.o0_2.o(dd.o0_2.p(new SourceFlow(summaryBlock), new dd.x_2(null, transactionRepository, 2)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new TodaySummary(0L, 0L, 0, 0L, 0L, 0L, 0L, 0.0d, 0L, 0L, 0));
         TransactionDao transactionDao = transactionRepository.transactionDao;
@@ -35,7 +35,7 @@ public final class SalesViewModel extends androidx.lifecycle.u0 {
         this.storeSettings = dd.o0_2.o(settingsFlow, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
         // This reports 0 until the first count comes from "held_carts".
         this.heldCartCount = dd.o0_2.o(na.f1_2.a(transactionRepository.cartDao.database, false, new String[]{"held_carts"}, new DatabaseQueries(15)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), 0);
-        c7.k_2 products = productRepository.observeProducts();
+        c7.k_2 products = (c7.k_2) productRepository.observeProducts();
         // This mapper only serves as a template. Its h creates a separate instance for every
         // product/settings pair.
         SalesReportMapper lowStockMapper = new SalesReportMapper(3, null, 0);

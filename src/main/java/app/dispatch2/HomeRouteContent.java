@@ -76,10 +76,10 @@ public final class HomeRouteContent implements nc.i_2 {
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
         // Only the third argument, the composer, is used. The other three are ignored.
         f0_2 composer = (f0_2) obj3;
-        i2_2 totalsState = g0_2.a(this.settingsState.totalsFlow, composer);
-        i2_2 itemsState = g0_2.a(this.settingsState.itemsFlow, composer);
-        i2_2 storeSettingsState = g0_2.a(this.settingsState.settingsFlow, composer);
-        i2_2 heldCartsState = g0_2.a(this.settingsState.heldCartsFlow, composer);
+        i2_2 totalsState = g0_2.a(this.settingsState.todaySummary, composer);
+        i2_2 itemsState = g0_2.a(this.settingsState.transactions, composer);
+        i2_2 storeSettingsState = g0_2.a(this.settingsState.storeSettings, composer);
+        i2_2 heldCartsState = g0_2.a(this.settingsState.heldCartCount, composer);
         v0_2 licenseState = g0_2.a(this.licenseViewModel.uiState, composer);
         Object hostStateSlot = composer.Q();
         q2.c_2 emptyMarker = q2.j.a;
