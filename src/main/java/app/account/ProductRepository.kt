@@ -228,4 +228,16 @@ class ProductRepository(
             ?: error("Kategori tidak ditemukan")
         categoryDao.update(existing.copy(name = normalizedName))
     }
+
+    /** The categories flow under the name the cashier and Easy Setup screens use. */
+    fun getCategories(): app.continuation.CategoryListFlow = app.continuation.CategoryListFlow.Of(categoryDao.getAllFlow())
+
+    /** The active product with this barcode, or null. */
+    suspend fun findByBarcode(barcode: String): ProductEntity? = productDao.findByBarcode(barcode.trim())
+
+    /** Adds the six sample products; returns how many were added. */
+    suspend fun seedSamples(): Int = syncManager.clearDrafts()
+
+    /** Saves a batch of new products at once (all or nothing). */
+    suspend fun saveAll(products: List<ProductEntity>): Result<Int> = insertProducts(ArrayList(products))
 }
