@@ -48,7 +48,7 @@ class RepositoriesTest {
     fun checkoutNumbersTheSaleSavesItsItemsAndTakesTheStock() = runBlocking {
         val id = product(10.0)
         val saleId = transactions.checkout(listOf(line(id, 3.0)), 15000, PaymentMethod.TUNAI, 20000, " ", 1L, "Admin", null).getOrThrow()
-        val sale = db.transactionDao().findById(saleId)!!
+        val sale = db.transactionDao().findById(saleId) as app.data.entity.TransactionWithItems
         assertTrue(sale.transaction.invoiceNumber, sale.transaction.invoiceNumber.matches(Regex("TRX-\\d{6}-0001")))
         assertEquals(5000L, sale.transaction.changeAmount)
         assertEquals(1, sale.items.size)
