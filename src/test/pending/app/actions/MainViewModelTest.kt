@@ -1,0 +1,92 @@
+// Held back (not compiled: src/test/pending is outside the test sources) until KasirDatabase, the DAO classes and IoDispatcherHolder enter the build; move to src/test/java then.
+package app.actions
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.account.CacheMaintenance
+import app.account.ProductRepository
+import app.data.entity.CategoryEntity
+import app.data.entity.ProductEntity
+import app.datastore.coroutines.IoDispatcherHolder
+import app.image.ImageStore
+import app.sales2.UnitType
+import com.tordatro.kasir.data.local.KasirDatabase
+import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainViewModelTest {
+    private lateinit var db: KasirDatabase
+    private lateinit var vm: MainViewModel
+
+    @Before
+    fun open() {
+        val app = RuntimeEnvironment.getApplication()
+        db = KasirDatabaseBuilder.build(app)
+        val images = ImageStore(app)
+        vm = MainViewModel(ProductRepository(db, db.productDao(), db.categoryDao(), images, CacheMaintenance(db)), images, IoDispatcherHolder(app))
+        vm.viewModelScope.launch { vm.filteredProducts.collect {} }
+    }
+
+    @After
+    fun close() = db.close()
+
+    /** Runs the main looper until the condition holds (Room works on its own threads). */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met in time")
+    }
+
+    private fun category(name: String, order: Int) = runBlocking { db.categoryDao().insert(CategoryEntity(name = name, sortOrder = order)) }
+
+    @Test
+    fun aSavedProductIsListedAndFoundBySearch() {
+        val drinks = category("Minuman", 1)
+        vm.saveProduct(null, " Teh Botol ", "TB1", "899100", drinks, 5000, 10.0, null, true, 3000, UnitType.PCS, false, 0, "", true, null)
+        vm.updateSearch("botol")
+        until { vm.filteredProducts.value.map { it.name } == listOf("Teh Botol") }
+        vm.updateSearch("kopi")
+        until { vm.filteredProducts.value.isEmpty() }
+    }
+
+    @Test
+    fun aCategoryStillInUseIsNotDeleted() {
+        val drinks = category("Minuman", 1)
+        category("Makanan", 2)
+        runBlocking { db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = drinks, price = 5000, stock = 3.0, costPrice = 3000)) }
+        vm.deleteCategory(drinks)
+        until { vm.message.value != null }
+        assertTrue(vm.message.value as String, (vm.message.value as String).contains("masih dipakai oleh 1 produk"))
+        assertEquals(2, runBlocking { db.categoryDao().count() })
+    }
+
+    @Test
+    fun lowStockOnlyListsProductsAtOrBelowTheDefaultMinimum() {
+        val drinks = category("Minuman", 1)
+        runBlocking {
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = drinks, price = 5000, stock = 3.0, costPrice = 3000))
+            db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = drinks, price = 2000, stock = 40.0, costPrice = 1400))
+        }
+        until { vm.filteredProducts.value.size == 2 }
+        vm.setLoading(true)
+        until { vm.filteredProducts.value.map { it.name } == listOf("Teh") }
+    }
+}
