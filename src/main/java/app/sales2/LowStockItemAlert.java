@@ -1,43 +1,73 @@
 package app.sales2;
 
-/**
- * A product at or below its minimum safe stock (its own, or the store default): shown on Home and
- * in the products list, and named in the daily low-stock notification.
- */
 public final class LowStockItemAlert {
     public final long productId;
     public final String productName;
-    public final double stock;
-    public final double threshold;
-    public final UnitType unitType;
     public final double soldCount;
+    public final double stock;
+    public final double minSafeStock;
+    public final UnitType unitType;
 
-    public LowStockItemAlert(long productId, String productName, double stock, double threshold, UnitType unitType, double soldCount) {
+    /**
+     * soldCount is the last parameter even though it is declared before stock. Positional callers
+     * must follow this list, not the field order.
+     */
+    public LowStockItemAlert(long productId, String productName, double stock, double minSafeStock, UnitType unitType, double soldCount) {
+        oc.j.e(productName, "productName");
+        oc.j.e(unitType, "unitType");
         this.productId = productId;
         this.productName = productName;
         this.stock = stock;
-        this.threshold = threshold;
+        this.minSafeStock = minSafeStock;
         this.unitType = unitType;
         this.soldCount = soldCount;
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof LowStockItemAlert)) return false;
-        LowStockItemAlert other = (LowStockItemAlert) o;
-        return productId == other.productId && productName.equals(other.productName) && Double.compare(stock, other.stock) == 0
-                && Double.compare(threshold, other.threshold) == 0 && unitType == other.unitType && Double.compare(soldCount, other.soldCount) == 0;
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LowStockItemAlert)) {
+            return false;
+        }
+        LowStockItemAlert lowStockItemAlert = (LowStockItemAlert) obj;
+        // Double.compare keeps equals consistent with the bit-based hashing of the doubles in
+        // hashCode.
+        return this.productId == lowStockItemAlert.productId && oc.j.a(this.productName, lowStockItemAlert.productName) && Double.compare(this.stock, lowStockItemAlert.stock) == 0 && Double.compare(this.minSafeStock, lowStockItemAlert.minSafeStock) == 0 && this.unitType == lowStockItemAlert.unitType && Double.compare(this.soldCount, lowStockItemAlert.soldCount) == 0;
     }
 
     @Override
-    public int hashCode() {
-        return java.util.Objects.hash(productId, productName, stock, threshold, unitType, soldCount);
+    public final int hashCode() {
+        long id = this.productId;
+        // (int) (id ^ (id >>> 32)) is the same value that Long.hashCode(id) gives.
+        int stockHash = m0.l_2.a(this.minSafeStock, m0.l_2.a(this.stock, a0.e_2.d(((int) (id ^ (id >>> 32))) * 31, this.productName, 31), 31), 31);
+        int unitTypeHash = this.unitType.hashCode();
+        int combined = (unitTypeHash + stockHash) * 31;
+        // This matches Double.hashCode(soldCount) and is added last without a further * 31.
+        long soldBits = Double.doubleToLongBits(this.soldCount);
+        return ((int) (soldBits ^ (soldBits >>> 32))) + combined;
     }
 
     @Override
-    public String toString() {
-        return "LowStockItemAlert(productId=" + productId + ", productName=" + productName + ", stock=" + stock
-                + ", threshold=" + threshold + ", unitType=" + unitType + ", soldCount=" + soldCount + ")";
+    public final String toString() {
+        long id = this.productId;
+        String name = this.productName;
+        double currentStock = this.stock;
+        double minStock = this.minSafeStock;
+        UnitType type = this.unitType;
+        double sold = this.soldCount;
+        StringBuilder sb = new StringBuilder("LowStockItemAlert(productId=");
+        sb.append(id);
+        sb.append(", productName=");
+        sb.append(name);
+        a0.e_2.w(sb, ", stock=", currentStock, ", minSafeStock=");
+        sb.append(minStock);
+        sb.append(", unitType=");
+        sb.append(type);
+        sb.append(", soldCount=");
+        sb.append(sold);
+        sb.append(")");
+        return sb.toString();
     }
 }
