@@ -116,4 +116,18 @@ public final class LayoutHelper {
     public static void appendLongPairs(StringBuilder builder, String label, long value, String next) {
         appendLong(builder, label, value, next);
     }
+
+    // Added by nav (BottomNavTab.hashCode, the icon holders):
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
+    public static int d(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** PathBuilder().moveTo(x, y): the start of an icon path. */
+    public static t3.g_2 startPath(float x, float y) {
+        t3.g_2 path = new t3.g_2(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

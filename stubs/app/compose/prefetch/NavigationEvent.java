@@ -1,7 +1,12 @@
-// Stand-in: Compose UI/foundation class app.compose.prefetch.NavigationEvent (headless; only the members the app calls).
+// Stand-in: androidx.navigation.NavBackStackEntry under an invented name; the entries on the back stack are of this
+// type (s6.i_2 is its base). destination = s6.i_2.T.
 package app.compose.prefetch;
 
-public class NavigationEvent {
-    public java.lang.Object destination;
-    public static java.lang.Object registry;
+public class NavigationEvent extends s6.i_2 {
+    public final NavigationState destination;
+
+    public NavigationEvent(s6.s_2 destination, Object route) {
+        super(destination, route);
+        this.destination = (NavigationState) destination;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI/foundation class app.compose.prefetch.NavigatorType (headless; only the members the app calls).
+// Stand-in: androidx.navigation.Navigator (a navigator kind passed to rememberNavController) under an invented name.
 package app.compose.prefetch;
 
 public class NavigatorType {

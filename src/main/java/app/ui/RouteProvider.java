@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.checkout.AdaptiveInfo;
-import app.checkout.WindowWidthClass;
+import app.checkout.WidthClass;
 import app.database.internal.Provider;
 
 import java.lang.annotation.Annotation;
@@ -34,7 +34,7 @@ public final class RouteProvider implements nc.a_2 {
             case 1: {
                 // This kind and kinds 21, 22, 24, 26, 27 and the default read a field, discard it
                 // and return null.
-                q2.j2_2 local = SharedState.local;
+                q2.j2_2 local = SharedState.sharedState;
                 return null;
             }
             case 2:
@@ -43,7 +43,7 @@ public final class RouteProvider implements nc.a_2 {
                 return true;
             case 4:
                 // These are fixed dimensions and a fixed width class, not measured ones.
-                return new AdaptiveInfo(360, 800, WindowWidthClass.COMPACT);
+                return new AdaptiveInfo(360, 800, WidthClass.COMPACT);
             case 5:
                 return q2.p_2.x("");
             case 6: {
@@ -53,25 +53,25 @@ public final class RouteProvider implements nc.a_2 {
             case 7:
                 // Kinds 7 to 16 pair each route's full class name with its INSTANCE, in
                 // alphabetical route order. The string must match the class name it names.
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.EasySetup", com.tordatro.kasir.ui.navigation.KasirRoute.EasySetup.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.EasySetup", com.tordatro.kasir.ui.navigation.KasirRoute$EasySetup.INSTANCE, new Annotation[0]);
             case 8:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Help", com.tordatro.kasir.ui.navigation.KasirRoute.Help.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Help", com.tordatro.kasir.ui.navigation.KasirRoute$Help.INSTANCE, new Annotation[0]);
             case 9:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.History", com.tordatro.kasir.ui.navigation.KasirRoute.History.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.History", com.tordatro.kasir.ui.navigation.KasirRoute$History.INSTANCE, new Annotation[0]);
             case 10:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Home", com.tordatro.kasir.ui.navigation.KasirRoute.Home.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Home", com.tordatro.kasir.ui.navigation.KasirRoute$Home.INSTANCE, new Annotation[0]);
             case 11:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Login", com.tordatro.kasir.ui.navigation.KasirRoute.Login.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Login", com.tordatro.kasir.ui.navigation.KasirRoute$Login.INSTANCE, new Annotation[0]);
             case 12:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Pos", com.tordatro.kasir.ui.navigation.KasirRoute.Pos.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Pos", com.tordatro.kasir.ui.navigation.KasirRoute$Pos.INSTANCE, new Annotation[0]);
             case 13:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Products", com.tordatro.kasir.ui.navigation.KasirRoute.Products.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Products", com.tordatro.kasir.ui.navigation.KasirRoute$Products.INSTANCE, new Annotation[0]);
             case 14:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Reports", com.tordatro.kasir.ui.navigation.KasirRoute.Reports.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Reports", com.tordatro.kasir.ui.navigation.KasirRoute$Reports.INSTANCE, new Annotation[0]);
             case 15:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Settings", com.tordatro.kasir.ui.navigation.KasirRoute.Settings.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Settings", com.tordatro.kasir.ui.navigation.KasirRoute$Settings.INSTANCE, new Annotation[0]);
             case 16:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.TransactionLogs", com.tordatro.kasir.ui.navigation.KasirRoute.TransactionLogs.INSTANCE, new Annotation[0]);
+                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.TransactionLogs", com.tordatro.kasir.ui.navigation.KasirRoute$TransactionLogs.INSTANCE, new Annotation[0]);
             case 17:
                 return q2.p_2.x("");
             case 18:

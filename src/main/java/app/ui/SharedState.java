@@ -8,7 +8,7 @@ public abstract class SharedState {
     public static final q2.j2_2 sharedState;
 
     static {
-        ProductHeaderLambda defaultFactory = new ProductHeaderLambda(1);
+        RouteProvider defaultFactory = new RouteProvider(1);
         sharedState = new q2.j2_2(defaultFactory);
     }
 }
