@@ -24,7 +24,7 @@ import kotlin.reflect.KClass
 /**
  * Each kind casts value to its own type and returns that kind's result.
  */
-class TextActionMapper(val kind: Int) : (Any?) -> Any? {
+class TextActionMapper(val kind: Int) : (Any?) -> Any?, nc.e_2<Any?, Any?> {
 
     constructor(database: RoomDatabase) : this(10)
 

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.gestures.Orientation under an invented name.
+package app.gestures
+
+enum class Orientation { Vertical, Horizontal }
