@@ -6,6 +6,18 @@ public class t_2 {
     }
     public t_2() {
     }
-    public float a() { return 0f; }
-    public float b() { return 0f; }
+    /** BoxWithConstraintsScope: the maximum width and height in dp. */
+    private float widthDp;
+    private float heightDp;
+
+    public t_2(float widthDp, float heightDp) {
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+    }
+
+    /** maxHeight. */
+    public float a() { return heightDp; }
+
+    /** maxWidth. */
+    public float b() { return widthDp; }
 }

@@ -116,4 +116,9 @@ public final class LayoutHelper {
     public static void appendLongPairs(StringBuilder builder, String label, long value, String next) {
         appendLong(builder, label, value, next);
     }
+
+    /** Appends value and tail, then returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
 }

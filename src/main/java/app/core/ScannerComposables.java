@@ -20,7 +20,7 @@ public abstract class ScannerComposables {
             // The palette and the effect are rebuilt only when the preset changed or their slot is
             // still empty. Otherwise the remembered value is reused.
             if (presetChanged || palette == empty) {
-                palette = CameraState.paletteFor(colorPreset);
+                palette = ColorPresets.createPreset(colorPreset);
                 composer.l0(palette);
             }
             BrandPalette brandPalette = (BrandPalette) palette;

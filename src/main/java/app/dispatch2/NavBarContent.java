@@ -17,7 +17,7 @@ import yb.Unit;
 
 /**
  * Two bodies share this class and mode picks one. Mode 0 wraps StoreContentBlock built with mode
- * 8; every other value shows LicenseOrLoginGate.
+ * 8; every other value shows AppRoot.
  */
 public final class NavBarContent implements Function2 {
     public final int mode;
@@ -43,7 +43,7 @@ public final class NavBarContent implements Function2 {
             case 0: {
                 f0_2 composer = (f0_2) o;
                 int intValue = (Integer) o4;
-                int initialFlag = MainActivity.initialFlag;
+                int initialFlag = MainActivity.STABLE;
                 // defaultFlag is false, so the second argument is just (intValue & 3) != 2. When T
                 // returns false, only W runs and nothing below is emitted.
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
@@ -56,11 +56,11 @@ public final class NavBarContent implements Function2 {
             default: {
                 f0_2 composer = (f0_2) o;
                 int intValue = (Integer) o4;
-                int initialFlag = MainActivity.initialFlag;
+                int initialFlag = MainActivity.STABLE;
                 // Same test as case 0. lowStockSignal.h() is evaluated on every pass through this
                 // branch, not once when the object is built.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    AppScreensKt.LicenseOrLoginGate(navState, navItems, activity.lowStockSignal.h(), composer, 0);
+                    AppScreensKt.AppRoot(navState, navItems, activity.lowStockSignal.h(), composer, 0);
                 } else {
                     composer.W();
                 }

@@ -3,10 +3,10 @@ package app.sales;
 import android.content.Context;
 import android.os.Build;
 
-import app.actions.AppViewModel;
+import app.actions.LicenseViewModel;
 import app.actions.ReportsExportState;
 import app.actions.ReportsViewModel;
-import app.actions.StoreViewModel;
+import app.actions.PrinterViewModel;
 import app.checkout.AdaptiveInfo;
 import app.checkout.CardComponents;
 import app.checkout.IntValueUpdater;
@@ -77,7 +77,7 @@ public final class StoreContentBlock implements nc.h_2 {
 
     /**
      * obj goes to secondary, intState to tertiary, obj2 to primary. This is the layout renderItem
-     * (kind 6) casts: (Context, settings state, StoreViewModel, 6).
+     * (kind 6) casts: (Context, settings state, PrinterViewModel, 6).
      */
     public StoreContentBlock(Object obj, q2.i2_2 intState, Object obj2, int i) {
         this.kind = i;
@@ -88,25 +88,25 @@ public final class StoreContentBlock implements nc.h_2 {
 
     /**
      * Body for kind 6, a full-width settings card. It reads secondary as Context, tertiary as a
-     * q2.i2_2 holding StoreSettings, and primary as StoreViewModel.
+     * q2.i2_2 holding StoreSettings, and primary as PrinterViewModel.
      */
     private final Object renderItem(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.secondary;
         q2.i2_2 settingsState = (q2.i2_2) this.tertiary;
-        StoreViewModel viewModel = (StoreViewModel) this.primary;
+        PrinterViewModel viewModel = (PrinterViewModel) this.primary;
         u1.b_2 itemScope = (u1.b_2) obj;
         q2.f0_2 composer = (q2.f0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         oc.j.e(itemScope, "$this$item");
         boolean notificationsAllowed = true;
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            boolean settingChanged = composer.c(((StoreSettings) settingsState.getValue()).weightKg);
+            boolean settingChanged = composer.c(((StoreSettings) settingsState.getValue()).defaultMinSafeStock);
             Object remembered = composer.Q();
             q2.c_2 emptyMarker = q2.j.a;
             // weightText is rebuilt when settingChanged is true for weightKg or nothing is stored
             // yet, so the shown text follows the setting. The unit is always UnitType.KG.
             if (settingChanged || remembered == emptyMarker) {
-                remembered = q2.p_2.x(QuantityFormat.format(((StoreSettings) settingsState.getValue()).weightKg, UnitType.KG));
+                remembered = q2.p_2.x(QuantityFormat.format(((StoreSettings) settingsState.getValue()).defaultMinSafeStock, UnitType.KG));
                 composer.l0(remembered);
             }
             q2.v0_2 weightText = (q2.v0_2) remembered;
@@ -786,13 +786,13 @@ public final class StoreContentBlock implements nc.h_2 {
                 return yb.z_2.a;
             }
             default: {
-                StoreViewModel storeViewModel = (StoreViewModel) this.tertiary;
-                AppViewModel appViewModel = (AppViewModel) this.primary;
+                PrinterViewModel storeViewModel = (PrinterViewModel) this.tertiary;
+                LicenseViewModel appViewModel = (LicenseViewModel) this.primary;
                 MainActivity mainActivity = (MainActivity) this.secondary;
                 s1.t_2 constraintsScope = (s1.t_2) obj;
                 q2.f0_2 composer7 = (q2.f0_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                int i14 = MainActivity.initialFlag;
+                int i14 = MainActivity.STABLE;
                 oc.j.e(constraintsScope, "$this$BoxWithConstraints");
                 // This must run before the test below, which reads the bits it sets. When bits 6
                 // are already set, the incoming bits are kept. Otherwise 2 leaves (intValue9 & 19)

@@ -56,6 +56,7 @@ public final class BrandPalette {
     public final long inversePrimary;
     public final long linkColor;
     public final long mutedText;
+    public final long secondaryText;
     public final long onAccent;
     public final long selectionColor;
     public final long text;
@@ -111,6 +112,7 @@ public final class BrandPalette {
         this.inversePrimary = primaryContainer;
         this.linkColor = primary;
         this.mutedText = secondary;
+        this.secondaryText = secondary;
         this.onAccent = onPrimary;
         this.selectionColor = primaryContainer;
         this.text = primary;

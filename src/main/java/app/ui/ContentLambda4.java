@@ -100,7 +100,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 // those bits equal 2, the first argument may take the else branch instead, and no
                 // text is emitted. The other text cases follow the same test.
                 if ($composer2.T(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-                    u8_2.b($updateState.message, s1.d_2.y(companion, 10), BrandTheme.NoticeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f9) $composer2.k(g9.a)).l, $composer2, 432, 0, 131064);
+                    u8_2.b($updateState.errorMessage, s1.d_2.y(companion, 10), BrandTheme.NoticeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f9) $composer2.k(g9.a)).l, $composer2, 432, 0, 131064);
                 } else {
                     $composer2.W();
                 }
@@ -178,7 +178,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 if ($composer8.T(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
                     // For example, a missingCostCount of 3 produces "3 item modal belum diisi",
                     // limited to one line.
-                    u8_2.b($summary.missingCostCount + " item modal belum diisi", s1.d_2.z(companion, 10, 5), BrandTheme.WarningText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((f9) $composer8.k(g9.a)).o, $composer8, 432, 27648, 106488);
+                    u8_2.b($summary.missingCostItemCount + " item modal belum diisi", s1.d_2.z(companion, 10, 5), BrandTheme.WarningText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((f9) $composer8.k(g9.a)).o, $composer8, 432, 27648, 106488);
                 } else {
                     $composer8.W();
                 }
@@ -187,7 +187,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 LoginUiState $loginState = (LoginUiState) captured;
                 q2.f0_2 $composer9 = (q2.f0_2) p1;
                 if ($composer9.T(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-                    u8_2.b($loginState.message, s1.d_2.z(companion, 12, 10), BrandTheme.NoticeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f9) $composer9.k(g9.a)).l, $composer9, 432, 0, 131064);
+                    u8_2.b($loginState.errorMessage, s1.d_2.z(companion, 12, 10), BrandTheme.NoticeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f9) $composer9.k(g9.a)).l, $composer9, 432, 0, 131064);
                 } else {
                     $composer9.W();
                 }
@@ -216,7 +216,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 g3.q_2 modifier = (g3.q_2) captured;
                 q2.f0_2 $composer12 = (q2.f0_2) p1;
                 ((Number) p2).intValue();
-                ReceiptScreensKt.ReceiptContent(modifier, $composer12, q2.p_2.G(7));
+                ReceiptScreensKt.showEmptyBox(modifier, $composer12, q2.p_2.G(7));
                 return unit;
             case 13:
                 TransactionEntity $tx = (TransactionEntity) captured;
@@ -224,7 +224,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 if ($composer13.T(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
                     // The total is formatted through the same formatter as case 4, so the amounts
                     // shown in both places match.
-                    u8_2.b(s1.b_2.g("Transaksi ", $tx.code, " (", NumberFormatter.formatRupiah(Long.valueOf($tx.total)), ") akan ditandai Dibatalkan dan tidak lagi dihitung di laporan. Stok produk pada transaksi ini akan dikembalikan otomatis."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
+                    u8_2.b(s1.b_2.g("Transaksi ", $tx.invoiceNumber, " (", NumberFormatter.formatRupiah(Long.valueOf($tx.total)), ") akan ditandai Dibatalkan dan tidak lagi dihitung di laporan. Stok produk pada transaksi ini akan dikembalikan otomatis."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 } else {
                     $composer13.W();
                 }
@@ -372,7 +372,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 int count = (Integer) p1;
                 cc.f_2 element = (cc.f_2) p2;
                 cc.g_2 key = element.getKey();
-                cc.f_2 collectElement = collector.W.x(key);
+                cc.f_2 collectElement = (cc.f_2) collector.W.x(key);
                 // For the job key, the walk climbs from the emitting element while each step is an
                 // fd.r_2. It stops at the first element that equals the collecting job or is not
                 // an fd.r_2. If a parent handle is missing, the walk ends at null.
@@ -464,7 +464,7 @@ public final class ContentLambda4 implements nc.g_2 {
                     LicenseViewModel licenseViewModel = (LicenseViewModel) c6_2.a(oc.v_2.a(LicenseViewModel.class), owner2.f(), null, extras2, scope2, null);
                     // The darkMode value is read from the printer settings state on every call of
                     // this body.
-                    ScannerComposables.AppTheme(((StoreSettings) oa.g0_2.a(printerViewModel.settings, $composer20).getValue()).darkMode,
+                    ScannerComposables.renderScanner(((StoreSettings) oa.g0_2.a(printerViewModel.settingsFlow, $composer20).getValue()).themePreset,
                             a3.s_2.d(1963510351, new NavBarContent(printerViewModel, licenseViewModel, $activity, 0), $composer20), $composer20, 48);
                 } else {
                     $composer20.W();

@@ -1,0 +1,10 @@
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name (a = launch(input)); headless: the input is kept, no activity is started and no result comes back.
+package d;
+
+public class g_2 {
+    public Object lastInput;
+
+    public void a(Object input) {
+        this.lastInput = input;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistry under its obfuscated name (c = canBeSaved).
+package d3;
+
+public interface g_2 {
+    boolean c(Object value);
+}

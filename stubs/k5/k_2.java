@@ -1,0 +1,13 @@
+// Stand-in: androidx.core.app.NotificationManagerCompat under its obfuscated name (b = the platform NotificationManager).
+package k5;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+public class k_2 {
+    public final NotificationManager b;
+
+    public k_2(Context context) {
+        this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.material3.DateRangePickerState under its obfuscated name (d = setSelection(start, end), millis or null).
+package n2;
+
+public class r2_2 {
+    public Long start;
+    public Long end;
+
+    public void d(Long startMillis, Long endMillis) {
+        if (startMillis != null && endMillis != null && endMillis < startMillis) {
+            throw new IllegalArgumentException("The end date is before the start date");
+        }
+        this.start = startMillis;
+        this.end = endMillis;
+    }
+}
