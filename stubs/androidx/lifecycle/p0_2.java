@@ -1,4 +1,4 @@
-// Stand-in: R8-merged androidx.lifecycle helpers under an obfuscated name: g = ViewModel.viewModelScope,
+// Stand-in: R8-merged androidx.lifecycle helpers under an obfuscated name: g = ViewModel.viewModelScope, f = savedStateHandlesVM,
 // d/h = ViewTreeLifecycleOwner get/set, e = ViewTreeViewModelStoreOwner get (all hand on to the real lifecycle 2.8.7).
 package androidx.lifecycle;
 
@@ -24,5 +24,10 @@ public final class p0_2 {
 
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** The SavedStateHandlesVM of an owner (SavedStateHandlesProvider's lazy viewModel). */
+    public static Object f(a1_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.update
 class DispatchingSupplier(
     val kind: Int,
     val target: Any?
-) : () -> Any? {
+) : () -> Any?, nc.a_2<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> (target as WidthClass).provider.get()
 
@@ -94,11 +94,11 @@ class DispatchingSupplier(
 
         10 -> {
             val viewModel = target as PosViewModel
-            val allProducts = viewModel.catalog.products.value
+            val allProducts = viewModel.uiState.value as List<app.data.entity.ProductEntity>
 
             // update may run this block more than once under contention, so each run starts again
             // from a copy of the current map.
-            viewModel.stockAdjustments.update { current ->
+            (viewModel.adjustmentsState as kotlinx.coroutines.flow.MutableStateFlow<Map<Long, Double>>).update { current ->
                 val newMap = current.toMutableMap()
 
                 for (product in allProducts) {
@@ -112,11 +112,11 @@ class DispatchingSupplier(
 
                     if (newVal < 0.0) newVal = 0.0
 
-                    // HALF rounds to a whole number (12.6 to 13); FULL keeps three decimals
+                    // PCS rounds to a whole number (12.6 to 13); KG keeps three decimals
                     // (12.34567 to 12.346).
                     val normalized = when (product.unitType) {
-                        UnitType.HALF -> newVal.coerceAtLeast(0.0).roundToLong().toDouble()
-                        UnitType.FULL -> (newVal.coerceAtLeast(0.0) * 1000.0).roundToLong() / 1000.0
+                        UnitType.PCS -> newVal.coerceAtLeast(0.0).roundToLong().toDouble()
+                        UnitType.KG -> (newVal.coerceAtLeast(0.0) * 1000.0).roundToLong() / 1000.0
                     }
 
                     // Values within 0.0005 of the stock are dropped, so the map holds only entries
@@ -157,7 +157,7 @@ class DispatchingSupplier(
         14 -> {
             val preset = target as ColorPreset
             // The palette state is written only when the preset actually changes.
-            if (BrandTheme.palette.preset != preset) {
+            if (BrandTheme.palette().preset != preset) {
                 val newPalette = ColorPresets.createPreset(preset)
                 BrandTheme.paletteState.value = newPalette
             }
