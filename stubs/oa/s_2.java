@@ -1,7 +1,10 @@
-// Stand-in: Compose UI/foundation class oa.s_2 (headless; only the members the app calls).
+// Stand-in: androidx.core.content.ContextCompat helpers under an obfuscated name (a = checkSelfPermission, hands on to the real core 1.13.1).
 package oa;
 
 public class s_2 {
-    public static java.lang.Object a(android.content.Context p0, java.lang.String p1) { return null; }
+    public static int a(android.content.Context p0, java.lang.String p1) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(p0, p1);
+    }
+
     public static java.lang.Object b(android.content.Context p0) { return null; }
 }

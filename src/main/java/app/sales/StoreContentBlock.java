@@ -402,8 +402,8 @@ public final class StoreContentBlock implements nc.h_2 {
                     r4.n0 textStyle4 = ((n2.f9) composer3.k(n2.g9.a)).h;
                     n2.u8_2.b("Bagikan Kwitansi (Tanpa Print)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer3, 6, 0, 131070);
                     // The image icon is built once and cached.
-                    t3.f_2 imageIcon = ShapeCache.icon;
-                    // ShapeCache.icon stays non-null after the first build, so edits to the path
+                    t3.f_2 imageIcon = ShapeCache.shape;
+                    // ShapeCache.shape stays non-null after the first build, so edits to the path
                     // below do not affect an instance already cached in the running process.
                     if (imageIcon == null) {
                         float size;
@@ -441,13 +441,13 @@ public final class StoreContentBlock implements nc.h_2 {
                         path.d();
                         t3.e_2.a(builder, path.a, fill2, 0.0f, 0, 4.0f);
                         imageIcon = builder.b();
-                        ShapeCache.icon = imageIcon;
+                        ShapeCache.shape = imageIcon;
                     }
                     // The three cards use tertiary, primary and secondary as the image, PDF and
                     // text actions, in that order. This matches the (obj, obj2, obj3) order of the
                     // four-argument constructor.
-                    AppDialogsKt.showInfoCard(imageIcon, "Bagikan Gambar Struk (PNG)", "Cocok langsung kirim lewat WhatsApp", action, composer3, 432);
-                    AppDialogsKt.showInfoCard(PdfIcon.getIcon(), "Bagikan Dokumen PDF", "Format dokumen rapi siap arsip", action2, composer3, 432);
+                    ReceiptScreensKt.showInfoCard(imageIcon, "Bagikan Gambar Struk (PNG)", "Cocok langsung kirim lewat WhatsApp", action, composer3, 432);
+                    ReceiptScreensKt.showInfoCard(PdfIcon.getIcon(), "Bagikan Dokumen PDF", "Format dokumen rapi siap arsip", action2, composer3, 432);
                     // The text icon is built once and cached.
                     t3.f_2 textIcon = TextIconCache.icon;
                     // Same rule as the image icon: TextIconCache.icon is built on first use and
@@ -501,7 +501,7 @@ public final class StoreContentBlock implements nc.h_2 {
                         textIcon = builder.b();
                         TextIconCache.icon = textIcon;
                     }
-                    AppDialogsKt.showInfoCard(textIcon, "Bagikan Teks Ringkas", "Kirim rincian struk sebagai pesan teks", action3, composer3, 432);
+                    ReceiptScreensKt.showInfoCard(textIcon, "Bagikan Teks Ringkas", "Kirim rincian struk sebagai pesan teks", action3, composer3, 432);
                     composer3.q(true);
                 } else {
                     composer3.W();
