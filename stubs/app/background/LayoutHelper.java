@@ -117,6 +117,11 @@ public final class LayoutHelper {
         appendLong(builder, label, value, next);
     }
 
+    /** Appends value and tail, then returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
+
     // Added by nav (BottomNavTab.hashCode, the icon holders):
 
     /** (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
