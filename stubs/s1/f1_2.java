@@ -6,5 +6,4 @@ public class f1_2 extends headless.Element implements g3.q_2 {
     }
     public f1_2() {
     }
-    public static java.lang.Object c(s1.d0_2 p0) { return headless.Modifiers.first(p0); }
 }

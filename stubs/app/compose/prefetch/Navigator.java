@@ -2,7 +2,7 @@
 // (s6.y_2 is its base). controller = the NavControllerImpl (s6.y_2.b); navigate(route, builder).
 package app.compose.prefetch;
 
-public class Navigator extends s6.y_2 {
+public class Navigator extends s6.y_2 implements RouteNavigator {
     public final app.navigation.internal.NavigationHandler controller;
 
     public Navigator(android.content.Context context) {

@@ -1,5 +1,6 @@
-// Stand-in: Compose UI/foundation class app.compose.prefetch.RouteNavigator (headless; only the members the app calls).
+// Stand-in: androidx.navigation.NavController seen under an invented name (an interface the created controller,
+// app.compose.prefetch.Navigator, implements).
 package app.compose.prefetch;
 
-public class RouteNavigator {
+public interface RouteNavigator {
 }
