@@ -54,7 +54,8 @@ public class NavigationHandler {
         return graph instanceof s6.u_2 ? ((s6.u_2) graph).findNode(id) : null;
     }
 
-    /** navigate(route, options): pops up to options.d (inclusive if e), reuses the top entry if single-top, else pushes. */
+    /** navigate(route, options): pops the entries above options.d's destination, reuses the top entry if single-top, else
+     * pushes. */
     public void navigate(Object route, s6.b0_2 options) {
         int id = s6.s_2.idOf(route.getClass());
         s6.s_2 destination = graph == null ? null : graph.findNode(id);
@@ -63,7 +64,7 @@ public class NavigationHandler {
                     + " cannot be found in navigation graph " + graph);
         }
         if (options != null && options.d != -1) {
-            popTo(options.d, options.e);
+            popTo(options.d, false);
         }
         s6.i_2 top = f.peekLast();
         if (options != null && options.b && top != null && top.T == destination) {
