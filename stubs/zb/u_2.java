@@ -4,7 +4,7 @@ package zb;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, app.util.EmptyOptions {
     public static final u_2 S = new u_2();
 
     private u_2() {

@@ -136,13 +136,13 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
 
                     boolean matchesQuery = true;
                     if (searchQuery.length() != 0) {
-                        String transactionId = transactionWithItems.transaction.transactionId;
+                        String transactionId = transactionWithItems.transaction.invoiceNumber;
                         Locale locale = Locale.ROOT;
                         ArrayList resultList2 = resultList;
-                        // A transaction matches on its ID, then its action, then any item's
-                        // product name. If it has no items, it matches only through ID or action.
+                        // A transaction matches on its invoice number, then its cashier name, then any item's
+                        // product name. If it has no items, it matches only through those two.
                         if (!a0.e_2.B(transactionId, locale, "toLowerCase(...)", searchQuery, false)
-                                && !a0.e_2.B(transactionWithItems.transaction.action, locale, "toLowerCase(...)", searchQuery, false)) {
+                                && !a0.e_2.B(transactionWithItems.transaction.cashierName, locale, "toLowerCase(...)", searchQuery, false)) {
                             List txItems = transactionWithItems.items;
                             if (!txItems.isEmpty()) {
                                 Iterator itItems = txItems.iterator();
@@ -193,12 +193,12 @@ public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                     if (oc.j.a(productsFilterKind, Tag.INSTANCE)) {
                         iterable = zb.n_2.R(iterable, new SortComparator(2));
                     } else {
-                        if (!(productsFilterKind instanceof Counter)) {
+                        if (!(productsFilterKind instanceof Category)) {
                             throw new ad.r_2();
                         }
                         ArrayList byCategory = new ArrayList();
                         for (Object item : iterable) {
-                            if (((ProductEntity) item).categoryId == ((Counter) productsFilterKind).categoryId) {
+                            if (((ProductEntity) item).categoryId == ((Category) productsFilterKind).id) {
                                 byCategory.add(item);
                             }
                         }

@@ -1,0 +1,9 @@
+package app.actions;
+
+/**
+ * The POS catalogue filter: every product (DefaultFilter), best sellers (FilterBestSeller) or one
+ * category (Category). The code also names it Flagger and BackendEntry; every filter object
+ * implements Flagger, so it is of all three types.
+ */
+public interface PosCategoryFilter {
+}
