@@ -16,7 +16,7 @@ import kotlin.math.roundToLong
 // ProductRepository - Repository untuk operasi produk dan kategori
 class ProductRepository(
     val database: KasirDatabase,
-    val productDao: ProductDao,
+    @JvmField val productDao: ProductDao,
     val categoryDao: CategoryDao,
     val imageStorage: ImageStore,
     val syncManager: CacheMaintenance,

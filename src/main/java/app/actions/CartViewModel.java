@@ -3,8 +3,6 @@ package app.actions;
 import androidx.lifecycle.ViewModel;
 import app.account.ProductRepository;
 import app.account.TransactionRepository;
-import app.backup.CartScanTask;
-import app.background.MultiStepTask;
 import app.camera.zoom.RangeUtils;
 import app.checkout.NumberFormatter;
 import app.codec.HeldCartDao;
@@ -35,7 +33,7 @@ import app.text.StringUtils;
 import app.util.CollectionUtils;
 import app.util.CollectionsKt;
 import app.util.EmptyOptions;
-import app.viewmodel2.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.ArrayList;
@@ -78,7 +76,7 @@ public final class CartViewModel extends ViewModel {
         query = new ReadOnlyStateFlow(searchQuery);
         filterState = ConfigStoreKt.mutableStateOf(DefaultFilter.INSTANCE);
         filter = new ReadOnlyStateFlow(filterState);
-        cartState = ConfigStoreKt.mutableStateOf(new CartState(null, 0L, null, null, 31));
+        cartState = ConfigStoreKt.mutableStateOf(new PosCartState(null, 0L, null, null, 31));
         cart = new ReadOnlyStateFlow(cartState);
         events = ConfigStoreKt.mutableEventsOf(8, 5, null);
         eventFlow = new ReadOnlyEventFlow(events);
@@ -92,7 +90,7 @@ public final class CartViewModel extends ViewModel {
         ProductDao productDao = repository.productDao;
         // Re-queried whenever the "products" table changes. It starts as an empty list, so lookups
         // against it can miss before the first load.
-        products = ConfigStoreKt.stateIn(Flows.createFlow(productDao.db, false, new String[]{"products"},
+        products = ConfigStoreKt.stateIn(Flows.createFlow(productDao.database, false, new String[]{"products"},
                         new DatabaseQueries(17, productDao)),
                 androidx.lifecycle.p0_2.g(this), SharingConfig.whileSubscribed(2), emptyList);
         visibleProducts = ConfigStoreKt.stateIn(new DerivedFlow(products, 1), androidx.lifecycle.p0_2.g(this),
@@ -108,7 +106,7 @@ public final class CartViewModel extends ViewModel {
         HeldCartDao heldCartDao = shiftTransactionRepository.heldCartDao;
         // Watches both held-cart tables, so a change to either the carts or their items refreshes
         // the list.
-        heldCarts = ConfigStoreKt.stateIn(Flows.createFlow(heldCartDao.db, true,
+        heldCarts = ConfigStoreKt.stateIn(Flows.createFlow(heldCartDao.database, true,
                         new String[]{"held_cart_items", "held_carts"}, new HeldCartQueries(11, heldCartDao)),
                 androidx.lifecycle.p0_2.g(this), SharingConfig.whileSubscribed(2), emptyList);
     }
@@ -138,13 +136,13 @@ public final class CartViewModel extends ViewModel {
         }
         CoroutineScope cartState = viewModel.cartState;
         Object expected;
-        CartState state;
+        PosCartState state;
         ArrayList list;
         // Retry until the cart state is swapped atomically.
         do {
             Object value;
             expected = value = cartState.getValue();
-            state = (CartState) value;
+            state = (PosCartState) value;
             // 0.0005 is the tolerance used throughout. Anything smaller counts as zero, so a
             // requested quantity below it removes the item.
             if (quantity >= 0.0005) {
@@ -152,14 +150,14 @@ public final class CartViewModel extends ViewModel {
                 list = new ArrayList<>();
                 for (CartItem item : (Iterable<CartItem>) items) {
                     long itemId = item.productId;
-                    UnitType unit = item.unit;
-                    String name = item.name;
+                    UnitType unit = item.unitType;
+                    String name = item.productName;
                     if (itemId == productId) {
                         double available;
                         if (productStock != null) {
                             available = productStock;
                         } else {
-                            available = item.stock;
+                            available = item.maxStock;
                         }
                         double clamped = 0.0;
                         // Negative stock is treated as none left.
@@ -221,7 +219,7 @@ public final class CartViewModel extends ViewModel {
                     list.add(kept);
                 }
             }
-        } while (!cartState.compareAndSet(expected, CartState.copy(state, list, 0L, null, false, 30)));
+        } while (!cartState.compareAndSet(expected, PosCartState.copy(state, list, 0L, null, false, 30)));
     }
 
     /**
@@ -231,7 +229,7 @@ public final class CartViewModel extends ViewModel {
     public final void addProduct(ProductEntity product) {
         long id = product.id;
         String name = product.name;
-        UnitType unit = product.unit;
+        UnitType unit = product.unitType;
         double stock = product.stock;
         if (stock < 0.0005) {
             showMessage("Stok " + name + " habis");
@@ -246,12 +244,12 @@ public final class CartViewModel extends ViewModel {
         }
         CoroutineScope cartState;
         Object expected;
-        CartState state;
+        PosCartState state;
         do {
             cartState = this.cartState;
             Object value;
             expected = value = cartState.getValue();
-            state = (CartState) value;
+            state = (PosCartState) value;
             List items = state.items;
             Iterator iterator = items.iterator();
             Object candidate;
@@ -323,28 +321,28 @@ public final class CartViewModel extends ViewModel {
                     quantity = MathUtils.roundToLong(clamped);
                 }
                 double productStock = product.stock;
-                String code = product.code;
-                long cost = product.cost;
-                UnitType productUnit = product.unit;
-                boolean discounted = product.discounted;
-                // Non-discounted items carry a zero discount price and an empty label, so no stale
-                // promo data enters the cart.
-                long discountPrice = discounted ? product.discountPrice : 0L;
-                String discountLabel = discounted ? product.discountLabel : "";
+                String code = product.imagePath;
+                long cost = product.costPrice;
+                UnitType productUnit = product.unitType;
+                boolean discounted = product.isConsignment;
+                // Items not on consignment carry a zero consignment price and an empty consignor
+                // name.
+                long discountPrice = discounted ? product.consignmentPrice : 0L;
+                String discountLabel = discounted ? product.consignorName : "";
                 // New items are appended after existing ones.
                 list = CollectionsKt.plus(items, new CartItem(productId, productName, price, quantity, productStock, code,
                         cost, productUnit, discounted, discountPrice, discountLabel, null));
             }
-            state = CartState.copy(state, list, 0L, null, false, 30);
+            state = PosCartState.copy(state, list, 0L, null, false, 30);
         } while (!cartState.compareAndSet(expected, state));
     }
 
     public final void checkout(UserEntity user, PaymentMethod paymentMethod, long cashReceived, long amount,
             String note) {
-        CartState value = (CartState) cartState.getValue();
+        PosCartState value = (PosCartState) cartState.getValue();
         // Ignored while a checkout is already processing or when the cart is empty, so repeated
         // taps cannot start a second checkout.
-        if (!value.processing && !value.items.isEmpty()) {
+        if (!value.isCheckingOut && !value.items.isEmpty()) {
             CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null,
                     new CheckoutTask(this, value, amount, paymentMethod, cashReceived, note, user, null), 3);
         }
@@ -353,18 +351,18 @@ public final class CartViewModel extends ViewModel {
     public final void decrementQuantity(long productId) {
         CoroutineScope cartState;
         Object expected;
-        CartState state;
+        PosCartState state;
         ArrayList list;
         do {
             cartState = this.cartState;
             Object value;
             expected = value = cartState.getValue();
-            state = (CartState) value;
+            state = (PosCartState) value;
             Iterable items = state.items;
             list = new ArrayList<>();
             for (CartItem item : (Iterable<CartItem>) items) {
                 if (item.productId == productId) {
-                    UnitType unit = item.unit;
+                    UnitType unit = item.unitType;
                     // Items whose unit is KG step down by 0.25, others by 1. The result is floored
                     // at zero.
                     double step = unit == UnitType.KG ? 0.25 : 1.0;
@@ -396,12 +394,12 @@ public final class CartViewModel extends ViewModel {
                     list.add(item);
                 }
             }
-        } while (!cartState.compareAndSet(expected, CartState.copy(state, list, 0L, null, false, 30)));
+        } while (!cartState.compareAndSet(expected, PosCartState.copy(state, list, 0L, null, false, 30)));
     }
 
     public final void showMessage(String message) {
         // Messages are delivered from a coroutine, so this returns before the message is shown.
-        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new MultiStepTask(this, message, null, 24), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new CartJob(this, message, 1), 3);
     }
 
     public final void applyVoucher(String code, boolean isScanned) {
@@ -411,7 +409,7 @@ public final class CartViewModel extends ViewModel {
             return;
         }
         CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null,
-                new CartScanTask(this, trimmed, isScanned, null), 3);
+                new CartJob(this, trimmed, 2), 3);
     }
 
     public final void setFilter(BackendEntry filter) {
@@ -422,17 +420,17 @@ public final class CartViewModel extends ViewModel {
     public final void applyDiscount(long discount, String note) {
         CoroutineScope cartState;
         Object expected;
-        CartState state;
+        PosCartState state;
         long subtotal;
         do {
             cartState = this.cartState;
             Object value;
             expected = value = cartState.getValue();
-            state = (CartState) value;
+            state = (PosCartState) value;
             // Subtotal is re-read on each retry, so the clamp uses the same state that is swapped
             // in.
             subtotal = state.subtotal();
-        } while (!cartState.compareAndSet(expected, CartState.copy(state, null,
+        } while (!cartState.compareAndSet(expected, PosCartState.copy(state, null,
                 RangeUtils.coerceIn(discount, 0L, subtotal < 0L ? 0L : subtotal), note, false, 25)));
     }
 

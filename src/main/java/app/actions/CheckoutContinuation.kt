@@ -15,9 +15,9 @@ public suspend fun CheckoutContinuation(
 ) {
   // Marks checkout as in progress before the repository call; both outcome branches below clear
   // it.
-  vm.cartState.update { it.copy(isCheckingOut = true) }
+  vm.cartState.update { (it as PosCartState).copy(isCheckingOut = true) }
   val result =
-    vm.repository.checkout(
+    vm.heldCartStore.checkout(
       cartItems = current.items,
       total = total,
       method = method,
@@ -30,11 +30,11 @@ public suspend fun CheckoutContinuation(
   if (result.isSuccess) {
     val saleId = result.getOrThrow()
     // The receipt event goes out before the cart resets; the reset also clears isCheckingOut.
-    vm.events.emit(CartUiEvent.NavigateToReceipt(saleId))
+    vm.events.emit(NavigateToReceipt(saleId))
     vm.cartState.value = PosCartState() // reset keranjang setelah berhasil
   } else {
     // On failure, only the flag is cleared and the cart items are kept.
-    vm.cartState.update { it.copy(isCheckingOut = false) }
+    vm.cartState.update { (it as PosCartState).copy(isCheckingOut = false) }
     vm.showMessage(result.exceptionOrNull()?.message ?: "Checkout gagal")
   }
 }

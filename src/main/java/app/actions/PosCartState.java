@@ -14,7 +14,7 @@ import java.util.List;
  * Cart state at the point of sale. Amounts are whole longs and quantities are doubles per item.
  */
 public final class PosCartState {
-    public final List items;
+    public final List<CartItem> items;
     public final long discount;
     public final String note;
     public final Long resumedHeldCartId;
@@ -42,7 +42,7 @@ public final class PosCartState {
      * resumedHeldCartId is always carried over, and bit 8 has no effect; a held cart id can only
      * be set through a constructor.
      */
-    public static PosCartState copy(PosCartState state, ArrayList items, long discount, String note, boolean isCheckingOut, int i) {
+    public static PosCartState copy(PosCartState state, List items, long discount, String note, boolean isCheckingOut, int i) {
         return new PosCartState(
                 (i & 1) != 0 ? state.items : items,
                 (i & 2) != 0 ? state.discount : discount,

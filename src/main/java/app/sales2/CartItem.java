@@ -66,6 +66,10 @@ public final class CartItem {
         return new CartItem(productId, productName, newUnitPrice, newQuantity, newMaxStock, imagePath, newUnitCostPrice, newUnitType, newIsConsignment, newUnitConsignmentPrice, newConsignorName, newSubtotalOverride);
     }
 
+    public static CartItem copy(CartItem cartItem, long unitPrice, double quantity, double maxStock, long unitCostPrice, UnitType unitType, boolean isConsignment, long unitConsignmentPrice, String consignorName, Long subtotalOverride, int mask) {
+        return copy$default(cartItem, unitPrice, quantity, maxStock, unitCostPrice, unitType, isConsignment, unitConsignmentPrice, consignorName, subtotalOverride, mask);
+    }
+
     public final long subtotal() {
         Long override = this.subtotalOverride;
         // An override is returned as is, even when negative; only the computed value is clamped at
