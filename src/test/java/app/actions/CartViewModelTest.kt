@@ -1,0 +1,133 @@
+package app.actions
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.account.CacheMaintenance
+import app.account.ProductRepository
+import app.account.TransactionRepository
+import app.data.entity.CategoryEntity
+import app.data.entity.ProductEntity
+import app.data.entity.TransactionWithItems
+import app.data.entity.UserEntity
+import app.datastore.coroutines.IoDispatcherHolder
+import app.image.ImageStore
+import app.sales2.CartItem
+import app.sales2.PaymentMethod
+import app.sales2.UserRole
+import com.tordatro.kasir.data.local.KasirDatabase
+import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CartViewModelTest {
+    private lateinit var db: KasirDatabase
+    private lateinit var transactions: TransactionRepository
+    private lateinit var vm: CartViewModel
+    private val events = mutableListOf<Any?>()
+
+    @Before
+    fun open() {
+        val app = RuntimeEnvironment.getApplication()
+        db = KasirDatabaseBuilder.build(app)
+        val images = ImageStore(app)
+        val products = ProductRepository(db, db.productDao(), db.categoryDao(), images, CacheMaintenance(db))
+        transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        vm = CartViewModel(IoDispatcherHolder(app), transactions, products)
+        vm.viewModelScope.launch { vm.eventFlow.collect { events.add(it) } }
+    }
+
+    @After
+    fun close() = db.close()
+
+    /** Runs the main looper until the condition holds (Room works on its own threads). */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met in time")
+    }
+
+    private fun product(stock: Double): ProductEntity = runBlocking {
+        val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+        db.productDao().getProduct(db.productDao().insertProduct(
+            ProductEntity(name = "Teh", barcode = "899", categoryId = category, price = 5000, stock = stock, costPrice = 3000)))!!
+    }
+
+    private val cart get() = vm.cart.value as PosCartState
+    private fun quantity() = (cart.items.single() as CartItem).quantity
+
+    @Test
+    fun cartLinesFollowAddQuantityRemoveAndDiscount() {
+        val tea = product(3.0)
+        vm.addProduct(tea)
+        vm.addProduct(tea)
+        assertEquals(2.0, quantity(), 0.0)
+        CartViewModel.updateQuantity(vm, tea.id, 5.0)
+        assertEquals(3.0, quantity(), 0.0) // capped at the stock
+        vm.decrementQuantity(tea.id)
+        assertEquals(2.0, quantity(), 0.0)
+        vm.applyDiscount(50000, "langganan")
+        assertEquals(10000L, cart.discount) // clamped to the subtotal
+        assertEquals(0L, cart.totalDue())
+        CartViewModel.updateQuantity(vm, tea.id, 0.0)
+        assertEquals(0, cart.items.size)
+    }
+
+    @Test
+    fun cashCheckoutSavesTheSaleWithChangeAndTakesTheStock() {
+        val tea = product(10.0)
+        vm.addProduct(tea)
+        vm.addProduct(tea)
+        val cashier = UserEntity(7L, "kasir", "Kasir Satu", UserRole.KASIR, "x", true, 0L)
+        vm.checkout(cashier, PaymentMethod.TUNAI, 20000, cart.totalDue(), "")
+        until { events.any { it is NavigateToReceipt } }
+        val saleId = (events.first { it is NavigateToReceipt } as NavigateToReceipt).transactionId
+        val sale = runBlocking { db.transactionDao().findById(saleId) } as TransactionWithItems
+        assertEquals(10000L, sale.transaction.total)
+        assertEquals(10000L, sale.transaction.changeAmount)
+        assertEquals("Kasir Satu", sale.transaction.cashierName)
+        assertEquals(8.0, runBlocking { db.productDao().getProduct(tea.id)!!.stock }, 0.0)
+        assertEquals(0, cart.items.size)
+    }
+
+    @Test
+    fun aScannedBarcodeAddsItsProductAndAnUnknownOneIsReported() {
+        product(5.0)
+        vm.applyVoucher(" 899 ", true)
+        until { cart.items.size == 1 }
+        vm.applyVoucher("123", true)
+        until { events.any { it == BarcodeNotRegistered("123") } }
+    }
+
+    @Test
+    fun historyFiltersByPeriodAndSearch() {
+        val tea = product(10.0)
+        val line = CartItem(tea.id, "Teh", 5000L, 1.0, 10.0, null, 3000L, tea.unitType, false, 0L, "", null)
+        runBlocking { transactions.checkout(listOf(line), 5000, PaymentMethod.QRIS, 5000, "", 1L, "Admin", null).getOrThrow() }
+        val history = SalesFilterViewModel(transactions)
+        history.viewModelScope.launch { history.results.collect {} }
+        until { (history.results.value as List<*>).size == 1 }
+        history.searchQuery.value = "kopi"
+        until { (history.results.value as List<*>).isEmpty() }
+        history.searchQuery.value = "teh"
+        until { (history.results.value as List<*>).size == 1 }
+        history.period.value = SalesPeriod.ALL
+        history.searchQuery.value = "TRX-"
+        until { (history.results.value as List<*>).size == 1 }
+    }
+}
