@@ -5,6 +5,11 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
+    /** The R8 search-match outline (a0.e_2.B): value lower-cased with locale contains query. */
+    public static boolean containsIgnoreCase(String value, java.util.Locale locale, String message, String query, boolean ignoreCase) {
+        return a0.e_2.B(value, locale, message, query, ignoreCase);
+    }
+
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashString(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
