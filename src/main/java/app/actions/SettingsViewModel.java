@@ -26,12 +26,12 @@ public final class SettingsViewModel extends ViewModel {
         categories = ConfigStoreKt.stateIn(repository.getCategories(), androidx.lifecycle.p0_2.g(this),
                 SharingConfig.whileSubscribed(2), EmptyOptions.INSTANCE);
         // The form starts blank.
-        formState = ConfigStoreKt.mutableStateOf(new SettingsFormState("", null, 0, false, null));
+        formState = ConfigStoreKt.mutableStateOf(new EasySetupUiState("", null, 0, false, null));
         form = new ReadOnlyStateFlow(formState);
         // Starts at 2 because the seeded entry below is built with 1L. Later ids must not repeat
         // it.
         nextEntryId = 2L;
-        entries = ConfigStoreKt.mutableStateOf(ListFactory.listOf(new SettingsEntry(126, 1L, 0L)));
+        entries = ConfigStoreKt.mutableStateOf(ListFactory.listOf(new EasySetupBatchRow(126, 1L, 0L)));
         entryList = new ReadOnlyStateFlow(entries);
     }
 }
