@@ -115,6 +115,13 @@ class CartViewModelTest {
     }
 
     @Test
+    fun loadingSampleProductsFillsTheCatalogueAndSaysSo() {
+        vm.viewModelScope.launch { SeedSampleProductsJob(vm, null, 1).invoke(this) } // as TaskRunner 4/5 launches it
+        until { events.any { it == ShowMessage("6 produk contoh siap dicoba") } }
+        until { (vm.products.value as List<*>).size == 6 } // the catalogue the cashier browses
+    }
+
+    @Test
     fun historyFiltersByPeriodAndSearch() {
         val tea = product(10.0)
         val line = CartItem(tea.id, "Teh", 5000L, 1.0, 10.0, null, 3000L, tea.unitType, false, 0L, "", null)
