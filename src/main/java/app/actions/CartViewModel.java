@@ -50,6 +50,8 @@ public final class CartViewModel extends ViewModel {
     public final TransactionRepository heldCartStore;
     public final ReadOnlyStateFlow storeSettings;
     public final CoroutineScope searchQuery;
+    /** The search text under the name the scanner and the screen's dispatch use. */
+    public final CoroutineScope inputText;
     public final ReadOnlyStateFlow query;
     public final CoroutineScope filterState;
     public final ReadOnlyStateFlow filter;
@@ -73,6 +75,7 @@ public final class CartViewModel extends ViewModel {
         this.storeSettings = ConfigStoreKt.stateIn(storeSettingsRepository.settings, androidx.lifecycle.p0_2.g(this),
                 SharingConfig.whileSubscribed(2), new StoreSettings());
         searchQuery = ConfigStoreKt.mutableStateOf("");
+        inputText = searchQuery;
         query = new ReadOnlyStateFlow(searchQuery);
         filterState = ConfigStoreKt.mutableStateOf(DefaultFilter.INSTANCE);
         filter = new ReadOnlyStateFlow(filterState);
@@ -432,6 +435,15 @@ public final class CartViewModel extends ViewModel {
             subtotal = state.subtotal();
         } while (!cartState.compareAndSet(expected, PosCartState.copy(state, null,
                 RangeUtils.coerceIn(discount, 0L, subtotal < 0L ? 0L : subtotal), note, false, 25)));
+    }
+
+    /** setSearchQuery and setFilter under the names the screen's dispatch calls. */
+    public final void updateQuery(String query) {
+        setSearchQuery(query);
+    }
+
+    public final void updateFilter(FilterState filter) {
+        setFilter((BackendEntry) filter);
     }
 
     public final void setSearchQuery(String query) {

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * The POS catalogue filter: every product (DefaultFilter), best sellers (FilterBestSeller) or one
  * category (Category). The code also names it Flagger and BackendEntry; every filter object
- * implements Flagger, so it is of all three types.
+ * implements Flagger, so it is of all these types (also FilterState).
  */
 public interface PosCategoryFilter {
 }

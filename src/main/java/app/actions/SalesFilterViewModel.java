@@ -25,6 +25,9 @@ public final class SalesFilterViewModel extends u0 {
     public final y0_2 searchQuery;
     
     public final j0_2 searchQueryFlow;
+
+    /** The search query under the name the screen's dispatch writes. */
+    public final y0_2 inputText;
     
     public final j0_2 results;
     
@@ -40,6 +43,7 @@ public final class SalesFilterViewModel extends u0 {
         this.periodFlow = new j0_2(this.period);
         this.searchQuery = o0_2.c("");
         this.searchQueryFlow = new j0_2(this.searchQuery);
+        this.inputText = this.searchQuery;
         QueryFlow transactions = transactionRepository.observeTransactions();
         SearchFilterContinuation combiner = new SearchFilterContinuation(4, null, 1);
         // The array order is the order the values reach combiner, so it must match the parameters

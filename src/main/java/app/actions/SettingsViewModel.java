@@ -15,10 +15,10 @@ import app.util.EmptyOptions;
 public final class SettingsViewModel extends ViewModel {
     public final ProductRepository repository;
     public final ReadOnlyStateFlow categories;
-    public final CoroutineScope formState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<EasySetupUiState> uiState;
     public final ReadOnlyStateFlow form;
-    public long nextEntryId;
-    public final CoroutineScope entries;
+    public long nextRowId;
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<EasySetupBatchRow>> batchRows;
     public final ReadOnlyStateFlow entryList;
 
     public SettingsViewModel(ProductRepository repository) {
@@ -26,12 +26,12 @@ public final class SettingsViewModel extends ViewModel {
         categories = ConfigStoreKt.stateIn(repository.getCategories(), androidx.lifecycle.p0_2.g(this),
                 SharingConfig.whileSubscribed(2), EmptyOptions.INSTANCE);
         // The form starts blank.
-        formState = ConfigStoreKt.mutableStateOf(new EasySetupUiState("", null, 0, false, null));
-        form = new ReadOnlyStateFlow(formState);
+        uiState = ConfigStoreKt.mutableStateOf(new EasySetupUiState("", null, 0, false, null));
+        form = new ReadOnlyStateFlow(uiState);
         // Starts at 2 because the seeded entry below is built with 1L. Later ids must not repeat
         // it.
-        nextEntryId = 2L;
-        entries = ConfigStoreKt.mutableStateOf(ListFactory.listOf(new EasySetupBatchRow(126, 1L, 0L)));
-        entryList = new ReadOnlyStateFlow(entries);
+        nextRowId = 2L;
+        batchRows = ConfigStoreKt.mutableStateOf(ListFactory.listOf(new EasySetupBatchRow(126, 1L, 0L)));
+        entryList = new ReadOnlyStateFlow(batchRows);
     }
 }

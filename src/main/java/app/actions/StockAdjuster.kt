@@ -1,6 +1,6 @@
 package app.actions
 
-import app.checkout.QuantityFormat
+import app.checkout.NumberFormatter as QuantityFormat
 import app.data.entity.ProductEntity
 import kotlinx.coroutines.flow.update
 
@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.update
  * then reloads the product by its barcode so the match panel reflects
  * the updated values, and reports the change.
  */
-internal class StockAdjuster(
+class StockAdjuster(
     private val productViewModel: SettingsViewModel, 
     private val stock: ProductEntity, 
-    private val quantity: Double
-) {
-    internal suspend operator fun invoke() { 
+    private val quantity: Double,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? { 
         val repository = productViewModel.repository; 
         // The change is stamped with the wall-clock time at the moment of the call.
         repository.productDao.updateStock(stock.id, quantity, System.currentTimeMillis()); 
@@ -36,5 +37,6 @@ internal class StockAdjuster(
                 )
             ) 
         } 
+        return Unit
     }
 }
