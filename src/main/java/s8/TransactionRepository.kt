@@ -8,6 +8,8 @@ import app.codec.ProductDao
 import app.codec.TransactionDao
 import app.codec.TransactionLogDao
 import app.data.entity.ActorInfo
+import app.account.EditedTransactionItemInput
+import app.data.entity.copy
 import app.data.entity.TransactionItemEntity
 import app.data.entity.TransactionLogEntity
 import app.sales2.PaymentMethod
@@ -117,7 +119,7 @@ class TransactionRepository(
                 total           = total,
                 paidAmount      = paidAmount,
                 changeAmount    = changeAmount,
-                overrideNote    = overrideNote.trim()
+                note            = overrideNote.trim()
             )
 
             transactionDao.updateTransaction(updatedTrx)
@@ -131,13 +133,13 @@ class TransactionRepository(
                     transactionId           = transactionId,
                     productId               = item.productId,
                     productName             = item.productName,
-                    productPrice            = item.productPrice,
+                    unitPrice               = item.unitPrice,
                     quantity                = item.quantity,
-                    subtotal                = item.subtotalOverride ?: (item.productPrice * item.quantity).roundToLong().coerceAtLeast(0L),
+                    subtotal                = item.subtotalOverride ?: (item.unitPrice * item.quantity).roundToLong().coerceAtLeast(0L),
                     unitCostPrice           = item.unitCostPrice.coerceAtLeast(0L),
                     unitType                = item.unitType,
                     isConsignment           = item.isConsignment,
-                    consignmentShare        = if (item.isConsignment && item.disbursedConsignmentShare > 0) item.disbursedConsignmentShare else 0L,
+                    unitConsignmentPrice    = if (item.isConsignment && item.unitConsignmentPrice > 0) item.unitConsignmentPrice else 0L,
                     consignorName           = consignorName
                 )
             }
@@ -172,11 +174,11 @@ class TransactionRepository(
                     actorId         = actorId,
                     actorName       = actorName,
                     actorRole       = actorRole,
-                    changeSummary   = summary,
-                    oldItems        = describeItems(transaksiLama.items),
-                    newItems        = describeItems(olds),
-                    oldTotal        = transaksiLama.transaction.total,
-                    newTotal        = total,
+                    summaryText     = summary,
+                    beforeItemsText = describeItems(transaksiLama.items),
+                    afterItemsText  = describeItems(olds),
+                    beforeTotal     = transaksiLama.transaction.total,
+                    afterTotal      = total,
                     createdAt       = now
                 )
             )

@@ -3,6 +3,7 @@ package app.account
 import app.checkout.NumberFormatter
 import app.data.entity.TransactionLogEntity
 import app.data.entity.UserEntity
+import app.data.entity.copy
 import app.sales2.TransactionAction
 import app.sales2.TransactionStatus
 import app.sales2.UserRole
@@ -20,7 +21,7 @@ suspend fun TransactionRepository.cancelTransaction(
     actor: UserEntity?,
     now: Long
 ) {
-    val detail = transactionDao.findById(transactionId)
+    val detail = transactionDao.getTransactionWithItems(transactionId)
         ?: throw IllegalStateException("Transaksi tidak ditemukan")
     // An already voided transaction is rejected here, so its stock is never returned twice.
     if (detail.transaction.status == TransactionStatus.VOID) {
@@ -72,13 +73,13 @@ suspend fun TransactionRepository.cancelTransaction(
             actorId = actorId,
             actorName = actorName,
             actorRole = actorRole,
-            description = "Transaksi ${voided.invoiceNumber} dibatalkan " +
+            summaryText = "Transaksi ${voided.invoiceNumber} dibatalkan " +
                 "(total ${NumberFormatter.formatRupiah(voided.total)}). Stok barang dikembalikan.",
-            itemsSummary = formatItems(detail.items),
-            statusLabel = "Dibatalkan (stok dikembalikan)",
-            previousTotal = detail.transaction.total,
-            newTotal = 0L,
-            loggedAt = now
+            beforeItemsText = formatItems(detail.items),
+            afterItemsText = "Dibatalkan (stok dikembalikan)",
+            beforeTotal = detail.transaction.total,
+            afterTotal = 0L,
+            createdAt = now
         )
     )
 }

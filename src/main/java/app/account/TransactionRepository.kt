@@ -10,6 +10,8 @@ import androidx.room.withTransaction
 import app.collect2.StockUtils
 import app.data.entity.TransactionEntity
 import app.data.entity.TransactionItemEntity
+import app.data.entity.ActorInfo
+import app.data.entity.UserEntity
 import app.sales2.CartItem
 import app.sales2.PaymentMethod
 import app.sales2.TransactionStatus
@@ -96,5 +98,33 @@ class TransactionRepository(
             resumedHeldCartId?.let { heldCartDao.deleteById(it) }
             id
         }
+    }
+
+    /**
+     * Edits a completed sale (s8.TransactionRepository.checkout: stock follows the per-product
+     * difference, the items are replaced, EDIT is logged). items are EditedTransactionItemInput;
+     * paid and change follow the method as at checkout.
+     */
+    suspend fun processSale(
+        transactionId: Long,
+        items: List<*>,
+        total: Long,
+        paymentMethod: PaymentMethod,
+        paid: Long,
+        note: String?,
+        editor: UserEntity?,
+    ): Result<Unit> = runCatching {
+        val lines = items.map { it as EditedTransactionItemInput }
+        val subtotal = lines.sumOf { it.subtotalOverride ?: Math.round(it.unitPrice * it.quantity).coerceAtLeast(0L) }
+        val paidAmount = if (paymentMethod == PaymentMethod.TUNAI) paid else total
+        s8.TransactionRepository(database, productDao, transactionDao, transactionLogDao as app.codec.TransactionLogDao).checkout(
+            transactionId, lines, paymentMethod, subtotal, (subtotal - total).coerceAtLeast(0L), total, paidAmount,
+            (paidAmount - total).coerceAtLeast(0L), note.orEmpty(), editor?.let { ActorInfo(it.id, it.fullName, it.role) },
+        )
+    }
+
+    /** Voids a sale (cancelTransaction: blocked by return records, stock back if completed, VOID logged) in one transaction. */
+    suspend fun updateStatus(transactionId: Long, editor: UserEntity?): Result<Unit> = runCatching {
+        database.withTransaction { cancelTransaction(transactionId, editor, System.currentTimeMillis()) }
     }
 }
