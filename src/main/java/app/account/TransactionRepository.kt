@@ -123,6 +123,9 @@ class TransactionRepository(
         )
     }
 
+    /** updateStatus under the name the transaction screen's delete calls. */
+    suspend fun deleteTransaction(transactionId: Long, editor: UserEntity?): Result<Unit> = updateStatus(transactionId, editor)
+
     /** Voids a sale (cancelTransaction: blocked by return records, stock back if completed, VOID logged) in one transaction. */
     suspend fun updateStatus(transactionId: Long, editor: UserEntity?): Result<Unit> = runCatching {
         database.withTransaction { cancelTransaction(transactionId, editor, System.currentTimeMillis()) }

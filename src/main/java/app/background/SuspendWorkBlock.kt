@@ -5,6 +5,7 @@ import app.actions.EasySetupBatchRow
 import app.actions.ReportsExportState
 import app.actions.ReportsViewModel
 import app.actions.SettingsViewModel
+import app.actions.copy
 import app.checkout.NumberFormatter
 import app.data.entity.ProductEntity
 import app.data.entity.UserEntity
@@ -34,10 +35,10 @@ class SuspendWorkBlock private constructor(
     constructor(threads: DispatcherScope, callback: suspend () -> Any?, timeMillis: Long) :
         this(1, timeMillis, threads, callback)
 
-    constructor(viewModel: SettingsViewModel, rows: ArrayList<EasySetupBatchRow>, timeMillis: Long) :
+    constructor(viewModel: SettingsViewModel, rows: ArrayList<EasySetupBatchRow>, timeMillis: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(2, timeMillis, viewModel, rows)
 
-    constructor(viewModel: ReportsViewModel, timeMillis: Long, user: UserEntity) :
+    constructor(viewModel: ReportsViewModel, timeMillis: Long, user: UserEntity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(3, timeMillis, viewModel, user)
 
     constructor(node: o1.p0_2, timeMillis: Long) : this(4, timeMillis, null, node)
@@ -77,21 +78,21 @@ class SuspendWorkBlock private constructor(
                 val now = timeMillis
                 val list = ArrayList<ProductEntity>(list0.size)
                 for (row in list0) {
-                    val barcode = row.barcode
-                    val rawSku = row.sku
-                    // A blank SKU is stored as null.
-                    val sku = if (rawSku.isBlank()) null else rawSku
+                    val name = row.name
+                    val rawBarcode = row.barcode
+                    // A blank barcode is stored as null.
+                    val barcode = if (rawBarcode.isBlank()) null else rawBarcode
                     // A categoryId that is zero or negative falls back to timeMillis.
                     val cat = if (row.categoryId > 0L) row.categoryId else now
                     // A price or cost that cannot be parsed is stored as 0.
-                    val price = row.price.toLongOrNull()
+                    val price = row.priceDigits.toLongOrNull()
                     val priceValue = price ?: 0L
-                    val qty = NumberFormatter.parseDouble(row.quantity)
-                    val cost = row.cost.toLongOrNull()
+                    val qty = NumberFormatter.parseDecimal(row.stockDigits)
+                    val cost = row.costPriceDigits.toLongOrNull()
                     val costValue = cost ?: 0L
-                    list.add(ProductEntity(barcode, null, sku, cat, priceValue, qty, null, false, 0.0, costValue, null, false, 0L, null, false, null, 259973))
+                    list.add(ProductEntity(name, null, barcode, cat, priceValue, qty, null, false, 0.0, costValue, null, false, 0L, null, false, null, 259973))
                 }
-                val productRepo = z.productRepository
+                val productRepo = z.repository
                 val saved = productRepo.saveAll(list)
                 saved.onSuccess { count ->
                     val sesh = z.batchRows
@@ -103,7 +104,7 @@ class SuspendWorkBlock private constructor(
                     while (true) {
                         val value = scope2.value
                         val newVal = value.copy(
-                            savedCount = value.savedCount + count,
+                            savedCountThisSession = value.savedCountThisSession + count,
                             isSaving = false,
                             message = "$count produk berhasil disimpan sekaligus"
                         )
