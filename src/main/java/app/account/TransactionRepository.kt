@@ -33,7 +33,7 @@ class TransactionRepository(
     @JvmField val transactionLogDao: SettingsRepository,
 ) : app.data.TransactionRepository {
     @JvmField val cartDao: HeldCartDao = heldCartDao
-    @JvmField val paymentDao: SettingsRepository = transactionLogDao
+    @JvmField val paymentDao: app.codec.TransactionItemsRepository = transactionLogDao as app.codec.TransactionItemsRepository
     @JvmField val stockDao: DefectRecordDao = defectRecordDao
 
     override fun getStockDao(): DefectRecordDao = stockDao

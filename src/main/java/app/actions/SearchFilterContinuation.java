@@ -18,7 +18,7 @@ import java.util.Locale;
  * products, 3 packs three lists into a triple, and any other value is transaction logs. Each call
  * returns a new result list, except where noted for mode 2.
  */
-public final class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
+public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
     public Object filter;
 
     public Object query;

@@ -17,7 +17,7 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
     public TransactionLogViewModel(TransactionRepository transactionRepository) {
         TransactionItemsRepository transactionItemsRepository = transactionRepository.paymentDao;
         c7.k_2 logTable = na.f1_2.a(transactionItemsRepository.database, false, new String[]{"transaction_logs"}, new DatabaseQueries(25, transactionItemsRepository));
-        r6.a_2 viewModelScope = androidx.lifecycle.p0_2.g(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.p0_2.g(this);
         dd.v0_2 started = dd.s0_2.a(2);
         zb.u_2 emptyList = zb.u_2.S;
         // Every change to "transaction_logs" runs the query again. An empty list is shown before

@@ -1,0 +1,8 @@
+package app.actions;
+
+/** The Transaction Log screen's filter: every entry, edits only or voids only. */
+public enum TransactionLogFilter implements ScanMode {
+    ALL,
+    EDIT,
+    VOID
+}
