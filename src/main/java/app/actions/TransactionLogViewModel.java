@@ -12,6 +12,8 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
     public final dd.j0_2 searchQuery = new dd.j0_2(searchQueryFlow);
     public final dd.y0_2 filterStateFlow = dd.o0_2.c(TransactionLogFilter.ALL);
     public final dd.j0_2 filter = new dd.j0_2(filterStateFlow);
+    /** The filter chips write the chosen filter here (DeferredAction 24). */
+    public final dd.y0_2 filterState = filterStateFlow;
     public final dd.j0_2 logs;
 
     public TransactionLogViewModel(TransactionRepository transactionRepository) {
@@ -28,5 +30,10 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
         dd.h_2[] sources = {allLogs, this.filterStateFlow, this.searchQueryFlow};
         // The filtered list starts with the same initial value as the unfiltered one.
         this.logs = dd.o0_2.o(new dd.e0_2(sources, combiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);
+    }
+
+    /** The search box (bound by name from the log screen). */
+    public final void updateSearch(String query) {
+        this.searchQueryFlow.setValue(query);
     }
 }
