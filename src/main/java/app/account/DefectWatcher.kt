@@ -7,7 +7,7 @@ class DefectWatcher(
 ) {
     suspend fun watch() {
         val repo = owner.saleRepository
-        val defect = repo.findById(defectId)
+        val defect = repo.getById(defectId)
             ?: throw IllegalStateException("Catatan defect tidak ditemukan")
 
         // Jumlah yang praktis nol tidak dikembalikan ke stok.

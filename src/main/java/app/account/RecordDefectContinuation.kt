@@ -1,6 +1,9 @@
 package app.account
 
-import app.checkout.QuantityFormat
+import app.checkout.NumberFormatter as QuantityFormat
+import app.data.entity.ProductEntity
+import app.data.entity.TransactionItemEntity
+import app.data.entity.TransactionEntity
 import app.data.entity.DefectRecordEntity
 import app.sales2.DefectResolution
 import app.sales2.DefectType
@@ -31,15 +34,15 @@ internal fun ReturnDefectService.recordDefect(
 
     // Whole units are rounded to integers, other units to three decimals
     val normalizedQuantity = when (product.unitType) {
-        UnitType.PIECE -> (if (quantity < 0.0) 0.0 else quantity).roundToLong().toDouble()
-        UnitType.WEIGHT -> ((if (quantity < 0.0) 0.0 else quantity) * 1000.0).roundToLong() / 1000.0
+        UnitType.PCS -> (if (quantity < 0.0) 0.0 else quantity).roundToLong().toDouble()
+        UnitType.KG -> ((if (quantity < 0.0) 0.0 else quantity) * 1000.0).roundToLong() / 1000.0
     }
 
     // Resolution that decides whether the defective stock stays deducted
     val stockResolution = when (defectType) {
         // For stock, a supplier defect always stays deducted. A customer return written off is
         // treated like a refund, so it is not deducted.
-        DefectType.SUPPLIER_DEFECT -> DefectResolution.WRITE_OFF
+        DefectType.DAMAGED -> DefectResolution.WRITE_OFF
         DefectType.CUSTOMER_RETURN -> when (resolution) {
             DefectResolution.REFUND, DefectResolution.WRITE_OFF -> DefectResolution.REFUND
             DefectResolution.REPLACE -> DefectResolution.REPLACE
@@ -188,3 +191,36 @@ internal fun ReturnDefectService.recordDefect(
     )
     defectDao.update(updatedRecord)
 }
+
+/** updateDefect's step: runs recordDefect for the edited record inside the transaction. */
+class RecordDefectContinuation(
+    private val service: ReturnDefectService,
+    private val defectRecordId: Long,
+    private val productId: Long,
+    private val quantity: Double,
+    private val defectType: DefectType,
+    private val resolution: DefectResolution,
+    private val updatedAt: Long,
+    private val saleId: Long?,
+    private val refundSource: String?,
+    private val lossValueOverride: Long?,
+    private val refundAmountOverride: Long?,
+    private val notes: String?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = service.recordDefect(
+        defectRecordId, productId, quantity, defectType, resolution, updatedAt,
+        saleId, refundSource, lossValueOverride, refundAmountOverride, notes ?: ""
+    )()
+}
+
+// The names this file reads, over the service's DAOs and the entity fields.
+private val ReturnDefectService.defectDao get() = saleRepository
+private val ReturnDefectService.productDao get() = stockRepository
+private val ReturnDefectService.transactionRepository get() = this
+private suspend fun ReturnDefectService.getTransactionWithItems(id: Long) = findSale(id)
+private suspend fun ReturnDefectService.getByCustomerName(invoiceNumber: String) = findSaleByInvoice(invoiceNumber)
+private val TransactionEntity.customerName: String get() = invoiceNumber
+private val TransactionItemEntity.feeEnabled get() = isConsignment
+private val TransactionItemEntity.fee get() = unitConsignmentPrice
+private val ProductEntity.feeEnabled get() = isConsignment
+private val ProductEntity.fee get() = consignmentPrice

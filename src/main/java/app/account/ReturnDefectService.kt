@@ -20,10 +20,12 @@ import com.tordatro.kasir.data.local.KasirDatabase
  */
 class ReturnDefectService(
     val database: KasirDatabase,
-    val saleRepository: DefectRecordDao,
+    @JvmField val saleRepository: DefectRecordDao,
     val stockRepository: ProductDao,
     val defectRepository: TransactionRepository,
 ) {
+    /** The defect DAO under the name the view models read. */
+    @JvmField val defectRecordDao: DefectRecordDao = saleRepository
 
     /**
      * validateReturn (read-only pre-validation)
@@ -73,16 +75,16 @@ class ReturnDefectService(
         check(remaining >= 0.0005) {
             // These strings are formatted only inside the lazy message, so only when the check
             // fails.
-            val returnedF = NumberFormatter.qty(totalReturnedQuantity, unit)
-            val soldF = NumberFormatter.qty(totalSoldQuantity, unit)
+            val returnedF = NumberFormatter.formatQuantity(totalReturnedQuantity, unit)
+            val soldF = NumberFormatter.formatQuantity(totalSoldQuantity, unit)
             "Semua ${productName} pada nota $nota sudah diretur ($returnedF/$soldF)"
         }
 
         // ── GATE 2: Input Return > Remaining + 0.0005 ──
         if (requestedQuantity > remaining + 0.0005) {
-            val eL = NumberFormatter.qty(remaining, unit)
-            val returnedF = NumberFormatter.qty(totalReturnedQuantity, unit)
-            val soldF = NumberFormatter.qty(totalSoldQuantity, unit)
+            val eL = NumberFormatter.formatQuantity(remaining, unit)
+            val returnedF = NumberFormatter.formatQuantity(totalReturnedQuantity, unit)
+            val soldF = NumberFormatter.formatQuantity(totalSoldQuantity, unit)
             throw IllegalStateException(
                 "Maksimal retur $productName tersisa $eL (sudah diretur $returnedF dari $soldF)"
             )
@@ -100,7 +102,7 @@ class ReturnDefectService(
         // instead of propagating.
         return runCatching {
             val now = System.currentTimeMillis()
-            Preconditions.runInTransaction<Unit>(database, DefectWatcher(this, saleId, now))
+            Preconditions.runInTransaction<Unit>(database, DefectWatcher(this, saleId, now)::watch)
         }
     }
 
@@ -108,7 +110,7 @@ class ReturnDefectService(
      * insertDefect
      *
      * Creates a new defect record in a database transaction.
-     * WRITE_OFF defects always resolve to WRITE_OFF; otherwise a WRITE_OFF
+     * DAMAGED defects always resolve to WRITE_OFF; otherwise a WRITE_OFF
      * resolution becomes REFUND. Blank notes are stored as null.
      *
      * Returns the generated defect ID. Fails if quantity < 0.0005.
@@ -137,8 +139,8 @@ class ReturnDefectService(
             // Exhaustive when without else: adding a DefectType or DefectResolution constant stops
             // compiling until it is mapped here and in updateDefect.
             val mapped = when (defectType) {
-                DefectType.WRITE_OFF -> DefectResolution.WRITE_OFF
-                DefectType.REFUND -> when (resolution) {
+                DefectType.DAMAGED -> DefectResolution.WRITE_OFF
+                DefectType.CUSTOMER_RETURN -> when (resolution) {
                     DefectResolution.WRITE_OFF, DefectResolution.REFUND -> DefectResolution.REFUND
                     DefectResolution.REPLACE -> DefectResolution.REPLACE
                 }
@@ -184,8 +186,8 @@ class ReturnDefectService(
             // Must stay identical to the mapping in insertDefect so an edited defect resolves the
             // same way as a new one.
             val mapped = when (defectType) {
-                DefectType.WRITE_OFF -> DefectResolution.WRITE_OFF
-                DefectType.REFUND -> when (resolution) {
+                DefectType.DAMAGED -> DefectResolution.WRITE_OFF
+                DefectType.CUSTOMER_RETURN -> when (resolution) {
                     DefectResolution.WRITE_OFF, DefectResolution.REFUND -> DefectResolution.REFUND
                     DefectResolution.REPLACE -> DefectResolution.REPLACE
                 }
