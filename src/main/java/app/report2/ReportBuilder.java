@@ -141,15 +141,15 @@ public final class ReportBuilder {
 
         List<DefectRecordEntity> periodDefectsRaw = new ArrayList<>();
         for (DefectRecordEntity d : defectRecords) {
-            // Defects are windowed by their own recordedAt, so a refund recorded in the period is
+            // Defects are windowed by their own createdAt, so a refund recorded in the period is
             // subtracted even when the sale it belongs to falls outside it.
-            if (d.recordedAt < startMs) continue;
-            if (endInclusiveMs != null && d.recordedAt > endInclusiveMs) continue;
+            if (d.createdAt < startMs) continue;
+            if (endInclusiveMs != null && d.createdAt > endInclusiveMs) continue;
             periodDefectsRaw.add(d);
         }
         List<DefectRecordEntity> periodDefects = n_2.R(
                 periodDefectsRaw,
-                Comparator.comparingLong((DefectRecordEntity d) -> d.recordedAt));
+                Comparator.comparingLong((DefectRecordEntity d) -> d.createdAt));
 
         // Peta productId -> ProductEntity untuk lookup cepat
         int productCapacity = z_2.b(o_2.k(allProducts, 10));
@@ -164,7 +164,7 @@ public final class ReportBuilder {
         // Kotor (sebelum defect): dari semua transaksi COMPLETED dalam periode
         long grossRevenueRaw = 0L;
         for (TransactionWithItems txRwi : periodTx) {
-            grossRevenueRaw += txRwi.getTransaction().getTotalAmount();
+            grossRevenueRaw += txRwi.getTransaction().getTotal();
         }
         long totalCostRaw = 0L;
         for (TransactionWithItems txRwi : periodTx) {
@@ -188,11 +188,11 @@ public final class ReportBuilder {
         }
         long totalRefundCost = 0L;
         for (DefectRecordEntity d : refunds) {
-            totalRefundCost += d.refundCost;
+            totalRefundCost += d.refundedCostAmount;
         }
         long totalRefundConsignment = 0L;
         for (DefectRecordEntity d : refunds) {
-            totalRefundConsignment += d.refundConsignment;
+            totalRefundConsignment += d.refundedConsignmentAmount;
         }
         long totalDefectLoss = 0L;
         for (DefectRecordEntity d : periodDefects) {
@@ -228,12 +228,12 @@ public final class ReportBuilder {
                 int q;
                 // A price of zero counts as missing; consignment items are judged by
                 // consignmentPrice and all other items by costPrice.
-                if (ti.isConsignment ? ti.consignmentPrice > 0 : ti.costPrice > 0) {
+                if (ti.isConsignment ? ti.unitConsignmentPrice > 0 : ti.unitCostPrice > 0) {
                     q = 0;
                 } else {
                     // A KG line counts as one however much it weighs, and any other line counts at
                     // least one, so a zero-quantity line still adds 1.
-                    q = ti.unitType == UnitType.KG ? 1 : Math.max(1, a_2.a(ti.getEffectiveQuantity()));
+                    q = ti.unitType == UnitType.KG ? 1 : Math.max(1, a_2.a(ti.quantity));
                 }
                 sum += q;
             }
@@ -244,7 +244,7 @@ public final class ReportBuilder {
         for (TransactionWithItems txRwi : periodTx) {
             double qtySum = 0.0;
             for (TransactionItemEntity ti : txRwi.getItems()) {
-                qtySum += ti.getEffectiveQuantity();
+                qtySum += ti.quantity;
             }
             totalQuantitySold += qtySum;
         }
@@ -258,13 +258,13 @@ public final class ReportBuilder {
         long cashRawRevenue = 0L;
         for (TransactionWithItems t : periodTx) {
             if (t.getTransaction().paymentMethod == PaymentMethod.TUNAI) {
-                cashRawRevenue += t.getTransaction().getTotalAmount();
+                cashRawRevenue += t.getTransaction().getTotal();
             }
         }
         long qrisRawRevenue = 0L;
         for (TransactionWithItems t : periodTx) {
             if (t.getTransaction().paymentMethod == PaymentMethod.QRIS) {
-                qrisRawRevenue += t.getTransaction().getTotalAmount();
+                qrisRawRevenue += t.getTransaction().getTotal();
             }
         }
         long cashRefundSales = 0L;
@@ -317,7 +317,7 @@ public final class ReportBuilder {
             }
             long cost = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.costPrice * i.getEffectiveQuantity());
+                long line = a_2.c(i.unitCostPrice * i.quantity);
                 // Each line is floored at zero before summing, so a negative price on one line
                 // cannot offset others. These per-product figures are not reduced by refunds.
                 cost += Math.max(line, 0L);
@@ -327,7 +327,7 @@ public final class ReportBuilder {
                 // The product counts as consignment if any one of its sold lines was sold as
                 // consignment.
                 if (!i.isConsignment) continue;
-                consignment += Math.max(a_2.c(i.consignmentPrice * i.getEffectiveQuantity()), 0L);
+                consignment += Math.max(a_2.c(i.unitConsignmentPrice * i.quantity), 0L);
             }
             boolean isConsignment = false;
             for (TransactionItemEntity i : items) {
@@ -340,14 +340,14 @@ public final class ReportBuilder {
             if (unitType == null) unitType = ((TransactionItemEntity) n_2.A(items)).unitType;
             double quantity = 0.0;
             for (TransactionItemEntity i : items) {
-                quantity += i.getEffectiveQuantity();
+                quantity += i.quantity;
             }
             Double currentStock = product != null ? Double.valueOf(product.stock) : null;
             // Ada item yang belum punya harga modal/titipan
             boolean missingCostPrice = false;
             for (TransactionItemEntity i : items) {
                 boolean cm = i.isConsignment;
-                if (!(cm ? i.consignmentPrice > 0 : i.costPrice > 0)) { missingCostPrice = true; break; }
+                if (!(cm ? i.unitConsignmentPrice > 0 : i.unitCostPrice > 0)) { missingCostPrice = true; break; }
             }
             productSalesList.add(new ProductSales(
                     pid, name, quantity, revenue, currentStock, cost, consignment,
@@ -366,7 +366,7 @@ public final class ReportBuilder {
             boolean isActive = p.isActive;
             boolean lowStockAlertEnabled = p.lowStockAlertEnabled;
             double stock = p.stock;
-            Double localThreshold = p.getMinStock();
+            Double localThreshold = p.getMinSafeStock();
             double effectiveThreshold = minSafeStock;
             // Inactive products and products with alerts switched off are never listed, however
             // low their stock.
@@ -382,13 +382,13 @@ public final class ReportBuilder {
         }
         List<LowStockItem> lowStockItems = new ArrayList<>(o_2.k(lowStockRaw, 10));
         for (ProductEntity p : lowStockRaw) {
-            Double local = p.getMinStock();
+            Double local = p.getMinSafeStock();
             // This repeats the threshold choice made in the filter above; both must change
             // together or an item's reported threshold will not match the one that listed it.
             double eff = local != null ? local : (double) minSafeStock;
             if (eff < 0.0) eff = 0.0;
             lowStockItems.add(new LowStockItem(
-                    p.getId(), p.name, p.stock, p.sku, p.category, p.getUnitType(), eff
+                    p.getId(), p.name, p.stock, p.sku, p.categoryId, p.getUnitType(), eff
             ));
         }
         // Lowest stock first.
@@ -411,7 +411,7 @@ public final class ReportBuilder {
         }
         Map<Integer, List<DefectRecordEntity>> hourRefundBuckets = new LinkedHashMap<>();
         for (DefectRecordEntity r : refunds) {
-            hourCal.setTimeInMillis(r.recordedAt);
+            hourCal.setTimeInMillis(r.createdAt);
             int hour = hourCal.get(Calendar.HOUR_OF_DAY);
             List<DefectRecordEntity> g = hourRefundBuckets.get(hour);
             if (g == null) {
@@ -430,7 +430,7 @@ public final class ReportBuilder {
             if (hourRefunds == null) hourRefunds = emptyList;
             long rev = 0L;
             for (TransactionWithItems t : txs) {
-                rev += t.getTransaction().getTotalAmount();
+                rev += t.getTransaction().getTotal();
             }
             long hourRefundAmountRaw = 0L;
             for (DefectRecordEntity r : hourRefunds) {
@@ -443,7 +443,7 @@ public final class ReportBuilder {
             }
             long hourRefundCostRaw = 0L;
             for (DefectRecordEntity r : hourRefunds) {
-                hourRefundCostRaw += r.refundCost;
+                hourRefundCostRaw += r.refundedCostAmount;
             }
             cost = cost - hourRefundCostRaw;
             long consignment = 0L;
@@ -452,7 +452,7 @@ public final class ReportBuilder {
             }
             long hourRefundConsignmentRaw = 0L;
             for (DefectRecordEntity r : hourRefunds) {
-                hourRefundConsignmentRaw += r.refundConsignment;
+                hourRefundConsignmentRaw += r.refundedConsignmentAmount;
             }
             consignment = consignment - hourRefundConsignmentRaw;
             hourlySales.add(new HourlySales(
@@ -492,7 +492,7 @@ public final class ReportBuilder {
             // The refund's own cashierId is used only when its source transaction is not found.
             long cashierId = sourceTx != null && sourceTx.getTransaction() != null
                     ? sourceTx.getTransaction().cashierId
-                    : refund.cashierId;
+                    : refund.recordedById;
             List<DefectRecordEntity> g = refundsByCashier.get(cashierId);
             if (g == null) {
                 g = new ArrayList<>();
@@ -529,14 +529,14 @@ public final class ReportBuilder {
                 if (cashierName == null) {
                     DefectRecordEntity refundWithSnapshot = (DefectRecordEntity) n_2.C(cashierRefunds);
                     String snapshot = refundWithSnapshot != null
-                            ? refundWithSnapshot.cashierName
+                            ? refundWithSnapshot.recordedByName
                             : null;
                     cashierName = snapshot != null ? snapshot : "Kasir #" + cashierId;
                 }
             }
             long revenueBeforeDiscount = 0L;
             for (TransactionWithItems t : txs) {
-                revenueBeforeDiscount += t.getTransaction().getTotalAmount();
+                revenueBeforeDiscount += t.getTransaction().getTotal();
             }
             long discountToCashier = 0L;
             for (TransactionWithItems txRwi : txs) {
@@ -549,13 +549,13 @@ public final class ReportBuilder {
             long cashDiscount = 0L;
             for (TransactionWithItems t : txs) {
                 if (t.getTransaction().paymentMethod == PaymentMethod.TUNAI) {
-                    cashDiscount += t.getTransaction().getTotalAmount();
+                    cashDiscount += t.getTransaction().getTotal();
                 }
             }
             long qrisDiscount = 0L;
             for (TransactionWithItems t : txs) {
                 if (t.getTransaction().paymentMethod == PaymentMethod.QRIS) {
-                    qrisDiscount += t.getTransaction().getTotalAmount();
+                    qrisDiscount += t.getTransaction().getTotal();
                 }
             }
             long refundSales = 0L;
@@ -564,11 +564,11 @@ public final class ReportBuilder {
             }
             long refundDiscount = 0L;
             for (DefectRecordEntity r : cashierRefunds) {
-                refundDiscount += r.refundCost;
+                refundDiscount += r.refundedCostAmount;
             }
             long refundFee = 0L;
             for (DefectRecordEntity r : cashierRefunds) {
-                refundFee += r.refundConsignment;
+                refundFee += r.refundedConsignmentAmount;
             }
             long noSell = 0L;
             for (DefectRecordEntity r : cashierRefunds) {
@@ -590,7 +590,7 @@ public final class ReportBuilder {
             for (TransactionWithItems t : txs) {
                 double s = 0.0;
                 for (TransactionItemEntity i : t.getItems()) {
-                    s += i.getEffectiveQuantity();
+                    s += i.quantity;
                 }
                 itemsSold += s;
             }
@@ -713,12 +713,12 @@ public final class ReportBuilder {
             }
             long consignFeeTotal = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.consignmentPrice * i.getEffectiveQuantity());
+                long line = a_2.c(i.unitConsignmentPrice * i.quantity);
                 consignFeeTotal += Math.max(line, 0L);
             }
             long procurementCostTotal = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.costPrice * i.getEffectiveQuantity());
+                long line = a_2.c(i.unitCostPrice * i.quantity);
                 procurementCostTotal += Math.max(line, 0L);
             }
             List<String> productNames = new ArrayList<>(o_2.k(items, 10));
@@ -731,7 +731,7 @@ public final class ReportBuilder {
             List<String> productNamesDistinct = n_2.x(productNames);
             double totalQtySold = 0.0;
             for (TransactionItemEntity i : items) {
-                totalQtySold += i.getEffectiveQuantity();
+                totalQtySold += i.quantity;
             }
             // Net subtracts both the consignor share and the procurement cost; every line is
             // floored at zero before summing.
@@ -830,9 +830,7 @@ public final class ReportBuilder {
     public static long sumGrossTotal(TransactionWithItems detail) {
         long sum = 0L;
         for (TransactionItemEntity i : detail.items) {
-            // Uses the raw quantity field, while the per-product and consignment totals use
-            // getEffectiveQuantity.
-            long line = a_2.c(i.costPrice * i.quantity);
+            long line = a_2.c(i.unitCostPrice * i.quantity);
             sum += Math.max(line, 0L);
         }
         return sum;
@@ -844,7 +842,7 @@ public final class ReportBuilder {
         for (TransactionItemEntity i : detail.items) {
             if (!i.isConsignment) continue;
             // Non-consignment items contribute nothing; each consignment line is floored at zero.
-            sum += Math.max(a_2.c(i.consignmentPrice * i.quantity), 0L);
+            sum += Math.max(a_2.c(i.unitConsignmentPrice * i.quantity), 0L);
         }
         return sum;
     }
