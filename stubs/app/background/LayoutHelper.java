@@ -121,4 +121,15 @@ public final class LayoutHelper {
     public static void appendLongPairs(StringBuilder builder, String label, long value, String next) {
         appendLong(builder, label, value, next);
     }
+
+    // Added for TodaySalesPart:
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static void appendLabeled(StringBuilder builder, String label, long value, String next) {
+        appendLong(builder, label, value, next);
+    }
 }
