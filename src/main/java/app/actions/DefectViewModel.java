@@ -37,7 +37,7 @@ public final class DefectViewModel extends ViewModel {
         this.defectFeedbackState = new dd.j0_2(this.defectFeedback);
         DefectRecordDao defectDao = returnDefectService.defectRecordDao;
         c7.k_2 defectRecordFlow = na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseQueries(9, defectDao));
-        r6.a_2 scope = androidx.lifecycle.p0_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.g(this);
         dd.v0_2 started = dd.s0_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.defectsRecords = dd.o0_2.o(defectRecordFlow, scope, started, emptyList);

@@ -8,7 +8,7 @@ import java.util.List;
  * Turns a triple of row lists, a period, a count and an optional range into a report through
  * ReportBuilder.buildReport.
  */
-public final class ReportRowsContinuation extends ec.i_2 implements nc.j {
+public class ReportRowsContinuation extends ec.i_2 implements nc.j {
     public int count;
 
     public yb.j range;

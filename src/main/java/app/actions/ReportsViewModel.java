@@ -42,13 +42,13 @@ public final class ReportsViewModel extends ViewModel {
         this.totals = dd.o0_2.o(new dd.f0_2(this.storeSettings, this.sheetState, new ContinuationHandler(3, null, 0)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), 5);
         // Products are observed here for the products field and again below for the report rows,
         // as two separate sources.
-        c7.k_2 productFlow = productRepository.observeProducts();
-        r6.a_2 scope = androidx.lifecycle.p0_2.g(this);
+        c7.k_2 productFlow = (c7.k_2) productRepository.observeProducts();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.g(this);
         dd.v0_2 started = dd.s0_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.products = dd.o0_2.o(productFlow, scope, started, emptyList);
         c7.k_2 transactionFlow = reportRepository.observeTransactions();
-        c7.k_2 reportProductFlow = productRepository.observeProducts();
+        c7.k_2 reportProductFlow = (c7.k_2) productRepository.observeProducts();
         DefectRecordDao defectDao = returnDefectService.defectRecordDao;
         // Defect records come from the defect_records table through the DAO's database, built the
         // same way as in DefectViewModel.
