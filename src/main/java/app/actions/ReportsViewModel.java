@@ -25,6 +25,9 @@ public final class ReportsViewModel extends ViewModel {
     public final dd.j0_2 totals;
     public final dd.j0_2 products;
     public final dd.j0_2 uiState;
+    /** The period and custom range under the names the report screen writes them (PeriodFilterAction). */
+    public final dd.y0_2 selectedPeriod;
+    public final dd.y0_2 customRange;
 
     public ReportsViewModel(TransactionRepository reportRepository, ProductRepository productRepository, ReturnDefectService returnDefectService, IoDispatcherHolder ioDispatcherHolder) {
         this.reportRepository = reportRepository;
@@ -35,6 +38,8 @@ public final class ReportsViewModel extends ViewModel {
         this.periodState = new dd.j0_2(this.period);
         this.printerFlow = dd.o0_2.c(null);
         this.printerFlowState = new dd.j0_2(this.printerFlow);
+        this.selectedPeriod = this.period;
+        this.customRange = this.printerFlow;
         this.sheetState = dd.o0_2.c(null);
         this.feedback = dd.o0_2.c(new ReportsExportState(false, null));
         this.feedbackState = new dd.j0_2(this.feedback);
