@@ -132,4 +132,8 @@ public final class LayoutHelper {
     public static void appendLabeled(StringBuilder builder, String label, long value, String next) {
         appendLong(builder, label, value, next);
     }
+
+    public static void appendFields(StringBuilder builder, String label, long value, String next) {
+        appendLong(builder, label, value, next);
+    }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TransformingCollector(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : dd.i_2<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -75,9 +75,9 @@ class TransformingCollector(
                 // Deduplication compares values through toLower, so on a sequence the first
                 // spelling seen is kept. Sorting happens after deduplication.
                 val sequence = (value as List<Any?>).asSequence()
-                val named = sequence.filter(ProductFieldMapper.productName)
+                val named = sequence.filter(ProductFieldMapper.productName as (Any?) -> Boolean)
                 val mapped = named.map(ProductFieldMapper.productCode)
-                val nonBlank = mapped.filter(ProductFieldMapper.nonBlank)
+                val nonBlank = mapped.filter(ProductFieldMapper.nonBlank as (Any?) -> Boolean)
                 val distinct = nonBlank.distinctBy(ProductFieldMapper.toLower)
                 val comparator = SortComparator(1)
                 val list = distinct.sortedWith(comparator).toList()
@@ -86,9 +86,9 @@ class TransformingCollector(
             4 -> {
                 val sequence = (value as List<Any?>).asSequence()
                 // This follows kind 3, using the key variants and comparator 3.
-                val named = sequence.filter(ProductFieldMapper.productNameKey)
+                val named = sequence.filter(ProductFieldMapper.productNameKey as (Any?) -> Boolean)
                 val mapped = named.map(ProductFieldMapper.productCodeKey)
-                val nonBlank = mapped.filter(ProductFieldMapper.nonBlankKey)
+                val nonBlank = mapped.filter(ProductFieldMapper.nonBlankKey as (Any?) -> Boolean)
                 val lowerKey = ProductFieldMapper.toLowerKey
                 val distinct = nonBlank.distinctBy(lowerKey)
                 val comparator = SortComparator(3)
