@@ -25,6 +25,8 @@ public final class DefectViewModel extends ViewModel {
     public final dd.j0_2 defectsSummary;
     public final dd.j0_2 defectsFiltered;
     public final dd.j0_2 uiState;
+    /** The filter under the name the filter chips write it (ActionCallback). */
+    public final dd.y0_2 filterFlow;
 
     public DefectViewModel(ReturnDefectService returnDefectService, ProductRepository productRepository, TransactionRepository transactionRepository) {
         this.repository = returnDefectService;
@@ -33,6 +35,7 @@ public final class DefectViewModel extends ViewModel {
         this.defectSearchQueryState = new dd.j0_2(this.defectSearchQuery);
         this.defectFilter = dd.o0_2.c(ListKey.ALL);
         this.defectFilterState = new dd.j0_2(this.defectFilter);
+        this.filterFlow = this.defectFilter;
         this.defectFeedback = dd.o0_2.c(new DefectsUiState(false, null));
         this.defectFeedbackState = new dd.j0_2(this.defectFeedback);
         DefectRecordDao defectDao = returnDefectService.defectRecordDao;
@@ -70,5 +73,10 @@ public final class DefectViewModel extends ViewModel {
             value = state.getValue();
             defectsUiState = (DefectsUiState) value;
         } while (!state.h(value, DefectsUiState.copy(defectsUiState, 1)));
+    }
+
+    /** The search box (bound by name from the defect list). */
+    public final void updateSearch(String query) {
+        this.defectSearchQuery.setValue(query);
     }
 }

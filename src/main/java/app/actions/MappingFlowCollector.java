@@ -7,7 +7,7 @@ import app.continuation.ContinuationFlow;
  * Collects flow through a TransformingCollector that wraps the downstream collector. Kind 0 builds
  * it with 1, and any other kind builds it with 10.
  */
-public final class MappingFlowCollector implements dd.h_2 {
+public class MappingFlowCollector implements dd.h_2 {
     public final int kind;
     public final ContinuationFlow flow;
 
