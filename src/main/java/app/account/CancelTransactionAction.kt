@@ -20,7 +20,7 @@ suspend fun TransactionRepository.cancelTransaction(
     actor: UserEntity?,
     now: Long
 ) {
-    val detail = transactionDao.findById(transactionId)
+    val detail = transactionDao.getTransactionWithItems(transactionId)
         ?: throw IllegalStateException("Transaksi tidak ditemukan")
     // An already voided transaction is rejected here, so its stock is never returned twice.
     if (detail.transaction.status == TransactionStatus.VOID) {
@@ -57,7 +57,7 @@ suspend fun TransactionRepository.cancelTransaction(
         }
     }
 
-    val voided = detail.transaction.copy(status = TransactionStatus.VOID)
+    val voided = app.data.entity.TransactionEntity.copy(detail.transaction, null, 0, 0, 0, 0, 0, null, 3056) // every field kept, status VOID
     transactionDao.updateTransaction(voided)
 
     // Without an actor, the log falls back to the cashier's id and name with the ADMIN role.
@@ -66,19 +66,19 @@ suspend fun TransactionRepository.cancelTransaction(
     val actorRole = actor?.role ?: UserRole.ADMIN
     paymentDao.insertLog(
         TransactionLogEntity(
-            transactionId = voided.id,
-            invoiceNumber = voided.invoiceNumber,
-            action = TransactionAction.VOID,
-            actorId = actorId,
-            actorName = actorName,
-            actorRole = actorRole,
-            description = "Transaksi ${voided.invoiceNumber} dibatalkan " +
+            voided.id,
+            voided.invoiceNumber,
+            TransactionAction.VOID,
+            actorId,
+            actorName,
+            actorRole,
+            "Transaksi ${voided.invoiceNumber} dibatalkan " +
                 "(total ${NumberFormatter.formatRupiah(voided.total)}). Stok barang dikembalikan.",
-            itemsSummary = formatItems(detail.items),
-            statusLabel = "Dibatalkan (stok dikembalikan)",
-            previousTotal = detail.transaction.total,
-            newTotal = 0L,
-            loggedAt = now
+            formatItems(detail.items),
+            "Dibatalkan (stok dikembalikan)",
+            detail.transaction.total,
+            0L,
+            now
         )
     )
 }

@@ -97,4 +97,16 @@ class TransactionRepository(
             id
         }
     }
+
+    /**
+     * Voids a sale in one Room transaction (cancelTransaction): refused while return/defect
+     * records exist; a COMPLETED sale's stock comes back; the sale is marked VOID and logged.
+     */
+    suspend fun updateStatus(transactionId: Long, actor: app.data.entity.UserEntity?): Result<Unit> = runCatching {
+        database.withTransaction { cancelTransaction(transactionId, actor, System.currentTimeMillis()) }
+    }
+
+    /** updateStatus under the name the reports screen's delete action uses (SuspendWorkBlock). */
+    suspend fun deleteTransaction(transactionId: Long, actor: app.data.entity.UserEntity?): Result<Unit> =
+        updateStatus(transactionId, actor)
 }

@@ -28,9 +28,13 @@ public final class ReportsViewModel extends ViewModel {
     /** The period and custom range under the names the report screen writes them (PeriodFilterAction). */
     public final dd.y0_2 selectedPeriod;
     public final dd.y0_2 customRange;
+    /** The repository and the export/feedback state under the names the transaction actions read (SuspendWorkBlock). */
+    public final TransactionRepository transactionRepository;
+    public final dd.y0_2 exportState;
 
     public ReportsViewModel(TransactionRepository reportRepository, ProductRepository productRepository, ReturnDefectService returnDefectService, IoDispatcherHolder ioDispatcherHolder) {
         this.reportRepository = reportRepository;
+        this.transactionRepository = reportRepository;
         // The same initialPeriod seeds period and the placeholder report passed to uiState, so
         // both start on TODAY.
         ReportPeriod initialPeriod = ReportPeriod.TODAY;
@@ -43,6 +47,7 @@ public final class ReportsViewModel extends ViewModel {
         this.sheetState = dd.o0_2.c(null);
         this.feedback = dd.o0_2.c(new ReportsExportState(false, null));
         this.feedbackState = new dd.j0_2(this.feedback);
+        this.exportState = this.feedback;
         this.storeSettings = dd.o0_2.o(ioDispatcherHolder.settingsFlow, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
         this.totals = dd.o0_2.o(new dd.f0_2(this.storeSettings, this.sheetState, new ContinuationHandler(3, null, 0)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), 5);
         // Products are observed here for the products field and again below for the report rows,
