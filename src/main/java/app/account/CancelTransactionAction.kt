@@ -3,7 +3,6 @@ package app.account
 import app.checkout.NumberFormatter
 import app.data.entity.TransactionLogEntity
 import app.data.entity.UserEntity
-import app.data.entity.copy
 import app.sales2.TransactionAction
 import app.sales2.TransactionStatus
 import app.sales2.UserRole
@@ -58,7 +57,7 @@ suspend fun TransactionRepository.cancelTransaction(
         }
     }
 
-    val voided = detail.transaction.copy(status = TransactionStatus.VOID)
+    val voided = app.data.entity.TransactionEntity.copy(detail.transaction, null, 0, 0, 0, 0, 0, null, 3056) // every field kept, status VOID
     transactionDao.updateTransaction(voided)
 
     // Without an actor, the log falls back to the cashier's id and name with the ADMIN role.
@@ -67,19 +66,19 @@ suspend fun TransactionRepository.cancelTransaction(
     val actorRole = actor?.role ?: UserRole.ADMIN
     paymentDao.insertLog(
         TransactionLogEntity(
-            transactionId = voided.id,
-            invoiceNumber = voided.invoiceNumber,
-            action = TransactionAction.VOID,
-            actorId = actorId,
-            actorName = actorName,
-            actorRole = actorRole,
-            summaryText = "Transaksi ${voided.invoiceNumber} dibatalkan " +
+            voided.id,
+            voided.invoiceNumber,
+            TransactionAction.VOID,
+            actorId,
+            actorName,
+            actorRole,
+            "Transaksi ${voided.invoiceNumber} dibatalkan " +
                 "(total ${NumberFormatter.formatRupiah(voided.total)}). Stok barang dikembalikan.",
-            beforeItemsText = formatItems(detail.items),
-            afterItemsText = "Dibatalkan (stok dikembalikan)",
-            beforeTotal = detail.transaction.total,
-            afterTotal = 0L,
-            createdAt = now
+            formatItems(detail.items),
+            "Dibatalkan (stok dikembalikan)",
+            detail.transaction.total,
+            0L,
+            now
         )
     )
 }

@@ -35,7 +35,7 @@ class TransactionRepository(
     @JvmField val transactionLogDao: SettingsRepository,
 ) : app.data.TransactionRepository {
     @JvmField val cartDao: HeldCartDao = heldCartDao
-    @JvmField val paymentDao: SettingsRepository = transactionLogDao
+    @JvmField val paymentDao: app.codec.TransactionItemsRepository = transactionLogDao as app.codec.TransactionItemsRepository
     @JvmField val stockDao: DefectRecordDao = defectRecordDao
 
     override fun getStockDao(): DefectRecordDao = stockDao
@@ -123,11 +123,15 @@ class TransactionRepository(
         )
     }
 
-    /** updateStatus under the name the transaction screen's delete calls. */
-    suspend fun deleteTransaction(transactionId: Long, editor: UserEntity?): Result<Unit> = updateStatus(transactionId, editor)
-
-    /** Voids a sale (cancelTransaction: blocked by return records, stock back if completed, VOID logged) in one transaction. */
-    suspend fun updateStatus(transactionId: Long, editor: UserEntity?): Result<Unit> = runCatching {
-        database.withTransaction { cancelTransaction(transactionId, editor, System.currentTimeMillis()) }
+    /**
+     * Voids a sale in one Room transaction (cancelTransaction): refused while return/defect
+     * records exist; a COMPLETED sale's stock comes back; the sale is marked VOID and logged.
+     */
+    suspend fun updateStatus(transactionId: Long, actor: app.data.entity.UserEntity?): Result<Unit> = runCatching {
+        database.withTransaction { cancelTransaction(transactionId, actor, System.currentTimeMillis()) }
     }
+
+    /** updateStatus under the name the reports screen's delete action uses (SuspendWorkBlock). */
+    suspend fun deleteTransaction(transactionId: Long, actor: app.data.entity.UserEntity?): Result<Unit> =
+        updateStatus(transactionId, actor)
 }

@@ -25,9 +25,16 @@ public final class ReportsViewModel extends ViewModel {
     public final dd.j0_2 totals;
     public final dd.j0_2 products;
     public final dd.j0_2 uiState;
+    /** The period and custom range under the names the report screen writes them (PeriodFilterAction). */
+    public final dd.y0_2 selectedPeriod;
+    public final dd.y0_2 customRange;
+    /** The repository and the export/feedback state under the names the transaction actions read (SuspendWorkBlock). */
+    public final TransactionRepository transactionRepository;
+    public final dd.y0_2 exportState;
 
     public ReportsViewModel(TransactionRepository reportRepository, ProductRepository productRepository, ReturnDefectService returnDefectService, IoDispatcherHolder ioDispatcherHolder) {
         this.reportRepository = reportRepository;
+        this.transactionRepository = reportRepository;
         // The same initialPeriod seeds period and the placeholder report passed to uiState, so
         // both start on TODAY.
         ReportPeriod initialPeriod = ReportPeriod.TODAY;
@@ -35,20 +42,23 @@ public final class ReportsViewModel extends ViewModel {
         this.periodState = new dd.j0_2(this.period);
         this.printerFlow = dd.o0_2.c(null);
         this.printerFlowState = new dd.j0_2(this.printerFlow);
+        this.selectedPeriod = this.period;
+        this.customRange = this.printerFlow;
         this.sheetState = dd.o0_2.c(null);
         this.feedback = dd.o0_2.c(new ReportsExportState(false, null));
         this.feedbackState = new dd.j0_2(this.feedback);
+        this.exportState = this.feedback;
         this.storeSettings = dd.o0_2.o(ioDispatcherHolder.settingsFlow, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
         this.totals = dd.o0_2.o(new dd.f0_2(this.storeSettings, this.sheetState, new ContinuationHandler(3, null, 0)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), 5);
         // Products are observed here for the products field and again below for the report rows,
         // as two separate sources.
-        c7.k_2 productFlow = productRepository.observeProducts();
-        r6.a_2 scope = androidx.lifecycle.p0_2.g(this);
+        c7.k_2 productFlow = (c7.k_2) productRepository.observeProducts();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.g(this);
         dd.v0_2 started = dd.s0_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.products = dd.o0_2.o(productFlow, scope, started, emptyList);
         c7.k_2 transactionFlow = reportRepository.observeTransactions();
-        c7.k_2 reportProductFlow = productRepository.observeProducts();
+        c7.k_2 reportProductFlow = (c7.k_2) productRepository.observeProducts();
         DefectRecordDao defectDao = returnDefectService.defectRecordDao;
         // Defect records come from the defect_records table through the DAO's database, built the
         // same way as in DefectViewModel.

@@ -12,12 +12,14 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
     public final dd.j0_2 searchQuery = new dd.j0_2(searchQueryFlow);
     public final dd.y0_2 filterStateFlow = dd.o0_2.c(TransactionLogFilter.ALL);
     public final dd.j0_2 filter = new dd.j0_2(filterStateFlow);
+    /** The filter chips write the chosen filter here (DeferredAction 24). */
+    public final dd.y0_2 filterState = filterStateFlow;
     public final dd.j0_2 logs;
 
     public TransactionLogViewModel(TransactionRepository transactionRepository) {
         TransactionItemsRepository transactionItemsRepository = transactionRepository.paymentDao;
         c7.k_2 logTable = na.f1_2.a(transactionItemsRepository.database, false, new String[]{"transaction_logs"}, new DatabaseQueries(25, transactionItemsRepository));
-        r6.a_2 viewModelScope = androidx.lifecycle.p0_2.g(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.p0_2.g(this);
         dd.v0_2 started = dd.s0_2.a(2);
         zb.u_2 emptyList = zb.u_2.S;
         // Every change to "transaction_logs" runs the query again. An empty list is shown before
@@ -28,5 +30,10 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
         dd.h_2[] sources = {allLogs, this.filterStateFlow, this.searchQueryFlow};
         // The filtered list starts with the same initial value as the unfiltered one.
         this.logs = dd.o0_2.o(new dd.e0_2(sources, combiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);
+    }
+
+    /** The search box (bound by name from the log screen). */
+    public final void updateSearch(String query) {
+        this.searchQueryFlow.setValue(query);
     }
 }

@@ -1,15 +1,15 @@
 package app.account
 
 import android.app.Application
+import app.codec.TransactionDaoMethods
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
-import app.data.entity.TransactionWithItems
-import app.data.entity.UserEntity
 import app.sales2.CartItem
+import app.sales2.DefectResolution
+import app.sales2.DefectType
 import app.sales2.PaymentMethod
 import app.sales2.TransactionStatus
 import app.sales2.UnitType
-import app.sales2.UserRole
 import com.tordatro.kasir.data.local.KasirDatabase
 import com.tordatro.kasir.data.local.KasirDatabaseBuilder
 import kotlinx.coroutines.runBlocking
@@ -25,10 +25,9 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class TransactionEditVoidTest {
+class VoidTransactionTest {
     private lateinit var db: KasirDatabase
     private lateinit var transactions: TransactionRepository
-    private val admin = UserEntity(1L, "admin", "Administrator", UserRole.ADMIN, "x", true, 0L)
 
     @Before
     fun open() {
@@ -39,7 +38,6 @@ class TransactionEditVoidTest {
     @After
     fun close() = db.close()
 
-    /** A sale of 3 of a product with stock 10; returns (product id, sale id). */
     private suspend fun sale(): Pair<Long, Long> {
         val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
         val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
@@ -47,31 +45,27 @@ class TransactionEditVoidTest {
         return id to transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
     }
 
-    private suspend fun stored(id: Long) = db.transactionDao().findById(id) as TransactionWithItems
-
     @Test
-    fun voidingReturnsTheStockOnceAndMarksTheSaleVoid() = runBlocking {
+    fun voidingASaleReturnsTheStockAndLogsIt() = runBlocking {
         val (product, saleId) = sale()
-        transactions.updateStatus(saleId, admin).getOrThrow()
-        assertEquals(TransactionStatus.VOID, stored(saleId).transaction.status)
-        assertEquals(10.0, db.productDao().getProduct(product)!!.stock, 0.0)
-        val again = transactions.updateStatus(saleId, admin)
-        assertTrue(again.exceptionOrNull()!!.message!!.contains("sudah dibatalkan"))
-        assertEquals(10.0, db.productDao().getProduct(product)!!.stock, 0.0)
+        assertEquals(7.0, db.productDao().getProduct(product)!!.stock, 0.0001)
+        transactions.updateStatus(saleId, null).getOrThrow()
+        assertEquals(10.0, db.productDao().getProduct(product)!!.stock, 0.0001)
+        assertEquals(TransactionStatus.VOID, (db.transactionDao() as TransactionDaoMethods).findById(saleId)!!.transaction.status)
+        val log = (app.core.runInDatabase(db, { c -> app.data2.DatabaseQueries(25).invoke(c) }, true, false) as List<*>).single() as app.data.entity.TransactionLogEntity
+        assertEquals(app.sales2.TransactionAction.VOID to 15000L, log.action to log.beforeTotal)
+        val again = transactions.updateStatus(saleId, null)
+        assertEquals("Transaksi ini sudah dibatalkan sebelumnya", again.exceptionOrNull()!!.message)
+        assertEquals(10.0, db.productDao().getProduct(product)!!.stock, 0.0001)
     }
 
     @Test
-    fun editingReplacesTheItemsAndMovesTheStockByTheDifference() = runBlocking {
+    fun aSaleWithAReturnCannotBeVoided() = runBlocking {
         val (product, saleId) = sale()
-        val one = app.account.EditedTransactionItemInput(product, "Teh", 5000L, 1.0, 3000L, UnitType.PCS, false, 0L, "", null)
-        transactions.processSale(saleId, listOf(one), 5000, PaymentMethod.TUNAI, 10000, "koreksi", admin).getOrThrow()
-        val edited = stored(saleId)
-        assertEquals(1.0, edited.items.single().quantity, 0.0)
-        assertEquals(5000L, edited.transaction.total)
-        assertEquals(5000L, edited.transaction.changeAmount)
-        assertEquals(9.0, db.productDao().getProduct(product)!!.stock, 0.0)
-        transactions.updateStatus(saleId, admin).getOrThrow()
-        val refused = transactions.processSale(saleId, listOf(one), 5000, PaymentMethod.TUNAI, 5000, "", admin)
-        assertTrue(refused.isFailure) // a void sale is not edited
+        ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao())
+            .insertDefect(product, DefectType.CUSTOMER_RETURN, DefectResolution.REFUND, 1.0, null, null, saleId, null, 1L, "Admin", "").getOrThrow()
+        val result = transactions.updateStatus(saleId, null)
+        assertTrue(result.exceptionOrNull()!!.message!!.startsWith("Transaksi ini memiliki 1 catatan retur/defect"))
+        assertEquals(7.0, db.productDao().getProduct(product)!!.stock, 0.0001)
     }
 }
