@@ -122,6 +122,25 @@ class CartViewModelTest {
     }
 
     @Test
+    fun theCatalogueIsSearchedAndFilteredByCategory() {
+        val tea = product(5.0)
+        val coffee = runBlocking {
+            val drinks = db.categoryDao().insert(CategoryEntity(name = "Kopi", sortOrder = 2))
+            db.productDao().insertProduct(ProductEntity(name = "Kopi Susu", barcode = null, categoryId = drinks, price = 8000, stock = 5.0, costPrice = 5000))
+        }
+        vm.viewModelScope.launch { vm.filteredProducts.collect {} }
+        val names = { (vm.filteredProducts.value as List<*>).map { (it as ProductEntity).name }.sorted() }
+        until { names() == listOf("Kopi Susu", "Teh") }
+        vm.setSearchQuery("susu")
+        until { names() == listOf("Kopi Susu") }
+        vm.setSearchQuery("")
+        vm.updateFilter(Category(tea.categoryId))
+        until { names() == listOf("Teh") }
+        vm.setFilter(DefaultFilter.INSTANCE)
+        until { names().size == 2 && coffee > 0 }
+    }
+
+    @Test
     fun historyFiltersByPeriodAndSearch() {
         val tea = product(10.0)
         val line = CartItem(tea.id, "Teh", 5000L, 1.0, 10.0, null, 3000L, tea.unitType, false, 0L, "", null)
