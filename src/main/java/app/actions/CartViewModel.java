@@ -56,6 +56,8 @@ public final class CartViewModel extends ViewModel {
     public final CoroutineScope filterState;
     public final ReadOnlyStateFlow filter;
     public final CoroutineScope cartState;
+    /** The cart state under the name the cart line editor uses. */
+    public final CoroutineScope state;
     public final ReadOnlyStateFlow cart;
     public final EventFlow events;
     public final ReadOnlyEventFlow eventFlow;
@@ -80,6 +82,7 @@ public final class CartViewModel extends ViewModel {
         filterState = ConfigStoreKt.mutableStateOf(DefaultFilter.INSTANCE);
         filter = new ReadOnlyStateFlow(filterState);
         cartState = ConfigStoreKt.mutableStateOf(new PosCartState(null, 0L, null, null, 31));
+        state = cartState;
         cart = new ReadOnlyStateFlow(cartState);
         events = ConfigStoreKt.mutableEventsOf(8, 5, null);
         eventFlow = new ReadOnlyEventFlow(events);

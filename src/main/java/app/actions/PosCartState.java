@@ -93,6 +93,11 @@ public final class PosCartState {
         return qty;
     }
 
+    /** totalQuantity under the name the cart panels read. */
+    public final int itemCount() {
+        return totalQuantity();
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PosCartState)) return false;

@@ -31,7 +31,8 @@ public class PosViewModel extends androidx.lifecycle.u0 {
     public final dd.y0_2 messageState;
     public final dd.j0_2 message;
     public final dd.j0_2 uiState;
-    public boolean checkoutInProgress;
+    /** Set once the low-stock notice has been raised (ResumeModeTask 0), so it is raised at most once. */
+    public boolean lowStockChecked;
 
     public PosViewModel(ProductRepository productRepository, IoDispatcherHolder dispatcherHolder) {
         this.productRepository = productRepository;
