@@ -25,7 +25,7 @@ public final class SalesViewModel extends androidx.lifecycle.u0 {
 
     public SalesViewModel(IoDispatcherHolder settingsRepository, TransactionRepository transactionRepository, ProductRepository productRepository) {
         this.repository = settingsRepository;
-        SuspendWorkBlock summaryBlock = new SuspendWorkBlock(transactionRepository);
+        SuspendWorkBlock summaryBlock = new SuspendWorkBlock(transactionRepository, null);
         // An all-zero summary is shown until the first real summary arrives.
         this.todaySummary = dd.o0_2.o(dd.o0_2.p(new SourceFlow(summaryBlock), new dd.x_2(null, transactionRepository, 2)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new TodaySummary(0L, 0L, 0, 0L, 0L, 0L, 0L, 0.0d, 0L, 0L, 0));
         TransactionDao transactionDao = transactionRepository.transactionDao;

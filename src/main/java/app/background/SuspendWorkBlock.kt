@@ -43,7 +43,7 @@ class SuspendWorkBlock private constructor(
 
     constructor(node: o1.p0_2, timeMillis: Long) : this(4, timeMillis, null, node)
 
-    constructor(repository: TransactionRepository) : this(5, 0L, null, repository)
+    constructor(repository: TransactionRepository, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(5, 0L, null, repository)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
