@@ -65,6 +65,16 @@ public class PosViewModel extends androidx.lifecycle.u0 {
         this.uiState = dd.o0_2.o(combined, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
     }
 
+    /** The search text (the screen binds this by name). */
+    public final void updateSearch(String query) {
+        this.queryState.setValue(query);
+    }
+
+    /** Drops every pending stock adjustment (the screen binds this by name). */
+    public final void resetDrafts() {
+        this.adjustmentsState.setValue(zb.v_2.S);
+    }
+
     /**
      * Stores an absolute target quantity per product, not the delta. Repeated calls build on the
      * stored value, or on product.stock when there is none.
