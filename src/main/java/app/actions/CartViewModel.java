@@ -440,6 +440,26 @@ public final class CartViewModel extends ViewModel {
                 RangeUtils.coerceIn(discount, 0L, subtotal < 0L ? 0L : subtotal), note, false, 25)));
     }
 
+    /**
+     * The methods under the names the screen's method references carry (updateSearchQuery,
+     * selectFilter, updateDiscountAndNote, loadSampleProducts).
+     */
+    public final void updateSearchQuery(String query) {
+        setSearchQuery(query);
+    }
+
+    public final void selectFilter(PosCategoryFilter filter) {
+        setFilter((BackendEntry) filter);
+    }
+
+    public final void updateDiscountAndNote(long discount, String note) {
+        applyDiscount(discount, note);
+    }
+
+    public final void loadSampleProducts() {
+        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new SeedSampleProductsJob(this, null, 1), 3);
+    }
+
     /** setSearchQuery and setFilter under the names the screen's dispatch calls. */
     public final void updateQuery(String query) {
         setSearchQuery(query);

@@ -116,7 +116,7 @@ class CartViewModelTest {
 
     @Test
     fun loadingSampleProductsFillsTheCatalogueAndSaysSo() {
-        vm.viewModelScope.launch { SeedSampleProductsJob(vm, null, 1).invoke(this) } // as TaskRunner 4/5 launches it
+        vm.loadSampleProducts() // SeedSampleProductsJob 1, as TaskRunner 4/5 also launches it
         until { events.any { it == ShowMessage("6 produk contoh siap dicoba") } }
         until { (vm.products.value as List<*>).size == 6 } // the catalogue the cashier browses
     }
