@@ -24,7 +24,7 @@ public final class ReconcileContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks re-entry, so insertDefect continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        final Serializable insertDefect = this.reconcileService.insertDefect(0L, null, null, 0.0, null, null, null, null, 0L, null, null, this);
+        final Object insertDefect = this.reconcileService.insertDefect(0L, null, null, 0.0, null, null, null, null, 0L, null, null, this);
         if (insertDefect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return insertDefect;
         }

@@ -115,6 +115,7 @@ class ReturnDefectService(
      *
      * Returns the generated defect ID. Fails if quantity < 0.0005.
      */
+    @JvmName("insertDefect") // the Java continuation calls it by this name
     suspend fun insertDefect(
         saleId: Long,
         defectType: DefectType,
@@ -167,6 +168,7 @@ class ReturnDefectService(
      *
      * Fails if quantity < 0.0005.
      */
+    @JvmName("updateDefect") // the Java continuation calls it by this name
     suspend fun updateDefect(
         defectId: Long,
         oldProductId: Long,

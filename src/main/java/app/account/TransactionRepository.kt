@@ -102,6 +102,7 @@ class TransactionRepository(
      * Voids a sale in one Room transaction (cancelTransaction): refused while return/defect
      * records exist; a COMPLETED sale's stock comes back; the sale is marked VOID and logged.
      */
+    @JvmName("updateStatus") // the Java continuations call it by this name
     suspend fun updateStatus(transactionId: Long, actor: app.data.entity.UserEntity?): Result<Unit> = runCatching {
         database.withTransaction { cancelTransaction(transactionId, actor, System.currentTimeMillis()) }
     }
