@@ -99,7 +99,5 @@ object AppModules {
         module.factory<TransactionDetailViewModel> { parameters ->
             TransactionDetailViewModel(parameters.get<Long>(), get(), get(), get(), get(), get())
         }
-        // The batch-stock route resolves PosViewModel under this name (RouteScreen).
-        module.factory<app.actions.BatchStockViewModel> { app.actions.BatchStockViewModel(get(), get()) }
     }
 }
