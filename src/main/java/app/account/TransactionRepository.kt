@@ -105,6 +105,7 @@ class TransactionRepository(
      * difference, the items are replaced, EDIT is logged). items are EditedTransactionItemInput;
      * paid and change follow the method as at checkout.
      */
+    @JvmName("processSale") // the Java continuation calls it by this name
     suspend fun processSale(
         transactionId: Long,
         items: List<*>,

@@ -2,7 +2,7 @@ package app.actions
 
 import app.sales2.PaymentMethod
 import app.data.entity.UserEntity
-import app.callbacks.SaveCallback
+import nc.a_2 as SaveCallback
 import kotlinx.coroutines.flow.update
 
 class UpdateTransactionJob(
@@ -17,27 +17,28 @@ class UpdateTransactionJob(
     private val timestamp: Long,
     private val note: String,
     private val transaction: UserEntity,
-    private val onSaved: SaveCallback
-) {
-    suspend operator fun invoke() {
+    private val onSaved: SaveCallback<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         // The reports isExporting flag doubles as the busy indicator while the sale is processed.
-        viewModel.feedbackState.update { it.copy(isExporting = true) }
-        // adjustment is passed through as a discount percentage.
+        viewModel.exportState.update { ReportsExportState.copy(it as ReportsExportState, true, 2) }
+        // adjustment carries the new total and timestamp the paid amount (CheckoutSubmitHandler).
         val result = viewModel.transactionRepository.processSale(
             transactionId = transactionId,
             items = items,
-            discountPercent = adjustment,
+            total = adjustment,
             paymentMethod = paymentMethod,
-            timestamp = timestamp,
+            paid = timestamp,
             note = note,
             editor = transaction
         )
         val error = result.exceptionOrNull()
         // The state is rebuilt, so other fields reset, and a message is shown on either outcome.
-        viewModel.feedbackState.update {
+        viewModel.exportState.update {
             ReportsExportState(
-                isExporting = false,
-                message = if (error == null) {
+                false,
+                if (error == null) {
                     "Transaksi berhasil diperbarui & stok disesuaikan"
                 } else {
                     error.message ?: "Gagal memperbarui transaksi"
@@ -48,5 +49,6 @@ class UpdateTransactionJob(
         if (result.isSuccess) {
             onSaved()
         }
+        return Unit
     }
 }
