@@ -1,6 +1,6 @@
 package app.actions
 
-import app.ui.BooleanStateAction
+import nc.a_2 as BooleanStateAction
 import app.sales2.DefectResolution
 import app.sales2.DefectType
 import kotlinx.coroutines.flow.update
@@ -14,36 +14,37 @@ class SaveDefectJob(
     private val reportedAt: Long?,
     private val resolvedAt: Long?,
     private val dueAt: Long?,
-    private val title: String,
+    private val title: String?,
     private val ownerId: Long,
     private val description: String,
     private val note: String,
-    private val onSaved: BooleanStateAction
-) {
-    suspend operator fun invoke() {
+    private val onSaved: BooleanStateAction<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         // isSaving is raised before the insert so the UI can show progress for the whole
         // repository call.
-        viewModel.feedbackState.update { it.copy(isSaving = true) }
+        viewModel.defectFeedback.update { DefectsUiState.copy(it as DefectsUiState, 2) }
         val result = viewModel.repository.insertDefect(
-            defectId = defectId,
-            status = status,
-            priority = priority,
-            cost = cost,
-            reportedAt = reportedAt,
-            resolvedAt = resolvedAt,
-            dueAt = dueAt,
-            title = title,
-            ownerId = ownerId,
-            description = description,
-            note = note
+            defectId,
+            status,
+            priority,
+            cost,
+            reportedAt,
+            resolvedAt,
+            dueAt,
+            title,
+            ownerId,
+            description,
+            note
         )
         val error = result.exceptionOrNull()
         // The state is rebuilt, not copied. isSaving is cleared and a message is set whether the
         // insert succeeded or failed.
-        viewModel.feedbackState.update {
+        viewModel.defectFeedback.update {
             DefectsUiState(
-                isSaving = false,
-                message = if (error == null) {
+                false,
+                if (error == null) {
                     "Catatan defect berhasil disimpan"
                 } else {
                     // An exception with a null message falls back to a generic text.
@@ -55,5 +56,6 @@ class SaveDefectJob(
         if (result.isSuccess) {
             onSaved()
         }
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.ui.BooleanStateAction
+import nc.a_2 as BooleanStateAction
 import app.sales2.DefectResolution
 import app.sales2.DefectType
 import kotlinx.coroutines.flow.update
@@ -15,33 +15,34 @@ class UpdateDefectJob(
     private val startedAt: Long?,
     private val dueAt: Long?,
     private val closedAt: Long?,
-    private val title: String,
+    private val title: String?,
     private val description: String,
-    private val onSaved: BooleanStateAction
-) {
-    suspend operator fun invoke() {
+    private val onSaved: BooleanStateAction<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         // isSaving is raised before the update so the UI shows progress during the repository
         // call.
-        viewModel.feedbackState.update { it.copy(isSaving = true) }
+        viewModel.defectFeedback.update { DefectsUiState.copy(it as DefectsUiState, 2) }
         val result = viewModel.repository.updateDefect(
-            defectId = defectId,
-            updatedAt = updatedAt,
-            severity = severity,
-            category = category,
-            cost = cost,
-            startedAt = startedAt,
-            dueAt = dueAt,
-            closedAt = closedAt,
-            title = title,
-            description = description
+            defectId,
+            updatedAt,
+            severity,
+            category,
+            cost,
+            startedAt,
+            dueAt,
+            closedAt,
+            title,
+            description
         )
         val error = result.exceptionOrNull()
         // The state is rebuilt, not copied. isSaving is always cleared, and an exception without a
         // message gets the generic text.
-        viewModel.feedbackState.update {
+        viewModel.defectFeedback.update {
             DefectsUiState(
-                isSaving = false,
-                message = if (error == null) {
+                false,
+                if (error == null) {
                     "Catatan defect berhasil diperbarui"
                 } else {
                     error.message ?: "Gagal memperbarui defect"
@@ -53,5 +54,6 @@ class UpdateDefectJob(
         if (result.isFailure.not()) {
             onSaved()
         }
+        return Unit
     }
 }

@@ -87,4 +87,18 @@ class DefectViewModelTest {
         vm.updateSearch("kop")
         until { names() == listOf("Kopi" to DefectType.CUSTOMER_RETURN) }
     }
+
+    @Test
+    fun theDefectDialogsSaveJobRecordsItAndReports() {
+        var closed = false
+        val onDone = object : nc.a_2<Unit> { override fun invoke() { closed = true } }
+        val id = runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+        }
+        runBlocking { SaveDefectJob(vm, id, DefectType.DAMAGED, DefectResolution.WRITE_OFF, 2.0, null, null, null, null, 1L, "Admin", "retak", onDone, null).invoke(this) }
+        assertEquals("Catatan defect berhasil disimpan", (vm.defectFeedback.value as DefectsUiState).message)
+        assertEquals(true, closed)
+        assertEquals(8.0, runBlocking { db.productDao().getProduct(id)!!.stock }, 0.0001)
+    }
 }
