@@ -5,4 +5,7 @@ public final class MathUtils {
     private MathUtils() { }
 
     public static long toNanos(float value) { return Math.round(value); }
+
+    /** kotlin.math.roundToInt. */
+    public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

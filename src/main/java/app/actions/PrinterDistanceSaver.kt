@@ -1,7 +1,8 @@
 package app.actions
 
-import app.datastore.coroutines.KasirDataStoreHolder
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.coroutines.PrinterSpacingWriter
 import kotlinx.coroutines.flow.update
 
 /**
@@ -19,18 +20,18 @@ internal class PrinterDistanceSaver(
         val storeRepository = viewModel.storeRepository; 
         // withContext suspends until the write has finished on the data store context from
         // KasirDataStoreHolder.
-        withContext(KasirDataStoreHolder.getKasirDataStore2(storeRepository.context)) { 
+        storeRepository.dataStore.edit(
             PrinterSpacingWriter(
                 printerId,
                 profileId,
                 distanceMap,
-                storeRepository
-            ).invoke() 
-        }
+                storeRepository, null
+            ) as suspend (MutablePreferences) -> Unit
+        )
         // Runs only after the write returns. If PrinterSpacingWriter throws, the dialog stays open
         // and no message is set.
         viewModel.uiState.update { 
-            it.copy(message = "Pengaturan jarak cetak printer disimpan", showPrinterSpacingDialog = false) 
+            SettingsUiState.copy(it as SettingsUiState, false, "Pengaturan jarak cetak printer disimpan", null, false, false, null, 0x2D) 
         } 
     }
 }

@@ -68,7 +68,7 @@ public final class PrinterViewModel extends u0 {
     public final void loadPrinters() {
         // Yields either a printer list or a Failure. The Failure case is turned into an error
         // message further down.
-        Serializable result = this.permissionChecker.listPairedPrinters();
+        Object result = this.permissionChecker.listPairedPrinters();
         if (!(result instanceof Failure)) {
             List printers = (List)result;
             // Retry until the compare-and-set of the state succeeds

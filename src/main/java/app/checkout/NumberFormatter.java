@@ -115,6 +115,11 @@ public abstract class NumberFormatter {
         return s1.b_2.e(prefix, cached.format(abs));
     }
 
+    /** Medium date and short time in the app's locale, e.g. "15 Des 2026 14.05". */
+    public static final String formatMediumDateTime(long millis) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, LOCALE_ID).format(new java.util.Date(millis));
+    }
+
     public static final Locale getLocale() {
         return LOCALE_ID;
     }

@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat
 import app.camera.zoom.RangeUtils
 import app.checkout.NumberFormatter
 import app.data.entity.TransactionWithItems
+import app.printer.PrintTags as ReceiptHelper // until ReceiptHelper compiles: see PrintTags
 import app.util.MathUtils
 import com.tordatro.kasir.domain.model.StoreSettings
 import com.dantsu.escposprinter.EscPosPrinter
@@ -36,7 +37,7 @@ import java.util.Date
  * 3. Format struk dari data transaksi
  * 4. Kirim data ke thermal printer via Bluetooth
  */
-class ReceiptPrinter(private val context: Context) {
+class ReceiptPrinter(@JvmField val context: Context) {
 
     /**
      * Cek apakah Bluetooth menyala di HP.
@@ -53,6 +54,7 @@ class ReceiptPrinter(private val context: Context) {
      * Ambil daftar printer thermal yang sudah di-pairing di Settings HP.
      * Printer harus di-pairing dulu di Settings > Connected devices.
      */
+    @JvmName("listPairedPrinters")
     fun listPairedPrinters(): Result<List<PairedPrinterDevice>> {
         // A missing permission, or a SecurityException from reading devices, comes back as a
         // failed Result rather than a crash.
@@ -75,8 +77,8 @@ class ReceiptPrinter(private val context: Context) {
                 .orEmpty()
                 .map { connection ->
                     PairedPrinterDevice(
-                        name = connection.device?.name?.takeIf { it.isNotBlank() } ?: "Printer Bluetooth",
-                        address = connection.device?.address.orEmpty(),
+                        connection.device?.name?.takeIf { it.isNotBlank() } ?: "Printer Bluetooth",
+                        connection.device?.address.orEmpty(),
                     )
                 }
         }
@@ -99,6 +101,7 @@ class ReceiptPrinter(private val context: Context) {
      * - Footer toko
      * - sisakan ruang kosong untuk potong kertas
      */
+    @JvmName("printReceipt")
     suspend fun printReceipt(
         detail: TransactionWithItems,
         settings: StoreSettings,
@@ -108,7 +111,7 @@ class ReceiptPrinter(private val context: Context) {
         runCatching {
             // A blank or unmatched address falls back to the first paired printer. This error
             // appears only when nothing is paired at all.
-            val selected = findConnectionByAddress(settings.printerDeviceAddress)
+            val selected = findConnectionByAddress(settings.printerMacAddress)
                 ?: throw IllegalStateException("Printer Bluetooth belum dipilih. Buka Pengaturan dan pilih printer default.")
 
             // 203 is the printer dpi. Paper width and characters per line come from the chosen
@@ -130,9 +133,10 @@ class ReceiptPrinter(private val context: Context) {
     /**
      * Cetak struk test untuk mengecek printer.
      */
+    @JvmName("printTestPage")
     suspend fun printTestPage(settings: StoreSettings) = withContext(Dispatchers.IO) {
         runCatching {
-            val selected = findConnectionByAddress(settings.printerDeviceAddress)
+            val selected = findConnectionByAddress(settings.printerMacAddress)
                 ?: return@runCatching
 
             val printer = EscPosPrinter(
@@ -286,7 +290,7 @@ class ReceiptPrinter(private val context: Context) {
         val storePhone = settings.storePhone
         val receiptFooter = settings.receiptFooter
         // createdAt is read as epoch milliseconds and formatted with the app's locale.
-        val dateStr = SimpleDateFormat("dd MMM yyyy HH:mm", NumberFormatter.locale).format(Date(tx.createdAt))
+        val dateStr = SimpleDateFormat("dd MMM yyyy HH:mm", NumberFormatter.getLocale()).format(Date(tx.createdAt))
         val qrValue = tx.invoiceNumber
         val note = tx.note
         // The divider is exactly charsPerLine wide, so it fills one printed row.
@@ -359,7 +363,7 @@ class ReceiptPrinter(private val context: Context) {
             append("[L]<b>TOTAL</b>[R]<b>${NumberFormatter.formatRupiah(tx.total)}</b>\n")
 
             // Info pembayaran
-            append("[L]Bayar (${tx.paymentMethod.displayName})[R]${NumberFormatter.formatRupiah(tx.paidAmount)}\n")
+            append("[L]Bayar (${tx.paymentMethod.label})[R]${NumberFormatter.formatRupiah(tx.paidAmount)}\n")
             append("[L]Kembali[R]${NumberFormatter.formatRupiah(tx.changeAmount)}\n")
 
             // Catatan (kalau ada)
