@@ -3,7 +3,9 @@ package app.actions
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.coroutines.PrinterSpacingWriter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the printer spacing map for [printerId]/[profileId] via
@@ -14,9 +16,10 @@ internal class PrinterDistanceSaver(
     private val viewModel: PrinterViewModel, 
     private val printerId: Int, 
     private val profileId: Int, 
-    private val distanceMap: Map<*, *>
-) {
-    internal suspend operator fun invoke() { 
+    private val distanceMap: Map<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { 
         val storeRepository = viewModel.storeRepository; 
         // withContext suspends until the write has finished on the data store context from
         // KasirDataStoreHolder.
@@ -30,8 +33,8 @@ internal class PrinterDistanceSaver(
         )
         // Runs only after the write returns. If PrinterSpacingWriter throws, the dialog stays open
         // and no message is set.
-        viewModel.uiState.update { 
-            SettingsUiState.copy(it as SettingsUiState, false, "Pengaturan jarak cetak printer disimpan", null, false, false, null, 0x2D) 
+        viewModel._uiState.update { 
+            it.copy(message = "Pengaturan jarak cetak printer disimpan", showPrinterSpacingDialog = false) 
         } 
     }
 }

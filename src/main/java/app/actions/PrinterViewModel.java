@@ -45,9 +45,11 @@ public final class PrinterViewModel extends u0 {
     
     public final ImageStore printerStatus;
     
-    public final j0_2 settingsFlow;
+    public final kotlinx.coroutines.flow.StateFlow<StoreSettings> settingsFlow;
     
     public final y0_2 uiState;
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> _uiState;
     
     public final j0_2 uiStateFlow;
     
@@ -63,6 +65,7 @@ public final class PrinterViewModel extends u0 {
         this.settingsFlow = o0_2.o(this.storeRepository.settings, p0_2.g(this), s0_2.a(2), new StoreSettings());
         this.uiState = o0_2.c(new SettingsUiState(false, null, u_2.S, false, false, null));
         this.uiStateFlow = new j0_2(this.uiState);
+        this._uiState = this.uiState;
     }
     
     public final void loadPrinters() {

@@ -1,13 +1,20 @@
 package app.actions
 
 import androidx.datastore.preferences.core.edit
-import app.datastore.coroutines.KasirDataStoreHolder
+import androidx.datastore.preferences.core.MutablePreferences
 import app.datastore.coroutines.SaveStringSetting
 import app.shared.PreferenceEditAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 // mode: 0 = hapus gambar QRIS, 1 = hapus QR custom struk, 2 = hapus logo toko, lainnya = tes cetak.
-public suspend fun StoreSettingsContinuation(vm: PrinterViewModel, mode: Int) {
+class StoreSettingsContinuation(
+  private val vm: PrinterViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) {
   // Any mode other than 0, 1 or 2 runs a test print.
   when (mode) {
     0 -> {
@@ -15,20 +22,20 @@ public suspend fun StoreSettingsContinuation(vm: PrinterViewModel, mode: Int) {
       // can still be found.
       val current = vm.settingsFlow.value
       vm.printerStatus.deleteFile(current.qrisImagePath)
-      KasirDataStoreHolder.dataStore(vm.storeRepository.context).edit(SaveStringSetting("", null, 2))
+      vm.storeRepository.dataStore.edit(SaveStringSetting("", null, 2) as suspend (MutablePreferences) -> Unit)
       vm._uiState.update { it.copy(message = "Gambar QRIS dihapus") }
     }
 
     1 -> {
       // This branch clears only the preference; no file is deleted.
-      KasirDataStoreHolder.dataStore(vm.storeRepository.context).edit(PreferenceEditAction(2, null, 9))
+      vm.storeRepository.dataStore.edit(PreferenceEditAction(2, null, 9) as suspend (MutablePreferences) -> Unit)
       vm._uiState.update { it.copy(message = "QR Code custom struk dihapus (kembali ke QR nomor transaksi)") }
     }
 
     2 -> {
       val current = vm.settingsFlow.value
       vm.printerStatus.deleteFile(current.storeLogoPath)
-      KasirDataStoreHolder.dataStore(vm.storeRepository.context).edit(SaveStringSetting("", null, 3))
+      vm.storeRepository.dataStore.edit(SaveStringSetting("", null, 3) as suspend (MutablePreferences) -> Unit)
       vm._uiState.update { it.copy(message = "Logo toko dihapus") }
     }
 
@@ -44,4 +51,5 @@ public suspend fun StoreSettingsContinuation(vm: PrinterViewModel, mode: Int) {
       }
     }
   }
+}
 }
