@@ -497,7 +497,7 @@ public abstract class PrinterSettingsScreens {
             } else {
                 isAdmin = false;
             }
-            q2.v0_2 settingsState = StateCollector.collect(settingsViewModel.settings, composer);
+            q2.v0_2 settingsState = StateCollector.collect(settingsViewModel.settingsFlow, composer);
             q2.v0_2 uiState = StateCollector.collect(settingsViewModel.uiState, composer);
             q2.v0_2 licenseState = StateCollector.collect(licenseViewModel.uiState, composer);
             q2.v0_2 updateState = StateCollector.collect(appUpdateViewModel.uiState, composer);
