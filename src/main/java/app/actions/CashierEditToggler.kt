@@ -1,8 +1,11 @@
 package app.actions
 
-import app.datastore.coroutines.KasirDataStoreHolder
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.coroutines.SaveBooleanSetting
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the boolean store setting selected by [variant] as [allowed]
@@ -13,18 +16,19 @@ import kotlinx.coroutines.flow.update
 internal class CashierEditToggler(
     private val viewModel: PrinterViewModel, 
     private val allowed: Boolean, 
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int
-) {
-    internal suspend operator fun invoke() { 
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { 
         val storeRepository = viewModel.storeRepository; 
         // The setting is written before any message is set, so the message only appears once the
         // write has finished.
-        withContext(KasirDataStoreHolder.getKasirDataStore2(storeRepository.context)) { 
-            SaveBooleanSetting(variant, null, allowed).invoke() 
-        }; 
+        storeRepository.dataStore.edit(
+            SaveBooleanSetting(variant, null, allowed) as suspend (MutablePreferences) -> Unit
+        ); 
         // Other variants save silently and leave the UI state untouched.
         if (variant == 0) { 
-            viewModel.uiState.update { 
+            viewModel._uiState.update { 
                 it.copy(
                     message = if (allowed) {
                         "Kasir diizinkan mengedit transaksi"

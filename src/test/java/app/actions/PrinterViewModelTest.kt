@@ -15,6 +15,7 @@ import app.printer.PairedPrinterDevice
 import app.printer.ReceiptPrinter
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.tordatro.kasir.data.license.ApiClient
+import com.tordatro.kasir.domain.model.PrinterSpacingConfig
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -89,5 +90,30 @@ class PrinterViewModelTest {
         assertFalse(vm._uiState.value.isBusy)
         val page = BluetoothConnection.printed(mac).single()
         assertTrue(page, page.contains("[C]TEST PRINT\n") && page.contains("[C]Ukuran: 80 mm\n"))
+    }
+
+    @Test
+    fun autoPrintIsSwitchedOnSilently() {
+        vm.viewModelScope.launch { vm.settingsFlow.collect {} }
+        // DispatchingLambda 22 launches variant 23 - 22 = 1.
+        runBlocking { CashierEditToggler(vm, true, null, 1).invoke(this) }
+        until { vm.settingsFlow.value.autoPrintEnabled }
+        assertEquals(null, vm._uiState.value.message)
+    }
+
+    @Test
+    fun savedSpacingIsClampedAndThePrinterOwnSpacingIsPrinted() {
+        grant()
+        runBlocking { settings.dataStore.edit { it[SettingKeys.printerMacAddress] = mac } }
+        vm.viewModelScope.launch { vm.settingsFlow.collect {} }
+        runBlocking { PrinterDistanceSaver(vm, 2, 6, mapOf(mac.lowercase() to PrinterSpacingConfig(" Kassa ", 1, 20)), null).invoke(this) }
+        until { vm.settingsFlow.value.printerSpacingByMac.isNotEmpty() }
+        assertEquals(mapOf(mac to PrinterSpacingConfig("Kassa", 1, 15)), vm.settingsFlow.value.printerSpacingByMac)
+        assertEquals(2, vm.settingsFlow.value.printerTopMarginLines)
+        assertEquals("Pengaturan jarak cetak printer disimpan", vm._uiState.value.message)
+
+        runBlocking { StoreSettingsContinuation(vm, null, 3).invoke(this) }
+        val page = BluetoothConnection.printed(mac).single()
+        assertTrue(page, page.startsWith("[C] \n[C]<b>") && page.endsWith("\n" + "[C] \n".repeat(15)))
     }
 }
