@@ -1,9 +1,12 @@
 package app.actions
 
 import android.net.Uri
-import app.datastore.coroutines.KasirDataStoreHolder
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.coroutines.SaveStringSetting
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Stores the picked [imageUri] through the image store (QRIS image for
@@ -16,11 +19,12 @@ import kotlinx.coroutines.flow.update
 internal class StoreImageSaver(
     private val settingsViewModel: PrinterViewModel, 
     private val imageUri: Uri, 
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int
-) {
-    internal suspend operator fun invoke() { 
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { 
         val imageStore = settingsViewModel.printerStatus; 
-        val uiState = settingsViewModel.uiState; 
+        val uiState = settingsViewModel._uiState; 
         // isBusy is cleared again in both branches below, once the image store returns a result.
         uiState.update { it.copy(isBusy = true) }; 
         val saved = if (variant == 0) { imageStore.compressQrisImage(imageUri) } else { imageStore.compressLogoImage(imageUri) }; 
@@ -37,9 +41,9 @@ internal class StoreImageSaver(
             // above.
             val keyIndex = if (variant == 0) { 2 } else { 3 }; 
             // The path is saved only after any old file has been deleted.
-            withContext(KasirDataStoreHolder.getKasirDataStore2(settingsViewModel.storeRepository.context)) { 
-                SaveStringSetting(path, null, keyIndex).invoke() 
-            }; 
+            settingsViewModel.storeRepository.dataStore.edit(
+                SaveStringSetting(path, null, keyIndex) as suspend (MutablePreferences) -> Unit
+            ); 
             uiState.update { 
                 it.copy(
                     isBusy = false, 
