@@ -22,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,5 +76,18 @@ class ReceiptPrinterTest {
         pair()
         val result = runBlocking { ReceiptPrinter(app).printReceipt(sale, StoreSettings()) }
         assertTrue(result.exceptionOrNull()!!.message!!.startsWith("Printer Bluetooth belum dipilih"))
+    }
+
+    @Test
+    fun theStoreLogoIsShrunkToHalfThePaperWidthAndPrintedAboveTheName() {
+        pair("Kassa" to "66:77:88:99:AA:BB")
+        val logo = File(app.filesDir, "logo.png")
+        ImageIO.write(BufferedImage(600, 300, BufferedImage.TYPE_INT_RGB), "png", logo)
+        val settings = StoreSettings(storeName = "Toko Maju", storeLogoPath = logo.path)
+        assertTrue(runBlocking { ReceiptPrinter(app).printReceipt(sale, settings) }.isSuccess)
+        // 58 mm paper is 383 px wide: the logo becomes 192 x 96 (24 bytes a row), a GS v 0 raster image.
+        val text = BluetoothConnection.printed("66:77:88:99:AA:BB").single()
+        assertTrue(text, text.startsWith("[C]<img>1D76300018006000"))
+        assertTrue(text, text.contains("</img>\n[C]<b><font size='tall'>Toko Maju"))
     }
 }
