@@ -416,11 +416,11 @@ public abstract class ReceiptHelper {
 
     public static String buildTestPrintText(StoreSettings settings, String logoTag) {
         oc.j.e(settings, "settings");
-        ThemeColor paperWidth = settings.paperWidth;
-        String divider = wc.p_2.j("-", paperWidth.columns);
+        ThemeColor paperWidth = settings.printerPaperSize;
+        String divider = wc.p_2.j("-", paperWidth.charsPerLine);
         PrinterSpacingConfig spacing = StoreSettings.resolvePrinterSpacing(settings);
-        int baseDp = spacing.topLines;
-        int bottomCm = spacing.bottomLines;
+        int baseDp = spacing.topMarginLines;
+        int bottomCm = spacing.bottomMarginLines;
         StringBuilder builder = new StringBuilder();
         // Each "[C] \n" is one blank printed line; topLines and bottomLines set how many are added
         // before and after the content.
@@ -435,17 +435,17 @@ public abstract class ReceiptHelper {
         builder.append("[C]Tes Cetak Printer Berhasil\n");
         builder.append("[C]" + divider + "\n");
         builder.append("[L]Status[R]Terhubung\n");
-        builder.append("[L]Lebar Kertas[R]" + paperWidth.label + " (" + paperWidth.columns + " col)\n");
+        builder.append("[L]Lebar Kertas[R]" + paperWidth.label + " (" + paperWidth.charsPerLine + " col)\n");
         builder.append("[L]Jarak Atas/Bawah[R]" + baseDp + " / " + bottomCm + " baris\n");
         builder.append("[C]" + divider + "\n");
         builder.append("[C]supported by: Kasir SatSet\n");
 
-        String customContent = wc.i_2.N(settings.customQrContent).toString();
+        String customContent = wc.i_2.N(settings.receiptQrLink).toString();
         ReceiptQrContent qr;
         // Test prints show the custom QR under the same rule as buildQrPayload. Otherwise they
         // show a fixed test payload with the same caption.
-        if (settings.customQrEnabled && customContent.length() > 0) {
-            qr = new ReceiptQrContent(customContent, wc.i_2.N(settings.customQrCaption).toString(), true);
+        if (settings.showCustomQrOnReceipt && customContent.length() > 0) {
+            qr = new ReceiptQrContent(customContent, wc.i_2.N(settings.receiptQrCaption).toString(), true);
         } else {
             qr = new ReceiptQrContent("TEST-PRINT-001", "TEST-PRINT-001", false);
         }
@@ -484,7 +484,7 @@ public abstract class ReceiptHelper {
         String date = formatter.format(
                 new Date(transaction.createdAt)
         );
-        String notes = transaction.notes;
+        String notes = transaction.note;
 
         StringBuilder receipt = new StringBuilder();
 
@@ -512,11 +512,11 @@ public abstract class ReceiptHelper {
 
         for (TransactionItemEntity item : (List<TransactionItemEntity>) txData.items) {
             // Kilogram items show the quantity with " kg"; every other unit shows it with "x".
-            String unit = item.unit == UnitType.KG
-                    ? NumberFormatter.formatQuantityPlain(item.quantity, item.unit) + " kg"
-                    : NumberFormatter.formatQuantityPlain(item.quantity, item.unit) + "x";
+            String unit = item.unitType == UnitType.KG
+                    ? NumberFormatter.formatQuantityPlain(item.quantity, item.unitType) + " kg"
+                    : NumberFormatter.formatQuantityPlain(item.quantity, item.unitType) + "x";
             receipt.append(unit + " " + item.productName).append('\n');
-            String priceLine = "   @ " + NumberFormatter.formatRupiah(item.unitPrice) + " = " + NumberFormatter.formatRupiah(item.lineTotal);
+            String priceLine = "   @ " + NumberFormatter.formatRupiah(item.unitPrice) + " = " + NumberFormatter.formatRupiah(item.subtotal);
             receipt.append(priceLine).append('\n');
         }
 
@@ -527,7 +527,7 @@ public abstract class ReceiptHelper {
             receipt.append("Diskon   : -" + NumberFormatter.formatRupiah(transaction.discount)).append('\n');
         }
         receipt.append("TOTAL    : " + NumberFormatter.formatRupiah(transaction.total)).append('\n');
-        receipt.append("Bayar (" + transaction.paymentMethod.label + "): " + NumberFormatter.formatRupiah(transaction.amountPaid)).append('\n');
+        receipt.append("Bayar (" + transaction.paymentMethod.label + "): " + NumberFormatter.formatRupiah(transaction.paidAmount)).append('\n');
         receipt.append("Kembali  : " + NumberFormatter.formatRupiah(transaction.changeAmount)).append('\n');
         if (!wc.i_2.y(notes)) {
             receipt.append("Catatan  : " + notes).append('\n');
@@ -562,7 +562,7 @@ public abstract class ReceiptHelper {
         String date = formatter.format(
                 new Date(transaction.createdAt)
         );
-        String notes = transaction.notes;
+        String notes = transaction.note;
 
         ArrayList<String> lines = new ArrayList<>();
         lines.add(wc.i_2.M(settings.storeName, width));
@@ -584,11 +584,11 @@ public abstract class ReceiptHelper {
         lines.add(divider);
 
         for (TransactionItemEntity item : (List<TransactionItemEntity>) txData.items) {
-            String unit = item.unit == UnitType.KG
-                    ? NumberFormatter.formatQuantityPlain(item.quantity, item.unit) + " kg"
-                    : NumberFormatter.formatQuantityPlain(item.quantity, item.unit) + "x";
+            String unit = item.unitType == UnitType.KG
+                    ? NumberFormatter.formatQuantityPlain(item.quantity, item.unitType) + " kg"
+                    : NumberFormatter.formatQuantityPlain(item.quantity, item.unitType) + "x";
             lines.add(wc.i_2.M(item.productName, width));
-            lines.add(formatRow(" " + unit + " " + NumberFormatter.formatRupiah(item.unitPrice), NumberFormatter.formatRupiah(item.lineTotal)));
+            lines.add(formatRow(" " + unit + " " + NumberFormatter.formatRupiah(item.unitPrice), NumberFormatter.formatRupiah(item.subtotal)));
         }
 
         lines.add(divider);
@@ -597,7 +597,7 @@ public abstract class ReceiptHelper {
             lines.add(formatRow("Diskon", "-" + NumberFormatter.formatRupiah(transaction.discount)));
         }
         lines.add(formatRow("TOTAL", NumberFormatter.formatRupiah(transaction.total)));
-        lines.add(formatRow("Bayar (" + transaction.paymentMethod.label + ")", NumberFormatter.formatRupiah(transaction.amountPaid)));
+        lines.add(formatRow("Bayar (" + transaction.paymentMethod.label + ")", NumberFormatter.formatRupiah(transaction.paidAmount)));
         lines.add(formatRow("Kembali", NumberFormatter.formatRupiah(transaction.changeAmount)));
 
         // The notes block gets its own divider only when notes are present, and each element from
@@ -809,11 +809,11 @@ public abstract class ReceiptHelper {
     public static Bitmap loadStoreLogo(StoreSettings settings) {
         // Yields null when the logo is disabled, the path fails the check, the file is missing or
         // is a directory, or decoding fails or throws.
-        if (!settings.logoEnabled) {
+        if (!settings.showLogoOnReceipt) {
             return null;
         }
 
-        String logoPath = settings.logoPath;
+        String logoPath = settings.storeLogoPath;
         if (wc.i_2.y(logoPath)) {
             return null;
         }
@@ -833,11 +833,11 @@ public abstract class ReceiptHelper {
 
     public static ReceiptQrContent buildQrPayload(StoreSettings settings, String invoiceNumber) {
         oc.j.e(invoiceNumber, "invoiceNumber");
-        String customPayload = wc.i_2.N(settings.customQrContent).toString();
+        String customPayload = wc.i_2.N(settings.receiptQrLink).toString();
         // The custom QR is used only when it is enabled and its content is non-empty. Otherwise
         // the invoice number serves as both payload and caption, with isCustom false.
-        if (settings.customQrEnabled && customPayload.length() > 0) {
-            String customCaption = wc.i_2.N(settings.customQrCaption).toString();
+        if (settings.showCustomQrOnReceipt && customPayload.length() > 0) {
+            String customCaption = wc.i_2.N(settings.receiptQrCaption).toString();
             return new ReceiptQrContent(customPayload, customCaption, true);
         }
         return new ReceiptQrContent(invoiceNumber, invoiceNumber, false);
@@ -863,7 +863,7 @@ public abstract class ReceiptHelper {
 
         StringBuilder shareText = new StringBuilder();
         shareText.append("Ready kak! *" + product.name + "*").append('\n');
-        shareText.append("Harga: " + NumberFormatter.formatRupiah(product.price) + " / " + product.unit.label).append('\n');
+        shareText.append("Harga: " + NumberFormatter.formatRupiah(product.price) + " / " + product.unitType.label).append('\n');
         if (!wc.i_2.y(categoryName)) {
             shareText.append("Kategori: " + categoryName).append('\n');
         }
@@ -1000,9 +1000,9 @@ public abstract class ReceiptHelper {
         if (alerts.size() == 1) {
             LowStockItemAlert firstItem = (LowStockItemAlert) n_2.A(alerts);
             text = "Sisa " +
-                    NumberFormatter.formatWithUnit(firstItem.currentStock, firstItem.unit) +
+                    NumberFormatter.formatWithUnit(firstItem.stock, firstItem.unitType) +
                     " \u2022 Batas aman " +
-                    NumberFormatter.formatWithUnit(firstItem.minimumStock, firstItem.unit);
+                    NumberFormatter.formatWithUnit(firstItem.minSafeStock, firstItem.unitType);
         } else {
             // Shows the first two names, then a count of the rest. Example: 5 alerts → two names +
             // ", +3 lainnya".
@@ -1021,9 +1021,9 @@ public abstract class ReceiptHelper {
         // At most five detail lines are listed. Example: 8 alerts add "...dan 3 produk lainnya".
         for (LowStockItemAlert item : (List<LowStockItemAlert>) n_2.S(alerts, 5)) {
             String line = item.productName + ": sisa " +
-                    NumberFormatter.formatWithUnit(item.currentStock, item.unit) +
+                    NumberFormatter.formatWithUnit(item.stock, item.unitType) +
                     " (min " +
-                    NumberFormatter.formatWithUnit(item.minimumStock, item.unit) +
+                    NumberFormatter.formatWithUnit(item.minSafeStock, item.unitType) +
                     ")";
             if (line != null) {
                 ((ArrayList) style.f).add(k5.e_2.b(line));
