@@ -11,6 +11,13 @@ import model.HeldSaleWithItems
 import model.Product
 
 import app.core.pa
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.actions.PrinterViewModel
+import app.actions.copy
+import app.datastore.coroutines.SettingsWriteContinuation
+import app.printer.PairedPrinterDevice
+import kotlinx.coroutines.flow.update
 
 // kind selects which of the task bodies below runs
 class CoroutineTask : suspend (Any?) -> Unit {
@@ -46,6 +53,14 @@ class CoroutineTask : suspend (Any?) -> Unit {
         this.longArg = longArg
         this.second = second
         owner = null
+    }
+
+    constructor(owner: Any?, first: Any?, second: Any?, kind: Int) {
+        this.kind = kind
+        this.owner = owner
+        this.first = first
+        this.second = second
+        longArg = 0L
     }
 
     constructor(owner: Any?, longArg: Long, first: Any?, second: Any?, kind: Int) {
@@ -192,6 +207,13 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 val release = q1.m_2(press)
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> interactionSource.b(press, continuation) }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> interactionSource.b(release, continuation) }
+            }
+            27 -> {
+                // selectPrinter (DispatchingLambda 19): the chosen paired printer becomes the default and the picker closes.
+                val viewModel = owner as PrinterViewModel
+                val printer = first as PairedPrinterDevice
+                viewModel.storeRepository.dataStore.edit(SettingsWriteContinuation(printer.name, printer.macAddress, null, 1) as suspend (MutablePreferences) -> Unit)
+                viewModel._uiState.update { it.copy(showPrinterSheet = false) }
             }
             else -> {
                 // The last branch needs input to be an o1.i2_2 scope.
