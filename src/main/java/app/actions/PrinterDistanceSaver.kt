@@ -21,8 +21,7 @@ internal class PrinterDistanceSaver(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { 
         val storeRepository = viewModel.storeRepository; 
-        // withContext suspends until the write has finished on the data store context from
-        // KasirDataStoreHolder.
+        // edit suspends until the write to the settings DataStore has finished.
         storeRepository.dataStore.edit(
             PrinterSpacingWriter(
                 printerId,
