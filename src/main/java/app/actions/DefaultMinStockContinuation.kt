@@ -2,7 +2,7 @@ package app.actions
 
 import androidx.datastore.preferences.core.edit
 import app.checkout.NumberFormatter
-import app.datastore.coroutines.KasirDataStoreHolder
+import androidx.datastore.preferences.core.MutablePreferences
 import app.datastore.coroutines.SaveMinSafeStock
 import app.sales2.UnitType
 import kotlin.math.roundToLong
@@ -12,7 +12,7 @@ public suspend fun DefaultMinStockContinuation(normalized: Double, vm: PrinterVi
   // Dibulatkan ke tiga angka desimal, tidak boleh negatif.
   val safeMinStock = (normalized.coerceAtLeast(0.0) * 1000.0).roundToLong() / 1000.0
   // The rounded value, not the input, is both saved and shown.
-  KasirDataStoreHolder.dataStore(vm.storeRepository.context).edit(SaveMinSafeStock(safeMinStock, null))
+  vm.storeRepository.dataStore.edit(SaveMinSafeStock(safeMinStock, null) as suspend (MutablePreferences) -> Unit)
   vm._uiState.update {
     it.copy(
       message =
