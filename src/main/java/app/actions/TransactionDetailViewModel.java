@@ -73,7 +73,7 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
     }
 
     public final void loadPrinters() {
-        Serializable value = this.receiptPrinter.listPairedPrinters();
+        Object value = this.receiptPrinter.listPairedPrinters();
         // A value that is not a failure (kotlin.Result.Failure) is the printer list. An empty list still counts as success
         // but sets a hint message.
         if (!(value instanceof kotlin.Result.Failure)) {
