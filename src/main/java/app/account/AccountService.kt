@@ -16,7 +16,12 @@ class AccountService(
     private val dataStore: IoDispatcherHolder,
     private val seeder: UserSeeder
 ) {
+    /** The user DAO, as UserManagementViewModel reads it. */
+    @JvmField
+    val database: ItemRepository = db
+
     @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
     val currentUser = dataStore.currentUserId.mapLatest { id -> id?.let { db.findById(it) } }
 
     val sessionFlow = dataStore.session
@@ -35,6 +40,11 @@ class AccountService(
         dataStore.saveUserId(user.id)
         dataStore.saveUserProfile(user.fullName, user.username)
         return Result.success(user)
+    }
+
+    /** Ends the session: the stored user id is removed (the last user's name stays for the login screen). */
+    suspend fun logout() {
+        dataStore.saveUserId(null)
     }
 
     /** Mengecek apakah satu-satunya akun, Admin, masih memakai PIN default "1234". */
@@ -57,10 +67,10 @@ class AccountService(
         if (existing != null) throw IllegalArgumentException("Username '$u' sudah digunakan")
         db.insert(
             UserEntity(
-                username = u,
-                fullName = name,
-                role = role,
-                passwordHash = PasswordHasher.hashSecret(pin)
+                u,
+                name,
+                role,
+                PasswordHasher.hashSecret(pin)
             )
         )
     }
@@ -87,7 +97,7 @@ class AccountService(
             PasswordHasher.hashSecret(newPin)
         }
         db.update(
-            current.copy(fullName = name, role = role, isActive = isActive, passwordHash = newHash)
+            UserEntity(current.id, current.username, name, role, newHash, isActive, current.createdAt)
         )
     }
 

@@ -15,6 +15,8 @@ public final class LoginUiState {
     public final String lastSessionSummary;
     public final boolean isSubmitting;
     public final String errorMessage;
+    /** isReady under the name AppRoot reads. */
+    public final boolean loaded;
 
     public LoginUiState(boolean isReady, boolean isUsingDefaultAdminHint, String lastSessionSummary, boolean isSubmitting, String errorMessage) {
         this.isReady = isReady;
@@ -22,10 +24,11 @@ public final class LoginUiState {
         this.lastSessionSummary = lastSessionSummary;
         this.isSubmitting = isSubmitting;
         this.errorMessage = errorMessage;
+        this.loaded = isReady;
     }
 
     // isReady has no parameter: when its bit is not set it becomes true
-    public static LoginUiState copy(LoginUiState state, boolean isUsingDefaultAdminHint, String lastSessionSummary, boolean isSubmitting, String errorMessage, int mask) {
+    public static LoginUiState copy$default(LoginUiState state, boolean isUsingDefaultAdminHint, String lastSessionSummary, boolean isSubmitting, String errorMessage, int mask) {
         return new LoginUiState((mask & 1) != 0 ? state.isReady : true, (mask & 2) != 0 ? state.isUsingDefaultAdminHint : isUsingDefaultAdminHint, (mask & 4) != 0 ? state.lastSessionSummary : lastSessionSummary, (mask & 8) != 0 ? state.isSubmitting : isSubmitting, (mask & 16) != 0 ? state.errorMessage : errorMessage);
     }
 

@@ -16,7 +16,6 @@ import app.background.Handler
 import app.config.ColorSpec
 import app.checkout.NumberFormatter
 import app.painting.Brush
-import app.provider.FactoryProvider
 import app.provider.ProductUiState
 import app.sales2.LowStockItemAlert
 import app.modules.AppModules
@@ -63,7 +62,7 @@ class DefinitionFactory(private val kind: Int) : (Any?) -> Any? {
             6 -> { a as Int; emptyList<Any>() }
             7 -> { a as Int; -1 }
             8 -> throw IllegalStateException(a.toString())
-            9 -> FactoryProvider((a as CreationExtras).createSavedStateHandle())
+            9 -> (a as CreationExtras).createSavedStateHandle()
             10 -> (a as NavDestination).id
             // Returns the parent graph only when this destination is its start destination,
             // otherwise null. A root destination has no parent and also gives null.
@@ -101,7 +100,7 @@ class DefinitionFactory(private val kind: Int) : (Any?) -> Any? {
             // last branch, which renders a low-stock alert as the product name followed by the
             // formatted stock in parentheses.
             26 -> { (a as SemanticsPropertyReceiver)[SemanticsProperties.e] = Unit; Unit }
-            else -> (a as LowStockItemAlert).let { it.productName + " (" + NumberFormatter.formatRupiah(it.stock, it.unit) + ")" }
+            else -> (a as LowStockItemAlert).let { it.productName + " (" + NumberFormatter.formatWithUnit(it.stock, it.unitType) + ")" }
         }
     }
 }

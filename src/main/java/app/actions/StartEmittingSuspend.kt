@@ -1,0 +1,63 @@
+package app.actions
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * UserManagementViewModel's coroutine bodies (a suspend block of CoroutineScope): 0 seeds the accounts and
+ * shows the default-admin hint (the login state is ready after it), 1 mirrors the last session's summary,
+ * 2 re-checks the hint whenever the users list changes, 3 logs out, 4 logs in with [arg] (username, PIN),
+ * 5 deletes the account [arg] (user id, current user id). Refusals show as the login error or the message.
+ */
+open class StartEmittingSuspend(
+    private val viewModel: UserManagementViewModel,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    constructor(viewModel: UserManagementViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, null, completion, kind)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        val service = viewModel.accountService
+        when (kind) {
+            0 -> {
+                val hint = service.hasDefaultAdminPin()
+                update { LoginUiState(true, hint, it.lastSessionSummary, it.isSubmitting, it.errorMessage) }
+            }
+            1 -> service.sessionFlow.collect { summary ->
+                update { LoginUiState(it.isReady, it.isUsingDefaultAdminHint, summary, it.isSubmitting, it.errorMessage) }
+            }
+            2 -> viewModel.users.collect {
+                val hint = service.hasDefaultAdminPin()
+                update { LoginUiState(it.isReady, hint, it.lastSessionSummary, it.isSubmitting, it.errorMessage) }
+            }
+            3 -> service.logout()
+            4 -> {
+                val (username, pin) = arg as Array<*>
+                update { LoginUiState(it.isReady, it.isUsingDefaultAdminHint, it.lastSessionSummary, true, null) }
+                val error = service.login(username as String, pin as String).exceptionOrNull()
+                update {
+                    LoginUiState(it.isReady, it.isUsingDefaultAdminHint, it.lastSessionSummary, false, error?.let { e -> e.message ?: "Login gagal" })
+                }
+            }
+            5 -> {
+                val ids = arg as LongArray
+                service.deleteUser(ids[0], ids[1])
+                    .onSuccess { viewModel.messageFlow.i("Akun dihapus") }
+                    .onFailure { e -> viewModel.messageFlow.i(e.message ?: "Gagal menghapus akun") }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun update(change: (LoginUiState) -> LoginUiState) {
+        (viewModel.trialStateFlow as MutableStateFlow<Any?>).update { change(it as LoginUiState) }
+    }
+}
