@@ -1,0 +1,100 @@
+package app.account
+
+import android.os.Looper
+import androidx.lifecycle.i0_2
+import androidx.lifecycle.viewModelScope
+import app.actions.AccountUpdateSuspend
+import app.actions.LoginUiState
+import app.actions.UserManagementViewModel
+import app.data.entity.UserEntity
+import app.sales2.UserRole
+import app.state.GlobalState
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 4 and 5 through the container KasirApplication starts: log in and out, add/edit/delete accounts. */
+@RunWith(RobolectricTestRunner::class)
+class UserAccountsTest {
+    private lateinit var vm: UserManagementViewModel
+
+    @Before
+    fun resolve() {
+        assertNotNull(GlobalState.shared)
+        vm = GlobalContext.get().get<UserManagementViewModel>()
+        vm.viewModelScope.launch { vm.currentUser.collect {} }
+        until { (vm.loginState.value as LoginUiState).loaded }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        GlobalState.shared = null
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met in time")
+    }
+
+    private val login get() = vm.loginState.value as LoginUiState
+    private val user get() = vm.currentUser.value as UserEntity?
+
+    @Suppress("UNCHECKED_CAST")
+    private fun users() = vm.users.value as List<UserEntity>
+
+    private fun message(): String? = vm.message.value as String?
+
+    private fun launch(block: Any) {
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), 3)
+    }
+
+    @Test
+    fun seededAdminLogsInWrongPinIsRefusedLogoutEndsTheSession() {
+        assertTrue(login.isUsingDefaultAdminHint)
+        vm.login("admin", "9999")
+        until { login.errorMessage != null }
+        assertEquals("PIN atau password salah", login.errorMessage)
+        assertEquals(null, user)
+        vm.clearLoginError()
+        vm.login("admin", "1234")
+        until { user != null }
+        assertEquals("admin", user!!.username)
+        assertEquals(null, login.errorMessage)
+        vm.logout()
+        until { user == null }
+    }
+
+    @Test
+    fun accountsAreAddedEditedDeletedAndTheLastAdminIsKept() {
+        until { users().size == 1 }
+        val admin = users().single()
+        launch(i0_2(vm, "budi", "Budi", UserRole.KASIR, "5678", {}, null))
+        until { users().size == 2 }
+        val budi = users().first { it.username == "budi" }
+        launch(AccountUpdateSuspend(vm, budi.id, "Budi Santoso", UserRole.KASIR, true, null, {}, null))
+        until { users().any { it.fullName == "Budi Santoso" } }
+        launch(AccountUpdateSuspend(vm, admin.id, admin.fullName, UserRole.KASIR, true, null, {}, null))
+        until { message() == "Minimal harus ada 1 akun Admin yang aktif" }
+        vm.clearFeedback()
+        vm.deleteUser(admin.id, budi.id)
+        until { message() == "Minimal harus ada 1 akun Admin yang aktif" }
+        vm.deleteUser(budi.id, admin.id)
+        until { users().map { it.username } == listOf("admin") }
+        assertEquals(UserRole.ADMIN, users().single().role)
+    }
+}
