@@ -26,6 +26,7 @@ class AccountService(
 
     val sessionFlow = dataStore.session
 
+    @JvmName("login")
     suspend fun login(username: String, pin: String): Result<UserEntity> {
         // Seeding runs first so the default accounts exist before the first lookup.
         seeder.ensureSeeded()
@@ -57,6 +58,7 @@ class AccountService(
         return userCount == 1 && admin != null && PasswordHasher.verifySecret("1234", admin.passwordHash)
     }
 
+    @JvmName("createUser")
     suspend fun createUser(username: String, fullName: String, role: UserRole, pin: String): Result<Unit> = runCatching {
         val u = username.trim()
         val name = fullName.trim()
@@ -75,6 +77,7 @@ class AccountService(
         )
     }
 
+    @JvmName("updateUser")
     suspend fun updateUser(userId: Long, fullName: String, role: UserRole, isActive: Boolean, newPin: String?): Result<Unit> = runCatching {
         val current = db.findById(userId)
             ?: throw IllegalStateException("Pengguna tidak ditemukan")
@@ -105,6 +108,7 @@ class AccountService(
      * Menghapus akun. Akun yang sedang dipakai (currentUserId) dan satu-satunya Admin
      * aktif tidak boleh dihapus.
      */
+    @JvmName("deleteUser")
     suspend fun deleteUser(userId: Long, currentUserId: Long): Result<Unit> = runCatching {
         // This is checked before the lookup, so deleting oneself fails even for an unknown id.
         if (userId == currentUserId) throw IllegalArgumentException("Tidak dapat menghapus akun yang sedang dipakai")
