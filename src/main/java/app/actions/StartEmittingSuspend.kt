@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * UserManagementViewModel's coroutine bodies (a suspend block of CoroutineScope): 0 seeds the accounts and
  * shows the default-admin hint (the login state is ready after it), 1 mirrors the last session's summary,
- * 2 re-checks the hint whenever the users list changes, 3 logs out, 4 logs in with [arg] (username, PIN),
- * 5 deletes the account [arg] (user id, current user id). Refusals show as the login error or the message.
+ * 2 re-checks the hint whenever the users list changes, 3 logs out, 4 logs in with [arg] (username, PIN).
+ * A refused login shows as the login state's errorMessage.
  */
 open class StartEmittingSuspend(
     private val viewModel: UserManagementViewModel,
@@ -46,12 +46,6 @@ open class StartEmittingSuspend(
                 update {
                     LoginUiState(it.isReady, it.isUsingDefaultAdminHint, it.lastSessionSummary, false, error?.let { e -> e.message ?: "Login gagal" })
                 }
-            }
-            5 -> {
-                val ids = arg as LongArray
-                service.deleteUser(ids[0], ids[1])
-                    .onSuccess { viewModel.messageFlow.i("Akun dihapus") }
-                    .onFailure { e -> viewModel.messageFlow.i(e.message ?: "Gagal menghapus akun") }
             }
         }
     }

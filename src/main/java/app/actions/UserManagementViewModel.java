@@ -16,10 +16,11 @@ public final class UserManagementViewModel extends androidx.lifecycle.u0 {
     public final dd.y0_2 messageFlow;
     public final dd.j0_2 message;
     // The names other files read three of these under: the login state (AppScreensKt), its
-    // writable flow (DelegatingAction 3) and the feedback message (TaskRunner 15).
+    // writable flow (DelegatingAction 3) and the feedback message (TaskRunner 15, DeferredAction 22).
     public final dd.j0_2 loginState;
     public final app.collect.y0_2 trialState;
     public final dd.y0_2 licenseKeyError;
+    public final dd.y0_2 selectionState;
 
     public UserManagementViewModel(AccountService accountService) {
         this.accountService = accountService;
@@ -35,6 +36,7 @@ public final class UserManagementViewModel extends androidx.lifecycle.u0 {
         this.loginState = this.uiState;
         this.trialState = (app.collect.y0_2) this.trialStateFlow;
         this.licenseKeyError = this.messageFlow;
+        this.selectionState = this.messageFlow;
         // Three StartEmittingSuspend tasks (variants 0, 1, 2) start in the view model scope during
         // construction. Each receives this instance.
         ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new StartEmittingSuspend(this, null, 0), 3);
@@ -62,10 +64,5 @@ public final class UserManagementViewModel extends androidx.lifecycle.u0 {
 
     public final void clearFeedback() {
         this.messageFlow.i(null);
-    }
-
-    /** Deletes an account; the result shows in message. */
-    public final void deleteUser(long userId, long currentUserId) {
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new StartEmittingSuspend(this, new long[]{userId, currentUserId}, null, 5), 3);
     }
 }

@@ -3,6 +3,7 @@ package app.account
 import android.os.Looper
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.viewModelScope
+import app.actions.AccountCoroutine
 import app.actions.AccountUpdateSuspend
 import app.actions.LoginUiState
 import app.actions.UserManagementViewModel
@@ -91,9 +92,9 @@ class UserAccountsTest {
         launch(AccountUpdateSuspend(vm, admin.id, admin.fullName, UserRole.KASIR, true, null, {}, null))
         until { message() == "Minimal harus ada 1 akun Admin yang aktif" }
         vm.clearFeedback()
-        vm.deleteUser(admin.id, budi.id)
+        launch(AccountCoroutine(vm, admin.id, budi.id, null))
         until { message() == "Minimal harus ada 1 akun Admin yang aktif" }
-        vm.deleteUser(budi.id, admin.id)
+        launch(AccountCoroutine(vm, budi.id, admin.id, null))
         until { users().map { it.username } == listOf("admin") }
         assertEquals(UserRole.ADMIN, users().single().role)
     }
