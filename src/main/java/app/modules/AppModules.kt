@@ -99,7 +99,7 @@ object AppModules {
 //         module.factory<TransactionDetailViewModel> { parameters -> // waits on vmreports
 //             TransactionDetailViewModel(parameters.get<Long>(), get(), get(), get(), get(), get()) // waits on vmreports
 //         } // waits on vmreports
-        // BatchStockViewModel (RouteScreen 1 asks for it; no factory kind builds it): // waits on vmreports
-//         module.factory<BatchStockViewModel> { BatchStockViewModel(get()) } // waits on vmreports (its constructor)
+        // The batch-stock route resolves PosViewModel under this name (RouteScreen).
+//         module.factory<app.actions.BatchStockViewModel> { app.actions.BatchStockViewModel(get(), get()) } // waits on vmreports, vmsales (PosViewModel)
     }
 }
