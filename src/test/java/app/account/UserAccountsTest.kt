@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -62,6 +63,16 @@ class UserAccountsTest {
 
     private fun launch(block: Any) {
         ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), 3)
+    }
+
+    /** Every type the three modules register is built from what the container holds (nothing missing). */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Test
+    fun everyDefinitionResolves() {
+        val koin = GlobalContext.get()
+        val types = koin.instanceRegistry.instances.values.map { it.beanDefinition.primaryType }.distinct()
+        assertTrue(types.size >= 20)
+        for (type in types) assertNotNull(type.simpleName, koin.get<Any>(type, null) { parametersOf(1L) })
     }
 
     @Test
