@@ -28,6 +28,12 @@ public final class LicenseUiState {
         /** isReady and isActivated under the names the app's root screen gates on. */
         public final boolean loaded;
         public final boolean licensed;
+        /** Names the activation card reads: isReady, isSubmitting, feedbackMessage and serverTrialDays. */
+        public final boolean isEnrolled;
+        public final boolean canSubmit;
+        public final boolean isValidating;
+        public final String infoMessage;
+        public final int trialDays;
 
         /**
          * The parameter order, not the field order, defines the copy mask bits. Bit 0 is isReady,
@@ -55,6 +61,11 @@ public final class LicenseUiState {
                 this.feedbackMessage = feedbackMessage;
                 this.loaded = isReady;
                 this.licensed = isActivated;
+                this.isEnrolled = isReady;
+                this.canSubmit = isReady;
+                this.isValidating = isSubmitting;
+                this.infoMessage = feedbackMessage;
+                this.trialDays = serverTrialDays;
         }
 
         // Each bit set in mask keeps the current value of that field; isReady has no argument and becomes true unless bit 0 keeps it.

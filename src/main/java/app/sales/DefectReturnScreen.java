@@ -1,0 +1,430 @@
+package app.sales;
+
+import android.net.Uri;
+
+import app.actions.LicenseUiState;
+import app.actions.LoginUiState;
+import app.functions.Action;
+import app.functions.Callback;
+import app.functions.Function2;
+
+/**
+ * The screens' file class (R8 merged the top-level composables of several screen files and their
+ * singleton lambdas into one class). Only the members the app calls are here: the activation and
+ * login screens that the root gate shows, the fixed texts their cards take as slot content, and the
+ * small state setters the screens' lambdas call. Other screens add their members as they come in.
+ */
+public final class DefectReturnScreen {
+    private DefectReturnScreen() {
+    }
+
+    // ---- Slot contents (ComposableSingletons): fixed texts and icons ----
+
+    /** Activation card: notice while a trial is running on this device. */
+    public static final a3.m_2 trialActiveNotice = notice(-1730211281, "Masa trial sedang berjalan di perangkat ini.");
+    /** Activation card: notice after the trial has ended. */
+    public static final a3.m_2 trialExpiredNotice = notice(-1251829390, "Masa trial sudah berakhir. Masukkan kode lisensi untuk melanjutkan.");
+    public static final a3.m_2 codeFieldLabel = text(1526213330, "Kode Lisensi");
+    public static final a3.m_2 codeFieldPlaceholder = text(-1420396175, "XXXX-XXXX-XXXX-XXXX");
+    public static final a3.m_2 codeFieldIcon = icon(1923954448);
+    /** Text of a button that closes a card or dialog. */
+    public static final a3.m_2 dismissButtonContent = text(-1075713229, "Tutup");
+
+    public static final a3.m_2 identifierLabel = text(-1640412213, "Nama Pengguna");
+    public static final a3.m_2 identifierPlaceholder = text(-1998420342, "admin");
+    public static final a3.m_2 identifierIcon = icon(1936533641);
+    public static final a3.m_2 passwordLabel = text(-1409339702, "PIN");
+    public static final a3.m_2 passwordIcon = icon(-1292207286);
+
+    /** Button texts of the root content and the store screens. */
+    public static final a3.m_2 permissionButtonContent = text(1108467563, "Izinkan");
+    public static final a3.m_2 CostLabel = text(-587402676, "Beli Lisensi");
+    public static final a3.m_2 DiscountLabel = text(-1998710515, "Tutup");
+    public static final a3.m_2 cameraButtonLabel = text(-1059106802, "Izinkan Kamera");
+    public static final a3.m_2 lowStockButtonLabel = text(-323477233, "Atur Stok");
+    public static final a3.m_2 exportButtonLabel = text(2052018448, "Excel");
+    public static final a3.m_2 secondaryExportButtonLabel = text(-1401223375, "PDF");
+
+    // ---- State setters (property delegates of remembered states) ----
+
+    public static void setStateValue(Object state, boolean value) {
+        ((q2.v0_2) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static void setDialogOpen(Object state, boolean value) {
+        ((q2.v0_2) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBooleanState(Object state, boolean value) {
+        ((q2.v0_2) state).setValue(Boolean.valueOf(value));
+    }
+
+    // ---- Activation screen ----
+
+    /**
+     * The screen an unlicensed device sees: the licence card (code field, activate button, trial
+     * choice) and the backup export, which stays open without a licence.
+     */
+    public static void showActivationScreen(LicenseUiState state, Callback onActivate, Action onStartTrial, Callback onExportBackup, Action onClearError,
+            runtime.Composer composer0, int changed) {
+        q2.f0_2 composer = ((q2.f0_2) composer0).c0(1848262730);
+        if (composer.T(changed & 1, true)) {
+            Object empty = q2.j.a;
+            Object codeState = composer.Q();
+            if (codeState == empty) {
+                codeState = q2.p_2.x("");
+                composer.l0(codeState);
+            }
+            l3.l_2 focusManager = (l3.l_2) composer.k(h4.m1_2.i);
+            boolean exportChanged = composer.i(onExportBackup);
+            Object onExportResult = composer.Q();
+            if (exportChanged || onExportResult == empty) {
+                onExportResult = new UriResult(onExportBackup);
+                composer.l0(onExportResult);
+            }
+            d.g_2 exportLauncher = zb.z_2.i(new h.a_2("application/json"), (nc.e_2) onExportResult, composer, 0);
+            String code = (String) ((q2.v0_2) codeState).getValue();
+            boolean previousTrial = state.previousTrialRemainingDays != null || state.previousTrialExpiresFormatted != null;
+            boolean canAct = state.isEnrolled && !state.isValidating;
+
+            g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.d(g3.n_2.b), m1.m_2.q(composer)), 24, 32);
+            column(screen, 16, composer);
+            r4.n0 titleStyle = ((n2.f9) composer.k(n2.g9.a)).h;
+            n2.u8_2.b("Aktivasi Lisensi", null, 0L, 0L, v4.s_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131066);
+            r4.n0 bodyStyle = ((n2.f9) composer.k(n2.g9.a)).l;
+            n2.u8_2.b("Masukkan kode lisensi untuk mulai memakai aplikasi kasir.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            g3.q_2 fullWidth = s1.v1_2.c(g3.n_2.b, 1.0F);
+            // The card's body (TrialLicenseCard, a FlatCard body in the first commit) waits on
+            // DeferredAction and ActionsLambda; the same parts are laid out here from the pieces
+            // that build.
+            if (state.hasExpiredTrial) {
+                composer.b0(-1311844322);
+                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandPrimary, 0L, 0.0F, 0.0F, null, trialExpiredNotice, composer, 12583302, 120);
+            } else {
+                composer.b0(-1311582187);
+            }
+            composer.q(false);
+            boolean inputChanged = composer.g(codeState) | composer.g(state) | composer.g(onClearError);
+            Object onCodeChange = composer.Q();
+            if (inputChanged || onCodeChange == empty) {
+                onCodeChange = new app.checkout.InputChangeHandler(state, (nc.a_2) onClearError, (q2.v0_2) codeState, 1);
+                composer.l0(onCodeChange);
+            }
+            boolean doneChanged = composer.g(state) | composer.g(codeState) | composer.i(focusManager) | composer.g(onActivate);
+            Object onDone = composer.Q();
+            if (doneChanged || onDone == empty) {
+                onDone = new app.checkout.KeyboardValidateAction(state, focusManager, (nc.e_2) onActivate, (q2.v0_2) codeState);
+                composer.l0(onDone);
+            }
+            n2.e6.a(code, (nc.e_2) onCodeChange, fullWidth, false, null, codeFieldLabel, codeFieldPlaceholder, codeFieldIcon, null, null, null, null, false, null,
+                    new a2.g1_2(1, 2, 7, 114), new a2.f1_2((nc.e_2) onDone, null, null, 62), true, 0, 0, z1.e_2.a(12), null, composer, 114819456, 12779520, 6061624);
+            if (state.errorMessage != null) {
+                composer.b0(1993565024);
+                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandAccent, 0L, 0.0F, 0.0F, null,
+                        a3.s_2.d(-780330474, new app.checkout.TrialInfoContent(state, 1), composer), composer, 12583302, 120);
+            } else {
+                composer.b0(1983750207);
+            }
+            composer.q(false);
+            if (state.infoMessage != null) {
+                composer.b0(1994227897);
+                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandSurfaceSky, 0L, 0.0F, 0.0F, null,
+                        a3.s_2.d(-255524363, new app.checkout.TrialInfoContent(state, 2), composer), composer, 12583302, 120);
+            } else {
+                composer.b0(1983750207);
+            }
+            composer.q(false);
+            boolean submitChanged = composer.i(focusManager) | composer.g(onActivate) | composer.g(codeState);
+            Object submit = composer.Q();
+            if (submitChanged || submit == empty) {
+                submit = new app.checkout.SubmitFieldAction(focusManager, (nc.e_2) onActivate, (q2.v0_2) codeState, 1);
+                composer.l0(submit);
+            }
+            n2.p_2.b((nc.a_2) submit, s1.v1_2.e(fullWidth, 50), canAct && !wc.i_2.y(code), z1.e_2.a(12), null, null, null, null,
+                    a3.s_2.d(-921800333, new app.checkout.ActivateLicenseButtonContent(state, 1), composer), composer, 805306416, 480);
+            // The trial offer shows while the server allows trials.
+            if (state.trialEnabledOnServer) {
+                composer.b0(1995972050);
+                n2.u8_2.b("atau", null, app.theme.BrandTheme.colorBrandActionInfo, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
+                if (previousTrial) {
+                    composer.b0(1996691343);
+                    n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandPrimary, 0L, 0.0F, 0.0F, null,
+                            a3.s_2.d(484868633, new app.checkout.TrialInfoContent(state, 3), composer), composer, 12583302, 120);
+                } else {
+                    composer.b0(1983750207);
+                }
+                composer.q(false);
+                String trialLabel = previousTrial ? "Lanjutkan Trial yang Sebelumnya"
+                        : state.trialDays > 0 ? "Coba Gratis " + state.trialDays + " Hari" : "Coba Gratis (Trial)";
+                n2.p_2.k((nc.a_2) onStartTrial, s1.v1_2.e(fullWidth, 48), canAct, z1.e_2.a(12), null, null, null,
+                        text3(-586967971, trialLabel), composer, 805306416, 432);
+            } else {
+                composer.b0(1999873803);
+            }
+            composer.q(false);
+            if (state.deviceIdPreview != null && !state.deviceIdPreview.isEmpty()) {
+                composer.b0(-1311582187);
+                n2.u8_2.b("ID Perangkat: " + state.deviceIdPreview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            } else {
+                composer.b0(-1311320052);
+            }
+            composer.q(false);
+            // Export of a backup stays open without a licence.
+            boolean launcherChanged = composer.i(exportLauncher);
+            Object exportAction = composer.Q();
+            if (launcherChanged || exportAction == empty) {
+                exportAction = new ExportAction(exportLauncher, 0);
+                composer.l0(exportAction);
+            }
+            n2.p_2.k((nc.a_2) exportAction, fullWidth, true, z1.e_2.a(12), null, null, null,
+                    text3(-1045920399, "Ekspor Backup"), composer, 805306416, 500);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q2.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(0, new Object[] {state, onActivate, onStartTrial, onExportBackup, onClearError}, changed);
+        }
+    }
+
+    // ---- Login screen ----
+
+    /** The login screen under the name the root gate calls it by. */
+    public static void showLoginScreen(LoginUiState state, String logoUri, String storeName, Function2 onLogin, Action onClearError, runtime.Composer composer, int changed) {
+        LoginScreen(state, logoUri, storeName, onLogin, onClearError, composer, changed);
+    }
+
+    /**
+     * Store name over the login card (user name, PIN, error, "Masuk"). The logo is not drawn here
+     * (no image loader in this build).
+     */
+    public static void LoginScreen(LoginUiState state, String logoUri, String storeName, Function2 onLogin, Action onClearError, runtime.Composer composer0, int changed) {
+        q2.f0_2 composer = ((q2.f0_2) composer0).c0(-2036522170);
+        if (composer.T(changed & 1, true)) {
+            Object empty = q2.j.a;
+            Object userState = composer.Q();
+            if (userState == empty) {
+                userState = q2.p_2.x("");
+                composer.l0(userState);
+            }
+            Object pinState = composer.Q();
+            if (pinState == empty) {
+                pinState = q2.p_2.x("");
+                composer.l0(pinState);
+            }
+            l3.l_2 focusManager = (l3.l_2) composer.k(h4.m1_2.i);
+
+            g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.d(g3.n_2.b), m1.m_2.q(composer)), 24, 32);
+            column(screen, 16, composer);
+            r4.n0 titleStyle = ((n2.f9) composer.k(n2.g9.a)).h;
+            String title = storeName == null || storeName.trim().isEmpty() ? "Kasir" : storeName;
+            n2.u8_2.b(title, null, 0L, 0L, v4.s_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131066);
+            r4.n0 bodyStyle = ((n2.f9) composer.k(n2.g9.a)).l;
+            n2.u8_2.b("Masuk dengan nama pengguna dan PIN.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            if (state.lastSessionSummary != null) {
+                composer.b0(-705424934);
+                n2.u8_2.b(state.lastSessionSummary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            } else {
+                composer.b0(-705164897);
+            }
+            composer.q(false);
+            // The card's body (PurchaseCardContent mode 1 in the first commit) waits on
+            // DeferredTasks and ProductFormContent; the same fields and button are laid out here.
+            g3.q_2 fullWidth = s1.v1_2.c(g3.n_2.b, 1.0F);
+            q2.v0_2 user = (q2.v0_2) userState;
+            q2.v0_2 pin = (q2.v0_2) pinState;
+            boolean userChanged = composer.g(state) | composer.g(onClearError);
+            Object onUserChange = composer.Q();
+            if (userChanged || onUserChange == empty) {
+                onUserChange = new TextChangeHandler(state, (nc.a_2) onClearError, user, 0);
+                composer.l0(onUserChange);
+            }
+            n2.e6.a((String) user.getValue(), (nc.e_2) onUserChange, fullWidth, false, null, identifierLabel, identifierPlaceholder, identifierIcon, null, null,
+                    null, null, false, null, new a2.g1_2(0, 1, 6, 115), null, true, 0, 0, z1.e_2.a(12), null, composer, 114819456, 12779520, 6061624);
+            boolean pinChanged = composer.g(state) | composer.g(onClearError);
+            Object onPinChange = composer.Q();
+            if (pinChanged || onPinChange == empty) {
+                onPinChange = new TextChangeHandler(state, (nc.a_2) onClearError, pin, 1);
+                composer.l0(onPinChange);
+            }
+            boolean doneChanged = composer.g(state) | composer.i(focusManager) | composer.g(onLogin);
+            Object onDone = composer.Q();
+            if (doneChanged || onDone == empty) {
+                onDone = new app.ui.LoginSubmitAction(state, focusManager, (nc.g_2) onLogin, user, pin, 3);
+                composer.l0(onDone);
+            }
+            n2.e6.a((String) pin.getValue(), (nc.e_2) onPinChange, fullWidth, false, null, passwordLabel, null, passwordIcon, null, null,
+                    null, null, false, new w4.r_2(), new a2.g1_2(0, 7, 7, 115), new a2.f1_2((nc.e_2) onDone, null, null, 62), true, 0, 0, z1.e_2.a(12), null,
+                    composer, 907542912, 12779520, 6044856);
+            if (state.errorMessage != null) {
+                composer.b0(-420878460);
+                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.errorContainer, 0L, 0.0F, 0.0F, null,
+                        a3.s_2.d(1232121193, new app.ui.ErrorTextContent(9, state), composer), composer, 12583302, 120);
+            } else {
+                composer.b0(-430677405);
+            }
+            composer.q(false);
+            boolean clickChanged = composer.i(focusManager) | composer.g(onLogin);
+            Object onClick = composer.Q();
+            if (clickChanged || onClick == empty) {
+                onClick = new LoginClick(focusManager, (nc.g_2) onLogin, user, pin);
+                composer.l0(onClick);
+            }
+            n2.p_2.b((nc.a_2) onClick, s1.v1_2.e(fullWidth, 50), state.isReady && !state.isSubmitting, z1.e_2.a(12), null, null, null, null,
+                    a3.s_2.d(907290991, new app.checkout.SubmitButtonContent(3, state), composer), composer, 805306416, 480);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q2.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(1, new Object[] {state, logoUri, storeName, onLogin, onClearError}, changed);
+        }
+    }
+
+    // ---- Helpers ----
+
+    /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */
+    private static void column(g3.q_2 modifier, float spacing, q2.f0_2 composer) {
+        s1.v_2 policy = s1.u_2.a(s1.j.h(spacing), g3.b_2.f0, composer, 54);
+        int keyHash = Long.hashCode(composer.T);
+        q2.i1_2 locals = composer.m();
+        g3.q_2 materialized = g3.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(g4.g_2.b);
+        } else {
+            composer.o0();
+        }
+        q2.p_2.E(policy, g4.g_2.f, composer);
+        q2.p_2.E(locals, g4.g_2.e, composer);
+        q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, composer);
+        q2.p_2.A(composer, g4.g_2.h);
+        q2.p_2.E(materialized, g4.g_2.d, composer);
+    }
+
+    /** A slot that shows one text: content of a text field's label or placeholder (two arguments). */
+    private static a3.m_2 text(int key, String text) {
+        return new a3.m_2(new Slot(text, 0), false, key);
+    }
+
+    /** A button's content (RowScope receiver, three arguments). */
+    private static a3.m_2 text3(int key, String text) {
+        return new a3.m_2(new Slot(text, 1), false, key);
+    }
+
+    /** A notice inside a coloured surface: the text with padding. */
+    private static a3.m_2 notice(int key, String text) {
+        return new a3.m_2(new Slot(text, 2), false, key);
+    }
+
+    /** A field's leading icon; no vector drawables in this build, so it draws nothing of its own. */
+    private static a3.m_2 icon(int key) {
+        return new a3.m_2(new Slot(null, 3), false, key);
+    }
+
+    /** The bodies of the slot lambdas above. */
+    private static final class Slot implements nc.g_2, nc.h_2 {
+        final String text;
+        final int kind;
+
+        Slot(String text, int kind) {
+            this.text = text;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            return body((q2.f0_2) composer, ((Integer) changed).intValue());
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            return body((q2.f0_2) composer, ((Integer) changed).intValue() >> 3);
+        }
+
+        private Object body(q2.f0_2 composer, int changed) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                switch (kind) {
+                    case 2:
+                        n2.u8_2.b(text, s1.d_2.z(g3.n_2.b, 12, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((n2.f9) composer.k(n2.g9.a)).l, composer, 48, 0, 131068);
+                        break;
+                    case 3:
+                        n2.u3_2.b(null, null, null, 0L, composer, 0, 14);
+                        break;
+                    default:
+                        n2.u8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        break;
+                }
+            } else {
+                composer.W();
+            }
+            return yb.z_2.a;
+        }
+    }
+
+    /** The login button: focus is cleared, then the entered name and PIN are submitted (read at click time). */
+    private static final class LoginClick implements nc.a_2 {
+        final l3.l_2 focusManager;
+        final nc.g_2 onLogin;
+        final q2.v0_2 user;
+        final q2.v0_2 pin;
+
+        LoginClick(l3.l_2 focusManager, nc.g_2 onLogin, q2.v0_2 user, q2.v0_2 pin) {
+            this.focusManager = focusManager;
+            this.onLogin = onLogin;
+            this.user = user;
+            this.pin = pin;
+        }
+
+        @Override
+        public Object c() {
+            l3.l_2.a(focusManager);
+            onLogin.j((String) user.getValue(), (String) pin.getValue());
+            return yb.z_2.a;
+        }
+    }
+
+    /** The export launcher's result: the picked document, or null when the user cancelled. */
+    private static final class UriResult implements nc.e_2 {
+        final Callback onExportBackup;
+
+        UriResult(Callback onExportBackup) {
+            this.onExportBackup = onExportBackup;
+        }
+
+        @Override
+        public Object m(Object uri) {
+            if (uri != null) {
+                onExportBackup.invoke((Uri) uri);
+            }
+            return yb.z_2.a;
+        }
+    }
+
+    /** Restart blocks: recompose a screen with the arguments it was called with. */
+    private static final class Restart implements nc.g_2 {
+        final int screen;
+        final Object[] args;
+        final int changed;
+
+        Restart(int screen, Object[] args, int changed) {
+            this.screen = screen;
+            this.args = args;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object j(Object composer, Object ignored) {
+            int flags = q2.p_2.G(changed | 1);
+            if (screen == 0) {
+                showActivationScreen((LicenseUiState) args[0], (Callback) args[1], (Action) args[2], (Callback) args[3], (Action) args[4], (runtime.Composer) composer, flags);
+            } else {
+                LoginScreen((LoginUiState) args[0], (String) args[1], (String) args[2], (Function2) args[3], (Action) args[4], (runtime.Composer) composer, flags);
+            }
+            return yb.z_2.a;
+        }
+    }
+}
