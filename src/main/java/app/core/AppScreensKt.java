@@ -114,7 +114,7 @@ import app.ui.layout.Modifier;
 import app.unit.WindowInfo;
 import app.util.ArrayUtils;
 import app.util.MapUtils;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.ViewModelOwners;
 import app.viewstate.LocalLifecycleOwner;
 
@@ -236,7 +236,7 @@ public abstract class AppScreensKt {
             // list or the store settings change.
             final MutableState appUpdateState$delegate = StateCollector.collect(appUpdateViewModel.uiState, composer);
             final MutableState salesList$delegate = StateCollector.collect(salesViewModel.sales, composer);
-            MutableState storeSettings$delegate = StateCollector.collect(printerViewModel.storeSettings, composer);
+            MutableState storeSettings$delegate = StateCollector.collect(printerViewModel.settingsFlow, composer);
             // This reads the same composition local as context1, so both names hold the same
             // Context.
             final Context context = (Context) composer.consume(localContext);
@@ -711,7 +711,7 @@ public abstract class AppScreensKt {
         // arguments report unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             State status$delegate = StateCollector.collect(licenseViewModel.status, composer);
-            State storeSettings$delegate = StateCollector.collect(printerViewModel.storeSettings, composer);
+            State storeSettings$delegate = StateCollector.collect(printerViewModel.settingsFlow, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.owner);
             boolean changed1$iv = composer.changedInstance(licenseViewModel) | composer.changedInstance(lifecycleOwner);
             Object value$iv = composer.rememberedValue();

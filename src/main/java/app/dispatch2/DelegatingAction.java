@@ -21,8 +21,8 @@ import app.data.e0_2;
 
 import app.actions.AppUpdateViewModel;
 import app.actions.LicenseActionSuspend;
-import viewmodel.LicenseUiState;
-import viewmodel.LicenseViewModel;
+import app.actions.LicenseUiState;
+import app.actions.LicenseViewModel;
 import app.actions.LoginUiState;
 import app.actions.UserManagementViewModel;
 

@@ -11,7 +11,7 @@ import q2.f0_2;
 
 /**
  * Re-runs a composable with stored arguments. Kinds 0 to 3 are identical and call
- * LicenseOrLoginGate. Any other kind calls StatusCard.
+ * AppRoot. Any other kind calls StatusCard.
  */
 public final class ForwardContent implements nc.g_2 {
     public final int kind;
@@ -39,25 +39,25 @@ public final class ForwardContent implements nc.g_2 {
                 // The low bit is forced on before G, so flags 0 becomes 1 and 6 becomes 7. Here
                 // changed is passed as given.
                 int updated = q2.p_2.G(this.flags | 1);
-                AppScreensKt.LicenseOrLoginGate(printer, license, this.changed, (f0_2) composer0, updated);
+                AppScreensKt.AppRoot(printer, license, this.changed, (f0_2) composer0, updated);
                 break;
             case 1:
                 PrinterViewModel printer2 = (PrinterViewModel) this.first;
                 LicenseViewModel license2 = (LicenseViewModel) this.second;
                 int updated2 = q2.p_2.G(this.flags | 1);
-                AppScreensKt.LicenseOrLoginGate(printer2, license2, this.changed, (f0_2) composer0, updated2);
+                AppScreensKt.AppRoot(printer2, license2, this.changed, (f0_2) composer0, updated2);
                 break;
             case 2:
                 PrinterViewModel printer3 = (PrinterViewModel) this.first;
                 LicenseViewModel license3 = (LicenseViewModel) this.second;
                 int updated3 = q2.p_2.G(this.flags | 1);
-                AppScreensKt.LicenseOrLoginGate(printer3, license3, this.changed, (f0_2) composer0, updated3);
+                AppScreensKt.AppRoot(printer3, license3, this.changed, (f0_2) composer0, updated3);
                 break;
             case 3:
                 PrinterViewModel printer4 = (PrinterViewModel) this.first;
                 LicenseViewModel license4 = (LicenseViewModel) this.second;
                 int updated4 = q2.p_2.G(this.flags | 1);
-                AppScreensKt.LicenseOrLoginGate(printer4, license4, this.changed, (f0_2) composer0, updated4);
+                AppScreensKt.AppRoot(printer4, license4, this.changed, (f0_2) composer0, updated4);
                 break;
             default:
                 // This kind needs first to be a String and second a g3.q_2. The roles swap:

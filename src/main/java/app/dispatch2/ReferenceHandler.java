@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.background.MultiStepTask;
 
-import viewmodel.LicenseUiState;
-import viewmodel.LicenseViewModel;
+import app.actions.LicenseUiState;
+import app.actions.LicenseViewModel;
 
 /**
  * Selector 0 takes a Uri for LicenseViewModel; any other selector takes a Boolean for m1.v_2.

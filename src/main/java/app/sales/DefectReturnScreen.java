@@ -59,6 +59,24 @@ public final class DefectReturnScreen {
         ((q2.v0_2) state).setValue(Boolean.valueOf(value));
     }
 
+    // ---- Small shared composables ----
+
+    /** A one-line status chip (for example "3 Transaksi" or "Printer: ..."); modifier may be left out (defaults bit 1). */
+    public static void StatusCard(String text, g3.q_2 modifier, runtime.Composer composer0, int changed, int defaults) {
+        q2.f0_2 composer = ((q2.f0_2) composer0).c0(-1460913617);
+        if (composer.T(changed & 1, true)) {
+            g3.q_2 chipModifier = (defaults & 2) != 0 || modifier == null ? g3.n_2.b : modifier;
+            n2.k8_2.a(chipModifier, z1.e_2.a(50), app.theme.BrandTheme.getPalette().primaryContainer, 0L, 0.0F, 0.0F, null,
+                    new a3.m_2(new Slot(text, 4), false, -1216453466), composer, 12582912, 120);
+        } else {
+            composer.W();
+        }
+        q2.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(2, new Object[] {text, modifier, Integer.valueOf(defaults)}, changed);
+        }
+    }
+
     // ---- Activation screen ----
 
     /**
@@ -354,6 +372,10 @@ public final class DefectReturnScreen {
                     case 3:
                         n2.u3_2.b(null, null, null, 0L, composer, 0, 14);
                         break;
+                    case 4:
+                        n2.u8_2.b(text, s1.d_2.z(g3.n_2.b, 10, 4), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                ((n2.f9) composer.k(n2.g9.a)).o, composer, 48, 24960, 110588);
+                        break;
                     default:
                         n2.u8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         break;
@@ -421,6 +443,8 @@ public final class DefectReturnScreen {
             int flags = q2.p_2.G(changed | 1);
             if (screen == 0) {
                 showActivationScreen((LicenseUiState) args[0], (Callback) args[1], (Action) args[2], (Callback) args[3], (Action) args[4], (runtime.Composer) composer, flags);
+            } else if (screen == 2) {
+                StatusCard((String) args[0], (g3.q_2) args[1], (runtime.Composer) composer, flags, ((Integer) args[2]).intValue());
             } else {
                 LoginScreen((LoginUiState) args[0], (String) args[1], (String) args[2], (Function2) args[3], (Action) args[4], (runtime.Composer) composer, flags);
             }

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.actions.LicenseViewModel;
+
+/**
+ * DisposableEffect bodies that R8 merged into one class; {@link #kind} picks the body. Kind 15 is
+ * the root gate's observer: each time the screen resumes, the licence status is refreshed (the view
+ * model throttles repeats); leaving the composition removes the observer.
+ */
+public final class LifecycleObserverLambda implements nc.e_2 {
+    public final int kind;
+    public final LifecycleOwner lifecycleOwner;
+    public final Object target;
+
+    public LifecycleObserverLambda(int kind, LifecycleOwner lifecycleOwner, Object target) {
+        this.kind = kind;
+        this.lifecycleOwner = lifecycleOwner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object scope) {
+        oc.j.e(scope, "$this$DisposableEffect");
+        final LicenseViewModel licenseViewModel = (LicenseViewModel) this.target;
+        final LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                LicenseViewModel.refreshIfStale(licenseViewModel);
+            }
+        };
+        final Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
+        lifecycle.addObserver(observer);
+        return (q2.y_2) () -> lifecycle.removeObserver(observer);
+    }
+}
