@@ -353,17 +353,19 @@ public final class DefectReturnScreen {
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
-            return body((q2.f0_2) composer, ((Integer) changed).intValue());
+        public Object j(Object composer, Object changed0) {
+            int changed = ((Integer) changed0).intValue();
+            return body((q2.f0_2) composer, changed & 1, (changed & 3) != 2);
         }
 
         @Override
-        public Object h(Object scope, Object composer, Object changed) {
-            return body((q2.f0_2) composer, ((Integer) changed).intValue() >> 3);
+        public Object h(Object scope, Object composer, Object changed0) {
+            int changed = ((Integer) changed0).intValue();
+            return body((q2.f0_2) composer, changed & 1, (changed & 0x11) != 16);
         }
 
-        private Object body(q2.f0_2 composer, int changed) {
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+        private Object body(q2.f0_2 composer, int force, boolean shouldCompose) {
+            if (composer.T(force, shouldCompose)) {
                 switch (kind) {
                     case 2:
                         n2.u8_2.b(text, s1.d_2.z(g3.n_2.b, 12, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
