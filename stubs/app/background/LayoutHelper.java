@@ -136,4 +136,9 @@ public final class LayoutHelper {
     public static void appendFields(StringBuilder builder, String label, long value, String next) {
         appendLong(builder, label, value, next);
     }
+
+    /** Appends value and tail, then returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
 }
