@@ -2,6 +2,7 @@
 package e4;
 
 public class w_2 {
-    public java.lang.Object L() { return null; }
+    /** isAttached. */
+    public boolean L() { return false; }
     public long i(long p0) { return 0L; }
 }

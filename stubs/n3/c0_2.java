@@ -33,4 +33,9 @@ public final class c0_2 implements m0_2 {
     public String toString() {
         return "RectangleShape";
     }
+
+    /** Paint(). */
+    public static f_2 g() {
+        return new f_2();
+    }
 }
