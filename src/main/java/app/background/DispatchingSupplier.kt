@@ -45,7 +45,7 @@ import app.theme.BrandTheme
 import app.ui.LayoutState
 import app.ui.ScreenState
 import app.work.PendingCall
-import com.tordatro.kasir.ui.navigation.KasirRoute
+import com.tordatro.kasir.ui.navigation.`KasirRoute$Receipt`
 import java.io.File
 import java.util.concurrent.Executor
 import kotlin.math.abs
@@ -312,6 +312,6 @@ class DispatchingSupplier(
             true
         }
 
-        else -> ParameterList(2, arrayListOf<Any?>((target as KasirRoute.Receipt).transactionId))
+        else -> ParameterList(2, arrayListOf<Any?>((target as `KasirRoute$Receipt`).transactionId))
     }
 }
