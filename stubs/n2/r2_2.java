@@ -12,4 +12,9 @@ public class r2_2 {
         this.start = startMillis;
         this.end = endMillis;
     }
+
+    /** The selected start date in millis, or null. */
+    public Long c() {
+        return start;
+    }
 }

@@ -6,4 +6,8 @@ public final class t2_2 {
 
     private t2_2() {
     }
+
+    /** Composes this holder's content (headless: nothing). */
+    public void a(a0.s0_2 backHandler, q2.f0_2 composer, int changed) {
+    }
 }

@@ -6,4 +6,8 @@ public final class u2_2 {
 
     private u2_2() {
     }
+
+    /** Composes this holder's content (headless: nothing). */
+    public void a(n5_2 scrollState, q2.f0_2 composer, int changed) {
+    }
 }

@@ -6,4 +6,8 @@ public final class v2_2 {
 
     private v2_2() {
     }
+
+    /** Composes this holder's content (headless: nothing). */
+    public void a(s5_2 state, q2.f0_2 composer, int changed) {
+    }
 }

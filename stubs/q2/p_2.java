@@ -179,4 +179,8 @@ public class p_2 {
             }
         };
     }
+
+    /** The slot-table walk step before a removed remembered value is released (headless: nothing to record). */
+    public static void D(t2.k_2 groupScope, int key, Object value) {
+    }
 }

@@ -40,4 +40,9 @@ public final class m0_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -121,4 +121,19 @@ public final class LayoutHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String tail) {
         return appendTail(builder, value, tail);
     }
+
+    /** A builder holding a, b, c, d and e in order (R8 outline of a string template). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** prefix followed by value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -72,7 +72,7 @@ import q2.i2_2;
 import q2.j2_2;
 
 // Merged two-argument lambda; switchIndex selects which body runs.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements nc.g_2 {
     public final int switchIndex;
     public final Object primary;
     public final Object secondary;
@@ -212,7 +212,7 @@ public final class ComposeLambda implements Function2 {
                         boolean invalidated = composer.g(callback);
                         Object cached = composer.Q();
                         if (invalidated || cached == emptyMarker) {
-                            cached = new ValueSubmitAction(callback, state, 0);
+                            cached = new ValueSubmitAction(callback, (app.compose.runtime.MutableState) state, 0);
                             composer.l0(cached);
                         }
                         n2.p_2.b((Function0) cached, modifier, false, elevation, colors, null, null, padding, DefectReturnScreen.submitButtonContent, composer, 817889328, 356);

@@ -1,0 +1,8 @@
+// Stand-in: a compose foundation text context-menu provider under its obfuscated name (data = the TextContextMenuData it shows).
+package h2;
+
+public class d_2 {
+    public d2.c_2 data() {
+        return new d2.c_2();
+    }
+}
