@@ -77,6 +77,18 @@ public final class DefectReturnScreen {
         }
     }
 
+    // ---- Home screen (body in HomeScreenKt) ----
+
+    public static void HomeScreen(app.data.entity.UserEntity user, com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary,
+            int heldCartCount, java.util.List transactions, java.util.List lowStock, nc.a_2 onLowStock, nc.a_2 onPos, nc.a_2 onProducts, nc.a_2 onHistory,
+            nc.a_2 onReports, nc.a_2 onEasySetup, nc.a_2 onDefects, nc.a_2 onSettings, nc.a_2 onHelp, nc.e_2 onTransactionClick, nc.a_2 onLogout,
+            boolean isTrial, Integer trialRemainingDays, nc.a_2 onActivate, com.tordatro.kasir.data.license.AppUpdateResponse availableUpdate,
+            nc.a_2 onUpdate, g3.q_2 modifier, runtime.Composer composer, int changed) {
+        HomeScreenKt.HomeScreen(user, settings, summary, heldCartCount, transactions, lowStock, onLowStock, onPos, onProducts, onHistory, onReports,
+                onEasySetup, onDefects, onSettings, onHelp, onTransactionClick, onLogout, isTrial, trialRemainingDays, onActivate, availableUpdate,
+                onUpdate, modifier, composer, changed);
+    }
+
     // ---- Activation screen ----
 
     /**
