@@ -26,8 +26,7 @@ public final class HomeScreenKt {
             nc.a_2 onReports, nc.a_2 onEasySetup, nc.a_2 onDefects, nc.a_2 onSettings, nc.a_2 onHelp,
             nc.e_2 onTransactionClick, nc.a_2 onLogout, boolean isTrial, Integer trialRemainingDays, nc.a_2 onActivate,
             AppUpdateResponse availableUpdate, nc.a_2 onUpdate, g3.q_2 modifier, runtime.Composer composer0, int changed) {
-        q2.f0_2 composer = (q2.f0_2) composer0;
-        composer.b0(-1706262135);
+        q2.f0_2 composer = ((q2.f0_2) composer0).c0(-1706262135);
         g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.c(modifier, 1.0F), m1.m_2.q(composer)), 16, 14);
         column(screen, 12, composer);
         r4.n0 titleStyle = ((n2.f9) composer.k(n2.g9.a)).h;
@@ -100,7 +99,13 @@ public final class HomeScreenKt {
         }
         composer.q(false);
         composer.q(true);
-        composer.q(false);
+        q2.n1_2 scope = composer.u();
+        if (scope != null) {
+            // CheckoutAction is HomeScreen's restart lambda: it calls it again with the same arguments.
+            scope.d = new CheckoutAction(user, storeSettings, summary, heldCartCount, transactions, lowStockAlerts, onLowStock, onPos, onProducts,
+                    onHistory, onReports, onEasySetup, onDefects, onSettings, onHelp, onTransactionClick, onLogout, isTrial, trialRemainingDays,
+                    onActivate, availableUpdate, onUpdate, modifier, changed);
+        }
     }
 
     /** Opens a Column node spaced by {@code spacing}; the caller closes it with q(true). */
