@@ -1,7 +1,8 @@
 // Stand-in: androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, ..., builder) under
 // its obfuscated name. Headless: builds the graph once (builder fills an s6.v_2), hands it to the controller (which
 // navigates to the start route), wires the activity's back press to the controller, and composes the current entry's
-// content in a group keyed by the entry, so navigating recomposes with the new destination.
+// content in a group keyed by the entry, with the entry as its LocalViewModelStoreOwner, so navigating recomposes with the
+// new destination.
 package app.camera.zoom;
 
 public final class t8_2 {
@@ -31,7 +32,11 @@ public final class t8_2 {
         s6.i_2 entry = nav.b.current.getValue();
         if (entry != null) {
             c.startMovableGroup(1129016357, entry.X);
-            headless.Fn.call4(entry.T.content, SCOPE, entry, c, 0);
+            // The entry is the destination's LocalViewModelStoreOwner.
+            q2.p_2.a(app.viewmodel.compose.ViewModelOwners.local.a(entry), new q2.Restart((c2, f) -> {
+                headless.Fn.call4(entry.T.content, SCOPE, entry, c2, 0);
+                return null;
+            }), c, 0);
             c.endMovableGroup();
         }
         q2.n1_2 scope = c.u();

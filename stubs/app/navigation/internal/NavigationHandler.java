@@ -69,7 +69,7 @@ public class NavigationHandler {
         s6.i_2 top = f.peekLast();
         if (options != null && options.b && top != null && top.T == destination) {
             if (!top.route.equals(route)) {
-                f.removeLast();
+                f.removeLast().clear();
                 f.addLast(new app.compose.prefetch.NavigationEvent(destination, route));
             }
         } else {
@@ -81,7 +81,7 @@ public class NavigationHandler {
     /** popBackStack(): drops the top entry unless it is the last one. */
     public boolean popBackStack() {
         if (f.size() <= 1) return false;
-        f.removeLast();
+        f.removeLast().clear();
         dispatchChanged();
         return true;
     }
@@ -103,7 +103,7 @@ public class NavigationHandler {
         }
         if (at < 0) return false;
         int keep = inclusive ? at : at + 1;
-        while (f.size() > keep) f.removeLast();
+        while (f.size() > keep) f.removeLast().clear();
         return true;
     }
 
