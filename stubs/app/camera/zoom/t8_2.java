@@ -33,8 +33,11 @@ public final class t8_2 {
         if (entry != null) {
             c.startMovableGroup(1129016357, entry.X);
             // The entry is the destination's LocalViewModelStoreOwner.
+            // The content comes from the current graph (a rebuilt graph brings new content for the same route).
+            s6.s_2 current = ((s6.u_2) graph).findNode(entry.T.T.a);
+            Object content = current != null ? current.content : entry.T.content;
             q2.p_2.a(app.viewmodel.compose.ViewModelOwners.local.a(entry), new q2.Restart((c2, f) -> {
-                headless.Fn.call4(entry.T.content, SCOPE, entry, c2, 0);
+                headless.Fn.call4(content, SCOPE, entry, c2, 0);
                 return null;
             }), c, 0);
             c.endMovableGroup();
