@@ -32,10 +32,10 @@ public final class t8_2 {
         s6.i_2 entry = nav.b.current.getValue();
         if (entry != null) {
             c.startMovableGroup(1129016357, entry.X);
-            // The entry is the destination's LocalViewModelStoreOwner.
             // The content comes from the current graph (a rebuilt graph brings new content for the same route).
             s6.s_2 current = ((s6.u_2) graph).findNode(entry.T.T.a);
             Object content = current != null ? current.content : entry.T.content;
+            // The entry is the destination's LocalViewModelStoreOwner.
             q2.p_2.a(app.viewmodel.compose.ViewModelOwners.local.a(entry), new q2.Restart((c2, f) -> {
                 headless.Fn.call4(content, SCOPE, entry, c2, 0);
                 return null;
