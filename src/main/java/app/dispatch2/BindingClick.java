@@ -1,9 +1,12 @@
 package app.dispatch2;
 
+import app.compose.prefetch.NavigationState;
+import app.compose.prefetch.Navigator;
 import app.core.AppScreensKt;
+import app.route.AppRoute;
 
 /**
- * Both kinds navigate to the tab's own route through navigateTopLevel, so kind does not change
+ * Both kinds navigate to the tab's own route through navigateTo, so kind does not change
  * behavior.
  */
 public final class BindingClick implements nc.a_2 {
@@ -23,10 +26,10 @@ public final class BindingClick implements nc.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                AppScreensKt.navigateTopLevel(this.navController, this.backStack, this.item.route);
+                AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, (AppRoute) this.item.route);
                 return yb.z_2.a;
             default:
-                AppScreensKt.navigateTopLevel(this.navController, this.backStack, this.item.route);
+                AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, (AppRoute) this.item.route);
                 return yb.z_2.a;
         }
     }

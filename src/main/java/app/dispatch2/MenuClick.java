@@ -6,10 +6,12 @@ import com.tordatro.kasir.ui.navigation.KasirRoute$Products;
 import com.tordatro.kasir.ui.navigation.KasirRoute$Reports;
 import com.tordatro.kasir.ui.navigation.KasirRoute$Settings;
 
+import app.compose.prefetch.NavigationState;
+import app.compose.prefetch.Navigator;
 import app.core.AppScreensKt;
 
 /**
- * Top-level menu handler. Every kind goes through navigateTopLevel with the same backStack. Kinds
+ * Top-level menu handler. Every kind goes through navigateTo with the same backStack. Kinds
  * 1 and 3 both open Products, and any kind above 4 opens Settings.
  */
 public final class MenuClick implements nc.a_2 {
@@ -27,22 +29,22 @@ public final class MenuClick implements nc.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                AppScreensKt.navigateTopLevel(this.navController, this.backStack, KasirRoute$Home.INSTANCE);
+                AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, KasirRoute$Home.INSTANCE);
                 break;
             case 1:
-                AppScreensKt.navigateTopLevel(this.navController, this.backStack, KasirRoute$Products.INSTANCE);
+                AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, KasirRoute$Products.INSTANCE);
                 break;
             case 2:
-                AppScreensKt.navigateTopLevel(this.navController, this.backStack, KasirRoute$Pos.INSTANCE);
+                AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, KasirRoute$Pos.INSTANCE);
                 break;
             case 3:
-                AppScreensKt.navigateTopLevel(this.navController, this.backStack, KasirRoute$Products.INSTANCE);
+                AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, KasirRoute$Products.INSTANCE);
                 break;
             case 4:
-                AppScreensKt.navigateTopLevel(this.navController, this.backStack, KasirRoute$Reports.INSTANCE);
+                AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, KasirRoute$Reports.INSTANCE);
                 break;
             default:
-                AppScreensKt.navigateTopLevel(this.navController, this.backStack, KasirRoute$Settings.INSTANCE);
+                AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, KasirRoute$Settings.INSTANCE);
                 break;
         }
         // Always returns unit, whatever the kind.
