@@ -105,6 +105,7 @@ class TransactionRepository(
      * difference, the items are replaced, EDIT is logged). items are EditedTransactionItemInput;
      * paid and change follow the method as at checkout.
      */
+    @JvmName("processSale") // the Java continuation calls it by this name
     suspend fun processSale(
         transactionId: Long,
         items: List<*>,
@@ -127,6 +128,7 @@ class TransactionRepository(
      * Voids a sale in one Room transaction (cancelTransaction): refused while return/defect
      * records exist; a COMPLETED sale's stock comes back; the sale is marked VOID and logged.
      */
+    @JvmName("updateStatus") // the Java continuations call it by this name
     suspend fun updateStatus(transactionId: Long, actor: app.data.entity.UserEntity?): Result<Unit> = runCatching {
         database.withTransaction { cancelTransaction(transactionId, actor, System.currentTimeMillis()) }
     }
