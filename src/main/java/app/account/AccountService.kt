@@ -16,11 +16,17 @@ class AccountService(
     private val dataStore: IoDispatcherHolder,
     private val seeder: UserSeeder
 ) {
+    /** The user DAO, as UserManagementViewModel reads it. */
+    @JvmField
+    val database: ItemRepository = db
+
     @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
     val currentUser = dataStore.currentUserId.mapLatest { id -> id?.let { db.findById(it) } }
 
     val sessionFlow = dataStore.session
 
+    @JvmName("login")
     suspend fun login(username: String, pin: String): Result<UserEntity> {
         // Seeding runs first so the default accounts exist before the first lookup.
         seeder.ensureSeeded()
@@ -37,6 +43,11 @@ class AccountService(
         return Result.success(user)
     }
 
+    /** Ends the session: the stored user id is removed (the last user's name stays for the login screen). */
+    suspend fun logout() {
+        dataStore.saveUserId(null)
+    }
+
     /** Mengecek apakah satu-satunya akun, Admin, masih memakai PIN default "1234". */
     suspend fun hasDefaultAdminPin(): Boolean {
         seeder.ensureSeeded()
@@ -47,6 +58,7 @@ class AccountService(
         return userCount == 1 && admin != null && PasswordHasher.verifySecret("1234", admin.passwordHash)
     }
 
+    @JvmName("createUser")
     suspend fun createUser(username: String, fullName: String, role: UserRole, pin: String): Result<Unit> = runCatching {
         val u = username.trim()
         val name = fullName.trim()
@@ -57,14 +69,15 @@ class AccountService(
         if (existing != null) throw IllegalArgumentException("Username '$u' sudah digunakan")
         db.insert(
             UserEntity(
-                username = u,
-                fullName = name,
-                role = role,
-                passwordHash = PasswordHasher.hashSecret(pin)
+                u,
+                name,
+                role,
+                PasswordHasher.hashSecret(pin)
             )
         )
     }
 
+    @JvmName("updateUser")
     suspend fun updateUser(userId: Long, fullName: String, role: UserRole, isActive: Boolean, newPin: String?): Result<Unit> = runCatching {
         val current = db.findById(userId)
             ?: throw IllegalStateException("Pengguna tidak ditemukan")
@@ -87,7 +100,7 @@ class AccountService(
             PasswordHasher.hashSecret(newPin)
         }
         db.update(
-            current.copy(fullName = name, role = role, isActive = isActive, passwordHash = newHash)
+            UserEntity(current.id, current.username, name, role, newHash, isActive, current.createdAt)
         )
     }
 
@@ -95,6 +108,7 @@ class AccountService(
      * Menghapus akun. Akun yang sedang dipakai (currentUserId) dan satu-satunya Admin
      * aktif tidak boleh dihapus.
      */
+    @JvmName("deleteUser")
     suspend fun deleteUser(userId: Long, currentUserId: Long): Result<Unit> = runCatching {
         // This is checked before the lookup, so deleting oneself fails even for an unknown id.
         if (userId == currentUserId) throw IllegalArgumentException("Tidak dapat menghapus akun yang sedang dipakai")
