@@ -130,7 +130,7 @@ class SuspendWorkBlock private constructor(
                 val flow = r.exportState
                 while (true) {
                     val value = flow.value
-                    val newVal = value.copy(isExporting = true)
+                    val newVal = ReportsExportState.copy(value as ReportsExportState, true, 2)
                     if (flow.compareAndSet(value, newVal)) break
                 }
                 val repo = r.transactionRepository
@@ -147,7 +147,7 @@ class SuspendWorkBlock private constructor(
                     }
                     // Replaces the whole export state rather than copying it. isExporting is
                     // cleared whether the delete succeeded or failed.
-                    val newVal = ReportsExportState(isExporting = false, message = message)
+                    val newVal = ReportsExportState(false, message)
                     // Returns from inside the retry loop once the update is applied.
                     if (state.compareAndSet(value, newVal)) return Unit
                 }
