@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * A flow computed from the POS product list. Kind 1: the products by id, which CartJob 0 reads to
- * keep each cart line's stock cap current.
+ * A flow computed from the POS product list. Kind 1 (CartViewModel.visibleProducts): the products
+ * by id. Its body is not in the first commit and no screen reads visibleProducts.
  */
 class DerivedFlow(source: Flow<*>, kind: Int) : dd.h_2.Of(
     when (kind) {
