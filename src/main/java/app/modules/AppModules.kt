@@ -5,16 +5,16 @@ import app.account.ProductRepository
 // import app.account.ReturnDefectService // waits on vmreports
 import app.account.TransactionRepository
 // import app.actions.AppUpdateViewModel // waits on vmreports
-// import app.actions.CartViewModel // waits on vmsales
+import app.actions.CartViewModel
 // import app.actions.DefectViewModel // waits on vmreports
 import app.actions.LicenseViewModel
 import app.actions.MainViewModel
-// import app.actions.PosViewModel // waits on vmsales
+import app.actions.PosViewModel
 // import app.actions.PrinterViewModel // waits on printer
 // import app.actions.ReportsViewModel // waits on vmreports
-// import app.actions.SalesFilterViewModel // waits on vmreports
-// import app.actions.SalesViewModel // waits on vmsales
-// import app.actions.SettingsViewModel // waits on vmsales
+import app.actions.SalesFilterViewModel
+import app.actions.SalesViewModel
+import app.actions.SettingsViewModel
 // import app.actions.TransactionDetailViewModel // waits on vmreports
 // import app.actions.TransactionLogViewModel // waits on vmreports
 import app.actions.UserManagementViewModel
@@ -83,23 +83,23 @@ object AppModules {
      */
     @JvmStatic
     fun viewModels(module: Module) {
-//         module.factory<SalesFilterViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(11))) // waits on vmreports
+        module.factory<SalesFilterViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(11)))
 //         module.factory<ReportsViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(12))) // waits on vmreports
 //         module.factory<PrinterViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(13))) // waits on printer
 //         module.factory<TransactionLogViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(14))) // waits on vmreports
         module.factory<LicenseViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(15)))
 //         module.factory<AppUpdateViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(16))) // waits on vmreports
         module.factory<UserManagementViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(17)))
-//         module.factory<SalesViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(18))) // waits on vmsales
-//         module.factory<CartViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(19))) // waits on vmsales
+        module.factory<SalesViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(18)))
+        module.factory<CartViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(19)))
         module.factory<MainViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(20)))
-//         module.factory<PosViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(21))) // waits on vmsales
+        module.factory<PosViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(21)))
 //         module.factory<DefectViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(22))) // waits on vmreports
-//         module.factory<SettingsViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(23))) // waits on vmsales
+        module.factory<SettingsViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(23)))
 //         module.factory<TransactionDetailViewModel> { parameters -> // waits on vmreports
 //             TransactionDetailViewModel(parameters.get<Long>(), get(), get(), get(), get(), get()) // waits on vmreports
 //         } // waits on vmreports
         // The batch-stock route resolves PosViewModel under this name (RouteScreen).
-//         module.factory<app.actions.BatchStockViewModel> { app.actions.BatchStockViewModel(get(), get()) } // waits on vmreports, vmsales (PosViewModel)
+        module.factory<app.actions.BatchStockViewModel> { app.actions.BatchStockViewModel(get(), get()) }
     }
 }

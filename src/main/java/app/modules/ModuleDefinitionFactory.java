@@ -6,16 +6,16 @@ import com.tordatro.kasir.data.license.LicenseApi;
 import com.tordatro.kasir.data.local.KasirDatabase;
 
 // import app.actions.AppUpdateViewModel; // waits on vmreports
-// import app.actions.CartViewModel; // waits on vmsales
+import app.actions.CartViewModel;
 // import app.actions.DefectViewModel; // waits on vmreports
 import app.actions.LicenseViewModel;
 import app.actions.MainViewModel;
-// import app.actions.PosViewModel; // waits on vmsales
+import app.actions.PosViewModel;
 // import app.actions.PrinterViewModel; // waits on printer
 // import app.actions.ReportsViewModel; // waits on vmreports
-// import app.actions.SalesFilterViewModel; // waits on vmreports
-// import app.actions.SalesViewModel; // waits on vmsales
-// import app.actions.SettingsViewModel; // waits on vmsales
+import app.actions.SalesFilterViewModel;
+import app.actions.SalesViewModel;
+import app.actions.SettingsViewModel;
 // import app.actions.TransactionLogViewModel; // waits on vmreports
 import app.actions.UserManagementViewModel;
 
@@ -141,13 +141,11 @@ public final class ModuleDefinitionFactory implements Function2 {
             }
         // From here on the receiver is named "$this$viewModel" rather than "$this$single" in the
         // resolveInstance call.
-        /* waits on vmreports (SalesFilterViewModel)
         case 11: {
                 Scope viewModel = (Scope) receiver;
                 ParametersHolder it12 = (ParametersHolder) params;
                 return new SalesFilterViewModel((TransactionRepository) viewModel.get(ColumnFunctions.resolveInstance(viewModel, "$this$viewModel", it12, "it", TransactionRepository.class), null));
             }
-        */
         /* waits on vmreports (ReportsViewModel, ReturnDefectService)
         case 12: {
                 Scope viewModel2 = (Scope) receiver;
@@ -186,7 +184,6 @@ public final class ModuleDefinitionFactory implements Function2 {
                 ParametersHolder it18 = (ParametersHolder) params;
                 return new UserManagementViewModel((AccountService) viewModel7.get(ColumnFunctions.resolveInstance(viewModel7, "$this$viewModel", it18, "it", AccountService.class), null));
             }
-        /* waits on vmsales (SalesViewModel)
         case 18: {
                 Scope viewModel8 = (Scope) receiver;
                 ParametersHolder it19 = (ParametersHolder) params;
@@ -197,8 +194,6 @@ public final class ModuleDefinitionFactory implements Function2 {
                 ProductRepository productRepository = (ProductRepository) viewModel8.get(ClassRefs.of(ProductRepository.class), null);
                 return new SalesViewModel((IoDispatcherHolder) viewModel8.get(ClassRefs.of(IoDispatcherHolder.class), null), transactionRepository, productRepository);
             }
-        */
-        /* waits on vmsales (CartViewModel)
         case 19: {
                 Scope viewModel9 = (Scope) receiver;
                 ParametersHolder it20 = (ParametersHolder) params;
@@ -208,19 +203,16 @@ public final class ModuleDefinitionFactory implements Function2 {
                 TransactionRepository transactionRepository = (TransactionRepository) viewModel9.get(ClassRefs.of(TransactionRepository.class), null);
                 return new CartViewModel((IoDispatcherHolder) viewModel9.get(ClassRefs.of(IoDispatcherHolder.class), null), transactionRepository, productRepository);
             }
-        */
         case 20: {
                 Scope viewModel10 = (Scope) receiver;
                 ParametersHolder it21 = (ParametersHolder) params;
                 return new MainViewModel((ProductRepository) viewModel10.get(ColumnFunctions.resolveInstance(viewModel10, "$this$viewModel", it21, "it", ProductRepository.class), null), (ImageStore) viewModel10.get(ClassRefs.of(ImageStore.class), null), (IoDispatcherHolder) viewModel10.get(ClassRefs.of(IoDispatcherHolder.class), null));
             }
-        /* waits on vmsales (PosViewModel)
         case 21: {
                 Scope viewModel11 = (Scope) receiver;
                 ParametersHolder it22 = (ParametersHolder) params;
                 return new PosViewModel((ProductRepository) viewModel11.get(ColumnFunctions.resolveInstance(viewModel11, "$this$viewModel", it22, "it", ProductRepository.class), null), (IoDispatcherHolder) viewModel11.get(ClassRefs.of(IoDispatcherHolder.class), null));
             }
-        */
         /* waits on vmreports (DefectViewModel, ReturnDefectService)
         case 22: {
                 Scope viewModel12 = (Scope) receiver;
@@ -229,14 +221,11 @@ public final class ModuleDefinitionFactory implements Function2 {
             }
         */
         // Every kind not listed above, negative values included, builds SettingsViewModel.
-        /* waits on vmsales (SettingsViewModel)
         default: {
                 Scope viewModel13 = (Scope) receiver;
                 ParametersHolder it24 = (ParametersHolder) params;
                 return new SettingsViewModel((ProductRepository) viewModel13.get(ColumnFunctions.resolveInstance(viewModel13, "$this$viewModel", it24, "it", ProductRepository.class), null));
             }
-        */
-        default: throw new IllegalStateException("ModuleDefinitionFactory kind " + this.kind); // waits on vmsales: delete this line when the default above is uncommented
         }
     }
 }
