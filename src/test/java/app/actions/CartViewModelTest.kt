@@ -141,6 +141,21 @@ class CartViewModelTest {
     }
 
     @Test
+    fun aHeldCartIsListedAndDeletedFromTheList() {
+        val tea = product(5.0)
+        runBlocking {
+            val id = db.heldCartDao().insertCart(app.data.entity.HeldCartEntity(0L, "Antrean #1", "", 0L, 1L, 1L))
+            db.heldCartDao().insertItems(listOf(app.data.entity.HeldCartItemEntity(0L, id, tea.id, "Teh", 5000L, 2.0, null, 3000L, tea.unitType, false, 0L, "", null)))
+        }
+        vm.viewModelScope.launch { vm.heldCarts.collect {} }
+        until { (vm.heldCarts.value as List<*>).size == 1 }
+        val held = (vm.heldCarts.value as List<*>).single() as app.data.entity.HeldCartWithItems
+        assertEquals(1, held.items.size)
+        app.sales.ItemActionHandler(vm, 6).invoke(held) // the held-cart list's delete
+        until { (vm.heldCarts.value as List<*>).isEmpty() }
+    }
+
+    @Test
     fun historyFiltersByPeriodAndSearch() {
         val tea = product(10.0)
         val line = CartItem(tea.id, "Teh", 5000L, 1.0, 10.0, null, 3000L, tea.unitType, false, 0L, "", null)
