@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * 0 runs for the view model's life: SeedSampleProductsJob 0 (the product list kept collected, each
  *   product's stock written into its cart lines);
  * 1 sends arg (a message) to the screen as ShowMessage;
- * 2 adds the product whose barcode is arg (one more step of it, announced in a message), or sends
- *   BarcodeNotRegistered when no product has that barcode.
+ * 2 and 3 add the product whose barcode is arg (one more step of it, announced in a message; 3, a
+ *   scan, also clears the search text), or send BarcodeNotRegistered when no product has that
+ *   barcode.
  */
 class CartJob(private val vm: CartViewModel, private val arg: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
 
@@ -27,6 +28,7 @@ class CartJob(private val vm: CartViewModel, private val arg: Any?, private val 
                 }
                 val before = quantityOf(product.id)
                 vm.addProduct(product)
+                if (kind == 3) vm.inputText.value = ""
                 val after = quantityOf(product.id) ?: before ?: 0.0
                 // addProduct itself reports an exhausted stock; a line that grew is announced here.
                 if (after > (before ?: 0.0) + 0.0005) {

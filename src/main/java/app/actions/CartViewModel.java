@@ -415,7 +415,7 @@ public final class CartViewModel extends ViewModel {
             return;
         }
         CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null,
-                new CartJob(this, trimmed, 2), 3);
+                new CartJob(this, trimmed, isScanned ? 3 : 2), 3);
     }
 
     public final void setFilter(BackendEntry filter) {

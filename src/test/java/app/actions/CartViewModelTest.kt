@@ -108,8 +108,10 @@ class CartViewModelTest {
     @Test
     fun aScannedBarcodeAddsItsProductAndAnUnknownOneIsReported() {
         product(5.0)
+        vm.setSearchQuery("899")
         vm.applyVoucher(" 899 ", true)
         until { cart.items.size == 1 }
+        assertEquals("", vm.query.value) // a scan clears the search text
         vm.applyVoucher("123", true)
         until { events.any { it == BarcodeNotRegistered("123") } }
     }
