@@ -2,7 +2,8 @@
 package app.util;
 
 public final class ChainBuilder {
-    private ChainBuilder() { }
+    private ChainBuilder() {
+    }
 
     public static void restore(app.dispatch.AnimationHost host, long saved) { }
 
