@@ -94,7 +94,8 @@ public class f0_2 extends ComposerImpl {
                 if (g.nodeCount > 0) {
                     int from = p.nodeIndex;
                     for (int i = p.child; i < found; i++) from += ch.get(i).nodeCount;
-                    applierImpl.h(from, p.nodeIndex, g.nodeCount);
+                    // Groups skipped over that hold no nodes leave the nodes in place (an applier's move from == to is not a no-op).
+                    if (from != p.nodeIndex) applierImpl.h(from, p.nodeIndex, g.nodeCount);
                 }
                 ch.remove(found);
                 ch.add(p.child, g);
