@@ -32,7 +32,7 @@ import app.checkout.AppDialogsKt;
 import app.checkout.CheckoutLauncher;
 import app.checkout.ExportDialogContent;
 import app.checkout.ProviderHolder;
-import app.checkout.WindowSizeClass;
+import app.checkout.WidthClass;
 import app.compose.prefetch.NavigationEvent;
 import app.compose.prefetch.NavigationState;
 import app.compose.prefetch.Navigator;
@@ -598,7 +598,7 @@ public abstract class AppScreensKt {
             List navItems = ArrayUtils.listOf(bottomNavTabArr);
             // Every width class other than COMPACT counts as expanded. Both the bottom bar content
             // and the scaffold content receive this flag.
-            boolean expanded = ((AdaptiveInfo) composer.consume(ProviderHolder.INSTANCE)).widthClass != WindowSizeClass.COMPACT;
+            boolean expanded = ((AdaptiveInfo) composer.consume(ProviderHolder.INSTANCE)).widthClass != WidthClass.COMPACT;
             WindowInfo window = (WindowInfo) composer.consume(LocalsHolder.windowInfo);
             // With no current destination the bottom bar stays visible.
             if (navigationState != null) {
@@ -861,7 +861,7 @@ public abstract class AppScreensKt {
             if (currentUser == null) {
                 composer.startReplaceGroup(1890515409);
                 LoginUiState loginUiState = (LoginUiState) loginState.getValue();
-                String logoUri = ((StoreSettings) storeSettings$delegate.getValue()).logoUri;
+                String logoUri = ((StoreSettings) storeSettings$delegate.getValue()).storeLogoPath;
                 String storeName = ((StoreSettings) storeSettings$delegate.getValue()).storeName;
                 boolean changed1$iv7 = composer.changedInstance(userViewModel);
                 Object value$iv7 = composer.rememberedValue();
