@@ -121,4 +121,11 @@ public final class LayoutHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String tail) {
         return appendTail(builder, value, tail);
     }
+
+    /** PathBuilder().moveTo(x, y): the start of an icon path (R8 outlined). */
+    public static app.graphics.vector.PathBuilder startPath(float x, float y) {
+        app.graphics.vector.PathBuilder path = new app.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.vector.ImageVector;
+import app.graphics.vector.VectorIcon;
 
 public abstract class ShareIconHolder
 {
 	/**
 	 * Starts null; this class never assigns it.
 	 */
-	public static ImageVector cachedIcon;
+	public static VectorIcon icon;
 }
