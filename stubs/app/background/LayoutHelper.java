@@ -5,6 +5,11 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
+    /** The R8 search-match outline (a0.e_2.B): value lower-cased with locale contains query. */
+    public static boolean containsIgnoreCase(String value, java.util.Locale locale, String message, String query, boolean ignoreCase) {
+        return a0.e_2.B(value, locale, message, query, ignoreCase);
+    }
+
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashString(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
@@ -117,15 +122,52 @@ public final class LayoutHelper {
         appendLong(builder, label, value, next);
     }
 
+    // Added for TodaySalesPart:
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static void appendLabeled(StringBuilder builder, String label, long value, String next) {
+        appendLong(builder, label, value, next);
+    }
+
+    public static void appendFields(StringBuilder builder, String label, long value, String next) {
+        appendLong(builder, label, value, next);
+    }
+
     /** Appends value and tail, then returns the built string. */
     public static String appendAndBuild(StringBuilder builder, String value, String tail) {
         return appendTail(builder, value, tail);
     }
 
-    /** PathBuilder().moveTo(x, y): the start of an icon path (R8 outlined). */
-    public static app.graphics.vector.PathBuilder startPath(float x, float y) {
-        app.graphics.vector.PathBuilder path = new app.graphics.vector.PathBuilder();
+    // Added by nav (BottomNavTab.hashCode, the icon holders):
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
+    public static int d(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** PathBuilder().moveTo(x, y): the start of an icon path. */
+    public static t3.g_2 startPath(float x, float y) {
+        t3.g_2 path = new t3.g_2(0);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** A builder holding a, b, c, d and e in order (R8 outline of a string template). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** prefix followed by value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
     }
 }

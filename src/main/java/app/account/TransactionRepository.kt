@@ -10,6 +10,8 @@ import androidx.room.withTransaction
 import app.collect2.StockUtils
 import app.data.entity.TransactionEntity
 import app.data.entity.TransactionItemEntity
+import app.data.entity.ActorInfo
+import app.data.entity.UserEntity
 import app.sales2.CartItem
 import app.sales2.PaymentMethod
 import app.sales2.TransactionStatus
@@ -33,7 +35,7 @@ class TransactionRepository(
     @JvmField val transactionLogDao: SettingsRepository,
 ) : app.data.TransactionRepository {
     @JvmField val cartDao: HeldCartDao = heldCartDao
-    @JvmField val paymentDao: SettingsRepository = transactionLogDao
+    @JvmField val paymentDao: app.codec.TransactionItemsRepository = transactionLogDao as app.codec.TransactionItemsRepository
     @JvmField val stockDao: DefectRecordDao = defectRecordDao
 
     override fun getStockDao(): DefectRecordDao = stockDao
@@ -97,4 +99,41 @@ class TransactionRepository(
             id
         }
     }
+
+    /**
+     * Edits a completed sale (s8.TransactionRepository.checkout: stock follows the per-product
+     * difference, the items are replaced, EDIT is logged). items are EditedTransactionItemInput;
+     * paid and change follow the method as at checkout.
+     */
+    @JvmName("processSale") // the Java continuation calls it by this name
+    suspend fun processSale(
+        transactionId: Long,
+        items: List<*>,
+        total: Long,
+        paymentMethod: PaymentMethod,
+        paid: Long,
+        note: String?,
+        editor: UserEntity?,
+    ): Result<Unit> = runCatching {
+        val lines = items.map { it as EditedTransactionItemInput }
+        val subtotal = lines.sumOf { it.subtotalOverride ?: Math.round(it.unitPrice * it.quantity).coerceAtLeast(0L) }
+        val paidAmount = if (paymentMethod == PaymentMethod.TUNAI) paid else total
+        s8.TransactionRepository(database, productDao, transactionDao, transactionLogDao as app.codec.TransactionLogDao).checkout(
+            transactionId, lines, paymentMethod, subtotal, (subtotal - total).coerceAtLeast(0L), total, paidAmount,
+            (paidAmount - total).coerceAtLeast(0L), note.orEmpty(), editor?.let { ActorInfo(it.id, it.fullName, it.role) },
+        )
+    }
+
+    /**
+     * Voids a sale in one Room transaction (cancelTransaction): refused while return/defect
+     * records exist; a COMPLETED sale's stock comes back; the sale is marked VOID and logged.
+     */
+    @JvmName("updateStatus") // the Java continuations call it by this name
+    suspend fun updateStatus(transactionId: Long, actor: app.data.entity.UserEntity?): Result<Unit> = runCatching {
+        database.withTransaction { cancelTransaction(transactionId, actor, System.currentTimeMillis()) }
+    }
+
+    /** updateStatus under the name the reports screen's delete action uses (SuspendWorkBlock). */
+    suspend fun deleteTransaction(transactionId: Long, actor: app.data.entity.UserEntity?): Result<Unit> =
+        updateStatus(transactionId, actor)
 }

@@ -3,6 +3,7 @@ package app.account
 import android.os.Looper
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.viewModelScope
+import app.actions.AccountCoroutine
 import app.actions.AccountUpdateSuspend
 import app.actions.LoginUiState
 import app.actions.UserManagementViewModel
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -63,6 +65,16 @@ class UserAccountsTest {
         ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), 3)
     }
 
+    /** Every type the three modules register is built from what the container holds (nothing missing). */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Test
+    fun everyDefinitionResolves() {
+        val koin = GlobalContext.get()
+        val types = koin.instanceRegistry.instances.values.map { it.beanDefinition.primaryType }.distinct()
+        assertTrue(types.size >= 20)
+        for (type in types) assertNotNull(type.simpleName, koin.get<Any>(type, null) { parametersOf(1L) })
+    }
+
     @Test
     fun seededAdminLogsInWrongPinIsRefusedLogoutEndsTheSession() {
         assertTrue(login.isUsingDefaultAdminHint)
@@ -91,9 +103,9 @@ class UserAccountsTest {
         launch(AccountUpdateSuspend(vm, admin.id, admin.fullName, UserRole.KASIR, true, null, {}, null))
         until { message() == "Minimal harus ada 1 akun Admin yang aktif" }
         vm.clearFeedback()
-        vm.deleteUser(admin.id, budi.id)
+        launch(AccountCoroutine(vm, admin.id, budi.id, null))
         until { message() == "Minimal harus ada 1 akun Admin yang aktif" }
-        vm.deleteUser(budi.id, admin.id)
+        launch(AccountCoroutine(vm, budi.id, admin.id, null))
         until { users().map { it.username } == listOf("admin") }
         assertEquals(UserRole.ADMIN, users().single().role)
     }
