@@ -59,7 +59,7 @@ public final class ExportDialogContent implements Function2 {
                     // The ints swap roles here: case 0 sends firstInt through G with bit 0 set,
                     // while this case does that to secondInt and passes firstInt along unchanged.
                     int changed = q2.p_2.G(secondInt | 1);
-                    AppScreensKt.AppContent(currentUser, userManagementViewModel, printerViewModel, licenseViewModel, firstInt, composer, changed);
+                    AppScreensKt.MainScreen(currentUser, userManagementViewModel, printerViewModel, licenseViewModel, firstInt, composer, changed);
                     break;
                 }
         }
