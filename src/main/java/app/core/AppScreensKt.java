@@ -235,7 +235,7 @@ public abstract class AppScreensKt {
             // Reading these states makes MainScreen recompose when the update state, the sales
             // list or the store settings change.
             final MutableState appUpdateState$delegate = StateCollector.collect(appUpdateViewModel.uiState, composer);
-            final MutableState salesList$delegate = StateCollector.collect(salesViewModel.sales, composer);
+            final MutableState salesList$delegate = StateCollector.collect(salesViewModel.lowStockItems, composer);
             MutableState storeSettings$delegate = StateCollector.collect(printerViewModel.settingsFlow, composer);
             // This reads the same composition local as context1, so both names hold the same
             // Context.
@@ -364,7 +364,7 @@ public abstract class AppScreensKt {
                 nodes.add(PathClose.INSTANCE);
                 VectorBuilder.addPath(builder, nodes, fill2, 0.0F, 0, 4.0F);
                 homeIcon = builder.build();
-                IconHolderBeta.icon = homeIcon;
+                IconHolderBeta.icon = (t3.f_2) homeIcon;
             }
             // The outline house is cached in its own holder, separate from the filled one.
             VectorIcon homeOutlineIcon = HomeOutlineIcons.icon;
@@ -405,7 +405,7 @@ public abstract class AppScreensKt {
                 homeOutlineIcon = builder.build();
                 HomeOutlineIcons.icon = homeOutlineIcon;
             }
-            BottomNavTab homeTab = new BottomNavTab(home, "Home", homeIcon, homeOutlineIcon);
+            BottomNavTab homeTab = new BottomNavTab(home, "Home", (t3.f_2) homeIcon, (t3.f_2) homeOutlineIcon);
             KasirRoute$Pos pos = KasirRoute$Pos.INSTANCE;
             VectorIcon cartIcon = IconHolder.icon;
             if (cartIcon == null) {
@@ -443,12 +443,12 @@ public abstract class AppScreensKt {
                 path.arcToRelative(1.0F, 1.0F, false, true, 0.0F, -2.0F);
                 VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                 cartIcon = builder.build();
-                IconHolder.icon = cartIcon;
+                IconHolder.icon = (t3.f_2) cartIcon;
             }
             // The second icon of the cart, box, chart and gear tabs comes from a shared helper
             // instead of an inline path.
             VectorIcon cartAltIcon = CartIcons.getCartIcon();
-            BottomNavTab posTab = new BottomNavTab(pos, "Kasir", cartIcon, cartAltIcon);
+            BottomNavTab posTab = new BottomNavTab(pos, "Kasir", (t3.f_2) cartIcon, (t3.f_2) cartAltIcon);
             KasirRoute$Products products = KasirRoute$Products.INSTANCE;
             VectorIcon productsIcon = IconHolder3.icon;
             if (productsIcon == null) {
@@ -493,10 +493,10 @@ public abstract class AppScreensKt {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                 productsIcon = builder.build();
-                IconHolder3.icon = productsIcon;
+                IconHolder3.icon = (t3.f_2) productsIcon;
             }
             VectorIcon productsAltIcon = BoxSeamIcons.getBoxSeamIcon();
-            BottomNavTab productsTab = new BottomNavTab(products, "Produk", productsIcon, productsAltIcon);
+            BottomNavTab productsTab = new BottomNavTab(products, "Produk", (t3.f_2) productsIcon, (t3.f_2) productsAltIcon);
             KasirRoute$Reports reports = KasirRoute$Reports.INSTANCE;
             VectorIcon reportsIcon = ShareIconHolder.icon;
             if (reportsIcon == null) {
@@ -537,7 +537,7 @@ public abstract class AppScreensKt {
                 ShareIconHolder.icon = reportsIcon;
             }
             VectorIcon reportsAltIcon = BarChartIcon.getIcon();
-            BottomNavTab reportsTab = new BottomNavTab(reports, "Laporan", reportsIcon, reportsAltIcon);
+            BottomNavTab reportsTab = new BottomNavTab(reports, "Laporan", (t3.f_2) reportsIcon, (t3.f_2) reportsAltIcon);
             KasirRoute$Settings settings = KasirRoute$Settings.INSTANCE;
             VectorIcon settingsIcon = SettingsIcons.icon;
             if (settingsIcon == null) {
@@ -593,12 +593,12 @@ public abstract class AppScreensKt {
             bottomNavTabArr[1] = posTab;
             bottomNavTabArr[2] = productsTab;
             bottomNavTabArr[3] = reportsTab;
-            VectorIcon settingsAltIcon = GearIcons.buildGearIcon();
-            bottomNavTabArr[4] = new BottomNavTab(settings, "Lainnya", settingsIcon, settingsAltIcon);
+            VectorIcon settingsAltIcon = (VectorIcon) GearIcons.buildGearIcon();
+            bottomNavTabArr[4] = new BottomNavTab(settings, "Lainnya", (t3.f_2) settingsIcon, (t3.f_2) settingsAltIcon);
             List navItems = ArrayUtils.listOf(bottomNavTabArr);
             // Every width class other than COMPACT counts as expanded. Both the bottom bar content
             // and the scaffold content receive this flag.
-            boolean expanded = ((AdaptiveInfo) composer.consume(ProviderHolder.INSTANCE)).widthClass != WidthClass.COMPACT;
+            boolean expanded = ((AdaptiveInfo) composer.consume(ProviderHolder.provider)).widthClass != WidthClass.COMPACT;
             WindowInfo window = (WindowInfo) composer.consume(LocalsHolder.windowInfo);
             // With no current destination the bottom bar stays visible.
             if (navigationState != null) {
