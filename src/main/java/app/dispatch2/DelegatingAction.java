@@ -20,7 +20,6 @@ import l3.b0_2;
 import app.data.e0_2;
 
 import app.actions.AppUpdateViewModel;
-import app.actions.LicenseActionSuspend;
 import app.actions.LicenseUiState;
 import app.actions.LicenseViewModel;
 import app.actions.LoginUiState;
@@ -70,7 +69,7 @@ public final class DelegatingAction extends oc.h_2 implements Function0 {
         // While a submission is in progress, the request is dropped instead of launching a second
         // task.
         if (!((LicenseUiState) licenseViewModel.stateFlow.getValue()).isSubmitting) {
-          a0_2.x(p0_2.g(licenseViewModel), null, null, new LicenseActionSuspend(licenseViewModel, null, 5), 3);
+          a0_2.x(p0_2.g(licenseViewModel), null, null, new app.actions.ObjectRange(licenseViewModel, null, 5), 3);
         }
         return Unit.INSTANCE;
       }
