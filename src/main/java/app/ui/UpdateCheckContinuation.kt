@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import app.actions.AppUpdateUiState
 import app.actions.AppUpdateViewModel
+import app.actions.copy
 import kotlinx.coroutines.CoroutineScope
 
 /** Ends a press: emits Release when it succeeded, otherwise Cancel, then clears the stored press. */
@@ -67,6 +68,7 @@ class UpdateCheckContinuation(
     private val viewModel: AppUpdateViewModel,
     private val showNoUpdateMessage: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AppUpdateViewModel, showNoUpdateMessage: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, showNoUpdateMessage)
 
     /**
      * Retries the compare-and-set until no other writer changed the state between read and write,
@@ -74,7 +76,7 @@ class UpdateCheckContinuation(
      */
     private fun update(transform: (AppUpdateUiState) -> AppUpdateUiState) {
         while (true) {
-            val current = viewModel.uiState.value
+            val current = viewModel.uiState.value as AppUpdateUiState
             if (viewModel.uiState.compareAndSet(current, transform(current))) return
         }
     }
