@@ -4,7 +4,7 @@ import android.content.Context
 import app.account.ProductRepository
 // import app.account.ReturnDefectService // waits on vmreports
 import app.account.TransactionRepository
-// import app.actions.AppUpdateViewModel // waits on vmreports
+import app.actions.AppUpdateViewModel
 import app.actions.CartViewModel
 // import app.actions.DefectViewModel // waits on vmreports
 import app.actions.LicenseViewModel
@@ -88,7 +88,7 @@ object AppModules {
 //         module.factory<PrinterViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(13))) // waits on printer
 //         module.factory<TransactionLogViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(14))) // waits on vmreports
         module.factory<LicenseViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(15)))
-//         module.factory<AppUpdateViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(16))) // waits on vmreports
+        module.factory<AppUpdateViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(16)))
         module.factory<UserManagementViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(17)))
         module.factory<SalesViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(18)))
         module.factory<CartViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(19)))

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tordatro.kasir.data.license.LicenseApi;
 import com.tordatro.kasir.data.local.KasirDatabase;
 
-// import app.actions.AppUpdateViewModel; // waits on vmreports
+import app.actions.AppUpdateViewModel;
 import app.actions.CartViewModel;
 // import app.actions.DefectViewModel; // waits on vmreports
 import app.actions.LicenseViewModel;
@@ -172,13 +172,11 @@ public final class ModuleDefinitionFactory implements Function2 {
                 ParametersHolder it16 = (ParametersHolder) params;
                 return new LicenseViewModel((LicenseManager) viewModel5.get(ColumnFunctions.resolveInstance(viewModel5, "$this$viewModel", it16, "it", LicenseManager.class), null), (BackupService) viewModel5.get(ClassRefs.of(BackupService.class), null));
             }
-        /* waits on vmreports (AppUpdateViewModel)
         case 16: {
                 Scope viewModel6 = (Scope) receiver;
                 ParametersHolder it17 = (ParametersHolder) params;
                 return new AppUpdateViewModel((LicenseApi) viewModel6.get(ColumnFunctions.resolveInstance(viewModel6, "$this$viewModel", it17, "it", LicenseApi.class), null), (DownloadHelper) viewModel6.get(ClassRefs.of(DownloadHelper.class), null));
             }
-        */
         case 17: {
                 Scope viewModel7 = (Scope) receiver;
                 ParametersHolder it18 = (ParametersHolder) params;
