@@ -3,8 +3,9 @@ package m1;
 
 public class v_2 {
     public java.lang.Object i0;
-    public java.lang.Object v0;
+    public h1.b0_2 v0 = new h1.b0_2();
     public q1.l_2 x0;
-    public java.lang.Object C0() { return null; }
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public kotlinx.coroutines.CoroutineScope C0() { return scope; }
     public void V0() { }
 }
