@@ -9,4 +9,6 @@ public abstract class p_2 {
     /** parent in the node chain. */
     public p_2 W;
     public g4.h0_2 layoutNode;
+    /** isAttached. */
+    public boolean f0;
 }
