@@ -126,9 +126,9 @@ public final class AppUpdateViewModel extends u0 {
         }
     }
     
-    public final void dismissUpdateDialog() {
+    public final void openUpdateDialog() {
         y0_2 state = this.uiState;
-        // Without an available update there is nothing to dismiss.
+        // Without an available update there is nothing to show.
         if (((AppUpdateUiState)state.getValue()).availableUpdate != null) {
             while (true) {
                 Object current = state.getValue();

@@ -41,7 +41,7 @@ public final class DelegatingAction extends oc.h_2 implements Function0 {
   public final Object invoke() {
     switch (this.selector) {
       case 0:
-        ((AppUpdateViewModel) T).dismissUpdateDialog();
+        ((AppUpdateViewModel) T).openUpdateDialog();
         return Unit.INSTANCE;
 
       case 1:
