@@ -301,6 +301,38 @@ public final class DefectReturnScreen {
         }
     }
 
+    // ---- Route screens (routes): bodies in RouteScreens ----
+
+    public static void TransactionHistory(app.actions.SalesFilterViewModel store, nc.e_2 onOpen, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        RouteScreens.TransactionHistory(store, onOpen, modifier, composer);
+    }
+
+    public static void transactionLogScreen(app.actions.TransactionLogViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen,
+            g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        RouteScreens.transactionLogScreen(viewModel, (nc.a_2) onBack, (nc.e_2) onOpen, modifier, composer);
+    }
+
+    public static void ScanScreen(app.actions.PosViewModel viewModel, nc.a_2 onBack, q2.f0_2 composer, int changed) {
+        RouteScreens.ScanScreen(viewModel, onBack, composer);
+    }
+
+    public static void ProductScreen(app.actions.PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer, int changed) {
+        RouteScreens.ProductScreen(viewModel, onlyLowStock, onBack, composer);
+    }
+
+    public static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        RouteScreens.TopBarWithBack(onBack, modifier, composer);
+    }
+
+    public static void ReturnDetailScreen(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long initialTransactionId, nc.a_2 onBack,
+            g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        RouteScreens.ReturnDetailScreen(viewModel, user, initialTransactionId, onBack, modifier, composer);
+    }
+
+    public static void copyToClipboard(android.content.Context context, ad.x_2 scope, n2.w7_2 host, String label, String value, String message) {
+        RouteJobs.copyToClipboard(context, scope, host, label, value, message);
+    }
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */

@@ -66,14 +66,14 @@ public final class RouteLambda implements Function4 {
                     Object backAction = composer.Q();
                     q2.c_2 empty = q2.j.a;
                     if (navChanged || backAction == empty) {
-                        backAction = new NavAction(navController, 5);
+                        backAction = new NavClick(navController, 5);
                         composer.l0(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
                     boolean navChangedAgain = composer.i(navController);
                     Object navigateAction = composer.Q();
                     if (navChangedAgain || navigateAction == empty) {
-                        navigateAction = new NavClick(navController, 3);
+                        navigateAction = new NavAction(navController, 3);
                         composer.l0(navigateAction);
                     }
                     DefectReturnScreen.transactionLogScreen(viewModel, onBack, (Function1) navigateAction,

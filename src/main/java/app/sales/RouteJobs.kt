@@ -1,0 +1,35 @@
+package app.sales
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.actions.PosViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The route screens' jobs (RouteScreens, DefectReturnScreen): the stock save and the help screen's copy fallback. */
+object RouteJobs {
+    /** Writes the pending absolute stock targets, then clears them. */
+    @JvmStatic
+    fun save(viewModel: PosViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val targets = viewModel.adjustmentsState.value as Map<Long, Double>
+        if (targets.isEmpty()) return
+        viewModel.busyState.value = true
+        viewModel.viewModelScope.launch {
+            viewModel.productRepository.updateStocks(targets)
+                .onSuccess { count -> viewModel.resetDrafts(); viewModel.messageState.value = "Stok $count produk disimpan" }
+                .onFailure { error -> viewModel.messageState.value = "Gagal menyimpan stok: ${error.message}" }
+            viewModel.busyState.value = false
+        }
+    }
+
+    /** Puts value on the clipboard under label; message, when given, is shown as a snackbar. */
+    @JvmStatic
+    fun copyToClipboard(context: Context, scope: CoroutineScope, host: n2.w7_2, label: String, value: String, message: String?) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, value))
+        if (message != null) scope.launch { host.showSnackbar(message) }
+    }
+}

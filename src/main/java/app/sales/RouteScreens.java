@@ -1,0 +1,330 @@
+package app.sales;
+
+import android.content.Context;
+
+import app.actions.DefectViewModel;
+import app.actions.ListItemKey;
+import app.actions.PosViewModel;
+import app.actions.SalesFilterViewModel;
+import app.actions.SalesPeriod;
+import app.actions.TransactionLogFilter;
+import app.actions.TransactionLogViewModel;
+import app.checkout.NumberFormatter;
+import app.data.entity.DefectRecordEntity;
+import app.data.entity.ProductEntity;
+import app.data.entity.TransactionEntity;
+import app.data.entity.TransactionLogEntity;
+import app.data.entity.TransactionWithItems;
+import app.data.entity.UserEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Bodies of the route screens whose top-level composables are not in the first commit (DefectReturnScreen hands on
+ * to them): transaction history, transaction log, the quick-setup scan screen, batch stock, help and the defect
+ * list. Each is a scrolling column of texts, fields and buttons over its view model's state; the first commit's own
+ * actions are used where they compile (the help screen's ContactIntentAction).
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    private static final SimpleDateFormat DATE = new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("id", "ID"));
+
+    /** History: search, period (today/all) and the matching transactions; a click opens the receipt (onOpen with the id). */
+    public static void TransactionHistory(SalesFilterViewModel store, nc.e_2 onOpen, g3.q_2 modifier, q2.f0_2 composer) {
+        composer.b0(-1150411622);
+        String query = (String) oa.g0_2.a(store.searchQueryFlow, composer).getValue();
+        SalesPeriod period = (SalesPeriod) oa.g0_2.a(store.periodFlow, composer).getValue();
+        List results = (List) oa.g0_2.a(store.results, composer).getValue();
+        column(modifier, 10, composer);
+        text("Riwayat Transaksi", title(composer), composer);
+        field(query, "Cari transaksi", new Act(1, store.searchQuery, null), composer);
+        button(period == SalesPeriod.TODAY ? "[Hari Ini]" : "Hari Ini", new Act(1, store.period, SalesPeriod.TODAY), composer);
+        button(period == SalesPeriod.ALL ? "[Semua]" : "Semua", new Act(1, store.period, SalesPeriod.ALL), composer);
+        text(results.size() + " Transaksi", null, composer);
+        for (Object item : results) {
+            TransactionEntity t = ((TransactionWithItems) item).transaction;
+            composer.startMovableGroup(-1372431240, t.id);
+            String status = t.status == app.sales2.TransactionStatus.VOID ? " (Batal)" : "";
+            button(t.invoiceNumber + " - " + NumberFormatter.formatRupiah(t.total) + status + " - " + DATE.format(new Date(t.createdAt)),
+                    new Act(0, onOpen, t.id), composer);
+            composer.endMovableGroup();
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Transaction log: back, search, filter (all/edit/void) and the entries; a click opens the transaction's receipt (onOpen with its id). */
+    public static void transactionLogScreen(TransactionLogViewModel viewModel, nc.a_2 onBack, nc.e_2 onOpen, g3.q_2 modifier, q2.f0_2 composer) {
+        composer.b0(1622810394);
+        String query = (String) oa.g0_2.a(viewModel.searchQuery, composer).getValue();
+        TransactionLogFilter filter = (TransactionLogFilter) oa.g0_2.a(viewModel.filter, composer).getValue();
+        List logs = (List) oa.g0_2.a(viewModel.logs, composer).getValue();
+        column(modifier, 10, composer);
+        button("Kembali", onBack, composer);
+        text("Log Transaksi", title(composer), composer);
+        field(query, "Cari invoice atau kasir", new Act(1, viewModel.searchQueryFlow, null), composer);
+        for (TransactionLogFilter f : TransactionLogFilter.values()) {
+            String label = f == TransactionLogFilter.ALL ? "Semua" : f == TransactionLogFilter.EDIT ? "Edit" : "Batal";
+            button(f == filter ? "[" + label + "]" : label, new Act(1, viewModel.filterState, f), composer);
+        }
+        if (logs.isEmpty()) {
+            composer.b0(-1790283221);
+            text("Belum ada log transaksi", null, composer);
+        } else {
+            composer.b0(-1790254430);
+            for (Object item : logs) {
+                TransactionLogEntity log = (TransactionLogEntity) item;
+                composer.startMovableGroup(-1501392766, log.id);
+                button(log.invoiceNumber + " - " + log.action + " - " + log.actorName + " - " + DATE.format(new Date(log.createdAt)),
+                        new Act(0, onOpen, log.transactionId), composer);
+                text(log.summaryText, null, composer);
+                composer.endMovableGroup();
+            }
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * Quick setup by scanning: a scanned (or typed) barcode is looked up in the product list and that product's
+     * stock is raised by one in the pending adjustments, which "Simpan" writes.
+     */
+    public static void ScanScreen(PosViewModel viewModel, nc.a_2 onBack, q2.f0_2 composer) {
+        composer.b0(-2093016515);
+        String query = (String) oa.g0_2.a(viewModel.query, composer).getValue();
+        List products = (List) oa.g0_2.a(viewModel.uiState, composer).getValue();
+        Map adjustments = (Map) oa.g0_2.a(viewModel.adjustments, composer).getValue();
+        column(g3.n_2.b, 10, composer);
+        button("Kembali", onBack, composer);
+        text("Setup Cepat", title(composer), composer);
+        field(query, "Barcode atau nama produk", new Act(5, viewModel, null), composer);
+        productRows(viewModel, products, adjustments, composer);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Batch stock: all or only low-stock products (onlyLowStock sets the filter once), +/- per product, reset and save. */
+    public static void ProductScreen(PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer) {
+        composer.b0(1009237452);
+        Object applied = composer.Q();
+        if (applied == q2.j.a) {
+            if (onlyLowStock) {
+                viewModel.filterState.setValue(ListItemKey.LOW_STOCK);
+            }
+            composer.l0(Boolean.TRUE);
+        }
+        String query = (String) oa.g0_2.a(viewModel.query, composer).getValue();
+        ListItemKey filter = (ListItemKey) oa.g0_2.a(viewModel.filter, composer).getValue();
+        List products = (List) oa.g0_2.a(viewModel.uiState, composer).getValue();
+        Map adjustments = (Map) oa.g0_2.a(viewModel.adjustments, composer).getValue();
+        column(g3.n_2.b, 10, composer);
+        button("Kembali", onBack, composer);
+        text("Stok Massal", title(composer), composer);
+        field(query, "Cari produk", new Act(5, viewModel, null), composer);
+        for (ListItemKey key : ListItemKey.values()) {
+            button(key == filter ? "[" + key.label + "]" : key.label, new Act(1, viewModel.filterState, key), composer);
+        }
+        productRows(viewModel, products, adjustments, composer);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Help: back, title and the contact buttons (WhatsApp, email: ContactIntentAction, which copies the contact when no app opens it). */
+    public static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer) {
+        composer.b0(-1488105245);
+        Context context = (Context) composer.k(h4.k0_2.b);
+        Object scope = composer.Q();
+        if (scope == q2.j.a) {
+            scope = ad.a0_2.b(composer.composition().effectContext);
+            composer.l0(scope);
+        }
+        Object host = composer.Q();
+        if (host == q2.j.a) {
+            host = new n2.w7_2();
+            composer.l0(host);
+        }
+        column(modifier == null ? g3.n_2.b : modifier, 10, composer);
+        button("Kembali", onBack, composer);
+        text("Bantuan", title(composer), composer);
+        text("Hubungi tim kami lewat WhatsApp atau email.", null, composer);
+        button("WhatsApp", new ContactIntentAction(context, (ad.x_2) scope, (n2.w7_2) host, 0), composer);
+        button("Email", new ContactIntentAction(context, (ad.x_2) scope, (n2.w7_2) host, 1), composer);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Returns and defects: summary, search and the recorded defects (initialTransactionId, when given, fills the search). */
+    public static void ReturnDetailScreen(DefectViewModel viewModel, UserEntity user, Long initialTransactionId, nc.a_2 onBack, g3.q_2 modifier,
+            q2.f0_2 composer) {
+        composer.b0(-402563372);
+        String query = (String) oa.g0_2.a(viewModel.defectSearchQueryState, composer).getValue();
+        List records = (List) oa.g0_2.a(viewModel.defectsFiltered, composer).getValue();
+        column(modifier == null ? g3.n_2.b : modifier, 10, composer);
+        button("Kembali", onBack, composer);
+        text("Retur & Cacat", title(composer), composer);
+        field(query, "Cari produk atau invoice", new Act(1, viewModel.defectSearchQuery, null), composer);
+        if (records == null || records.isEmpty()) {
+            composer.b0(-1117433007);
+            text("Belum ada catatan retur atau cacat", null, composer);
+        } else {
+            composer.b0(-1117403243);
+            for (Object item : records) {
+                DefectRecordEntity r = (DefectRecordEntity) item;
+                composer.startMovableGroup(-1969310214, r.id);
+                text(r.productName + " - " + NumberFormatter.formatQuantity(r.quantity, r.unitType) + " - " + r.defectType.label
+                        + (r.invoiceNumber == null ? "" : " - " + r.invoiceNumber), null, composer);
+                composer.endMovableGroup();
+            }
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    // ---- Parts ----
+
+    /** The product list of the stock screens: name, stock and pending target, -1/+1, then reset and save. */
+    private static void productRows(PosViewModel viewModel, List products, Map adjustments, q2.f0_2 composer) {
+        Object message = oa.g0_2.a(viewModel.message, composer).getValue();
+        if (message != null) {
+            composer.b0(-846351023);
+            text(String.valueOf(message), null, composer);
+        } else {
+            composer.b0(-846340112);
+        }
+        composer.q(false);
+        for (Object item : products) {
+            ProductEntity p = (ProductEntity) item;
+            composer.startMovableGroup(-846322170, p.id);
+            Double target = (Double) adjustments.get(p.id);
+            text(p.name + ": " + NumberFormatter.formatQuantity(p.stock, p.unitType)
+                    + (target == null ? "" : " -> " + NumberFormatter.formatQuantity(target, p.unitType)), null, composer);
+            button(p.name + " -1", new Act(2, viewModel, p, -1.0), composer);
+            button(p.name + " +1", new Act(2, viewModel, p, 1.0), composer);
+            composer.endMovableGroup();
+        }
+        button("Reset", new Act(3, viewModel, null), composer);
+        button("Simpan (" + adjustments.size() + ")", new Act(4, viewModel, null), composer);
+    }
+
+    private static r4.n0 title(q2.f0_2 composer) {
+        return ((n2.f9) composer.k(n2.g9.a)).h;
+    }
+
+    /** Opens a Column node (vertical scroll) spaced by {@code spacing}; the caller closes it with q(true). */
+    private static void column(g3.q_2 modifier, float spacing, q2.f0_2 composer) {
+        g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.c(modifier, 1.0F), m1.m_2.q(composer)), 16, 14);
+        s1.v_2 policy = s1.u_2.a(s1.j.h(spacing), g3.b_2.e0, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        q2.i1_2 locals = composer.m();
+        g3.q_2 materialized = g3.a_2.c(screen, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(g4.g_2.b);
+        } else {
+            composer.o0();
+        }
+        q2.p_2.E(policy, g4.g_2.f, composer);
+        q2.p_2.E(locals, g4.g_2.e, composer);
+        q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, composer);
+        q2.p_2.A(composer, g4.g_2.h);
+        q2.p_2.E(materialized, g4.g_2.d, composer);
+    }
+
+    private static void text(String value, r4.n0 style, q2.f0_2 composer) {
+        n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Object onClick, q2.f0_2 composer) {
+        n2.p_2.b((nc.a_2) onClick, s1.v1_2.c(g3.n_2.b, 1.0F), true, z1.e_2.a(12), null, null, null, null,
+                new a3.m_2(new Label(label), false, -1862355826), composer, 805306416, 480);
+    }
+
+    /** An outlined text field with its label; onChange gets the new text. */
+    private static void field(String value, String label, nc.e_2 onChange, q2.f0_2 composer) {
+        n2.e6.a(value, onChange, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, new a3.m_2(new Label(label), false, 1526213330), null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624);
+    }
+
+    /** Slot content showing one text: a button's content (RowScope, composer, changed) or a field's label (composer, changed). */
+    private static final class Label implements nc.h_2, nc.g_2 {
+        private final String label;
+
+        Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            text(label, null, (q2.f0_2) composer);
+            return yb.z_2.a;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            text(label, null, (q2.f0_2) composer);
+            return yb.z_2.a;
+        }
+    }
+
+    /**
+     * The screens' actions: 0 onOpen(id), 1 sets a state flow (to the value, or as a text field's change to the
+     * text), 2 adjustQuantity(product, delta), 3 resetDrafts, 4 saves the pending stock, 5 the product search text.
+     */
+    private static final class Act implements nc.a_2, nc.e_2 {
+        private final int kind;
+        private final Object target;
+        private final Object value;
+        private final double delta;
+
+        Act(int kind, Object target, Object value) {
+            this(kind, target, value, 0.0);
+        }
+
+        Act(int kind, Object target, Object value, double delta) {
+            this.kind = kind;
+            this.target = target;
+            this.value = value;
+            this.delta = delta;
+        }
+
+        @Override
+        public Object c() {
+            switch (kind) {
+                case 0:
+                    ((nc.e_2) target).m(value);
+                    break;
+                case 1:
+                    ((kotlinx.coroutines.flow.MutableStateFlow) target).setValue(value);
+                    break;
+                case 2:
+                    ((PosViewModel) target).adjustQuantity((ProductEntity) value, delta);
+                    break;
+                case 3:
+                    ((PosViewModel) target).resetDrafts();
+                    break;
+                default:
+                    RouteJobs.save((PosViewModel) target);
+                    break;
+            }
+            return yb.z_2.a;
+        }
+
+        @Override
+        public Object m(Object text) {
+            if (kind == 5) {
+                ((PosViewModel) target).updateSearch((String) text);
+            } else {
+                ((kotlinx.coroutines.flow.MutableStateFlow) target).setValue(text);
+            }
+            return yb.z_2.a;
+        }
+    }
+}
