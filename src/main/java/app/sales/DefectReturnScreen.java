@@ -329,7 +329,7 @@ public final class DefectReturnScreen {
         RouteScreens.ReturnDetailScreen(viewModel, user, initialTransactionId, onBack, modifier, composer);
     }
 
-    public static void copyToClipboard(android.content.Context context, ad.x_2 scope, n2.w7_2 host, String label, String value, String message) {
+    public static void copyToClipboard(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, n2.w7_2 host, String label, String value, String message) {
         RouteJobs.copyToClipboard(context, scope, host, label, value, message);
     }
 
