@@ -3,6 +3,11 @@ package app.sales
 import android.app.Application
 import app.account.CacheMaintenance
 import app.account.ProductRepository
+import app.account.TransactionRepository
+import app.actions.SalesFilterViewModel
+import app.sales2.CartItem
+import app.sales2.PaymentMethod
+import app.sales2.UnitType
 import app.actions.BatchStockViewModel
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
@@ -24,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The batch stock route (low-stock only, from Reports): raise a product's stock on screen and save it. */
+/** Route screens over the real view models: batch stock (raise a low product's stock and save it) and history (search, open a receipt). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteScreensTest {
@@ -66,6 +71,33 @@ class RouteScreensTest {
         settle(root) { runBlocking { db.productDao().getProduct(tehId)!!.stock } == 5.0 }
         settle(root) { Screen.render(root).contains("Simpan (0)") }
         assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+    }
+
+    @Test
+    fun historyListsTodaysSaleSearchesAndOpensItsReceipt() {
+        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        val saleId = runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
+            transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+        }
+        val vm = SalesFilterViewModel(transactions)
+        val opened = mutableListOf<Any?>()
+        val onOpen = object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? = opened.add(p) }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.TransactionHistory(vm, onOpen, g3.n_2.b, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("1 Transaksi") }
+        assertTrue(Screen.type(root, "Cari transaksi", "kopi"))
+        settle(root) { Screen.render(root).contains("0 Transaksi") }
+        assertTrue(Screen.type(root, "Cari transaksi", "teh"))
+        settle(root) { Screen.render(root).contains("1 Transaksi") }
+        val invoice = runBlocking { (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber }
+        assertTrue(Screen.click(root, invoice))
+        assertEquals(listOf<Any?>(saleId), opened)
     }
 
     private fun settle(root: g4.h0_2, done: () -> Boolean) {
