@@ -1,7 +1,6 @@
 package app.sales;
 
 import androidx.lifecycle.ViewModelKt;
-import callbacks.StateLambda;
 import common.Unit;
 import coroutines.CoroutineLauncher;
 import app.data.entity.DefectRecordEntity;
@@ -19,7 +18,7 @@ import app.actions.UpdateDefectJob;
  * Save handler for the defect form. It updates the record being edited, or creates a new one
  * attributed to the current user when no record is being edited.
  */
-public final class SaveReceiptAction implements ActionHandler {
+public final class SaveReceiptAction implements ActionHandler<Long, Object, Object, Double, Object, Object, Object, Object, Object, Object> {
     public final DefectViewModel viewModel;
     public final UserEntity user;
     public final MutableState editingRecordState;
@@ -57,7 +56,7 @@ public final class SaveReceiptAction implements ActionHandler {
         if (record != null) {
             // Editing an existing record
             long recordId = record.id;
-            StateLambda onDone = new StateLambda(20, visibleState);
+            StateLambda onDone = new StateLambda(20, (q2.v0_2) visibleState);
             viewModel.getClass();
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new UpdateDefectJob(viewModel, recordId, productIdValue, type, resolution, amountValue, firstId, secondId, thirdId, severity, note, onDone, null), 3);
@@ -66,7 +65,7 @@ public final class SaveReceiptAction implements ActionHandler {
             // A new record stores the user's id and full name, and fullName must be non-null.
             long userId = user.id;
             String fullName = user.fullName;
-            StateLambda onDone = new StateLambda(21, visibleState);
+            StateLambda onDone = new StateLambda(21, (q2.v0_2) visibleState);
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(fullName, "recordedByName");
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,

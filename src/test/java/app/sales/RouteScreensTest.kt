@@ -9,6 +9,10 @@ import app.sales2.CartItem
 import app.sales2.PaymentMethod
 import app.sales2.UnitType
 import app.actions.BatchStockViewModel
+import app.actions.DefectViewModel
+import app.account.ReturnDefectService
+import app.data.entity.UserEntity
+import app.sales2.UserRole
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
 import app.datastore.coroutines.IoDispatcherHolder
@@ -29,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Route screens over the real view models: batch stock (raise a low product's stock and save it) and history (search, open a receipt). */
+/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) and defects (record a damaged item). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteScreensTest {
@@ -98,6 +102,33 @@ class RouteScreensTest {
         val invoice = runBlocking { (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber }
         assertTrue(Screen.click(root, invoice))
         assertEquals(listOf<Any?>(saleId), opened)
+    }
+
+    @Test
+    fun defectFormRecordsADamagedItemAndDeductsItsStock() {
+        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        val vm = DefectViewModel(ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), products, transactions)
+        val tehId = runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+        }
+        val admin = UserEntity(1L, "admin", "Administrator", UserRole.ADMIN, "x", true, 0L)
+        val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.ReturnDetailScreen(vm, admin, null, back, null, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Belum ada catatan") }
+        assertTrue(Screen.click(root, "Catat Retur/Cacat"))
+        settle(root) { Screen.render(root).contains("Teh") }
+        assertTrue(Screen.click(root, "Teh"))
+        assertTrue(Screen.type(root, "Jumlah", "2"))
+        settle(root) { Screen.render(root).contains("[Teh]") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Teh - 2") }
+        assertFalse(Screen.render(root).contains("Simpan"))
+        assertEquals(8.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
     }
 
     private fun settle(root: g4.h0_2, done: () -> Boolean) {
