@@ -3,7 +3,7 @@ package app.dispatch2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.BatchStockViewModel;
-import app.actions.PosViewModel;
+import app.actions.SettingsViewModel;
 import app.sales.DefectReturnScreen;
 
 import com.tordatro.kasir.ui.navigation.KasirRoute$BatchStock;
@@ -40,7 +40,7 @@ public final class RouteScreen implements nc.i_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                PosViewModel posViewModel = (PosViewModel) c6_2.a(oc.v_2.a(PosViewModel.class), owner.getViewModelStore(), null, b6_2.a(owner), xd.c_2.a((f0_2) composer0), null);
+                SettingsViewModel posViewModel = (SettingsViewModel) c6_2.a(oc.v_2.a(SettingsViewModel.class), owner.getViewModelStore(), null, b6_2.a(owner), xd.c_2.a((f0_2) composer0), null);
                 boolean changed = ((f0_2) composer0).i(this.navController);
                 Object remembered = ((f0_2) composer0).Q();
                 // The stored handler is reused across recompositions. A new NavClick (kind 6,

@@ -312,8 +312,8 @@ public final class DefectReturnScreen {
         RouteScreens.transactionLogScreen(viewModel, (nc.a_2) onBack, (nc.e_2) onOpen, modifier, composer);
     }
 
-    public static void ScanScreen(app.actions.PosViewModel viewModel, nc.a_2 onBack, q2.f0_2 composer, int changed) {
-        RouteScreens.ScanScreen(viewModel, onBack, composer);
+    public static void ScanScreen(app.actions.SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, q2.f0_2 composer, int changed) {
+        RouteScreens.ScanScreen(viewModel, (nc.a_2) onBack, composer);
     }
 
     public static void ProductScreen(app.actions.PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer, int changed) {

@@ -12,7 +12,12 @@ public final class ViewModelUpdateAction extends oc.h_2 implements nc.l_2 {
         super(arity, receiver, ownerClass, functionName, signature, flags, extraFlags);
     }
 
+    /** The reference's invoke (raw Function7): hands on to the typed body below. */
     @Override
+    public final Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return f(p1, (Long) p2, (Long) p3, (Double) p4, (Long) p5, p6, p7);
+    }
+
     public final Object f(Object name, Long sellingPrice, Long purchasePrice, Double stock, Long categoryCode, Object unit, Object onSaved) {
         String name_ = (String) name;
         // A null sellingPrice, purchasePrice, stock or categoryCode throws NullPointerException

@@ -10,6 +10,7 @@ import app.sales2.PaymentMethod
 import app.sales2.UnitType
 import app.actions.BatchStockViewModel
 import app.actions.DefectViewModel
+import app.actions.SettingsViewModel
 import app.account.ReturnDefectService
 import app.data.entity.UserEntity
 import app.sales2.UserRole
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) and defects (record a damaged item). */
+/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteScreensTest {
@@ -129,6 +130,45 @@ class RouteScreensTest {
         settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Teh - 2") }
         assertFalse(Screen.render(root).contains("Simpan"))
         assertEquals(8.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+    }
+
+    @Test
+    fun quickSetupRestocksAKnownBarcodeAndSavesAnUnknownOne() {
+        val tehId = runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = "899", categoryId = category, price = 5000, stock = 2.0, costPrice = 3000))
+        }
+        val vm = SettingsViewModel(products)
+        val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.ScanScreen(vm, back, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Setup Cepat") }
+        assertTrue(Screen.type(root, "Barcode", "899"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Cari Barcode"))
+        settle(root) { Screen.render(root).contains("Tambah Stok") }
+        assertTrue(Screen.type(root, "Tambah stok", "3"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Tambah Stok"))
+        settle(root) { Screen.render(root).contains("Tersimpan sesi ini: 1") }
+        assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+
+        assertTrue(Screen.type(root, "Barcode", "12345"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Cari Barcode"))
+        settle(root) { Screen.render(root).contains("belum terdaftar") }
+        assertTrue(Screen.type(root, "Nama produk", "Kopi Susu"))
+        assertTrue(Screen.type(root, "Harga jual", "8000"))
+        assertTrue(Screen.type(root, "Harga modal", "5000"))
+        assertTrue(Screen.type(root, "Stok awal", "12"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan Produk"))
+        settle(root) { Screen.render(root).contains("Tersimpan: Kopi Susu") }
+        val saved = runBlocking { db.productDao().findByBarcode("12345") }!!
+        assertEquals(listOf<Any>("Kopi Susu", 8000L, 5000L, 12.0), listOf<Any>(saved.name, saved.price, saved.costPrice, saved.stock))
     }
 
     private fun settle(root: g4.h0_2, done: () -> Boolean) {
