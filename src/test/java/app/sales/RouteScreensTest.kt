@@ -11,6 +11,9 @@ import app.sales2.UnitType
 import app.actions.BatchStockViewModel
 import app.actions.DefectViewModel
 import app.actions.SettingsViewModel
+import app.actions.TransactionLogViewModel
+import app.data.entity.TransactionLogEntity
+import app.sales2.TransactionAction
 import app.account.ReturnDefectService
 import app.data.entity.UserEntity
 import app.sales2.UserRole
@@ -34,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one). */
+/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one), transaction log (filter, open). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteScreensTest {
@@ -169,6 +172,29 @@ class RouteScreensTest {
         settle(root) { Screen.render(root).contains("Tersimpan: Kopi Susu") }
         val saved = runBlocking { db.productDao().findByBarcode("12345") }!!
         assertEquals(listOf<Any>("Kopi Susu", 8000L, 5000L, 12.0), listOf<Any>(saved.name, saved.price, saved.costPrice, saved.stock))
+    }
+
+    @Test
+    fun transactionLogFiltersVoidsAndOpensTheTransaction() {
+        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        runBlocking {
+            db.transactionLogDao().insertLog(TransactionLogEntity(41L, "TRX-1", TransactionAction.EDIT, 1L, "Ani", UserRole.ADMIN, "ubah", "", "", 1000, 900, 1000))
+            db.transactionLogDao().insertLog(TransactionLogEntity(42L, "TRX-2", TransactionAction.VOID, 1L, "Budi", UserRole.ADMIN, "batal", "", "", 1000, 0, 2000))
+        }
+        val vm = TransactionLogViewModel(transactions)
+        val opened = mutableListOf<Any?>()
+        val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val onOpen = object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? = opened.add(p) }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.transactionLogScreen(vm, back, onOpen, g3.n_2.b, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("TRX-1") && Screen.render(root).contains("TRX-2") }
+        assertTrue(Screen.click(root, "Batal"))
+        settle(root) { !Screen.render(root).contains("TRX-1") }
+        assertTrue(Screen.click(root, "TRX-2"))
+        assertEquals(listOf<Any?>(42L), opened)
     }
 
     private fun settle(root: g4.h0_2, done: () -> Boolean) {
