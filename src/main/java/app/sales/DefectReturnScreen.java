@@ -77,6 +77,20 @@ public final class DefectReturnScreen {
         }
     }
 
+    // ---- POS, Products and Reports screens (ScreenRouteContent; bodies in PosScreensKt) ----
+
+    public static void SalesScreen(app.actions.CartViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onHome, nc.a_2 onProducts, nc.e_2 onReceipt, runtime.Composer composer, int changed) {
+        PosScreensKt.SalesScreen(viewModel, user, onHome, onProducts, onReceipt, composer, changed);
+    }
+
+    public static void ProductFormScreen(app.actions.MainViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onEasySetup, nc.a_2 onBatchStock, nc.a_2 onDefects, g3.q_2 modifier, runtime.Composer composer, int changed) {
+        PosScreensKt.ProductFormScreen(viewModel, user, onEasySetup, onBatchStock, onDefects, modifier, composer, changed);
+    }
+
+    public static void ReportScreen(app.actions.ReportsViewModel viewModel, app.data.entity.UserEntity user, nc.e_2 onTransaction, nc.a_2 onLowStock, nc.a_2 onLogs, g3.q_2 modifier, runtime.Composer composer, int changed) {
+        PosScreensKt.ReportScreen(viewModel, user, onTransaction, onLowStock, onLogs, modifier, composer, changed);
+    }
+
     // ---- Activation screen ----
 
     /**

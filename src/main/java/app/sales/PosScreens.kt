@@ -1,0 +1,178 @@
+@file:JvmName("PosScreensKt")
+
+package app.sales
+
+import app.actions.CartViewModel
+import app.actions.MainViewModel
+import app.actions.NavigateToReceipt
+import app.actions.PosCartState
+import app.actions.ReportsViewModel
+import app.checkout.NumberFormatter
+import app.data.entity.ProductEntity
+import app.data.entity.UserEntity
+import app.report2.ReportPeriod
+import app.report2.SalesReport
+import app.sales2.CartItem
+import app.sales2.PaymentMethod
+
+/*
+ * The bodies of the three screens ScreenRouteContent opens (DefectReturnScreen.SalesScreen, ProductFormScreen and
+ * ReportScreen hand on to them). Their first-commit bodies are not in the first commit; the content lambdas they
+ * used (ResponsiveScreenContent, ProductListScreen, SalesReportContent...) wait on many lost classes. These are plain
+ * columns over the same view-model state and actions, with the arguments ScreenRouteContent passes, in its order.
+ */
+
+/** The POS screen: search, the filtered products (a tap adds one to the cart), the cart lines, the total and cash checkout. */
+fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, onProducts: nc.a_2<*>, onReceipt: nc.e_2<Any?, *>,
+                composer0: runtime.Composer, changed: Int) {
+    val composer = composer0 as q2.f0_2
+    composer.b0(-1523347009)
+    val products = q2.p_2.collectAsState(viewModel.filteredProducts, composer).value as List<*>
+    val cart = q2.p_2.collectAsState(viewModel.cart, composer).value as PosCartState
+    val query = q2.p_2.collectAsState(viewModel.query, composer).value as String
+    // A finished checkout opens its receipt.
+    q2.p_2.f(viewModel, ReceiptOnCheckout(viewModel, onReceipt), composer)
+
+    column(s1.v1_2.c(g3.n_2.b, 1.0F), composer)
+    text("Kasir", composer)
+    field(query, "Cari produk", { s: Any? -> viewModel.updateSearchQuery(s as String) }, composer)
+    for (item in products) {
+        val product = item as ProductEntity
+        composer.startMovableGroup(-1045124467, product.id)
+        button(product.name + " - " + NumberFormatter.formatRupiah(product.price), composer) { viewModel.addProduct(product) }
+        composer.endMovableGroup()
+    }
+    text("Keranjang", composer)
+    for (item in cart.items) {
+        val line = item as CartItem
+        composer.startMovableGroup(-1045124468, line.productId)
+        text(line.productName + " x" + NumberFormatter.formatQuantity(line.quantity, line.unitType) + " = " + NumberFormatter.formatRupiah(line.subtotal()), composer)
+        button("Kurangi " + line.productName, composer) { viewModel.decrementQuantity(line.productId) }
+        composer.endMovableGroup()
+    }
+    text("Total: " + NumberFormatter.formatRupiah(cart.totalDue()), composer)
+    button("Bayar Tunai", composer, !cart.isCheckingOut && cart.items.isNotEmpty()) {
+        viewModel.checkout(user, PaymentMethod.TUNAI, cart.totalDue(), cart.totalDue(), cart.note)
+    }
+    button("Beranda", composer) { onHome.c() }
+    button("Produk", composer) { onProducts.c() }
+    composer.q(true)
+    composer.q(false)
+}
+
+/** The Products screen: search, the low-stock filter, the catalogue, and the quick setup, stock and defect screens. */
+fun ProductFormScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a_2<*>, onBatchStock: nc.a_2<*>, onDefects: nc.a_2<*>,
+                      modifier: g3.q_2, composer0: runtime.Composer, changed: Int) {
+    val composer = composer0 as q2.f0_2
+    composer.b0(-1523347010)
+    val products = q2.p_2.collectAsState(viewModel.filteredProducts, composer).value as List<*>
+    val query = q2.p_2.collectAsState(viewModel.query, composer).value as String
+    val lowStockOnly = q2.p_2.collectAsState(viewModel.loading, composer).value == true
+    val message = q2.p_2.collectAsState(viewModel.message, composer).value as String?
+
+    column(modifier, composer)
+    text("Produk", composer)
+    if (message != null) text(message, composer)
+    field(query, "Cari produk", { s: Any? -> viewModel.updateSearch(s as String) }, composer)
+    button(if (lowStockOnly) "Semua Produk" else "Stok Menipis", composer) { viewModel.setLoading(!lowStockOnly) }
+    if (products.isEmpty()) {
+        text("Belum ada produk", composer)
+        button("Muat Produk Contoh", composer) { viewModel.loadSampleProducts() }
+    }
+    for (item in products) {
+        val product = item as ProductEntity
+        composer.startMovableGroup(-1045124469, product.id)
+        text(product.name + " - " + NumberFormatter.formatRupiah(product.price) + " - stok " + NumberFormatter.formatQuantity(product.stock, product.unitType), composer)
+        composer.endMovableGroup()
+    }
+    button("Setup Cepat", composer) { onEasySetup.c() }
+    button("Atur Stok", composer) { onBatchStock.c() }
+    button("Retur & Cacat", composer) { onDefects.c() }
+    composer.q(true)
+    composer.q(false)
+}
+
+/** The Reports screen: the period choice, the report's totals, the top products, and the low-stock and log screens. */
+fun ReportScreen(viewModel: ReportsViewModel, user: UserEntity, onTransaction: nc.e_2<Any?, *>, onLowStock: nc.a_2<*>, onLogs: nc.a_2<*>,
+                 modifier: g3.q_2, composer0: runtime.Composer, changed: Int) {
+    val composer = composer0 as q2.f0_2
+    composer.b0(-1523347011)
+    val report = q2.p_2.collectAsState(viewModel.uiState, composer).value as SalesReport
+
+    column(modifier, composer)
+    text("Laporan", composer)
+    for (period in ReportPeriod.values()) {
+        if (period == ReportPeriod.CUSTOM) continue
+        button(period.label, composer) { viewModel.selectedPeriod.i(period) }
+    }
+    text("Periode: " + report.periodLabel, composer)
+    text("Penjualan: " + NumberFormatter.formatRupiah(report.totalSales), composer)
+    text(report.transactionCount.toString() + " Transaksi", composer)
+    text("Item terjual: " + NumberFormatter.formatPieces(report.itemsSold), composer)
+    text("Tunai: " + NumberFormatter.formatRupiah(report.cashTotal), composer)
+    text("QRIS: " + NumberFormatter.formatRupiah(report.qrisTotal), composer)
+    text("Laba bersih: " + NumberFormatter.formatRupiah(report.netProfit), composer)
+    text("Kerugian cacat: " + NumberFormatter.formatRupiah(report.defectLoss), composer)
+    for (top in report.topProducts) {
+        text(top.toString(), composer)
+    }
+    if (report.lowStockItems.isNotEmpty()) text("Stok menipis: " + report.lowStockItems.size + " produk", composer)
+    button("Atur Stok Menipis", composer) { onLowStock.c() }
+    button("Log Transaksi", composer) { onLogs.c() }
+    composer.q(true)
+    composer.q(false)
+}
+
+/** The POS screen's effect: collects the view model's events and opens the receipt of a finished checkout. */
+private class ReceiptOnCheckout(val viewModel: CartViewModel, val onReceipt: nc.e_2<Any?, *>) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (viewModel.eventFlow as kotlinx.coroutines.flow.Flow<*>).collect { event ->
+            if (event is NavigateToReceipt) onReceipt.m(event.transactionId)
+        }
+    }
+}
+
+/** Opens a Column node spaced by 12; the caller closes it with q(true). */
+private fun column(modifier: g3.q_2, composer: q2.f0_2) {
+    val policy = s1.u_2.a(s1.j.h(12f), g3.b_2.e0, composer, 0)
+    val keyHash = java.lang.Long.hashCode(composer.T)
+    val locals = composer.m()
+    val materialized = g3.a_2.c(modifier, composer)
+    composer.e0()
+    if (composer.S) composer.l(g4.g_2.b) else composer.o0()
+    q2.p_2.E(policy, g4.g_2.f, composer)
+    q2.p_2.E(locals, g4.g_2.e, composer)
+    q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, composer)
+    q2.p_2.A(composer, g4.g_2.h)
+    q2.p_2.E(materialized, g4.g_2.d, composer)
+}
+
+private fun text(value: String, composer: q2.f0_2) {
+    n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
+/** An outlined text field labelled {@code label}. */
+private fun field(value: String, label: String, onValueChange: (Any?) -> Unit, composer: q2.f0_2) {
+    val change = object : nc.e_2<Any?, Any?> {
+        override fun m(p: Any?): Any? { onValueChange(p); return yb.z_2.a }
+    }
+    val labelSlot = a3.m_2(Label(label), false, label.hashCode())
+    n2.e6.a(value, change, s1.v1_2.c(g3.n_2.b, 1.0F), true, null, labelSlot, null, null, null, null, null, null, false, null,
+        null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+}
+
+/** A full-width button showing {@code label}. */
+private fun button(label: String, composer: q2.f0_2, enabled: Boolean = true, onClick: () -> Unit) {
+    val click = object : nc.a_2<Any?> {
+        override fun c(): Any? { onClick(); return yb.z_2.a }
+    }
+    n2.p_2.b(click, s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null,
+        a3.m_2(Label(label), false, -1862355827), composer, 805306416, 480)
+}
+
+/** A text slot: a field's label (composer, changed) or a button's content (RowScope, composer, changed). */
+private class Label(val label: String) : nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, Any?, Any?, Any?> {
+    override fun j(composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
+    override fun h(scope: Any?, composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
+}
