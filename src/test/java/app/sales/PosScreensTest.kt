@@ -1,0 +1,75 @@
+package app.sales
+
+import android.app.Application
+import app.account.CacheMaintenance
+import app.account.ProductRepository
+import app.account.TransactionRepository
+import app.actions.CartViewModel
+import app.data.entity.CategoryEntity
+import app.data.entity.ProductEntity
+import app.data.entity.UserEntity
+import app.datastore.coroutines.IoDispatcherHolder
+import app.image.ImageStore
+import app.sales2.UserRole
+import com.tordatro.kasir.data.local.KasirDatabase
+import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import headless.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The POS screen: a tapped product goes into the cart, and a cash checkout opens the sale's receipt. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PosScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db: KasirDatabase = KasirDatabaseBuilder.build(app)
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun aTappedProductIsSoldThroughTheCart() {
+        val products = ProductRepository(db, db.productDao(), db.categoryDao(), ImageStore(app), CacheMaintenance(db))
+        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        val vm = CartViewModel(IoDispatcherHolder(app), transactions, products)
+        runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = "899", categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+        }
+        val cashier = UserEntity(7L, "kasir", "Kasir Satu", UserRole.KASIR, "x", true, 0L)
+        val receipts = mutableListOf<Any?>()
+        val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val onReceipt = object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? = receipts.add(p) }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.SalesScreen(vm, cashier, none, none, onReceipt, c as runtime.Composer, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Teh - ") }
+        assertTrue(Screen.click(root, "Teh - "))
+        assertTrue(Screen.click(root, "Teh - "))
+        settle(root) { Screen.render(root).contains("Teh x2") }
+        assertTrue(Screen.click(root, "Bayar Tunai"))
+        settle(root) { receipts.isNotEmpty() }
+        val sale = runBlocking { db.transactionDao().findById(receipts.single() as Long) } as app.data.entity.TransactionWithItems
+        assertEquals(10000L, sale.transaction.total)
+        settle(root) { !Screen.render(root).contains("Teh x") }
+    }
+
+    private fun settle(root: g4.h0_2, done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("screen did not settle:\n" + Screen.render(root))
+    }
+}
