@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.ui.i2_2;
+import a2.i2_2;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -156,7 +156,7 @@ public abstract class AppDialogsKt {
          if (update == null) {
             scope = composer.u();
             if (scope != null) {
-               scope.d = new ContinuationBlock(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 0);
+               scope.d = new ContentInvoker(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 0);
             }
             return;
          }
@@ -166,7 +166,7 @@ public abstract class AppDialogsKt {
          if (!state.showUpdateDialog) {
             scope = composer.u();
             if (scope != null) {
-               scope.d = new ContinuationBlock(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 1);
+               scope.d = new ContentInvoker(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 1);
             }
             return;
          }
@@ -200,7 +200,7 @@ public abstract class AppDialogsKt {
 
          n2.p_2.a((nc.a_2) dismissAction, a3.s_2.d(-615666842, new a2.u_2(state, onOpenInstallSettings, onStartInstall, 1), composer),
                null, a3.s_2.d(1278667044, new a2.u_2(update, state, onDismiss, 2), composer),
-               a3.s_2.d(-1121966366, new ReasonLambda3(update, 1), composer),
+               a3.s_2.d(-1121966366, new UpdateNoticeLambda(update, 1), composer),
                a3.s_2.d(-174799423, new CameraRequest(update, state, context, versionLabel, 0), composer), null, containerColor, 0L, 0L,
                0L, 0.0F, null, composer, 102435888, 16020);
       } else {
@@ -211,7 +211,7 @@ public abstract class AppDialogsKt {
       if (scope == null) {
          return;
       }
-      scope.d = new ContinuationBlock(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 2);
+      scope.d = new ContentInvoker(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 2);
    }
 
    public static final void InputField(String value, nc.e_2 onValueChange, String placeholder, g3.q_2 modifier, float height,
@@ -275,7 +275,7 @@ public abstract class AppDialogsKt {
          k8_2.a(s1.v1_2.e(modifier, height), z1.e_2.a(14), BrandTheme.surface, 0L, 0.0F, 0.0F,
                m1.m_2.a(((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 1,
                      ((Boolean) focused.getValue()).booleanValue() ? BrandTheme.colors().primary : BrandTheme.outline),
-               a3.s_2.d(889224071, new ItemPickerLambda(value, onValueChange, placeholder, options, actions, focused), composer), composer,
+               a3.s_2.d(889224071, new CashierScreenContent(value, onValueChange, placeholder, options, actions, focused), composer), composer,
                12583296, 56);
       } else {
          composer.W();
@@ -283,7 +283,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new InputFieldRestart(value, onValueChange, placeholder, modifier, height, options, actions, changed, defaults);
+         scope.d = new ProductCardLambda(value, onValueChange, placeholder, modifier, height, options, actions, changed, defaults);
       }
    }
 
@@ -600,7 +600,7 @@ public abstract class AppDialogsKt {
 
          v4_2.a(onDismiss, null, sheetState, 0.0F, false, null, BrandTheme.surface, 0L, 0.0F, 0L, null, null, null,
                a3.s_2.d(-1267354251,
-                     new ProductFormContent(noteText, errorMessage, canDelete, transaction, showPicker, lines, productsById, soldQuantities,
+                     new EditTransactionSheet(noteText, errorMessage, canDelete, transaction, showPicker, lines, productsById, soldQuantities,
                            lineMessage, editingIndex, isSaving, methodState, paidText, total, onDelete, subtotal, discountText,
                            consignmentTotal, costTotal, profit, change, onDismiss, paid, onSave, discount), composer),
                composer, dirty >> 21 & 0xe | 0x180000);
@@ -656,7 +656,7 @@ public abstract class AppDialogsKt {
                   boolean invalid = composer.g(lines) | composer.e(index) | composer.g(line);
                   Object confirmRemembered = composer.Q();
                   if (invalid || confirmRemembered == empty) {
-                     confirmRemembered = new ItemStepLambda(lines, index, line, lineMessage, editingIndex);
+                     confirmRemembered = new ListUpdateAction(lines, index, line, lineMessage, editingIndex);
                      composer.l0(confirmRemembered);
                   }
 
@@ -732,7 +732,7 @@ public abstract class AppDialogsKt {
 
             nc.a_2 onClose = (nc.a_2) closeRemembered;
             a3.m_2 confirmButton = a3.s_2.d(-1550482710, new SwitchLambda2(0, showPicker), composer);
-            a3.m_2 content = a3.s_2.d(574666181, new ItemPickerLambda(query, filtered, soldQuantities, lines, lineMessage, showPicker), composer);
+            a3.m_2 content = a3.s_2.d(574666181, new CashierScreenContent(query, filtered, soldQuantities, lines, lineMessage, showPicker), composer);
             n2.p_2.a(onClose, confirmButton, null, null, ProductPickerTitle, content, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                   102432822, 16028);
          } else {
@@ -746,7 +746,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TransactionSheetRestart(data, allProducts, isSaving, canDelete, errorMessage, onDelete, onSave, onDismiss, changed);
+         scope.d = new DialogContentLambda(data, allProducts, isSaving, canDelete, errorMessage, onDelete, onSave, onDismiss, changed);
       }
    }
 
@@ -843,7 +843,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ListenerList(icon, title, subtitle, usedModifier, label, action, secondaryLabel, secondaryAction, changed, defaults);
+         scope.d = new ItemSectionContent(icon, title, subtitle, usedModifier, label, action, secondaryLabel, secondaryAction, changed, defaults);
       }
    }
 
@@ -980,7 +980,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ContentCardLambda(usedModifier, usedShape, color, borderColor, borderWidth, click, usedPadding, content, changed, defaults);
+         scope.d = new PaymentScreenWrapper(usedModifier, usedShape, color, borderColor, borderWidth, click, usedPadding, content, changed, defaults);
       }
    }
 
@@ -1016,7 +1016,7 @@ public abstract class AppDialogsKt {
          gradientColors[1] = new n3.s_2(end);
          List colorList = zb.l_2.c(gradientColors);
          n3.g0_2 gradient = new n3.g0_2(colorList);
-         k8_2.a(modifier, shape, n3.s_2.f, 0L, 0.0F, 0.0F, null, a3.s_2.d(1078899304, new DialogPartLambda(0, gradient, content), composer),
+         k8_2.a(modifier, shape, n3.s_2.f, 0L, 0.0F, 0.0F, null, a3.s_2.d(1078899304, new ComposeLambda(0, 0, gradient, content), composer),
                composer, dirty & 0xe | 0xc00180 | dirty & 0x70, 120);
       } else {
          composer.W();
@@ -1114,7 +1114,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new StatItemRestart(value, label, modifier, color, style, changed, defaults);
+         scope.d = new StockSettingsBridge(value, label, modifier, color, style, changed, defaults);
       }
    }
 
@@ -1153,7 +1153,7 @@ public abstract class AppDialogsKt {
          nc.a_2 onDismissRequest = (nc.a_2) dismissRemembered;
          a3.m_2 confirmButton = a3.s_2.d(2098296604, new CameraRequest(focusManager, onActivate, licenseKey, licenseState, 1), composer);
          a3.m_2 dismissButton = a3.s_2.d(-1687891878, new a2.u_2(onClearError, onDismiss, licenseState, 3), composer);
-         a3.m_2 text = a3.s_2.d(-924723657, new ItemPickerLambda(focusManager, licenseState, licenseKey, onActivate, onClearError, context),
+         a3.m_2 text = a3.s_2.d(-924723657, new CashierScreenContent(focusManager, licenseState, licenseKey, onActivate, onClearError, context),
                composer);
          n2.p_2.a(onDismissRequest, confirmButton, null, dismissButton, LicenseDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                composer, 102435888, 16020);
@@ -1200,7 +1200,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new DialogPartLambda(changed, 1, method, modifier);
+         scope.d = new ComposeLambda(changed, 1, method, modifier);
       }
    }
 
@@ -1357,7 +1357,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ProductImageRestart(imagePath, productName, usedModifier, size, cornerRadius, changed, defaults);
+         scope.d = new ButtonContentLambda(imagePath, productName, usedModifier, size, cornerRadius, changed, defaults);
       }
    }
 
@@ -1403,7 +1403,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ExportDialogRestart(storeName, file, usedSize, onDismiss, changed, defaults, 0);
+         scope.d = new ExportDialogContent(storeName, file, usedSize, onDismiss, changed, defaults, 0);
       }
    }
 
@@ -1444,10 +1444,10 @@ public abstract class AppDialogsKt {
          nc.g_2 requestFocus = (nc.g_2) effectRemembered;
          q2.p_2.f(yb.z_2.a, requestFocus, composer);
          long containerColor = BrandTheme.surface;
-         n2.p_2.a(onDismiss, a3.s_2.d(1906493075, new QuantityConfirmButton(maxQuantity, onConfirm, quantityText, unit), composer), null,
+         n2.p_2.a(onDismiss, a3.s_2.d(1906493075, new FieldStateAction(maxQuantity, onConfirm, quantityText, unit), composer), null,
                a3.s_2.d(-984605035, new DismissButtonLambda(0, onDismiss), composer),
                a3.s_2.d(419264151, new DialogTitleLambda(productName, 1), composer),
-               a3.s_2.d(1121198744, new QuantityInputContent(maxQuantity, unit, quantityText, onConfirm, focusRequester), composer), null,
+               a3.s_2.d(1121198744, new StockSettingsContent(maxQuantity, unit, quantityText, onConfirm, focusRequester), composer), null,
                containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
       } else {
          composer.W();
@@ -1455,7 +1455,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new QuantityDialogRestart(productName, initialQuantity, maxQuantity, unit, onConfirm, onDismiss, changed);
+         scope.d = new ProductDetailsLambda(productName, initialQuantity, maxQuantity, unit, onConfirm, onDismiss, changed);
       }
    }
 
@@ -1555,7 +1555,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new IconBadgeRestart(icon, tint, background, size, iconSize, changed, defaults);
+         scope.d = new LoadingIndicatorWrapper(icon, tint, background, size, iconSize, changed, defaults);
       }
    }
 
@@ -1626,7 +1626,7 @@ public abstract class AppDialogsKt {
 
          composer.r();
          k8_2.a(usedModifier, z1.e_2.a(8), background, 0L, 0.0F, 0.0F, null,
-               a3.s_2.d(720976062, new BadgeTextLambda(0, contentColor, text), composer), composer,
+               a3.s_2.d(720976062, new LabelContentLambda(0, contentColor, text), composer), composer,
                dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x380, 120);
       } else {
          composer.W();
@@ -1634,7 +1634,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new BadgeRestart(text, background, contentColor, usedModifier, changed, defaults);
+         scope.d = new LabelRow(text, background, contentColor, usedModifier, changed, defaults);
       }
    }
 
@@ -1663,7 +1663,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new DialogPartLambda(changed, 2, content, onDismiss);
+         scope.d = new ComposeLambda(changed, 2, content, onDismiss);
       }
    }
 
@@ -1825,10 +1825,10 @@ public abstract class AppDialogsKt {
                && ((WeightInputMode) inputMode.getValue() == WeightInputMode.WEIGHT || amountValue > 0L);
          long containerColor = BrandTheme.surface;
          n2.p_2.a(onDismiss,
-               a3.s_2.d(859641603, new WeightConfirmButton(initialQuantity, onConfirm, amountValue, quantity, canConfirm, inputMode), composer),
+               a3.s_2.d(859641603, new ContentSection(initialQuantity, onConfirm, amountValue, quantity, canConfirm, inputMode), composer),
                null, a3.s_2.d(248372545, new DismissButtonLambda(1, onDismiss), composer),
-               a3.s_2.d(-362896513, new WeightDialogTitle(productName, pricePerKg, maxQuantity), composer),
-               a3.s_2.d(-668531042, new WeightInputContent(canConfirm, onConfirm, quantity, amountValue, focusRequester, exceedsStock,
+               a3.s_2.d(-362896513, new StockWeightLambda(productName, pricePerKg, maxQuantity), composer),
+               a3.s_2.d(-668531042, new ProductPickerContent(canConfirm, onConfirm, quantity, amountValue, focusRequester, exceedsStock,
                      maxQuantity, weightText, inputMode, weightUnit, amountText, lineTotal), composer),
                null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
       } else {
@@ -1837,7 +1837,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new WeightDialogRestart(productName, pricePerKg, maxQuantity, initialQuantity, onConfirm, onDismiss, changed);
+         scope.d = new SummaryContent(productName, pricePerKg, maxQuantity, initialQuantity, onConfirm, onDismiss, changed);
       }
    }
 }
