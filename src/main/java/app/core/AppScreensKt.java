@@ -20,7 +20,7 @@ import app.actions.UserManagementViewModel;
 import app.activity.PopLambda;
 import app.activity.ResultLauncher;
 import app.background.AtomicHolder;
-import app.background.DispatchingLambda;
+
 import app.background.LayoutHelper;
 import app.background.ReferenceLambda;
 import app.camera.zoom.RouteMatcher;
@@ -261,7 +261,7 @@ public abstract class AppScreensKt {
             boolean changed1$iv2 = composer.changedInstance(context) | composer.changedInstance(pickLogoLauncher);
             Object value$iv3 = composer.rememberedValue();
             if (changed1$iv2 || value$iv3 == empty) {
-                value$iv3 = new DispatchingLambda(context, pickLogoLauncher, null, 10);
+                value$iv3 = new NotificationPermissionRequest(context, pickLogoLauncher, null, 10);
                 composer.updateRememberedValue(value$iv3);
             }
             kotlin.Unit unit = Unit.INSTANCE;
