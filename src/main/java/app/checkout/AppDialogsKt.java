@@ -96,11 +96,11 @@ public abstract class AppDialogsKt {
    public static final a3.m_2 DialogLambda41;
 
    static {
-      UpdateLambda1 = new a3.m_2(new a2.s_2(2), false, -1033819397);
-      InputLambda2 = new a3.m_2(new a2.s_2(3), false, 1296258764);
+      UpdateLambda1 = new a3.m_2(new app.ui.ActionButtonLambda(2), false, -1033819397);
+      InputLambda2 = new a3.m_2(new app.ui.ActionButtonLambda(3), false, 1296258764);
       ProductLambda3 = new a3.m_2(new i2_2(1), false, -290864962);
-      LineLambda4 = new a3.m_2(new a2.s_2(4), false, 1282250745);
-      CardLambda5 = new a3.m_2(new a2.s_2(5), false, -463545815);
+      LineLambda4 = new a3.m_2(new app.ui.ActionButtonLambda(4), false, 1282250745);
+      CardLambda5 = new a3.m_2(new app.ui.ActionButtonLambda(5), false, -463545815);
       CardLambda6 = new a3.m_2(new i2_2(12), false, 1095771663);
       UnitLambda7 = new a3.m_2(new i2_2(13), false, 116624966);
       LabelLambda8 = new a3.m_2(new i2_2(2), false, 1710958599);
@@ -110,33 +110,33 @@ public abstract class AppDialogsKt {
       ExportLambda12 = new a3.m_2(new i2_2(6), false, -1232584823);
       QuantityLambda13 = new a3.m_2(new i2_2(7), false, 1560289946);
       QuantityLambda14 = new a3.m_2(new i2_2(8), false, -490704498);
-      HeaderLambda15 = new a3.m_2(new a2.s_2(6), false, -1461566194);
+      HeaderLambda15 = new a3.m_2(new app.ui.ActionButtonLambda(6), false, -1461566194);
       TextLambda16 = new a3.m_2(new i2_2(9), false, -836209825);
       InfoLambda17 = new a3.m_2(new i2_2(10), false, -274520859);
-      WeightLambda18 = new a3.m_2(new a2.s_2(7), false, 740625808);
-      WeightLambda19 = new a3.m_2(new a2.s_2(8), false, 450776786);
-      DialogLambda21 = new a3.m_2(new a2.s_2(9), false, 1608714061);
+      WeightLambda18 = new a3.m_2(new app.ui.ActionButtonLambda(7), false, 740625808);
+      WeightLambda19 = new a3.m_2(new app.ui.ActionButtonLambda(8), false, 450776786);
+      DialogLambda21 = new a3.m_2(new app.ui.ActionButtonLambda(9), false, 1608714061);
       ProductPickerTitle = new a3.m_2(new i2_2(11), false, 1008629862);
-      DialogLambda23 = new a3.m_2(new a2.s_2(10), false, -86828703);
-      DialogLambda24 = new a3.m_2(new a2.s_2(11), false, -773205373);
-      DialogLambda25 = new a3.m_2(new a2.s_2(12), false, -1433489902);
-      DialogLambda26 = new a3.m_2(new a2.s_2(13), false, 488213959);
-      DialogLambda27 = new a3.m_2(new a2.s_2(14), false, 887689316);
+      DialogLambda23 = new a3.m_2(new app.ui.ActionButtonLambda(10), false, -86828703);
+      DialogLambda24 = new a3.m_2(new app.ui.ActionButtonLambda(11), false, -773205373);
+      DialogLambda25 = new a3.m_2(new app.ui.ActionButtonLambda(12), false, -1433489902);
+      DialogLambda26 = new a3.m_2(new app.ui.ActionButtonLambda(13), false, 488213959);
+      DialogLambda27 = new a3.m_2(new app.ui.ActionButtonLambda(14), false, 887689316);
       DialogLambda28 = new a3.m_2(new i2_2(14), false, 437923050);
       DialogLambda29 = new a3.m_2(new i2_2(15), false, -1426293781);
       DialogLambda30 = new a3.m_2(new i2_2(16), false, 316550203);
       DialogLambda31 = new a3.m_2(new i2_2(17), false, 1348157988);
-      DialogLambda32 = new a3.m_2(new a2.s_2(15), false, 657811197);
+      DialogLambda32 = new a3.m_2(new app.ui.ActionButtonLambda(15), false, 657811197);
       LicenseDialogTitle = new a3.m_2(new i2_2(18), false, -1179113064);
       DialogLambda34 = new a3.m_2(new i2_2(19), false, 1930414503);
       DialogLambda35 = new a3.m_2(new i2_2(20), false, 474001448);
-      DialogLambda36 = new a3.m_2(new a2.s_2(16), false, 1164724137);
-      DialogLambda37 = new a3.m_2(new a2.s_2(17), false, -50709948);
+      DialogLambda36 = new a3.m_2(new app.ui.ActionButtonLambda(16), false, 1164724137);
+      DialogLambda37 = new a3.m_2(new app.ui.ActionButtonLambda(17), false, -50709948);
       CopyDialogTitle = new a3.m_2(new i2_2(21), false, -1120651363);
       DialogLambda39 = new a3.m_2(new i2_2(22), false, -1301746674);
-      DialogLambda40 = new a3.m_2(new a2.s_2(18), false, -1072037536);
+      DialogLambda40 = new a3.m_2(new app.ui.ActionButtonLambda(18), false, -1072037536);
       WeightLambda20 = new a3.m_2(new i2_2(23), false, -28948361);
-      DialogLambda41 = new a3.m_2(new a2.s_2(19), false, 684935943);
+      DialogLambda41 = new a3.m_2(new app.ui.ActionButtonLambda(19), false, 684935943);
    }
 
    public static final void UpdateDialog(AppUpdateUiState state, nc.a_2 onStartInstall, nc.a_2 onOpenInstallSettings, nc.a_2 onDismiss,
