@@ -5,4 +5,9 @@ public class d_2 {
     public d2.c_2 data() {
         return new d2.c_2();
     }
+
+    /** data() under the name TaskRunner 26's bound reference calls. */
+    public Object w0() {
+        return data();
+    }
 }

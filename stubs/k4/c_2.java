@@ -10,4 +10,9 @@ public final class c_2 {
     public static void i(EditorInfo editorInfo, CharSequence text) {
         editorInfo.setInitialSurroundingSubText(text, 0);
     }
+
+    /** ViewCompat.Api30Impl.setImportantForContentCapture(view, IMPORTANT_FOR_CONTENT_CAPTURE_YES) (R8 merged it here). */
+    public static void h(android.view.View view) {
+        view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
 }

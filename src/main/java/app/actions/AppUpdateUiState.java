@@ -52,11 +52,6 @@ public final class AppUpdateUiState {
         this.feedbackMessage = feedbackMessage;
     }
     
-    /** copy under its compiled name (the Kotlin default-arguments bridge the decompiled callers call). */
-    public static AppUpdateUiState copy$default(AppUpdateUiState state, boolean isChecking, AppUpdateResponse availableUpdate, boolean showUpdateDialog, boolean isDownloading, Integer downloadProgress, boolean needsInstallPermission, File downloadedApkFile, String errorMessage, String feedbackMessage, int mask) {
-        return copy(state, isChecking, availableUpdate, showUpdateDialog, isDownloading, downloadProgress, needsInstallPermission, downloadedApkFile, errorMessage, feedbackMessage, mask);
-    }
-
     /**
      * Example: mask 383 has every bit set except 128, so it keeps all fields except errorMessage,
      * which takes the errorMessage argument.

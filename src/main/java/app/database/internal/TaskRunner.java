@@ -84,14 +84,14 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return z_2.a;
                 case 3: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) T;
-                    y0_2 stateFlow = settingsViewModel.uiState;
+                    y0_2 stateFlow = (y0_2) settingsViewModel.uiState;
                     Object value;
                     // Each pass builds the copy from the value read in that same pass. The loop
                     // repeats until h returns true for that pair, so a copy built from an older
                     // read is never stored.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, EasySetupUiState.copy$default((EasySetupUiState) value, "", null, 0, false, null, 28)));
+                    } while (!stateFlow.h(value, EasySetupUiState.copy((EasySetupUiState) value, "", null, 0, false, null, 28)));
                     return z_2.a;
                 }
                 case 4: {
@@ -125,7 +125,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     // Same retry pattern as case 3.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, ReceiptPrintState.copy$default((ReceiptPrintState) value, false, false, null, null, null, false, 31)));
+                    } while (!stateFlow.h(value, ReceiptPrintState.copy((ReceiptPrintState) value, false, false, null, null, null, false, 31)));
                     return z_2.a;
                 }
                 case 11:
@@ -140,7 +140,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     // Same retry pattern as case 3, with its own copy mask.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, 55)));
+                    } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 55)));
                     return z_2.a;
                 }
                 case 14: {
@@ -148,7 +148,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, 47)));
+                    } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 47)));
                     return z_2.a;
                 }
                 case 15:
@@ -160,13 +160,13 @@ public final class TaskRunner extends h_2 implements a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, 31)));
+                    } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 31)));
                     return z_2.a;
                 }
                 case 17: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
                     // Reads the state once. With no backup preview, nothing is launched.
-                    BackupPreviewSummary backupPreview = ((SettingsUiState) printerViewModel.uiState.getValue()).backupPreview;
+                    BackupPreviewSummary backupPreview = ((SettingsUiState) printerViewModel.uiState.getValue()).pendingImportPreview;
                     if (backupPreview != null) {
                         ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new MultiStepTask(printerViewModel, backupPreview, null, 26), 3);
                     }
@@ -177,7 +177,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, false, false, null, 31)));
+                    } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 31)));
                     return z_2.a;
                 }
                 case 19: {
@@ -243,7 +243,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                             Object value;
                             do {
                                 value = stateFlow2.getValue();
-                            } while (!stateFlow2.h(value, AppUpdateUiState.copy$default((AppUpdateUiState) value, false, null, false, false, null, false, null, null, null, 347)));
+                            } while (!stateFlow2.h(value, AppUpdateUiState.copy((AppUpdateUiState) value, false, null, false, false, null, false, null, null, null, 347)));
                         }
                     }
                     return z_2.a;
