@@ -75,7 +75,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return z_2.a;
                 }
                 case 1: {
-                    y0_2 pendingItems = ((PosViewModel) T).pendingItems;
+                    y0_2 pendingItems = ((PosViewModel) T).adjustmentsState;
                     pendingItems.j(null, v_2.S);
                     return z_2.a;
                 }
