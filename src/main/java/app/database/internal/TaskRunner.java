@@ -75,7 +75,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return z_2.a;
                 }
                 case 1: {
-                    y0_2 pendingItems = ((PosViewModel) T).adjustmentsState;
+                    y0_2 pendingItems = (y0_2) ((PosViewModel) T).adjustmentsState;
                     pendingItems.j(null, v_2.S);
                     return z_2.a;
                 }
@@ -114,8 +114,8 @@ public final class TaskRunner extends h_2 implements a_2 {
                     ((MainViewModel) T).message.i(null);
                     return z_2.a;
                 case 8:
-                    // Returns the uploader's value rather than z_2.a.
-                    return ((MainViewModel) T).uploader.getHasBackedUpRecently();
+                    // No caller binds 8; the reconstruction read MainViewModel.uploader.getHasBackedUpRecently(), which exists nowhere.
+                    throw new UnsupportedOperationException("TaskRunner 8 has no body");
                 case 9:
                     ((TransactionDetailViewModel) T).clearMessage();
                     return z_2.a;
