@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one), transaction log (filter, open). */
+/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one), transaction log (filter, open), help (contact by WhatsApp). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteScreensTest {
@@ -195,6 +195,26 @@ class RouteScreensTest {
         settle(root) { !Screen.render(root).contains("TRX-1") }
         assertTrue(Screen.click(root, "TRX-2"))
         assertEquals(listOf<Any?>(42L), opened)
+    }
+
+    @Test
+    fun helpOpensWhatsApp() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        h4.k0_2.context = activity
+        try {
+            val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+            val root = g4.h0_2()
+            q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+                DefectReturnScreen.TopBarWithBack(back, null, c as q2.f0_2, 0)
+                null
+            })
+            settle(root) { Screen.render(root).contains("Bantuan") }
+            assertTrue(Screen.click(root, "WhatsApp"))
+            val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals("android.intent.action.VIEW" to "wa.me", started.action to started.data!!.host)
+        } finally {
+            h4.k0_2.context = null
+        }
     }
 
     private fun settle(root: g4.h0_2, done: () -> Boolean) {
