@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import app.actions.AppUpdateUiState;
-import app.actions.FormState;
+import app.actions.TransactionLogFilter;
 import app.actions.LicenseViewModel;
 import app.actions.LoginUiState;
 import app.actions.PrinterViewModel;
@@ -294,7 +294,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 }
                 return unit;
             case 17:
-                FormState $field = (FormState) captured;
+                TransactionLogFilter $field = (TransactionLogFilter) captured;
                 q2.f0_2 $composer17 = (q2.f0_2) p1;
                 if ($composer17.T(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
                     u8_2.b($field.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
