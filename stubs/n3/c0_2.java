@@ -38,4 +38,9 @@ public final class c0_2 implements m0_2 {
     public static f_2 g() {
         return new f_2();
     }
+
+    /** Modifier.drawBehind(onDraw) (headless: nothing is drawn, the modifier is returned). */
+    public static g3.q_2 p(g3.q_2 modifier, nc.e_2 onDraw) {
+        return modifier;
+    }
 }

@@ -15,7 +15,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.actions.ReceiptPrintState;
+import app.actions.TransactionDetailViewModel;
 import app.core.bb_2;
+import app.printer.ReceiptHelper;
+import app.printer.ReceiptQrContent;
+import app.data.entity.TransactionEntity;
+import app.data.entity.TransactionItemEntity;
+import app.data.entity.TransactionWithItems;
+import app.data.entity.UserEntity;
+import app.sales2.TransactionStatus;
+import app.sales2.UnitType;
+import app.sales2.UserRole;
 
 /**
  * Composable screens and rows for the sale receipt and for printer selection and settings.
@@ -88,10 +99,10 @@ public abstract class ReceiptScreensKt {
             q2.p_2.A(composer, updateCompositeKey);
             g4.e_2 setModifier = g4.g_2.d;
             q2.p_2.E(columnModifier, setModifier, composer);
-            // noPrinter is derived from the stored MAC in settings.h, not from hasSelectedPrinter,
+            // noPrinter is derived from the stored MAC in settings.printerMacAddress, not from hasSelectedPrinter,
             // so the label and status dot follow the saved settings while the buttons follow the
             // flag.
-            boolean noPrinter = wc.i_2.y(settings.h);
+            boolean noPrinter = wc.i_2.y(settings.printerMacAddress);
             g3.n_2 emptyModifier = g3.n_2.b;
             g3.q_2 roundedModifier = k3.g_2.b(s1.v1_2.c(emptyModifier, 1.0F), z1.e_2.a(spacing));
             long cardColor = d9.b_2.f;
@@ -138,7 +149,7 @@ public abstract class ReceiptScreensKt {
                     rectangleShape), composer, 0);
             // With a printer saved, the label reads "Printer: <name> (<S>)". Otherwise it shows
             // the prompt to pick a Bluetooth device.
-            String printerLabel = !noPrinter ? s1.b_2.g("Printer: ", settings.g, " (", settings.i.S, ")")
+            String printerLabel = !noPrinter ? s1.b_2.g("Printer: ", settings.printerName, " (", settings.printerPaperSize.label, ")")
                     : "Printer Bluetooth: Pilih perangkat";
             q2.j2_2 typography = n2.g9.a;
             r4.n0 labelStyle = ((n2.f9) composer.k(typography)).n;
@@ -303,7 +314,7 @@ public abstract class ReceiptScreensKt {
      * state, runs the auto-print and message effects, and overlays the picker, action sheet and
      * dialogs.
      */
-    public static final void showTransactionReceipt(e9.i1_2 viewModel, q8.k_2 currentUser, boolean isDirectMode,
+    public static final void showTransactionReceipt(TransactionDetailViewModel viewModel, UserEntity currentUser, boolean isDirectMode,
             nc.a_2 onBack, nc.a_2 onNewTransaction, nc.e_2 onAssignToCustomer, q2.f0_2 composer, int changed) {
         oc.j.e(viewModel, "viewModel");
         oc.j.e(onBack, "onBack");
@@ -321,16 +332,16 @@ public abstract class ReceiptScreensKt {
             boolean isAdmin;
             // isAdmin comes only from the role. canManage below also lets non-admins in when the
             // store setting u is true.
-            if (currentUser.d == x8.l_2.ADMIN) {
+            if (currentUser.role == UserRole.ADMIN) {
                 isAdmin = true;
             } else {
                 isAdmin = false;
             }
-            q2.v0_2 transactionState = oa.g0_2.a(viewModel.f, composer);
-            q2.i2_2 itemsState = oa.g0_2.a(viewModel.g, composer);
-            q2.v0_2 transactionListState = oa.g0_2.a(viewModel.h, composer);
-            q2.v0_2 settingsState = oa.g0_2.a(viewModel.i, composer);
-            q2.v0_2 uiState = oa.g0_2.a(viewModel.k, composer);
+            q2.v0_2 transactionState = oa.g0_2.a(viewModel.transactionFlow, composer);
+            q2.i2_2 itemsState = oa.g0_2.a(viewModel.productsFlow, composer);
+            q2.v0_2 transactionListState = oa.g0_2.a(viewModel.defectsFlow, composer);
+            q2.v0_2 settingsState = oa.g0_2.a(viewModel.settingsFlow, composer);
+            q2.v0_2 uiState = oa.g0_2.a(viewModel.uiState, composer);
             Object snackbarSlot = composer.Q();
             q2.c_2 empty = q2.j.a;
             if (snackbarSlot == empty) {
@@ -356,24 +367,24 @@ public abstract class ReceiptScreensKt {
                 composer.l0(showInfoSlot);
             }
             q2.v0_2 showInfoDialog = (q2.v0_2) showInfoSlot;
-            q8.j transaction = (q8.j) transactionState.getValue();
+            TransactionWithItems transaction = (TransactionWithItems) transactionState.getValue();
             List transactionList = (List) transactionListState.getValue();
             // editable is recomputed whenever the current transaction or the transaction list
             // changes, and is false while no transaction is loaded.
             boolean editableChanged = composer.g(transaction) | composer.g(transactionList);
             Object editableSlot = composer.Q();
             if (editableChanged || editableSlot == empty) {
-                q8.j current = (q8.j) transactionState.getValue();
+                TransactionWithItems current = (TransactionWithItems) transactionState.getValue();
                 editableSlot = current == null ? false : s8.o_2.a(current, (List) transactionListState.getValue(), null);
                 composer.l0(editableSlot);
             }
             boolean editable = (Boolean) editableSlot;
-            q8.j latest = (q8.j) transactionState.getValue();
+            TransactionWithItems latest = (TransactionWithItems) transactionState.getValue();
             // A missing transaction yields null here, which never equals VOID, so isVoid is false
             // until a transaction arrives.
-            boolean isVoid = (latest != null ? latest.a.k : null) == x8.k_2.VOID;
+            boolean isVoid = (latest != null ? latest.transaction.status : null) == TransactionStatus.VOID;
             boolean canManage;
-            if (!isAdmin && !((StoreSettings) settingsState.getValue()).u) {
+            if (!isAdmin && !((StoreSettings) settingsState.getValue()).allowCashierEditTransaction) {
                 canManage = false;
             } else {
                 canManage = true;
@@ -392,8 +403,8 @@ public abstract class ReceiptScreensKt {
                 composer.l0(resultSlot);
             }
             d.g_2 permissionLauncher = zb.z_2.i(permissionsContract, (nc.e_2) resultSlot, composer, 48);
-            q8.j printKey = (q8.j) transactionState.getValue();
-            Boolean autoPrint = ((StoreSettings) settingsState.getValue()).m;
+            TransactionWithItems printKey = (TransactionWithItems) transactionState.getValue();
+            Boolean autoPrint = ((StoreSettings) settingsState.getValue()).autoPrintEnabled;
             // The auto-print effect is keyed on the transaction and the autoPrint setting, so it
             // restarts when either changes. Its block is rebuilt when isDirectMode's field reads
             // 256, the value its check sets on a positive result.
@@ -404,7 +415,7 @@ public abstract class ReceiptScreensKt {
                 composer.l0(printEffect);
             }
             q2.p_2.e(printKey, autoPrint, (nc.g_2) printEffect, composer);
-            String message = ((e9.g1_2) uiState.getValue()).c;
+            String message = ((ReceiptPrintState) uiState.getValue()).statusMessage;
             // The snackbar effect is keyed on the message text. The same message posted twice in a
             // row does not restart it.
             boolean messageChanged = composer.g(uiState) | composer.i(viewModel);
@@ -421,15 +432,15 @@ public abstract class ReceiptScreensKt {
             s1.d_2.a(fillMaxSize, null, a3.s_2.d(727837315, content, composer), composer, 3078, 6);
             // The printer picker is composed only while the UI state's f flag is set. Selecting
             // and dismissing go straight to the view model methods named in the references.
-            if (((e9.g1_2) uiState.getValue()).f) {
+            if (((ReceiptPrintState) uiState.getValue()).showPrinterPicker) {
                 composer.b0(1425339489);
-                List printers = ((e9.g1_2) uiState.getValue()).e;
-                String selectedMac = ((StoreSettings) settingsState.getValue()).h;
-                Map printerNames = ((StoreSettings) settingsState.getValue()).l;
+                List printers = ((ReceiptPrintState) uiState.getValue()).pairedPrinters;
+                String selectedMac = ((StoreSettings) settingsState.getValue()).printerMacAddress;
+                Map printerNames = ((StoreSettings) settingsState.getValue()).printerSpacingByMac;
                 boolean selectChanged = composer.i(viewModel);
                 Object selectSlot = composer.Q();
                 if (selectChanged || selectSlot == empty) {
-                    a0.y3_2 selectPrinter = new a0.y3_2(1, viewModel, e9.i1_2.class, "selectPrinter",
+                    a0.y3_2 selectPrinter = new a0.y3_2(1, viewModel, TransactionDetailViewModel.class, "selectPrinter",
                             "selectPrinter(Lcom/tordatro/kasir/hardware/PairedPrinterDevice;)V", 0, 0, 17);
                     composer.l0(selectPrinter);
                     selectSlot = selectPrinter;
@@ -438,7 +449,7 @@ public abstract class ReceiptScreensKt {
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissSlot = composer.Q();
                 if (dismissChanged || dismissSlot == empty) {
-                    a7.w_2 dismissPicker = new a7.w_2(0, viewModel, e9.i1_2.class, "dismissPrinterPicker",
+                    a7.w_2 dismissPicker = new a7.w_2(0, viewModel, TransactionDetailViewModel.class, "dismissPrinterPicker",
                             "dismissPrinterPicker()V", 0, 0, 10);
                     composer.l0(dismissPicker);
                     dismissSlot = dismissPicker;
@@ -449,7 +460,7 @@ public abstract class ReceiptScreensKt {
                 composer.b0(1406427381);
             }
             composer.q(false);
-            q8.j shownTransaction = (q8.j) transactionState.getValue();
+            TransactionWithItems shownTransaction = (TransactionWithItems) transactionState.getValue();
             // The action sheet needs both the toggle and a loaded transaction. The three callbacks
             // differ only in their final index, 0, 1 or 2.
             if ((Boolean) showActions.getValue() && shownTransaction != null) {
@@ -492,12 +503,12 @@ public abstract class ReceiptScreensKt {
             if ((Boolean) showEditDialog.getValue() && shownTransaction != null) {
                 composer.b0(1426403595);
                 List items = (List) itemsState.getValue();
-                boolean isPrintingNow = ((e9.g1_2) uiState.getValue()).b;
-                String editError = ((e9.g1_2) uiState.getValue()).d;
+                boolean isPrintingNow = ((ReceiptPrintState) uiState.getValue()).isUpdatingTransaction;
+                String editError = ((ReceiptPrintState) uiState.getValue()).editErrorMessage;
                 boolean clearChanged = composer.i(viewModel);
                 Object clearSlot = composer.Q();
                 if (clearChanged || clearSlot == empty) {
-                    a7.w_2 clearEditError = new a7.w_2(0, viewModel, e9.i1_2.class, "clearEditError", "clearEditError()V",
+                    a7.w_2 clearEditError = new a7.w_2(0, viewModel, TransactionDetailViewModel.class, "clearEditError", "clearEditError()V",
                             0, 0, 9);
                     composer.l0(clearEditError);
                     clearSlot = clearEditError;
@@ -716,15 +727,15 @@ public abstract class ReceiptScreensKt {
      * item lines, totals, payment, note, footer and an optional QR code, all over a faint
      * watermark.
      */
-    public static final void defectReturnContent(q8.j txState, StoreSettings settings, q2.f0_2 composer, int changed) {
+    public static final void defectReturnContent(TransactionWithItems txState, StoreSettings settings, q2.f0_2 composer, int changed) {
         g3.h_2 top = g3.b_2.b0;
         g3.g_2 centerHorizontally = g3.b_2.f0;
         composer.c0(5631373);
         int dirty = changed | (composer.i(txState) ? 4 : 2) | (composer.i(settings) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            q8.g_2 transaction = txState.a;
-            long createdAt = transaction.m;
-            String invoiceNumber = transaction.b;
+            TransactionEntity transaction = txState.transaction;
+            long createdAt = transaction.createdAt;
+            String invoiceNumber = transaction.invoiceNumber;
             // The formatted date is cached per createdAt value. SimpleDateFormat uses the JVM
             // default time zone, so the same timestamp can print differently on devices set to
             // different zones.
@@ -736,10 +747,10 @@ public abstract class ReceiptScreensKt {
                 composer.l0(dateSlot);
             }
             String formattedDate = (String) dateSlot;
-            String logoPath = settings.p;
-            String phone = settings.d;
-            String storeName = settings.a;
-            boolean showLogo = settings.q;
+            String logoPath = settings.storeLogoPath;
+            String phone = settings.storePhone;
+            String storeName = settings.storeName;
+            boolean showLogo = settings.showLogoOnReceipt;
             // The logo lookup, including the disk check, reruns only when the path or the showLogo
             // flag changes. A file created or deleted later under an unchanged path keeps the
             // earlier result.
@@ -750,7 +761,7 @@ public abstract class ReceiptScreensKt {
                 // the wc.i_2.y test, and the file exists. Every other case caches null, and no
                 // logo is drawn.
                 if (showLogo) {
-                    String path = settings.p;
+                    String path = settings.storeLogoPath;
                     if (wc.i_2.y(path)) {
                         path = null;
                     }
@@ -921,9 +932,9 @@ public abstract class ReceiptScreensKt {
             // The optional header lines, address, info, phone and WhatsApp, are each drawn only
             // when their text passes the wc.i_2.y test negatively. Both branches open a group so
             // that the q(false) that follows always has a partner.
-            if (!wc.i_2.y(settings.b)) {
+            if (!wc.i_2.y(settings.storeTagline)) {
                 composer.b0(1108172025);
-                String storeAddress = settings.b;
+                String storeAddress = settings.storeTagline;
                 long addressSize = na.x1_2.b(11);
                 long secondaryColor = d9.b_2.j;
                 n2.u8_2.b(storeAddress, s1.v1_2.c(emptyModifier, 1.0F), secondaryColor, addressSize, null, fontFamily, 0L,
@@ -932,9 +943,9 @@ public abstract class ReceiptScreensKt {
                 composer.b0(1071874435);
             }
             composer.q(false);
-            if (!wc.i_2.y(settings.c)) {
+            if (!wc.i_2.y(settings.storeAddress)) {
                 composer.b0(1108583643);
-                String storeInfo = settings.c;
+                String storeInfo = settings.storeAddress;
                 long infoSize = na.x1_2.b(11);
                 long mutedColor = d9.b_2.k;
                 n2.u8_2.b(storeInfo, s1.v1_2.c(emptyModifier, 1.0F), mutedColor, infoSize, null, fontFamily, 0L, null,
@@ -953,9 +964,9 @@ public abstract class ReceiptScreensKt {
                 composer.b0(1071874435);
             }
             composer.q(false);
-            if (!wc.i_2.y(settings.e)) {
+            if (!wc.i_2.y(settings.storeWhatsapp)) {
                 composer.b0(1109456975);
-                String whatsAppText = s1.b_2.e("WA: ", settings.e);
+                String whatsAppText = s1.b_2.e("WA: ", settings.storeWhatsapp);
                 long whatsAppSize = na.x1_2.b(11);
                 long secondaryColor = d9.b_2.j;
                 n2.u8_2.b(whatsAppText, s1.v1_2.c(emptyModifier, 1.0F), secondaryColor, whatsAppSize, null, fontFamily, 0L,
@@ -968,16 +979,16 @@ public abstract class ReceiptScreensKt {
             showReceiptRow("No", invoiceNumber, composer, 6);
             oc.j.b(formattedDate);
             showReceiptRow("Tanggal", formattedDate, composer, 6);
-            showReceiptRow("Kasir", transaction.d, composer, 6);
+            showReceiptRow("Kasir", transaction.cashierName, composer, 6);
             showDivider(0, composer);
             composer.b0(451450855);
-            for (q8.h_2 item : (List<q8.h_2>) txState.b) {
-                x8.h_2 unit = item.i;
+            for (TransactionItemEntity item : (List<TransactionItemEntity>) txState.items) {
+                UnitType unit = item.unitType;
                 // Weighed items get a " kg" suffix and all other units an "x" suffix. Example: a
                 // formatted quantity "2" for a non-KG item gives "2x", which is later joined to
                 // the name with a space.
-                String quantityText = unit == x8.h_2.KG ? a9.y1_2.b(item.f, unit).concat(" kg")
-                        : a9.y1_2.b(item.f, unit).concat("x");
+                String quantityText = unit == UnitType.KG ? a9.y1_2.b(item.quantity, unit).concat(" kg")
+                        : a9.y1_2.b(item.quantity, unit).concat("x");
                 g3.q_2 itemRowBase = s1.v1_2.c(emptyModifier, 1.0F);
                 s1.r1_2 itemRowPolicy = s1.q1_2.a(s1.j.f, top, composer, 6);
                 int itemRowKey = Long.hashCode(composer.T);
@@ -996,7 +1007,7 @@ public abstract class ReceiptScreensKt {
                 q2.p_2.E(itemRowKey, g4.g_2.g, composer);
                 q2.p_2.A(composer, g4.g_2.h);
                 q2.p_2.E(itemRowModifier, g4.g_2.d, composer);
-                String itemLabel = m0.l_2.h(quantityText, " ", item.d);
+                String itemLabel = m0.l_2.h(quantityText, " ", item.productName);
                 v4.l_2 itemFont = d9.c_2.a;
                 long itemFontSize = na.x1_2.b(12);
                 long itemColor = d9.b_2.i;
@@ -1006,18 +1017,18 @@ public abstract class ReceiptScreensKt {
                 n2.u8_2.b(itemLabel, new s1.f1_2(1.0F, true), itemColor, itemFontSize, null, itemFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 12607872, 0, 261992);
                 s1.d_2.i(s1.v1_2.p(8), composer);
-                n2.u8_2.b(a9.y1_2.e(item.g), null, itemColor, na.x1_2.b(12), null, itemFont, 0L, null, null, 0L, 0, false, 0,
+                n2.u8_2.b(a9.y1_2.e(item.subtotal), null, itemColor, na.x1_2.b(12), null, itemFont, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 12607872, 0, 261994);
                 composer.q(true);
             }
             composer.q(false);
             showDivider(0, composer);
-            showReceiptRow("Subtotal", a9.y1_2.e(transaction.f), composer, 6);
+            showReceiptRow("Subtotal", a9.y1_2.e(transaction.subtotal), composer, 6);
             // The discount row appears only for a strictly positive discount and is shown with a
             // leading "-". A zero or negative value hides it.
-            if (transaction.g > 0L) {
+            if (transaction.discount > 0L) {
                 composer.b0(1111295306);
-                showReceiptRow("Diskon", "-" + a9.y1_2.e(transaction.g), composer, 6);
+                showReceiptRow("Diskon", "-" + a9.y1_2.e(transaction.discount), composer, 6);
             } else {
                 composer.b0(1071874435);
             }
@@ -1054,17 +1065,17 @@ public abstract class ReceiptScreensKt {
             long primaryTextColor = d9.b_2.i;
             n2.u8_2.b("TOTAL", null, primaryTextColor, totalLabelSize, boldWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 14180742, 0, 261930);
-            String totalText = a9.y1_2.e(transaction.h);
+            String totalText = a9.y1_2.e(transaction.total);
             long totalSize = na.x1_2.b(14);
             n2.u8_2.b(totalText, null, d9.b_2.a().b, totalSize, boldWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 14180352, 0, 261930);
             composer.q(true);
-            showReceiptRow(s1.b_2.f("Bayar (", transaction.e.S, ")"), a9.y1_2.e(transaction.i), composer, 0);
-            showReceiptRow("Kembali", a9.y1_2.e(transaction.j_2), composer, 6);
-            if (!wc.i_2.y(transaction.l)) {
+            showReceiptRow(s1.b_2.f("Bayar (", transaction.paymentMethod.label, ")"), a9.y1_2.e(transaction.paidAmount), composer, 0);
+            showReceiptRow("Kembali", a9.y1_2.e(transaction.changeAmount), composer, 6);
+            if (!wc.i_2.y(transaction.note)) {
                 composer.b0(1112363969);
                 showDivider(0, composer);
-                String noteText = s1.b_2.e("Catatan: ", transaction.l);
+                String noteText = s1.b_2.e("Catatan: ", transaction.note);
                 long noteSize = na.x1_2.b(11);
                 n2.u8_2.b(noteText, null, d9.b_2.k, noteSize, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         12607872, 0, 261994);
@@ -1073,9 +1084,9 @@ public abstract class ReceiptScreensKt {
             }
             composer.q(false);
             showDivider(0, composer);
-            if (!wc.i_2.y(settings.f)) {
+            if (!wc.i_2.y(settings.receiptFooter)) {
                 composer.b0(1112760180);
-                String footerText = settings.f;
+                String footerText = settings.receiptFooter;
                 long footerSize = na.x1_2.b(11);
                 long mutedColor = d9.b_2.k;
                 n2.u8_2.b(footerText, s1.d_2.C(s1.v1_2.c(emptyModifier, 1.0F), 0.0F, smallPadding, 0.0F, 0.0F, 13),
@@ -1090,12 +1101,12 @@ public abstract class ReceiptScreensKt {
             // The credit line sits 2 below the footer when a footer is shown, otherwise 4 below
             // the preceding divider.
             n2.u8_2.b("supported by: Example POS",
-                    s1.d_2.C(s1.v1_2.c(emptyModifier, 1.0F), 0.0F, !wc.i_2.y(settings.f) ? tinyPadding : smallPadding, 0.0F,
+                    s1.d_2.C(s1.v1_2.c(emptyModifier, 1.0F), 0.0F, !wc.i_2.y(settings.receiptFooter) ? tinyPadding : smallPadding, 0.0F,
                             0.0F, 13), creditColor, creditSize, null, font, 0L, null, c5.k_2.a(), 0L, 0, false, 0, 0, null,
                     composer, 12607878, 0, 260968);
-            String qrContent = settings.r;
-            String qrLabel = settings.s;
-            boolean useCustomQr = settings.t;
+            String qrContent = settings.receiptQrLink;
+            String qrLabel = settings.receiptQrCaption;
+            boolean useCustomQr = settings.showCustomQrOnReceipt;
             // The QR payload is rebuilt when any of its four inputs changes: custom content,
             // invoice number, custom label or the custom flag.
             boolean invoiceChanged = composer.g(invoiceNumber);
@@ -1105,24 +1116,24 @@ public abstract class ReceiptScreensKt {
                 oc.j.e(invoiceNumber, "invoiceNumber");
                 // Custom content and label are trimmed first, so content made only of whitespace
                 // counts as empty and falls back to the invoice number.
-                String trimmedContent = wc.i_2.N(settings.r).toString();
+                String trimmedContent = wc.i_2.N(settings.receiptQrLink).toString();
                 // Custom QR content when enabled and set, otherwise the invoice number
-                if (settings.t && trimmedContent.length() > 0) {
-                    qrSlot = new z8.m_2(trimmedContent, wc.i_2.N(settings.s).toString(), true);
+                if (settings.showCustomQrOnReceipt && trimmedContent.length() > 0) {
+                    qrSlot = new ReceiptQrContent(trimmedContent, wc.i_2.N(settings.receiptQrCaption).toString(), true);
                 } else {
                     // In the fallback the invoice number serves as both the encoded content and
                     // the caption.
-                    qrSlot = new z8.m_2(invoiceNumber, invoiceNumber, false);
+                    qrSlot = new ReceiptQrContent(invoiceNumber, invoiceNumber, false);
                 }
                 composer.l0(qrSlot);
             }
-            z8.m_2 qrPayload = (z8.m_2) qrSlot;
+            ReceiptQrContent qrPayload = (ReceiptQrContent) qrSlot;
             // The bitmap depends only on the encoded content, so changing only the caption does
             // not regenerate it. 320 is passed as the size argument.
-            boolean payloadChanged = composer.g(qrPayload.a);
+            boolean payloadChanged = composer.g(qrPayload.payload);
             Object bitmapSlot = composer.Q();
             if (payloadChanged || bitmapSlot == empty) {
-                bitmapSlot = z8.k_2.k(qrPayload.a, 320);
+                bitmapSlot = ReceiptHelper.generateQrBitmap(qrPayload.payload, 320);
                 composer.l0(bitmapSlot);
             }
             Bitmap bitmap = (Bitmap) bitmapSlot;
@@ -1145,14 +1156,14 @@ public abstract class ReceiptScreensKt {
                 m0.l_2.u(qrColumnKey, composer, rowSetCompositeKey, composer, rowUpdateCompositeKey);
                 q2.p_2.E(qrColumnModifier, rowSetModifier, composer);
                 n3.e_2 qrImage = new n3.e_2(bitmap);
-                String qrCaption = qrPayload.b;
+                String qrCaption = qrPayload.caption;
                 // A blank caption falls back to "QR Code Struk" for the image description, and the
                 // caption text below is then left out.
                 m1.m_2.d(qrImage, wc.i_2.y(qrCaption) ? "QR Code Struk" : qrCaption, s1.v1_2.l(emptyModifier, 116), composer,
                         24960);
-                if (!wc.i_2.y(qrPayload.b)) {
+                if (!wc.i_2.y(qrPayload.caption)) {
                     composer.b0(-647294433);
-                    String captionText = qrPayload.b;
+                    String captionText = qrPayload.caption;
                     long captionSize = na.x1_2.b(11);
                     n2.u8_2.b(captionText, s1.v1_2.c(emptyModifier, 1.0F), primaryTextColor, captionSize, null, font, 0L,
                             null, c5.k_2.a(), 0L, 0, false, 0, 0, null, composer, 12607920, 0, 260968);
