@@ -1,0 +1,31 @@
+package a2;
+
+/**
+ * R8-merged composable lambdas of the app (the class was lost from the first commit). Kind 12 is
+ * the restart of ReceiptScreensKt.showEmptyBox; the other kinds its callers build (3, 8, 15, 16:
+ * chip and button contents) are not written yet and fail loudly when composed.
+ */
+public final class x_2 implements nc.g_2 {
+    public final int kind;
+    public final Object target;
+    public final int changed;
+
+    public x_2(int changed, int kind, Object target) {
+        this.changed = changed;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public x_2(int kind, Object target) {
+        this(0, kind, target);
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        if (kind == 12) {
+            app.sales.ReceiptScreensKt.showEmptyBox((g3.q_2) target, (q2.f0_2) composer, q2.p_2.G(changed | 1));
+            return yb.z_2.a;
+        }
+        throw new UnsupportedOperationException("a2.x_2 kind " + kind + " is not written yet");
+    }
+}
