@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.CartViewModel;
-import app.actions.IdleState;
+import app.actions.DefaultFilter;
 import app.actions.LicenseViewModel;
 import app.actions.PosCartState;
 import app.background.ContinuationWorker;
@@ -75,8 +75,8 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             cartState.j(null, emptyState);
             dd.y0_2 inputText = cart.inputText;
             inputText.j(null, "");
-            dd.y0_2 status = cart.status;
-            status.j(null, IdleState.INSTANCE);
+            dd.y0_2 status = (dd.y0_2) cart.filterState;
+            status.j(null, DefaultFilter.INSTANCE);
             cart.selection.i(null);
             LicenseViewModel license = (LicenseViewModel) this.firstCapture;
             String storeName = ((StoreSettings) ((q2.i2_2) this.thirdCapture).getValue()).storeName;
@@ -85,15 +85,15 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          case 2: {
-            g6.a_2 preferences = (g6.a_2) this.receiver;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             String storeName = wc.i_2.N((String) this.firstCapture).toString();
-            preferences.e(SettingKeys.STORE_NAME, storeName);
+            preferences.set(SettingKeys.storeName, storeName);
             String storeAddress = wc.i_2.N((String) this.secondCapture).toString();
-            preferences.e(SettingKeys.STORE_ADDRESS, storeAddress);
+            preferences.set(SettingKeys.storeAddress, storeAddress);
             String storePhone = wc.i_2.N((String) this.thirdCapture).toString();
-            preferences.e(SettingKeys.STORE_PHONE, storePhone);
+            preferences.set(SettingKeys.storePhone, storePhone);
             return unit;
          }
          default: {
@@ -235,7 +235,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          case 2: {
-            g6.a_2 preferences = (g6.a_2) value;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, preferences);
             kotlin.Unit unit = yb.z_2.a;
             coroutine.A(unit);
