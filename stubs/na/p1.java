@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt.listOf(element) under an obfuscated name in package na (members added as callers need them).
+// Stand-in: kotlin.collections.CollectionsKt (listOf(element) = e, throwIndexOverflow = i) under an obfuscated name in package na (members added as callers need them).
 package na;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class p1 {
 
     public static List e(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void i() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

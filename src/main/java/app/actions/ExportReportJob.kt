@@ -14,21 +14,22 @@ class ExportReportJob(
     private val caseIndex: Int,
     private val context: Context,
     private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: ReportsViewModel,
     private val withDetails: Boolean
-) {
-    suspend operator fun invoke() {
-        viewModel.feedbackState.update { it.copy(isExporting = true) }
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        viewModel.exportState.update { ReportsExportState.copy(it as ReportsExportState, true, 2) }
         // The file is written off the main thread. Failures come back as a Result, not as a throw,
         // so the busy flag below is always cleared.
         val result = withContext(Dispatchers.IO) {
             if (caseIndex == 0) {
-                ExportFileJob(0, context, uri, viewModel, withDetails)()
+                ExportFileJob(0, context, uri, null, viewModel, withDetails).j(coroutines.AliasScope.of(this), null)
             } else {
-                ExportFileJob(1, context, uri, viewModel, withDetails)()
+                ExportFileJob(1, context, uri, null, viewModel, withDetails).j(coroutines.AliasScope.of(this), null)
             }
         }
-        val error = result.exceptionOrNull()
+        val error = yb.m_2.a(result)
         val message = if (error == null) {
             if (caseIndex == 0) {
                 "Laporan Excel (.xlsx) berhasil disimpan"
@@ -45,8 +46,9 @@ class ExportReportJob(
         }
         // The state is rebuilt, not copied, so any other fields go back to their constructor
         // defaults.
-        viewModel.feedbackState.update {
-            ReportsExportState(isExporting = false, message = message)
+        viewModel.exportState.update {
+            ReportsExportState(false, message)
         }
+        return Unit
     }
 }

@@ -7,7 +7,7 @@ public final class CashierSummary {
     public final long id;
     public final String cashierName;
     public final int transactionCount;
-    public final double itemsSold;
+    public final double itemCount;
     public final long totalSales;
     public final long cashTotal;
     public final long qrisTotal;
@@ -16,12 +16,12 @@ public final class CashierSummary {
     public final long consignmentPayout;
     public final long profit;
 
-    public CashierSummary(long id, String cashierName, int transactionCount, double itemsSold, long totalSales, long cashTotal,
+    public CashierSummary(long id, String cashierName, int transactionCount, double itemCount, long totalSales, long cashTotal,
                           long qrisTotal, List transactions, long capitalCost, long consignmentPayout, long profit) {
         this.id = id;
         this.cashierName = cashierName;
         this.transactionCount = transactionCount;
-        this.itemsSold = itemsSold;
+        this.itemCount = itemCount;
         this.totalSales = totalSales;
         this.cashTotal = cashTotal;
         this.qrisTotal = qrisTotal;

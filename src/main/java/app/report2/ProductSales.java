@@ -13,11 +13,11 @@ public final class ProductSales {
     public final long consignmentPayable;
     public final long profit;
     public final boolean hasZeroCostItems;
-    public final UnitType unitType;
+    public final UnitType unit;
     public final boolean isConsignment;
 
     public ProductSales(long productId, String productName, double quantity, long revenue, Double remainingStock, long capitalCost,
-                        long consignmentPayable, long profit, boolean hasZeroCostItems, UnitType unitType, boolean isConsignment) {
+                        long consignmentPayable, long profit, boolean hasZeroCostItems, UnitType unit, boolean isConsignment) {
         this.productId = productId;
         this.productName = productName;
         this.quantity = quantity;
@@ -27,7 +27,7 @@ public final class ProductSales {
         this.consignmentPayable = consignmentPayable;
         this.profit = profit;
         this.hasZeroCostItems = hasZeroCostItems;
-        this.unitType = unitType;
+        this.unit = unit;
         this.isConsignment = isConsignment;
     }
 

@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,11 +83,33 @@ class ReportsViewModelTest {
         assertEquals(30000L, today.totalSales)
         assertEquals(15000L, today.cashTotal)
         assertEquals(15000L, today.qrisTotal)
-        assertEquals(18000L, today.totalCost)
+        assertEquals(18000L, today.totalCapital)
         assertEquals(9000L, today.netProfit)
         assertEquals("Teh", today.topProducts.single().productName)
         vm.selectedPeriod.j(null, ReportPeriod.ALL)
         until { report().period == ReportPeriod.ALL }
         assertEquals(30000L, report().totalSales)
+    }
+
+    @Test
+    fun theReportIsExportedAsExcel() {
+        runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 20.0, costPrice = 3000))
+            transactions.checkout(listOf(CartItem(id, "Teh", 5000L, 3.0, 20.0, null, 3000L, UnitType.PCS, false, 0L, "", null)),
+                15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+        }
+        until { report().transactionCount == 1 }
+        val app = RuntimeEnvironment.getApplication()
+        val xlsx = java.io.ByteArrayOutputStream()
+        val xlsxUri = android.net.Uri.parse("content://test/laporan.xlsx")
+        shadowOf(app.contentResolver).registerOutputStream(xlsxUri, xlsx)
+        runBlocking { ExportReportJob(0, app, xlsxUri, null, vm, true).invoke(this) }
+        assertEquals("Laporan Excel (.xlsx) berhasil disimpan", (vm.exportState.value as ReportsExportState).message)
+        val sheet = java.util.zip.ZipInputStream(xlsx.toByteArray().inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.first { it.name == "xl/worksheets/sheet1.xml" }
+            zip.readBytes().decodeToString()
+        }
+        assertTrue(sheet.contains("<t>Teh</t>") && sheet.contains("<v>15000</v>"))
     }
 }
