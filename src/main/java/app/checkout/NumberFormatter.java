@@ -193,4 +193,27 @@ public abstract class NumberFormatter {
         }
         return wc.i_2.M(sb.toString(), maxLen);
     }
+
+    // The names the report PDF (SalesReportPdf) calls these by.
+
+    public static String formatCurrency(long amount) {
+        return formatRupiah(amount);
+    }
+
+    public static Locale getDisplayLocale() {
+        return getLocale();
+    }
+
+    /** A quantity without its unit, as a count of pieces. */
+    public static String formatQuantity(double quantity) {
+        return formatPieces(quantity);
+    }
+
+    public static String formatQuantityWithUnit(double quantity, UnitType unit) {
+        return formatWithUnit(quantity, unit);
+    }
+
+    public static String formatQuantityInUnit(double quantity, UnitType unit) {
+        return formatQuantityPlain(quantity, unit);
+    }
 }

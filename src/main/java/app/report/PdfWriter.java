@@ -199,4 +199,20 @@ public final class PdfWriter {
         this.canvas = startPage.getCanvas();
         this.y = 48.0f;
     }
+
+    // The names the report PDF (SalesReportPdf) calls these by.
+
+    public final void drawText(String str) {
+        drawCaption(str);
+    }
+
+    /** A thin rule across the page between sections. */
+    public final void drawDivider() {
+        ensureSpace(12.0f);
+        Canvas canvas = this.canvas;
+        if (canvas != null) {
+            canvas.drawLine(40.0f, this.y, 555.0f, this.y, this.rulePaint);
+        }
+        this.y += 12.0f;
+    }
 }

@@ -48,61 +48,61 @@ public abstract class SalesReportPdf {
            String upperCase = storeSettings.storeName.toUpperCase(Locale.ROOT);
            oc.j.d(upperCase, "toUpperCase(...)");
            writer.drawHeader(upperCase, "Laporan Penjualan • Periode " + report.periodLabel);
-           writer.drawCaption("Dibuat pada: ".concat(str));
-           writer.addSpacing();
+           writer.drawText("Dibuat pada: ".concat(str));
+           writer.drawDivider();
            writer.drawSectionTitle("1. Ringkasan Penjualan");
-           writer.drawRow("Total Penjualan", NumberFormatter.formatRupiah(report.totalSales), true);
+           writer.drawRow("Total Penjualan", NumberFormatter.formatCurrency(report.totalSales), true);
            long j = report.refundTotal;
            // The gross/refund row appears only when some refund exists; a zero or negative
            // refundTotal hides it.
            if (j > 0) {
-              String str2 = NumberFormatter.formatRupiah(report.grossSales) + " / -" + NumberFormatter.formatRupiah(j);
+              String str2 = NumberFormatter.formatCurrency(report.grossSales) + " / -" + NumberFormatter.formatCurrency(j);
               PdfWriter.drawPlainRow(writer, "Penjualan Kotor / Retur Refund", str2);
            }
            // Admins always get the defect row, with its loss. Other users see the defect quantity
            // only when it is above zero.
            double d = report.defectQuantity;
            if (isAdmin) {
-              PdfWriter.drawPlainRow(writer, "Total Modal Toko", NumberFormatter.formatRupiah(report.totalCapital));
+              PdfWriter.drawPlainRow(writer, "Total Modal Toko", NumberFormatter.formatCurrency(report.totalCapital));
               long consignmentPayout = report.consignmentPayout;
               if (consignmentPayout > 0) {
-                 PdfWriter.drawPlainRow(writer, "Setoran Barang Nitip", NumberFormatter.formatRupiah(consignmentPayout));
+                 PdfWriter.drawPlainRow(writer, "Setoran Barang Nitip", NumberFormatter.formatCurrency(consignmentPayout));
               }
-              PdfWriter.drawPlainRow(writer, "Laba Penjualan", NumberFormatter.formatRupiah(report.salesProfit));
-              String str4 = "-" + NumberFormatter.formatRupiah(report.defectLoss);
-              PdfWriter.drawPlainRow(writer, "Rugi Defect (" + NumberFormatter.formatPieces(d) + " item)", str4);
+              PdfWriter.drawPlainRow(writer, "Laba Penjualan", NumberFormatter.formatCurrency(report.salesProfit));
+              String str4 = "-" + NumberFormatter.formatCurrency(report.defectLoss);
+              PdfWriter.drawPlainRow(writer, "Rugi Defect (" + NumberFormatter.formatQuantity(d) + " item)", str4);
               // Net profit percent is shown with one decimal, for example 12.345 becomes "12.3%".
               // The decimal separator follows the display locale.
-              writer.drawRow("Total Untung Bersih (" + String.format(NumberFormatter.getLocale(), "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(report.netProfitPercent)}, 1)) + ")", NumberFormatter.formatRupiah(report.netProfit), true);
+              writer.drawRow("Total Untung Bersih (" + String.format(NumberFormatter.getDisplayLocale(), "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(report.netProfitPercent)}, 1)) + ")", NumberFormatter.formatCurrency(report.netProfit), true);
               int i = report.missingCostCount;
               // Items sold without a cost price are counted at Rp 0, so the note tells admins the
               // profit above is computed without their cost.
               if (i > 0) {
-                 writer.drawCaption("   Catatan: " + i + " item terjual belum diisi harga modal (dihitung Rp 0)");
+                 writer.drawText("   Catatan: " + i + " item terjual belum diisi harga modal (dihitung Rp 0)");
               }
            } else if (d > 0.0d) {
-              String str6 = NumberFormatter.formatPieces(d).concat(" item");
+              String str6 = NumberFormatter.formatQuantity(d).concat(" item");
               PdfWriter.drawPlainRow(writer, "Total Item Defect", str6);
            }
            PdfWriter.drawPlainRow(writer, "Jumlah Transaksi", report.transactionCount + " transaksi");
-           String str7 = NumberFormatter.formatPieces(report.itemsSold).concat(" item");
+           String str7 = NumberFormatter.formatQuantity(report.itemsSold).concat(" item");
            PdfWriter.drawPlainRow(writer, "Total Barang Terjual", str7);
-           String str8 = NumberFormatter.formatRupiah(report.averagePerTransaction);
+           String str8 = NumberFormatter.formatCurrency(report.averagePerTransaction);
            PdfWriter.drawPlainRow(writer, "Rata-rata Per Transaksi", str8);
-           String str9 = NumberFormatter.formatRupiah(report.cashTotal) + " / " + NumberFormatter.formatRupiah(report.qrisTotal);
+           String str9 = NumberFormatter.formatCurrency(report.cashTotal) + " / " + NumberFormatter.formatCurrency(report.qrisTotal);
            PdfWriter.drawPlainRow(writer, "Tunai / QRIS", str9);
-           writer.addSpacing();
+           writer.drawDivider();
            writer.drawSectionTitle("2. Laporan & Total Per Kasir");
            List<CashierSummary> list = report.cashierSummaries;
            if (list.isEmpty()) {
-              writer.drawCaption("Belum ada transaksi pada periode ini.");
+              writer.drawText("Belum ada transaksi pada periode ini.");
            } else {
               for (CashierSummary cashierSummary : list) {
-                 writer.drawRow(cashierSummary.cashierName + " (" + cashierSummary.transactionCount + " trx • " + NumberFormatter.formatPieces(cashierSummary.itemCount) + " item)", NumberFormatter.formatRupiah(cashierSummary.totalSales), true);
-                 writer.drawCaption("   Tunai: " + NumberFormatter.formatRupiah(cashierSummary.cashTotal) + "  |  QRIS: " + NumberFormatter.formatRupiah(cashierSummary.qrisTotal) + (isAdmin ? "  |  Untung: " + NumberFormatter.formatRupiah(cashierSummary.profit) : ""));
+                 writer.drawRow(cashierSummary.cashierName + " (" + cashierSummary.transactionCount + " trx • " + NumberFormatter.formatQuantity(cashierSummary.itemCount) + " item)", NumberFormatter.formatCurrency(cashierSummary.totalSales), true);
+                 writer.drawText("   Tunai: " + NumberFormatter.formatCurrency(cashierSummary.cashTotal) + "  |  QRIS: " + NumberFormatter.formatCurrency(cashierSummary.qrisTotal) + (isAdmin ? "  |  Untung: " + NumberFormatter.formatCurrency(cashierSummary.profit) : ""));
               }
            }
-           writer.addSpacing();
+           writer.drawDivider();
            writer.drawSectionTitle("3. Total Penjualan Per Jam");
            List<HourlySales> list2 = report.hourlySales;
            // Hours with no transactions are dropped. If every hour is empty, the placeholder text
@@ -114,19 +114,19 @@ public abstract class SalesReportPdf {
               }
            }
            if (arrayList.isEmpty()) {
-              writer.drawCaption("Belum ada transaksi per jam pada periode ini.");
+              writer.drawText("Belum ada transaksi per jam pada periode ini.");
            } else {
               Iterator it = arrayList.iterator();
               while (it.hasNext()) {
                  HourlySales hourlySales = (HourlySales) it.next();
-                 PdfWriter.drawPlainRow(writer, hourlySales.hourLabel + " (" + hourlySales.transactionCount + " transaksi)", isAdmin ? NumberFormatter.formatRupiah(hourlySales.totalSales) + " (Untung " + NumberFormatter.formatRupiah(hourlySales.profit) + ")" : NumberFormatter.formatRupiah(hourlySales.totalSales));
+                 PdfWriter.drawPlainRow(writer, hourlySales.hourLabel + " (" + hourlySales.transactionCount + " transaksi)", isAdmin ? NumberFormatter.formatCurrency(hourlySales.totalSales) + " (Untung " + NumberFormatter.formatCurrency(hourlySales.profit) + ")" : NumberFormatter.formatCurrency(hourlySales.totalSales));
               }
            }
-           writer.addSpacing();
+           writer.drawDivider();
            writer.drawSectionTitle("4. Barang Paling Laku");
            List<ProductSales> list3 = report.topProducts;
            if (list3.isEmpty()) {
-              writer.drawCaption("Belum ada barang terjual pada periode ini.");
+              writer.drawText("Belum ada barang terjual pada periode ini.");
            } else {
               Iterator it2 = zb.n_2.S(list3, 25).iterator();
               int i2 = 0;
@@ -141,29 +141,29 @@ public abstract class SalesReportPdf {
                     throw null;
                  }
                  ProductSales productSales = (ProductSales) next;
-                 String str10 = isAdmin ? NumberFormatter.formatRupiah(productSales.revenue) + " • Untung " + NumberFormatter.formatRupiah(productSales.profit) : NumberFormatter.formatRupiah(productSales.revenue);
-                 PdfWriter.drawPlainRow(writer, i3 + ". " + productSales.productName + " (" + NumberFormatter.formatWithUnit(productSales.quantity, productSales.unit) + " terjual)", str10);
+                 String str10 = isAdmin ? NumberFormatter.formatCurrency(productSales.revenue) + " • Untung " + NumberFormatter.formatCurrency(productSales.profit) : NumberFormatter.formatCurrency(productSales.revenue);
+                 PdfWriter.drawPlainRow(writer, i3 + ". " + productSales.productName + " (" + NumberFormatter.formatQuantityWithUnit(productSales.quantity, productSales.unit) + " terjual)", str10);
                  i2 = i3;
               }
            }
-           writer.addSpacing();
+           writer.drawDivider();
            writer.drawSectionTitle("5. Daftar Barang Stok Menipis (<= " + report.lowStockThreshold + ")");
            List<LowStockItem> list4 = report.lowStockItems;
            if (list4.isEmpty()) {
-              writer.drawCaption("Semua stok produk aman.");
+              writer.drawText("Semua stok produk aman.");
            } else {
               for (LowStockItem lowStockItem : list4) {
-                 String str11 = "Sisa " + NumberFormatter.formatWithUnit(lowStockItem.stock, lowStockItem.unit) + " • " + NumberFormatter.formatRupiah(lowStockItem.price);
+                 String str11 = "Sisa " + NumberFormatter.formatQuantityWithUnit(lowStockItem.stock, lowStockItem.unit) + " • " + NumberFormatter.formatCurrency(lowStockItem.price);
                  PdfWriter.drawPlainRow(writer, lowStockItem.productName, str11);
               }
            }
-           writer.addSpacing();
-           writer.drawSectionTitle("6. Catatan Defect & Retur (" + NumberFormatter.formatPieces(report.defectQuantity) + " item)");
+           writer.drawDivider();
+           writer.drawSectionTitle("6. Catatan Defect & Retur (" + NumberFormatter.formatQuantity(report.defectQuantity) + " item)");
            List<DefectRecordEntity> list5 = report.defectRecords;
            if (list5.isEmpty()) {
-              writer.drawCaption("Tidak ada barang defect atau retur pada periode ini.");
+              writer.drawText("Tidak ada barang defect atau retur pada periode ini.");
            } else {
-              SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM HH:mm", NumberFormatter.getLocale());
+              SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM HH:mm", NumberFormatter.getDisplayLocale());
               Iterator it3 = zb.n_2.S(list5, 40).iterator();
               while (it3.hasNext()) {
                  DefectRecordEntity defectRecordEntity = (DefectRecordEntity) it3.next();
@@ -173,8 +173,8 @@ public abstract class SalesReportPdf {
                  String str12 = defectType == DefectType.DAMAGED ? defectType.label : defectRecordEntity.resolution == DefectResolution.REPLACE ? "Retur Tukar Baru" : "Retur Refund";
                  // Admins get the loss amount in the value column; everyone else gets the label a
                  // second time.
-                 String str13 = isAdmin ? "-" + NumberFormatter.formatRupiah(defectRecordEntity.lossAmount) : str12;
-                 PdfWriter.drawPlainRow(writer, defectRecordEntity.productName + " ×" + NumberFormatter.formatWithUnit(defectRecordEntity.getQuantity(), defectRecordEntity.unitType) + " (" + str12 + ")", str13);
+                 String str13 = isAdmin ? "-" + NumberFormatter.formatCurrency(defectRecordEntity.lossAmount) : str12;
+                 PdfWriter.drawPlainRow(writer, defectRecordEntity.productName + " ×" + NumberFormatter.formatQuantityWithUnit(defectRecordEntity.getQuantity(), defectRecordEntity.unitType) + " (" + str12 + ")", str13);
                  String str14 = defectRecordEntity.invoiceNumber;
                  // A missing receipt number or note adds an empty segment rather than the text
                  // "null".
@@ -194,20 +194,20 @@ public abstract class SalesReportPdf {
                  sb.append(defectRecordEntity.recordedByName);
                  sb.append(str15);
                  sb.append(str18);
-                 writer.drawCaption(sb.toString());
+                 writer.drawText(sb.toString());
               }
            }
            // Section 7 appears only for admins, and only when there are consignments.
            if (isAdmin) {
               final List<ConsignmentItem> list6 = report.consignments;
               if (!list6.isEmpty()) {
-                 writer.addSpacing();
+                 writer.drawDivider();
                  writer.drawSectionTitle("7. Setoran Barang Nitip (Konsinyasi)");
                  Iterator it4 = list6.iterator();
                  while (it4.hasNext()) {
                     ConsignmentItem consignmentItem = (ConsignmentItem) it4.next();
-                    writer.drawRow(consignmentItem.supplierName + " (" + NumberFormatter.formatWithUnit(consignmentItem.quantity, UnitType.PCS) + " item)", "Setor " + NumberFormatter.formatRupiah(consignmentItem.payoutAmount), true);
-                    writer.drawCaption("   Produk: " + zb.n_2.I(consignmentItem.productNames, ", ", null, null, null, 62) + " | Untung Toko: " + NumberFormatter.formatRupiah(consignmentItem.storeProfit));
+                    writer.drawRow(consignmentItem.supplierName + " (" + NumberFormatter.formatQuantityInUnit(consignmentItem.quantity, UnitType.PCS) + " item)", "Setor " + NumberFormatter.formatCurrency(consignmentItem.payoutAmount), true);
+                    writer.drawText("   Produk: " + zb.n_2.I(consignmentItem.productNames, ", ", null, null, null, 62) + " | Untung Toko: " + NumberFormatter.formatCurrency(consignmentItem.storeProfit));
                  }
               }
            }
