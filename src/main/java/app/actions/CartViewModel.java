@@ -56,6 +56,8 @@ public final class CartViewModel extends ViewModel {
     public final CoroutineScope filterState;
     public final ReadOnlyStateFlow filter;
     public final CoroutineScope cartState;
+    /** The cart state under the name the cart line editor uses. */
+    public final CoroutineScope state;
     public final ReadOnlyStateFlow cart;
     public final EventFlow events;
     public final ReadOnlyEventFlow eventFlow;
@@ -80,6 +82,7 @@ public final class CartViewModel extends ViewModel {
         filterState = ConfigStoreKt.mutableStateOf(DefaultFilter.INSTANCE);
         filter = new ReadOnlyStateFlow(filterState);
         cartState = ConfigStoreKt.mutableStateOf(new PosCartState(null, 0L, null, null, 31));
+        state = cartState;
         cart = new ReadOnlyStateFlow(cartState);
         events = ConfigStoreKt.mutableEventsOf(8, 5, null);
         eventFlow = new ReadOnlyEventFlow(events);
@@ -435,6 +438,26 @@ public final class CartViewModel extends ViewModel {
             subtotal = state.subtotal();
         } while (!cartState.compareAndSet(expected, PosCartState.copy(state, null,
                 RangeUtils.coerceIn(discount, 0L, subtotal < 0L ? 0L : subtotal), note, false, 25)));
+    }
+
+    /**
+     * The methods under the names the screen's method references carry (updateSearchQuery,
+     * selectFilter, updateDiscountAndNote, loadSampleProducts).
+     */
+    public final void updateSearchQuery(String query) {
+        setSearchQuery(query);
+    }
+
+    public final void selectFilter(PosCategoryFilter filter) {
+        setFilter((BackendEntry) filter);
+    }
+
+    public final void updateDiscountAndNote(long discount, String note) {
+        applyDiscount(discount, note);
+    }
+
+    public final void loadSampleProducts() {
+        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new SeedSampleProductsJob(this, null, 1), 3);
     }
 
     /** setSearchQuery and setFilter under the names the screen's dispatch calls. */

@@ -31,7 +31,8 @@ public class PosViewModel extends androidx.lifecycle.u0 {
     public final dd.y0_2 messageState;
     public final dd.j0_2 message;
     public final dd.j0_2 uiState;
-    public boolean checkoutInProgress;
+    /** Set once the low-stock notice has been raised (ResumeModeTask 0), so it is raised at most once. */
+    public boolean lowStockChecked;
 
     public PosViewModel(ProductRepository productRepository, IoDispatcherHolder dispatcherHolder) {
         this.productRepository = productRepository;
@@ -62,6 +63,16 @@ public class PosViewModel extends androidx.lifecycle.u0 {
         );
 
         this.uiState = dd.o0_2.o(combined, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+    }
+
+    /** The search text (the screen binds this by name). */
+    public final void updateSearch(String query) {
+        this.queryState.setValue(query);
+    }
+
+    /** Drops every pending stock adjustment (the screen binds this by name). */
+    public final void resetDrafts() {
+        this.adjustmentsState.setValue(zb.v_2.S);
     }
 
     /**

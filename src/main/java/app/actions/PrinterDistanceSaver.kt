@@ -1,8 +1,11 @@
 package app.actions
 
-import app.datastore.coroutines.KasirDataStoreHolder
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.coroutines.PrinterSpacingWriter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the printer spacing map for [printerId]/[profileId] via
@@ -13,23 +16,23 @@ internal class PrinterDistanceSaver(
     private val viewModel: PrinterViewModel, 
     private val printerId: Int, 
     private val profileId: Int, 
-    private val distanceMap: Map<*, *>
-) {
-    internal suspend operator fun invoke() { 
+    private val distanceMap: Map<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { 
         val storeRepository = viewModel.storeRepository; 
-        // withContext suspends until the write has finished on the data store context from
-        // KasirDataStoreHolder.
-        withContext(KasirDataStoreHolder.getKasirDataStore2(storeRepository.context)) { 
+        // edit suspends until the write to the settings DataStore has finished.
+        storeRepository.dataStore.edit(
             PrinterSpacingWriter(
                 printerId,
                 profileId,
                 distanceMap,
-                storeRepository
-            ).invoke() 
-        }
+                storeRepository, null
+            ) as suspend (MutablePreferences) -> Unit
+        )
         // Runs only after the write returns. If PrinterSpacingWriter throws, the dialog stays open
         // and no message is set.
-        viewModel.uiState.update { 
+        viewModel._uiState.update { 
             it.copy(message = "Pengaturan jarak cetak printer disimpan", showPrinterSpacingDialog = false) 
         } 
     }
