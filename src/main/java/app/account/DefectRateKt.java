@@ -28,7 +28,7 @@ public final class DefectRateKt {
             final ArrayList productIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             final Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                productIds.add(Long.valueOf(((TransactionItemEntity) iterator.next()).product));
+                productIds.add(Long.valueOf(((TransactionItemEntity) iterator.next()).productId));
             }
             final List productIdList = zb.n_2.x(productIds);
             if (!productIdList.isEmpty()) {
@@ -53,7 +53,7 @@ public final class DefectRateKt {
         Intrinsics.checkNotNullParameter(items, "items");
         final ArrayList<TransactionItemEntity> matchingItems = new ArrayList<TransactionItemEntity>();
         for (final Object next : items) {
-            if (((TransactionItemEntity) next).product == productId) {
+            if (((TransactionItemEntity) next).productId == productId) {
                 matchingItems.add((TransactionItemEntity) next);
             }
         }
@@ -101,7 +101,7 @@ public final class DefectRateKt {
             if (recordTransactionId != null
                     && recordTransactionId.longValue() == transactionId
                     && defectRecordEntity.productId == productId
-                    && defectRecordEntity.type == DefectType.CUSTOMER_RETURN) {
+                    && defectRecordEntity.defectType == DefectType.CUSTOMER_RETURN) {
                 // the defect being edited is left out of the sum
                 matches = excludedDefectId == null || defectRecordEntity.id != excludedDefectId.longValue();
             }

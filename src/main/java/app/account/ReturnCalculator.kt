@@ -1,17 +1,14 @@
 package app.account
 
-import app.data.entity.DefectRecordEntity
 import app.data.entity.TransactionItemEntity
 
-/** Quantities that cap a customer return: how much of a product a sale sold and how much of it was already returned. */
+/** The return-cap quantities under the names validateReturn uses; the rules are DefectRateKt's. */
 object ReturnCalculator {
     /** Total quantity of the product over the sale's items. */
     fun soldQuantity(items: List<TransactionItemEntity>, productId: Long): Double =
-        items.filter { it.productId == productId }.sumOf { it.quantity }
+        DefectRateKt.sumItemValues(items, productId)
 
-    /** Quantity of the product already recorded against the sale, leaving out the record being edited. */
+    /** Customer-return quantity of the product already recorded against the sale, leaving out the record being edited. */
     fun returnedQuantity(records: List<Any>, transactionId: Long, productId: Long, excludedRecordId: Long?): Double =
-        records.filterIsInstance<DefectRecordEntity>()
-            .filter { it.transactionId == transactionId && it.productId == productId && it.id != excludedRecordId }
-            .sumOf { it.quantity }
+        DefectRateKt.sumCustomerReturns(records, transactionId, productId, excludedRecordId)
 }
