@@ -4,11 +4,13 @@ import android.net.Uri
 import kotlinx.coroutines.flow.update
 
 // mode: 0 = buat file backup, lainnya = baca file backup untuk diimpor.
-public suspend fun BackupContinuation(
-  vm: PrinterViewModel,
-  backupUri: Uri,
-  mode: Int,
-) {
+public class BackupContinuation(
+  private val vm: PrinterViewModel,
+  private val backupUri: Uri,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
   // Mode 0 exports; any other value imports.
   when (mode) {
     0 -> {
@@ -18,7 +20,7 @@ public suspend fun BackupContinuation(
         if (result.isSuccess) {
           val backup = result.getOrThrow()
           // Only products with a non-null, non-blank imageBase64 count toward the photo total.
-          val imageCount = backup.products.count { !it.imageBase64.isNullOrBlank() }
+          val imageCount = backup.products.count { !(it as com.tordatro.kasir.data.backup.BackupProduct).imageBase64.isNullOrBlank() }
           "Backup berhasil (${backup.products.size} produk, $imageCount foto, ${backup.transactions.size} transaksi)"
         } else {
           // A failure without a message falls back to the fixed text.
@@ -43,7 +45,7 @@ public suspend fun BackupContinuation(
               "Import backup hanya tersedia setelah aktivasi lisensi penuh.",
           )
         }
-        return
+        return Unit
       }
       vm._uiState.update { it.copy(isBusy = true) }
       val result = vm.printerGateway.importBackup(backupUri)
@@ -60,4 +62,6 @@ public suspend fun BackupContinuation(
       }
     }
   }
+return Unit
+}
 }

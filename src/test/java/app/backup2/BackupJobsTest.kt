@@ -1,0 +1,78 @@
+package app.backup2
+
+import android.app.Application
+import android.net.Uri
+import app.account.LicenseManager
+import app.account.TransactionRepository
+import app.actions.BackupContinuation
+import app.actions.PrinterViewModel
+import app.actions.SettingsUiState
+import app.data.entity.CategoryEntity
+import app.data.entity.ProductEntity
+import app.data.entity.UserEntity
+import app.datastore.coroutines.IoDispatcherHolder
+import app.image.ImageStore
+import app.printer.ReceiptPrinter
+import app.sales2.CartItem
+import app.sales2.PaymentMethod
+import app.sales2.UnitType
+import app.sales2.UserRole
+import com.tordatro.kasir.data.license.ApiClient
+import com.tordatro.kasir.data.local.KasirDatabase
+import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BackupJobsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var db: KasirDatabase
+    private lateinit var service: BackupService
+    private lateinit var vm: PrinterViewModel
+
+    @Before
+    fun open() {
+        db = KasirDatabaseBuilder.build(app)
+        val settings = IoDispatcherHolder(app)
+        service = BackupService(app, db, settings, ImageStore(app))
+        vm = PrinterViewModel(settings, service, ReceiptPrinter(app), LicenseManager(app, settings, ApiClient("http://127.0.0.1:9")), ImageStore(app))
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun message() = (vm.uiState.value as SettingsUiState).message
+
+    @Test
+    fun theStoreIsExportedAndItsFileReadsBackForThePreview() = runBlocking {
+        db.userDao().insert(UserEntity("admin", "Admin", UserRole.ADMIN, "hash"))
+        val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+        val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+        TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+            .checkout(listOf(CartItem(id, "Teh", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 10000, "", 1L, "Admin", null).getOrThrow()
+
+        val file = java.io.ByteArrayOutputStream()
+        val uri = Uri.parse("content://test/kasir_backup.json")
+        shadowOf(app.contentResolver).registerOutputStream(uri, file)
+        BackupContinuation(vm, uri, null, 0).invoke(this)
+        assertEquals("Backup berhasil (1 produk, 0 foto, 1 transaksi)", message())
+
+        // Import stays a paid-licence feature: without one the file is not even read.
+        BackupContinuation(vm, uri, null, 1).invoke(this)
+        assertEquals("Import backup hanya tersedia setelah aktivasi lisensi penuh.", message())
+
+        shadowOf(app.contentResolver).registerInputStream(uri, file.toByteArray().inputStream())
+        val preview = service.importBackup(uri).getOrThrow()
+        assertEquals(listOf(1, 1, 1, 1), listOf(preview.userCount, preview.categoryCount, preview.productCount, preview.transactionCount))
+        assertEquals("Toko Berkah", preview.storeName)
+    }
+}
