@@ -13,7 +13,6 @@ import app.data.entity.TransactionItemEntity
 import app.data.entity.TransactionLogEntity
 import app.data.entity.UserEntity
 import app.data2.DatabaseQueries
-import app.sales2.UserRole
 import com.tordatro.kasir.data.backup.BackupCategory
 import com.tordatro.kasir.data.backup.BackupDefectRecord
 import com.tordatro.kasir.data.backup.BackupHeldCart
@@ -63,10 +62,7 @@ interface BackupJobs {
                 ?: throw IllegalStateException("File backup tidak bisa dibaca")
             stream.use { BACKUP_JSON.decodeFromStream(PAYLOAD, it) }
         }
-        check(payload.schemaVersion in 1..7) { "Versi file backup tidak didukung" }
-        check(payload.users.any { (it as BackupUser).role == UserRole.ADMIN && it.isActive }) {
-            "File backup tidak memiliki akun admin aktif"
-        }
+        app.core.BackupValidator.validate(payload)
         BackupPreviewSummary(
             payload.exportedAt, payload.storeSettings.storeName, payload.users.size, payload.categories.size,
             payload.products.size, payload.products.count { !(it as BackupProduct).imageBase64.isNullOrBlank() },

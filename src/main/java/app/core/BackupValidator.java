@@ -9,7 +9,7 @@ import java.util.List;
 
 public abstract class BackupValidator {
     public static void validate(KasirBackupPayload payload) {
-        int version = payload.version;
+        int version = payload.schemaVersion;
         // Accepted versions are 1 through 7. Versions 0 and 8 are rejected.
         if (1 > version || version >= 8) {
             String message = ChainBuilder.concat(version, "Versi file backup (", ") tidak didukung.");
@@ -19,7 +19,7 @@ public abstract class BackupValidator {
         if (users == null || !users.isEmpty()) {
             // At least one active admin account is required
             for (BackupUser user : (List<BackupUser>) users) {
-                if (user.role == UserRole.ADMIN && user.active) {
+                if (user.role == UserRole.ADMIN && user.isActive) {
                     return;
                 }
             }

@@ -75,4 +75,14 @@ class BackupJobsTest {
         assertEquals(listOf(1, 1, 1, 1), listOf(preview.userCount, preview.categoryCount, preview.productCount, preview.transactionCount))
         assertEquals("Toko Berkah", preview.storeName)
     }
+
+    @Test
+    fun aBackupWithoutAnActiveAdminIsRefusedAtPreview() = runBlocking {
+        val file = java.io.ByteArrayOutputStream()
+        val uri = Uri.parse("content://test/empty_backup.json")
+        shadowOf(app.contentResolver).registerOutputStream(uri, file)
+        service.exportBackup(uri).getOrThrow()
+        shadowOf(app.contentResolver).registerInputStream(uri, file.toByteArray().inputStream())
+        assertEquals("File backup tidak valid: minimal harus ada 1 akun Admin yang aktif.", service.importBackup(uri).exceptionOrNull()!!.message)
+    }
 }
