@@ -12,7 +12,14 @@ import app.data.entity.TransactionEntity
 import app.data.entity.TransactionItemEntity
 import app.data.entity.TransactionLogEntity
 import app.data.entity.UserEntity
-import app.lambdas.StockUpdateLambda
+import app.lambda.StockUpdateLambda
+import com.tordatro.kasir.data.backup.BackupCategory
+import com.tordatro.kasir.data.backup.BackupDefectRecord
+import com.tordatro.kasir.data.backup.BackupHeldCart
+import com.tordatro.kasir.data.backup.BackupTransaction
+import com.tordatro.kasir.data.backup.BackupTransactionItem
+import com.tordatro.kasir.data.backup.BackupTransactionLog
+import com.tordatro.kasir.data.backup.BackupUser
 import app.repository.BackupRepository
 import app.statements.DaoStatement
 import com.tordatro.kasir.data.backup.KasirBackupPayload
@@ -77,7 +84,7 @@ class BackupWriteCoroutine private constructor(
 
         // Clear every table before restoring
         runInDatabase(database.transactionLogDao().db, DaoStatement(24), false, true)
-        runInDatabase(database.defectRecordDao().db, DaoStatement(7), false, true)
+        runInDatabase(database.defectDao().db, DaoStatement(7), false, true)
         runInDatabase(database.heldCartDao().db, DaoStatement(13), false, true)
         runInDatabase(database.heldCartDao().db, DaoStatement(10), false, true)
         runInDatabase(database.transactionDao().db, DaoStatement(22), false, true)
@@ -87,9 +94,9 @@ class BackupWriteCoroutine private constructor(
         runInDatabase(database.userDao().db, DaoStatement(27), false, true)
 
         val userDao = database.userDao()
-        val list = backupData.users.map { user ->
+        val list = (backupData.users as List<BackupUser>).map { user ->
             UserEntity(
-                user.id,
+                user.userId,
                 user.username,
                 user.fullName,
                 user.role,
@@ -103,8 +110,8 @@ class BackupWriteCoroutine private constructor(
         runInDatabase(userDao.db, StockUpdateLambda(13, userDao, list), false, true)
 
         val categoryDao = database.categoryDao()
-        val list2 = backupData.categories.map { category ->
-            CategoryEntity(category.position, category.id, category.name)
+        val list2 = (backupData.categories as List<BackupCategory>).map { category ->
+            CategoryEntity(category.sortOrder, category.categoryId, category.categoryName)
         }
         // Categories go in before products. Products go in before transaction items and defect
         // records, which carry productId.
@@ -112,22 +119,22 @@ class BackupWriteCoroutine private constructor(
 
         val productDao = database.productDao()
         @Suppress("UNCHECKED_CAST")
-        val list3 = data as ArrayList<Any?>
+        val list3 = data as ArrayList<app.data.entity.ProductEntity>
         productDao.insertAll(list3)
 
         val transactionDao = database.transactionDao()
-        val list4 = backupData.transactions.map { transaction ->
+        val list4 = (backupData.transactions as List<BackupTransaction>).map { transaction ->
             TransactionEntity(
                 transaction.id,
                 transaction.invoiceNumber,
-                transaction.userId,
+                transaction.cashierId,
                 transaction.cashierName,
                 transaction.paymentMethod,
                 transaction.subtotal,
                 transaction.discount,
                 transaction.total,
-                transaction.amountPaid,
-                transaction.change,
+                transaction.paidAmount,
+                transaction.changeAmount,
                 transaction.status,
                 transaction.note,
                 transaction.createdAt,
@@ -137,32 +144,32 @@ class BackupWriteCoroutine private constructor(
         runInDatabase(transactionDao.db, TransactionInsert(transactionDao, list4, 0), false, true)
 
         val transactionDao2 = database.transactionDao()
-        val list5 = backupData.transactionItems.map { item ->
+        val list5 = (backupData.transactionItems as List<BackupTransactionItem>).map { item ->
             TransactionItemEntity(
                 item.id,
                 item.transactionId,
                 item.productId,
                 item.productName,
-                item.price,
+                item.unitPrice,
                 item.quantity,
-                item.discount,
                 item.subtotal,
+                item.unitCostPrice,
                 item.unitType,
-                item.defective,
-                item.createdAt,
-                item.note,
+                item.isConsignment,
+                item.unitConsignmentPrice,
+                item.consignorName,
             )
         }
         runInDatabase(transactionDao2.db, TransactionInsert(transactionDao2, list5, 1), false, true)
 
         val heldCartDao = database.heldCartDao()
-        val list6 = backupData.heldCarts.map { cart ->
+        val list6 = (backupData.heldCarts as List<BackupHeldCart>).map { cart ->
             HeldCartEntity(
                 cart.id,
-                cart.name,
+                cart.label,
                 cart.note,
+                cart.discount,
                 cart.cashierId,
-                cart.total,
                 cart.createdAt,
             )
         }
@@ -173,8 +180,8 @@ class BackupWriteCoroutine private constructor(
         // Held cart items go in only after the carts in list6.
         runInDatabase(heldCartDao2.db, HeldCartInsert(heldCartDao2, list7, 1), false, true)
 
-        val defectRecordDao = database.defectRecordDao()
-        val list8 = backupData.defectRecords.map { record ->
+        val defectRecordDao = database.defectDao()
+        val list8 = (backupData.defects as List<BackupDefectRecord>).map { record ->
             DefectRecordEntity(
                 record.id,
                 record.productId,
@@ -183,41 +190,41 @@ class BackupWriteCoroutine private constructor(
                 record.resolution,
                 record.quantity,
                 record.unitPrice,
-                record.totalLoss,
+                record.unitCostPrice,
                 record.refundAmount,
-                record.replacementProductId,
-                record.replacementPrice,
-                record.replacementQuantity,
+                record.refundedCostAmount,
+                record.lossAmount,
+                record.stockDeducted,
                 record.transactionId,
                 record.invoiceNumber,
                 record.paymentMethod,
-                record.userId,
-                record.reporterName,
+                record.recordedById,
+                record.recordedByName,
                 record.note,
-                record.priceDifference,
-                record.unitType,
-                record.restocked,
-                record.updatedAt,
                 record.createdAt,
+                record.unitType,
+                record.isConsignment,
+                record.unitConsignmentPrice,
+                record.refundedConsignmentAmount,
             )
         }
         runInDatabase(defectRecordDao.db, StockUpdateLambda(5, defectRecordDao, list8), false, true)
 
         val transactionLogDao = database.transactionLogDao()
-        val list9 = backupData.transactionLogs.map { log ->
+        val list9 = (backupData.transactionLogs as List<BackupTransactionLog>).map { log ->
             TransactionLogEntity(
-                log.id,
+                log.logId,
                 log.transactionId,
                 log.invoiceNumber,
                 log.action,
-                log.userId,
-                log.userName,
-                log.userRole,
-                log.description,
-                log.oldValue,
-                log.newValue,
-                log.amountBefore,
-                log.amountAfter,
+                log.actorId,
+                log.actorName,
+                log.actorRole,
+                log.summaryText,
+                log.beforeItemsText,
+                log.afterItemsText,
+                log.beforeTotal,
+                log.afterTotal,
                 log.createdAt,
             )
         }

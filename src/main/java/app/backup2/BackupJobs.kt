@@ -25,6 +25,7 @@ import com.tordatro.kasir.data.backup.BackupUser
 import com.tordatro.kasir.data.backup.KasirBackupPayload
 import com.tordatro.kasir.domain.model.StoreSettings
 import java.io.File
+import androidx.room.withTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -69,6 +70,30 @@ interface BackupJobs {
             payload.transactions.size, payload.heldCarts.size, payload.defects.size, payload.transactionLogs.size,
             !payload.storeLogoBase64.isNullOrBlank(), payload,
         )
+    }
+
+    /**
+     * Replaces every table with the previewed backup in one Room transaction
+     * (BackupWriteCoroutine: wipe, then users, categories, products, transactions, items, held
+     * carts, defects, logs); product photos come back as files first.
+     */
+    suspend fun restoreBackup(preview: BackupPreviewSummary): Result<Unit> = runCatching {
+        val service = this as BackupService
+        val payload = preview.payload
+        withContext(Dispatchers.IO) {
+            val photos = File(service.context.filesDir, "product_images").apply { mkdirs() }
+            val products = ArrayList((payload.products as List<BackupProduct>).map {
+                val path = if (it.imageBase64.isNullOrBlank()) null
+                else File(photos, "restored_${it.id}.jpg").apply { writeBytes(Base64.decode(it.imageBase64, Base64.DEFAULT)) }.path
+                ProductEntity(it.id, it.name, it.sku, it.barcode, it.categoryId, it.price, it.stock, path, it.isActive, it.soldCount,
+                    it.updatedAt, it.costPrice, it.unitType, it.isConsignment, it.consignmentPrice, it.consignorName, it.lowStockAlertEnabled, it.minSafeStock)
+            })
+            val heldItems = ArrayList((payload.heldCartItems as List<BackupHeldCartItem>).map {
+                HeldCartItemEntity(it.id, it.heldCartId, it.productId, it.productName, it.unitPrice, it.quantity, it.imagePath, it.unitCostPrice,
+                    it.unitType, it.isConsignment, it.unitConsignmentPrice, it.consignorName, it.subtotalOverride)
+            })
+            service.database.withTransaction { app.backup.BackupWriteCoroutine(service, payload, products, heldItems).invoke() }
+        }
     }
 
     companion object {

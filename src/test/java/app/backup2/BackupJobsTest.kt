@@ -20,6 +20,7 @@ import app.sales2.UserRole
 import com.tordatro.kasir.data.license.ApiClient
 import com.tordatro.kasir.data.local.KasirDatabase
 import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,5 +85,28 @@ class BackupJobsTest {
         service.exportBackup(uri).getOrThrow()
         shadowOf(app.contentResolver).registerInputStream(uri, file.toByteArray().inputStream())
         assertEquals("File backup tidak valid: minimal harus ada 1 akun Admin yang aktif.", service.importBackup(uri).exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun restoringThePreviewPutsTheStoreBackAsExported() = runBlocking {
+        db.userDao().insert(UserEntity("admin", "Admin", UserRole.ADMIN, "hash"))
+        val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+        val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+        TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+            .checkout(listOf(CartItem(id, "Teh", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 10000, "", 1L, "Admin", null).getOrThrow()
+        val file = java.io.ByteArrayOutputStream()
+        val uri = Uri.parse("content://test/kasir_backup.json")
+        shadowOf(app.contentResolver).registerOutputStream(uri, file)
+        service.exportBackup(uri).getOrThrow()
+        shadowOf(app.contentResolver).registerInputStream(uri, file.toByteArray().inputStream())
+        val preview = service.importBackup(uri).getOrThrow()
+
+        db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = category, price = 2000, stock = 1.0, costPrice = 1000))
+        db.productDao().updateStockAbsolute(id, 99.0, 0L)
+        service.restoreBackup(preview).getOrThrow()
+
+        assertEquals(listOf("Teh" to 8.0), db.productDao().getAllFlow().first().map { it.name to it.stock })
+        assertEquals("Admin", db.userDao().findByUsername("admin")!!.fullName)
+        assertEquals(10000L, (db.transactionDao() as app.codec.TransactionDaoMethods).findById(1L)!!.transaction.total)
     }
 }
