@@ -13,6 +13,7 @@ import app.data.entity.TransactionItemEntity
 import app.data.entity.TransactionLogEntity
 import app.data.entity.UserEntity
 import app.data2.DatabaseQueries
+import app.datastore.coroutines.SettingKeys
 import com.tordatro.kasir.data.backup.BackupCategory
 import com.tordatro.kasir.data.backup.BackupDefectRecord
 import com.tordatro.kasir.data.backup.BackupHeldCart
@@ -30,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromStream
 import kotlinx.serialization.json.encodeToStream
@@ -93,6 +95,10 @@ interface BackupJobs {
                     it.unitType, it.isConsignment, it.unitConsignmentPrice, it.consignorName, it.subtotalOverride)
             })
             service.database.withTransaction { app.backup.BackupWriteCoroutine(service, payload, products, heldItems).invoke() }
+            val images = File(service.context.filesDir, "store_images").apply { mkdirs() }
+            val qris = restoreImage(payload.qrisImageBase64, File(images, "qris_restored.jpg"))
+            val logo = restoreImage(payload.storeLogoBase64, File(images, "logo_restored.jpg"))
+            service.settingsRepository.edit(restoreSettings(payload.storeSettings, qris, logo))
         }
     }
 
@@ -156,4 +162,36 @@ private suspend fun BackupService.snapshotPayload(): KasirBackupPayload {
                 it.beforeItemsText, it.afterItemsText, it.beforeTotal, it.afterTotal, it.createdAt)
         }),
     )
+}
+
+private fun restoreImage(base64: String?, file: File): String =
+    if (base64.isNullOrBlank()) "" else file.apply { writeBytes(Base64.decode(base64, Base64.DEFAULT)) }.path
+
+/** The backed-up store settings written back to kasir_prefs (the keys IoDispatcherHolder reads them from). */
+private fun restoreSettings(s: StoreSettings, qrisPath: String, logoPath: String): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { p ->
+    p[SettingKeys.storeName] = s.storeName
+    p[SettingKeys.storeTagline] = s.storeTagline
+    p[SettingKeys.storeAddress] = s.storeAddress
+    p[SettingKeys.storePhone] = s.storePhone
+    p[SettingKeys.storeWhatsapp] = s.storeWhatsapp
+    p[SettingKeys.receiptFooter] = s.receiptFooter
+    p[SettingKeys.printerName] = s.printerName
+    p[SettingKeys.printerMacAddress] = s.printerMacAddress
+    p[SettingKeys.printerPaperSize] = s.printerPaperSize.name
+    p[SettingKeys.printerTopMarginLines] = s.printerTopMarginLines
+    p[SettingKeys.printerBottomMarginLines] = s.printerBottomMarginLines
+    p[SettingKeys.printerSpacingByMacJson] = BackupJobs.BACKUP_JSON.encodeToString(
+        kotlinx.serialization.builtins.MapSerializer(String.serializer(),
+            kotlinx.serialization.serializer(com.tordatro.kasir.domain.model.PrinterSpacingConfig::class.java) as kotlinx.serialization.KSerializer<com.tordatro.kasir.domain.model.PrinterSpacingConfig>),
+        s.printerSpacingByMac)
+    p[SettingKeys.autoPrintEnabled] = s.autoPrintEnabled
+    p[SettingKeys.themePreset] = s.themePreset.name
+    p[SettingKeys.qrisImagePath] = qrisPath
+    p[SettingKeys.storeLogoPath] = logoPath
+    p[SettingKeys.showLogoOnReceipt] = s.showLogoOnReceipt
+    p[SettingKeys.receiptQrLink] = s.receiptQrLink
+    p[SettingKeys.receiptQrCaption] = s.receiptQrCaption
+    p[SettingKeys.showCustomQrOnReceipt] = s.showCustomQrOnReceipt
+    p[SettingKeys.allowCashierEditTransaction] = s.allowCashierEditTransaction
+    p[SettingKeys.defaultMinSafeStock] = s.defaultMinSafeStock
 }

@@ -20,6 +20,8 @@ import app.sales2.UserRole
 import com.tordatro.kasir.data.license.ApiClient
 import com.tordatro.kasir.data.local.KasirDatabase
 import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import androidx.datastore.preferences.core.edit
+import app.datastore.coroutines.SettingKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -89,6 +91,8 @@ class BackupJobsTest {
 
     @Test
     fun restoringThePreviewPutsTheStoreBackAsExported() = runBlocking {
+        val prefs = IoDispatcherHolder.store(app)
+        prefs.edit { it[SettingKeys.storeName] = "Toko A" }
         db.userDao().insert(UserEntity("admin", "Admin", UserRole.ADMIN, "hash"))
         val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
         val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
@@ -103,7 +107,9 @@ class BackupJobsTest {
 
         db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = category, price = 2000, stock = 1.0, costPrice = 1000))
         db.productDao().updateStockAbsolute(id, 99.0, 0L)
+        prefs.edit { it[SettingKeys.storeName] = "Toko B" }
         service.restoreBackup(preview).getOrThrow()
+        assertEquals("Toko A", prefs.data.first()[SettingKeys.storeName])
 
         assertEquals(listOf("Teh" to 8.0), db.productDao().getAllFlow().first().map { it.name to it.stock })
         assertEquals("Admin", db.userDao().findByUsername("admin")!!.fullName)
