@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Writes the current report of a ReportViewModel to a file in the app cache. Any Throwable is
+ * Writes the current report of a ReportsViewModel to a file in the app cache. Any Throwable is
  * caught and passed to na.a1_2.b, so the failure comes back inside the yb.m_2 result instead of
  * being thrown.
  */
@@ -23,12 +23,12 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
 
     public final Context context;
 
-    public final ReportViewModel reportParams;
+    public final ReportsViewModel reportParams;
 
     public final boolean exportAsExcel;
 
     public ReportFileWriter(Context context, kotlin.coroutines.Continuation continuation,
-            ReportViewModel reportViewModel, boolean excelFormat, boolean details) {
+            ReportsViewModel reportViewModel, boolean excelFormat, boolean details) {
         super(2, continuation);
         this.context = context;
         this.exportAsExcel = excelFormat;
@@ -47,7 +47,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
         na.a1_2.c(arg);
 
         Context ctx = this.context;
-        ReportViewModel reportViewModel = this.reportParams;
+        ReportsViewModel reportViewModel = this.reportParams;
         dd.j0_2 vfStoreSettings = reportViewModel.storeSettings;
         dd.j0_2 vfUiState = reportViewModel.uiState;
         try {

@@ -233,4 +233,9 @@ public abstract class SalesReportPdf {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** writeReport under the name the share step (ReportFileWriter) calls it by. */
+    public static void write(java.io.OutputStream outputStream, SalesReport report, StoreSettings storeSettings, boolean isAdmin) {
+        writeReport(outputStream, report, storeSettings, isAdmin);
+    }
 }
