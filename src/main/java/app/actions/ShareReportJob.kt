@@ -22,13 +22,14 @@ class ShareReportJob(
     private val reset: Boolean
 ) {
     suspend operator fun invoke() {
-        val state = viewModel.feedbackState
-        state.update { it.copy(isExporting = true) }
+        val state = viewModel.exportState
+        state.update { ReportsExportState.copy(it as ReportsExportState, true, 2) }
         val result = withContext(Dispatchers.IO) {
             // enabled picks the file format here and the MIME type below.
-            PrepareShareFileJob(context, viewModel, enabled, reset)()
+            ReportFileWriter(context, null, viewModel, enabled, reset).j(coroutines.AliasScope.of(this), null)
         }
-        result.onSuccess { file ->
+        if (yb.m_2.a(result) == null) {
+            val file = (result as yb.m_2).S as java.io.File
             val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
             val mimeType = if (enabled) {
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
@@ -43,13 +44,13 @@ class ShareReportJob(
             }
             context.startActivity(Intent.createChooser(intent, "Bagikan Laporan"))
             // On success only the busy flag is cleared; any existing message is kept.
-            state.update { it.copy(isExporting = false) }
+            state.update { ReportsExportState.copy(it as ReportsExportState, false, 2) }
         }
-        result.exceptionOrNull()?.let { error ->
+        yb.m_2.a(result)?.let { error ->
             state.update {
                 // Failure replaces the whole state, so fields other than the message reset to
                 // defaults.
-                ReportsExportState(isExporting = false, message = error.message ?: "Gagal membagikan laporan")
+                ReportsExportState(false, error.message ?: "Gagal membagikan laporan")
             }
         }
     }

@@ -112,4 +112,23 @@ class ReportsViewModelTest {
         }
         assertTrue(sheet.contains("<t>Teh</t>") && sheet.contains("<v>15000</v>"))
     }
+
+    @Test
+    fun theReportIsSharedAsAnExcelFile() {
+        runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 20.0, costPrice = 3000))
+            transactions.checkout(listOf(CartItem(id, "Teh", 5000L, 3.0, 20.0, null, 3000L, UnitType.PCS, false, 0L, "", null)),
+                15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+        }
+        until { report().transactionCount == 1 }
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        runBlocking { ShareReportJob(vm, activity, 0, true, true).invoke() }
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
+        val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertEquals("com.tordatro.kasir.fileprovider", uri.authority)
+        assertEquals(false, (vm.exportState.value as ReportsExportState).isExporting)
+    }
 }
