@@ -41,18 +41,18 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
         this.dispatcherHolder = dispatcherHolder;
         this.receiptPrinter = receiptPrinter;
 
-        TransactionLookup transactionDao = transactionRepository.transactionDao;
+        app.codec.TransactionDao transactionDao = transactionRepository.transactionDao;
         // Re-runs the lookup whenever "transaction_items" or "transactions" changes, so edited
         // items also refresh the header. It starts as null until the first result, unlike the
         // flows below, which start with a value.
-        this.transactionFlow = dd.o0_2.o(na.f1_2.a(transactionDao.db, true, new String[]{"transaction_items", "transactions"}, new DaoQuery(0, transactionId, transactionDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), null);
+        this.transactionFlow = dd.o0_2.o(na.f1_2.a(transactionDao.database, true, new String[]{"transaction_items", "transactions"}, new DaoQuery(0, transactionId, transactionDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), null);
 
         this.productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
 
         DefectRecordDao defectDao = returnDefectService.saleRepository;
         // Only "defect_records" is watched here, so changes to the transaction itself do not
         // re-run this query.
-        this.defectsFlow = dd.o0_2.o(na.f1_2.a(defectDao.db, false, new String[]{"defect_records"}, new DatabaseTask(7, transactionId, defectDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        this.defectsFlow = dd.o0_2.o(na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseTask(7, transactionId, defectDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
 
         this.settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
 
