@@ -167,22 +167,22 @@ public abstract class SalesReportPdf {
               Iterator it3 = zb.n_2.S(list5, 40).iterator();
               while (it3.hasNext()) {
                  DefectRecordEntity defectRecordEntity = (DefectRecordEntity) it3.next();
-                 DefectType defectType = defectRecordEntity.type;
+                 DefectType defectType = defectRecordEntity.defectType;
                  // Damaged items show their type label. Any other type is shown as a replacement
                  // return or a refund return, depending on its resolution.
                  String str12 = defectType == DefectType.DAMAGED ? defectType.label : defectRecordEntity.resolution == DefectResolution.REPLACE ? "Retur Tukar Baru" : "Retur Refund";
                  // Admins get the loss amount in the value column; everyone else gets the label a
                  // second time.
                  String str13 = isAdmin ? "-" + NumberFormatter.formatCurrency(defectRecordEntity.lossAmount) : str12;
-                 PdfWriter.drawPlainRow(writer, defectRecordEntity.productName + " ×" + NumberFormatter.formatQuantityWithUnit(defectRecordEntity.getQuantity(), defectRecordEntity.unit) + " (" + str12 + ")", str13);
-                 String str14 = defectRecordEntity.receiptNumber;
+                 PdfWriter.drawPlainRow(writer, defectRecordEntity.productName + " ×" + NumberFormatter.formatQuantityWithUnit(defectRecordEntity.getQuantity(), defectRecordEntity.unitType) + " (" + str12 + ")", str13);
+                 String str14 = defectRecordEntity.invoiceNumber;
                  // A missing receipt number or note adds an empty segment rather than the text
                  // "null".
                  String str15 = str14 != null ? " • Nota: ".concat(str14) : null;
                  if (str15 == null) {
                     str15 = "";
                  }
-                 String str16 = defectRecordEntity.notes;
+                 String str16 = defectRecordEntity.note;
                  String str17 = !wc.i_2.y(str16) ? str16 : null;
                  String str18 = str17 != null ? " • ".concat(str17) : null;
                  if (str18 == null) {
@@ -191,7 +191,7 @@ public abstract class SalesReportPdf {
                  StringBuilder sb = new StringBuilder("   ");
                  sb.append(simpleDateFormat.format(new Date(defectRecordEntity.createdAt)));
                  sb.append(" • ");
-                 sb.append(defectRecordEntity.recordedBy);
+                 sb.append(defectRecordEntity.recordedByName);
                  sb.append(str15);
                  sb.append(str18);
                  writer.drawText(sb.toString());
@@ -212,12 +212,12 @@ public abstract class SalesReportPdf {
               }
            }
            // PdfDocument.writeTo fails while a page is still open, so the last page is finished
-           // first. Clearing currentPage stops the writer from finishing that page a second time.
-           PdfDocument.Page page = writer.currentPage;
+           // first. Clearing page stops the writer from finishing that page a second time.
+           PdfDocument.Page page = writer.page;
            if (page != null) {
               writer.document.finishPage(page);
            }
-           writer.currentPage = null;
+           writer.page = null;
            pdfDocument.writeTo(outputStream);
            pdfDocument.close();
         } catch (Throwable th) {
@@ -232,5 +232,10 @@ public abstract class SalesReportPdf {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** writeReport under the name the share step (ReportFileWriter) calls it by. */
+    public static void write(java.io.OutputStream outputStream, SalesReport report, StoreSettings storeSettings, boolean isAdmin) {
+        writeReport(outputStream, report, storeSettings, isAdmin);
     }
 }
