@@ -19,6 +19,8 @@ class ContinuationWorker(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** ApkDownloadCoroutine kind 0 passes (receiver, argument, continuation, kind). */
+    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(receiver, argument, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {

@@ -4,6 +4,7 @@ import app.actions.AppUpdateUiState
 import app.actions.AppUpdateViewModel
 import app.actions.LicenseViewModel
 import app.actions.copy
+import app.ui.ApkDownloadCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The app's merged coroutine bodies that the tree launches as MultiStepTask (a suspend block of CoroutineScope):
  * 18 pings the licence server after login (LicenseViewModel, store name, user role), 20 downloads the update APK
- * from the URL [first] for AppUpdateViewModel and opens the installer.
+ * from the URL [first] for AppUpdateViewModel (ApkDownloadCoroutine kind 3) and opens the installer.
  * The first commit's MultiStepTask.kt is a reconstruction that fits none of these callers (its constructor is
  * (kind, arg, data); its kind 18 is a DataStore update, its view models and fields do not exist), so it stays left out.
  */
@@ -43,7 +44,10 @@ class MultiStepTask(
                 val progress = object : nc.e_2<Int?, Unit> {
                     override fun invoke(p1: Int?) = update(viewModel) { it.copy(downloadProgress = p1) }
                 }
-                withContext(Dispatchers.IO) { runCatching { viewModel.installer.download(first as String, progress) } }
+                // ApkDownloadCoroutine kind 3 downloads into cacheDir/updates; its value is a boxed Result of the APK file.
+                val download = ApkDownloadCoroutine(viewModel.installer, first as String, progress, null, 3) as suspend (CoroutineScope) -> Any?
+                val boxed = withContext(Dispatchers.IO) { download(coroutines.AliasScope.of(this)) } as yb.m_2
+                (yb.m_2.a(boxed)?.let { Result.failure<File>(it) } ?: Result.success(boxed.S as File))
                     .onSuccess { file: File ->
                         update(viewModel) { it.copy(isDownloading = false, downloadProgress = 100, downloadedApkFile = file) }
                         viewModel.installApk(file)

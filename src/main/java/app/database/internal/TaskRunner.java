@@ -120,7 +120,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     ((TransactionDetailViewModel) T).clearMessage();
                     return z_2.a;
                 case 10: {
-                    y0_2 stateFlow = ((TransactionDetailViewModel) T).uiState;
+                    y0_2 stateFlow = (y0_2) ((TransactionDetailViewModel) T).state;
                     Object value;
                     // Same retry pattern as case 3.
                     do {
