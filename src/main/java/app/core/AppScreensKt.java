@@ -314,7 +314,7 @@ public abstract class AppScreensKt {
             boolean changed1$iv7 = composer.changedInstance(appUpdateViewModel) | composer.changedInstance(navigationState) | composer.changedInstance(lifecycleOwner);
             Object value$iv11 = composer.rememberedValue();
             if (changed1$iv7 || value$iv11 == empty) {
-                value$iv11 = new ComposeLambda(lifecycleOwner, appUpdateViewModel, navigationState, 13);
+                value$iv11 = new LifecycleObserverLambda(lifecycleOwner, appUpdateViewModel, navigationState, 13);
                 composer.updateRememberedValue(value$iv11);
             }
             // The registration is redone whenever the lifecycle owner or the current destination
