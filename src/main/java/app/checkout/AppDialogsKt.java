@@ -198,10 +198,10 @@ public abstract class AppDialogsKt {
             composer.l0(dismissAction);
          }
 
-         n2.p_2.a((nc.a_2) dismissAction, a3.s_2.d(-615666842, new a2.u_2(state, onOpenInstallSettings, onStartInstall, 1), composer),
-               null, a3.s_2.d(1278667044, new a2.u_2(update, state, onDismiss, 2), composer),
+         n2.p_2.a((nc.a_2) dismissAction, a3.s_2.d(-615666842, new app.ui.SwitchLambda(state, onOpenInstallSettings, onStartInstall, 1), composer),
+               null, a3.s_2.d(1278667044, new app.ui.SwitchLambda(update, state, onDismiss, 2), composer),
                a3.s_2.d(-1121966366, new UpdateNoticeLambda(update, 1), composer),
-               a3.s_2.d(-174799423, new CameraRequest(update, state, context, versionLabel, 0), composer), null, containerColor, 0L, 0L,
+               a3.s_2.d(-174799423, new ComposeContentLambda(update, state, context, versionLabel, 0), composer), null, containerColor, 0L, 0L,
                0L, 0.0F, null, composer, 102435888, 16020);
       } else {
          composer.W();
@@ -1151,8 +1151,8 @@ public abstract class AppDialogsKt {
          }
 
          nc.a_2 onDismissRequest = (nc.a_2) dismissRemembered;
-         a3.m_2 confirmButton = a3.s_2.d(2098296604, new CameraRequest(focusManager, onActivate, licenseKey, licenseState, 1), composer);
-         a3.m_2 dismissButton = a3.s_2.d(-1687891878, new a2.u_2(onClearError, onDismiss, licenseState, 3), composer);
+         a3.m_2 confirmButton = a3.s_2.d(2098296604, new ComposeContentLambda(focusManager, onActivate, licenseKey, licenseState, 1), composer);
+         a3.m_2 dismissButton = a3.s_2.d(-1687891878, new app.ui.SwitchLambda(onClearError, onDismiss, licenseState, 3), composer);
          a3.m_2 text = a3.s_2.d(-924723657, new CashierScreenContent(focusManager, licenseState, licenseKey, onActivate, onClearError, context),
                composer);
          n2.p_2.a(onDismissRequest, confirmButton, null, dismissButton, LicenseDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null,
@@ -1445,8 +1445,8 @@ public abstract class AppDialogsKt {
          q2.p_2.f(yb.z_2.a, requestFocus, composer);
          long containerColor = BrandTheme.surface;
          n2.p_2.a(onDismiss, a3.s_2.d(1906493075, new FieldStateAction(maxQuantity, onConfirm, quantityText, unit), composer), null,
-               a3.s_2.d(-984605035, new DismissButtonLambda(0, onDismiss), composer),
-               a3.s_2.d(419264151, new DialogTitleLambda(productName, 1), composer),
+               a3.s_2.d(-984605035, new MenuSectionLambda(0, onDismiss), composer),
+               a3.s_2.d(419264151, new LabelContent(productName, 1), composer),
                a3.s_2.d(1121198744, new StockSettingsContent(maxQuantity, unit, quantityText, onConfirm, focusRequester), composer), null,
                containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
       } else {
@@ -1653,8 +1653,8 @@ public abstract class AppDialogsKt {
 
          q2.v0_2 copiedMessage = (q2.v0_2) messageRemembered;
          long containerColor = BrandTheme.surface;
-         a3.m_2 confirmButton = a3.s_2.d(-1314800863, new DismissButtonLambda(2, onDismiss), composer);
-         a3.m_2 text = a3.s_2.d(1627836, new a2.u_2(content, context, copiedMessage, 4), composer);
+         a3.m_2 confirmButton = a3.s_2.d(-1314800863, new MenuSectionLambda(2, onDismiss), composer);
+         a3.m_2 text = a3.s_2.d(1627836, new app.ui.SwitchLambda(content, context, copiedMessage, 4), composer);
          n2.p_2.a(onDismiss, confirmButton, null, null, CopyDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                102432822, 16028);
       } else {
@@ -1826,7 +1826,7 @@ public abstract class AppDialogsKt {
          long containerColor = BrandTheme.surface;
          n2.p_2.a(onDismiss,
                a3.s_2.d(859641603, new ContentSection(initialQuantity, onConfirm, amountValue, quantity, canConfirm, inputMode), composer),
-               null, a3.s_2.d(248372545, new DismissButtonLambda(1, onDismiss), composer),
+               null, a3.s_2.d(248372545, new MenuSectionLambda(1, onDismiss), composer),
                a3.s_2.d(-362896513, new StockWeightLambda(productName, pricePerKg, maxQuantity), composer),
                a3.s_2.d(-668531042, new ProductPickerContent(canConfirm, onConfirm, quantity, amountValue, focusRequester, exceedsStock,
                      maxQuantity, weightText, inputMode, weightUnit, amountText, lineTotal), composer),
