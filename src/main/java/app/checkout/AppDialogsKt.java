@@ -1840,4 +1840,98 @@ public abstract class AppDialogsKt {
          scope.d = new SummaryContent(productName, pricePerKg, maxQuantity, initialQuantity, onConfirm, onDismiss, changed);
       }
    }
+
+   // ---- The names the callers use (the same composables; the declarations above carry other names) ----
+
+   public static final void ExportDialog(String storeName, File file, Long fileSize, nc.a_2 onDismiss, q2.f0_2 composer, int changed, int defaults) {
+      ExportResultDialog(storeName, file, fileSize, onDismiss, composer, changed, defaults);
+   }
+
+   public static final void LicenseActivationDialog(LicenseUiState licenseState, nc.e_2 onActivate, nc.a_2 onClearError, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+      LicenseDialog(licenseState, onActivate, onClearError, onDismiss, composer, changed);
+   }
+
+   public static final void ProductQuantityDialog(String productName, double initialQuantity, double maxQuantity, UnitType unit, nc.e_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+      QuantityDialog(productName, initialQuantity, maxQuantity, unit, onConfirm, onDismiss, composer, changed);
+   }
+
+   public static final void ItemText(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void StatusBadge(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void StatusChip(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void InfoChip(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void InfoBanner(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void compactButton(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void ProductThumbnail(String imagePath, String productName, g3.q_2 modifier, float size, float cornerRadius, q2.f0_2 composer, int changed, int defaults) {
+      ProductImage(imagePath, productName, modifier, size, cornerRadius, composer, changed, defaults);
+   }
+
+   public static final void SectionHeader(t3.f_2 icon, long tint, long background, float size, float iconSize, q2.f0_2 composer, int changed, int defaults) {
+      IconBadge(icon, tint, background, size, iconSize, composer, changed, defaults);
+   }
+
+   public static final void LabeledValueRow(String value, String label, g3.q_2 modifier, long color, r4.n0 textStyle, q2.f0_2 composer, int changed, int defaults) {
+      StatItem(value, label, modifier, color, textStyle, composer, changed, defaults);
+   }
+
+   public static final void invoke(PaymentMethod method, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+      PaymentMethodBadge(method, modifier, composer, changed);
+   }
+
+   public static final void PaymentMethodLabel(PaymentMethod method, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+      PaymentMethodBadge(method, modifier, composer, changed);
+   }
+
+   public static final void ClickableLabel(String content, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+      CopyInfoDialog(content, onDismiss, composer, changed);
+   }
+
+   public static final void commitQuantity(double maxQuantity, nc.e_2 onConfirm, q2.v0_2 quantityText, UnitType unit) {
+      confirmQuantity(maxQuantity, onConfirm, quantityText, unit);
+   }
+
+   public static final void showContactFallback(Context context, q2.v0_2 message, String label, String text) {
+      copyToClipboard(context, message, label, text);
+   }
+
+   public static final void SearchField(String value, nc.e_2 onValueChange, String placeholder, g3.q_2 modifier, float height, a2.g1_2 keyboardOptions, a2.f1_2 keyboardActions, q2.f0_2 composer, int changed, int defaults) {
+      InputField(value, onValueChange, placeholder, modifier, height, keyboardOptions, keyboardActions, composer, changed, defaults);
+   }
+
+   public static final void EmptyState(t3.f_2 icon, String title, String subtitle, g3.q_2 modifier, String actionLabel, nc.a_2 onAction, String secondaryActionLabel, nc.a_2 onSecondaryAction, q2.f0_2 composer, int changed, int defaults) {
+      TitledCard(icon, title, subtitle, modifier, actionLabel, onAction, secondaryActionLabel, onSecondaryAction, composer, changed, defaults);
+   }
+
+   public static final void FlatCard(g3.q_2 modifier, n3.q0_2 shape, long color, long borderColor, float borderWidth, nc.a_2 onClick, s1.k1_2 contentPadding, a3.m_2 content, q2.f0_2 composer, int changed, int defaults) {
+      ContentCard(modifier, shape, color, borderColor, borderWidth, onClick, contentPadding, content, composer, changed, defaults);
+   }
+
+   public static final void AppCard(g3.q_2 modifier, n3.q0_2 shape, long color, long borderColor, float borderWidth, nc.a_2 onClick, s1.k1_2 contentPadding, a3.m_2 content, q2.f0_2 composer, int changed, int defaults) {
+      ContentCard(modifier, shape, color, borderColor, borderWidth, onClick, contentPadding, content, composer, changed, defaults);
+   }
+
+   public static final void clickableSurface(g3.q_2 modifier, n3.q0_2 shape, long color, long borderColor, float borderWidth, nc.a_2 onClick, s1.k1_2 contentPadding, a3.m_2 content, q2.f0_2 composer, int changed, int defaults) {
+      ContentCard(modifier, shape, color, borderColor, borderWidth, onClick, contentPadding, content, composer, changed, defaults);
+   }
+
+   public static final void HeroCardSurface(g3.q_2 modifier, z1.d_2 shape, a3.m_2 content, q2.f0_2 composer, int changed) {
+      UnitChipRow(modifier, shape, content, composer, changed);
+   }
 }
