@@ -44,7 +44,7 @@ import app.camera.zoom.v8_2;
 import app.theme.BrandTheme;
 
 import app.actions.AppUpdateUiState;
-import uistate.LicenseUiState;
+import app.actions.LicenseUiState;
 
 /**
  * Dialogs and small building blocks for the checkout screens. Several functions here switch on the
@@ -833,7 +833,7 @@ public abstract class AppDialogsKt {
          float padding = 24;
          // The card fills the width and pads its content by 24 on every side.
          ContentCard(fillWidth, null, 0L, 0L, 0.0F, null, new s1.m1_2(padding, padding, padding, padding),
-               a3.s_2.d(-1054628324, new Brush(title, subtitle, label, action, icon, secondaryLabel, secondaryAction), composer), composer,
+               a3.s_2.d(-1054628324, new PurchaseCardContent(title, subtitle, label, action, icon, secondaryLabel, secondaryAction), composer), composer,
                14155776, 62);
          usedModifier = base;
       } else {
