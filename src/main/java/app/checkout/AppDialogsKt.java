@@ -48,7 +48,7 @@ import app.actions.LicenseUiState;
 
 /**
  * Dialogs and small building blocks for the checkout screens. Several functions here switch on the
- * ordinals of PaymentMethod, UnitType and WeightInputMode and throw on any ordinal they don't
+ * ordinals of PaymentMethod, UnitType and ScanMode and throw on any ordinal they don't
  * list. Adding a constant to one of those enums therefore needs a new branch in each switch, or
  * the screen throws when it meets the new value.
  */
@@ -396,14 +396,14 @@ public abstract class AppDialogsKt {
 
                // Only the first item's price is used, so items of one product stored at different
                // prices are recomputed at that single price. The result is floored at 0.
-               long computedSubtotal = qc.a_2.c(first.price * quantity);
+               long computedSubtotal = qc.a_2.c(first.unitPrice * quantity);
                if (computedSubtotal < 0L) {
                   computedSubtotal = 0L;
                }
 
                String productName = first.productName;
-               String priceDigits = String.valueOf(first.price);
-               long costPrice = first.costPrice;
+               String priceDigits = String.valueOf(first.unitPrice);
+               long costPrice = first.unitCostPrice;
                Long cost = costPrice;
                // A cost of 0 or below is treated as unknown and shown as an empty cost field. In
                // costTotal it then counts as 0.
@@ -416,10 +416,10 @@ public abstract class AppDialogsKt {
                   costDigits = "";
                }
 
-               UnitType unit = first.unit;
+               UnitType unit = first.unitType;
                boolean isConsignment = first.isConsignment;
-               long consignmentPrice = first.consignmentPrice;
-               String notes = first.notes;
+               long consignmentPrice = first.unitConsignmentPrice;
+               String notes = first.consignorName;
                // The override is kept only when the stored subtotals differ from price times
                // quantity. This lets a stored amount that was not derived from the unit price
                // survive editing. For example, two items at price 5000 with quantity 1 each
@@ -1699,14 +1699,14 @@ public abstract class AppDialogsKt {
          // Input mode starts as WEIGHT and the unit as KG. Both are created only once, so the
          // user's choice persists while the dialog stays open.
          if (modeRemembered == empty) {
-            modeRemembered = q2.p_2.x(WeightInputMode.WEIGHT);
+            modeRemembered = q2.p_2.x(ScanMode.WEIGHT);
             composer.l0(modeRemembered);
          }
 
          q2.v0_2 inputMode = (q2.v0_2) modeRemembered;
          Object unitRemembered = composer.Q();
          if (unitRemembered == empty) {
-            unitRemembered = q2.p_2.x(UnitMode.KG);
+            unitRemembered = q2.p_2.x(WeightUnit.KG);
             composer.l0(unitRemembered);
          }
 
@@ -1743,7 +1743,7 @@ public abstract class AppDialogsKt {
 
          nc.g_2 requestFocus = (nc.g_2) effectRemembered;
          q2.p_2.f(yb.z_2.a, requestFocus, composer);
-         int ordinal = ((WeightInputMode) inputMode.getValue()).ordinal();
+         int ordinal = ((ScanMode) inputMode.getValue()).ordinal();
          double quantity = 0.0;
          long rounded;
          if (ordinal != 0) {
@@ -1774,7 +1774,7 @@ public abstract class AppDialogsKt {
          } else {
             double weight = QuantityFormat.parseDecimal((String) weightText.getValue());
             // Grams are converted to kilograms. For example, 250 g becomes 0.25.
-            if ((UnitMode) weightUnit.getValue() == UnitMode.GRAM) {
+            if ((WeightUnit) weightUnit.getValue() == WeightUnit.GRAM) {
                weight /= 1000.0;
             }
 
@@ -1796,7 +1796,7 @@ public abstract class AppDialogsKt {
             amountValue = 0L;
          }
 
-         int modeOrdinal = ((WeightInputMode) inputMode.getValue()).ordinal();
+         int modeOrdinal = ((ScanMode) inputMode.getValue()).ordinal();
          long lineTotal;
          if (modeOrdinal != 0) {
             if (modeOrdinal != 1) {
@@ -1822,7 +1822,7 @@ public abstract class AppDialogsKt {
          // Confirming needs at least 0.0005 kg, no excess over stock, and, in amount mode, a
          // positive amount.
          boolean canConfirm = quantity >= 0.0005 && !exceedsStock
-               && ((WeightInputMode) inputMode.getValue() == WeightInputMode.WEIGHT || amountValue > 0L);
+               && ((ScanMode) inputMode.getValue() == ScanMode.WEIGHT || amountValue > 0L);
          long containerColor = BrandTheme.surface;
          n2.p_2.a(onDismiss,
                a3.s_2.d(859641603, new ContentSection(initialQuantity, onConfirm, amountValue, quantity, canConfirm, inputMode), composer),

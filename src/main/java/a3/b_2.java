@@ -1,0 +1,44 @@
+package a3;
+
+import app.actions.AppUpdateUiState;
+import com.tordatro.kasir.data.license.AppUpdateResponse;
+
+/**
+ * Function0 bodies of the app that R8 merged into one class (the first commit lacks it); kind picks the body. Kind 1 is
+ * the update dialog's dismiss request (a forced update cannot be dismissed, nor one whose download runs); kind 2 is the
+ * licence dialog's (the error shown in it is cleared as it closes). Other kinds are appended by the owners of their callers.
+ */
+public final class b_2 implements nc.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 1: {
+                AppUpdateUiState state = (AppUpdateUiState) this.first;
+                AppUpdateResponse update = (AppUpdateResponse) this.second;
+                if (!update.forceUpdate && !state.isDownloading) {
+                    ((nc.a_2) this.third).c();
+                }
+                return yb.z_2.a;
+            }
+            case 2: {
+                ((nc.a_2) this.second).c();
+                ((nc.a_2) this.third).c();
+                return yb.z_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("a3.b_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package a3;
+
+import app.checkout.AppDialogsKt;
+
+/** Restart bodies of composables that R8 merged into one class (the first commit lacks it). Kind 1 recomposes AppDialogsKt.UnitChipRow. */
+public final class h_2 implements nc.g_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public h_2(g3.q_2 modifier, z1.d_2 shape, m_2 content, int changed, int kind) {
+        this.a = modifier;
+        this.b = shape;
+        this.c = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        AppDialogsKt.UnitChipRow((g3.q_2) this.a, (z1.d_2) this.b, (m_2) this.c, (q2.f0_2) composer, q2.p_2.G(this.changed | 1));
+        return yb.z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.checkout;
+
+/** The unit a weight is typed in. */
+public enum WeightUnit {
+    KG("kg"),
+    GRAM("gram");
+
+    public final String label;
+
+    WeightUnit(String label) {
+        this.label = label;
+    }
+}
