@@ -1012,7 +1012,7 @@ public abstract class AppDialogsKt {
          // The row's gradient runs from gradientStart to gradientEnd of the theme.
          long start = BrandTheme.colors().gradientStart;
          gradientColors[0] = new n3.s_2(start);
-         long end = BrandTheme.colors().gradientEnd;
+         long end = BrandTheme.colors().heroGradientEnd;
          gradientColors[1] = new n3.s_2(end);
          List colorList = zb.l_2.c(gradientColors);
          n3.g0_2 gradient = new n3.g0_2(colorList);
@@ -1394,7 +1394,7 @@ public abstract class AppDialogsKt {
             usedSize = fileSize;
          }
 
-         re.a(onDismiss, new h5.x_2(3), a3.s_2.d(-1856959060, new ExportDialogContent(usedSize, onDismiss, storeName, file, 1), composer),
+         re.a(onDismiss, new h5.x_2(3), a3.s_2.d(-1856959060, new QrisPaymentContent(usedSize, onDismiss, storeName, file, 1), composer),
                composer, dirtyAll >> 9 & 0xe | 0x1b0);
       } else {
          composer.W();
@@ -1437,7 +1437,7 @@ public abstract class AppDialogsKt {
          l3.u_2 focusRequester = (l3.u_2) focusRemembered;
          Object effectRemembered = composer.Q();
          if (effectRemembered == empty) {
-            effectRemembered = new QuantityFocusEffect(focusRequester, null, 0);
+            effectRemembered = new CallSuspendLambda(focusRequester, null, 0);
             composer.l0(effectRemembered);
          }
 
@@ -1737,7 +1737,7 @@ public abstract class AppDialogsKt {
          l3.u_2 focusRequester = (l3.u_2) focusRemembered;
          Object effectRemembered = composer.Q();
          if (effectRemembered == empty) {
-            effectRemembered = new WeightFocusEffect(focusRequester, null, 0);
+            effectRemembered = new CallSuspendLambda(focusRequester, null, 0);
             composer.l0(effectRemembered);
          }
 

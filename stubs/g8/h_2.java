@@ -1,0 +1,12 @@
+// Stand-in: Coil's Size(width, height) under its obfuscated name.
+package g8;
+
+public final class h_2 {
+    public final a_2 width;
+    public final a_2 height;
+
+    public h_2(a_2 width, a_2 height) {
+        this.width = width;
+        this.height = height;
+    }
+}
