@@ -170,4 +170,9 @@ public final class LayoutHelper {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** R8 outline of a data class's toString: appends label1, value1, label2, value2. */
+    public static void appendTwo(StringBuilder builder, String label1, String value1, String label2, String value2) {
+        builder.append(label1).append(value1).append(label2).append(value2);
+    }
 }

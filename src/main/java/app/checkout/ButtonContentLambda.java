@@ -1,23 +1,23 @@
 package app.checkout;
 
-import g3.Modifier;
-import nc.Function2;
+
+
 import q2.Composer;
 import yb.Unit;
 
 /**
  * Replays one ProductThumbnail call with the arguments captured at creation.
  */
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda implements nc.g_2 {
    public final String label;
    public final String hint;
-   public final Modifier modifier;
+   public final g3.q_2 modifier;
    public final float widthDp;
    public final float heightDp;
    public final int changedBits;
    public final int defaultBits;
 
-   public ButtonContentLambda(String label, String hint, Modifier modifier, float widthDp, float heightDp, int changedBits, int defaultBits) {
+   public ButtonContentLambda(String label, String hint, g3.q_2 modifier, float widthDp, float heightDp, int changedBits, int defaultBits) {
       this.label = label;
       this.hint = hint;
       this.modifier = modifier;

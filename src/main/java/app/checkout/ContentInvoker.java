@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.actions.AppUpdateUiState;
-import nc.Function0;
-import nc.Function2;
+
+
 import q2.Composer;
 import yb.Unit;
 
@@ -10,14 +10,14 @@ import yb.Unit;
  * All three state branches make the same UpdateDialog call, so state does not change what is
  * drawn. The constructor's changed value is not stored.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements nc.g_2 {
    public final int state;
    public final AppUpdateUiState result;
-   public final Function0 onCheckClick;
-   public final Function0 onViewReleaseNotes;
-   public final Function0 onOpenInPlayStore;
+   public final nc.a_2 onCheckClick;
+   public final nc.a_2 onViewReleaseNotes;
+   public final nc.a_2 onOpenInPlayStore;
 
-   public ContentInvoker(AppUpdateUiState result, Function0 onCheckClick, Function0 onViewReleaseNotes, Function0 onOpenInPlayStore, int changed, int state) {
+   public ContentInvoker(AppUpdateUiState result, nc.a_2 onCheckClick, nc.a_2 onViewReleaseNotes, nc.a_2 onOpenInPlayStore, int changed, int state) {
       this.state = state;
       this.result = result;
       this.onCheckClick = onCheckClick;

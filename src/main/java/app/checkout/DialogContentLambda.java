@@ -2,8 +2,8 @@ package app.checkout;
 
 import app.data.entity.TransactionWithItems;
 import java.util.List;
-import nc.Function0;
-import nc.Function2;
+
+
 import q2.Composer;
 import yb.Unit;
 
@@ -11,17 +11,17 @@ import yb.Unit;
  * Recomposition callback that redraws the transaction sheet from the arguments captured at
  * creation. The constructor's changed value is not stored.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements nc.g_2 {
    public final TransactionWithItems viewModel;
    public final List items;
    public final boolean enabled;
    public final boolean visible;
    public final String title;
-   public final Function0 onDismiss;
+   public final nc.a_2 onDismiss;
    public final nc.j onConfirm;
-   public final Function0 onCancel;
+   public final nc.a_2 onCancel;
 
-   public DialogContentLambda(TransactionWithItems viewModel, List items, boolean enabled, boolean visible, String title, Function0 onDismiss, nc.j onConfirm, Function0 onCancel, int changed) {
+   public DialogContentLambda(TransactionWithItems viewModel, List items, boolean enabled, boolean visible, String title, nc.a_2 onDismiss, nc.j onConfirm, nc.a_2 onCancel, int changed) {
       this.viewModel = viewModel;
       this.items = items;
       this.enabled = enabled;

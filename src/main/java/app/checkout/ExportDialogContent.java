@@ -8,14 +8,14 @@ import app.actions.UserManagementViewModel;
 import app.core.AppScreensKt;
 import app.data.entity.UserEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+
+
 
 /**
  * One class backs two composable call sites. The variant picks the case, and each case casts the
  * four Object fields to its own types, so constructor argument order must match that case.
  */
-public final class ExportDialogContent implements Function2 {
+public final class ExportDialogContent implements nc.g_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class ExportDialogContent implements Function2 {
                     String fileName = (String) first;
                     File file = (File) second;
                     Long size = (Long) third;
-                    Function0 onDismiss = (Function0) fourth;
+                    nc.a_2 onDismiss = (nc.a_2) fourth;
                     q2.f0_2 composer = (q2.f0_2) o;
                     ((Integer) o1).getClass();
                     AppDialogsKt.ExportDialog(fileName, file, size, onDismiss, composer, q2.p_2.G(firstInt | 1), secondInt);

@@ -23,7 +23,7 @@ public final class FieldStateAction implements nc.a_2 {
 		this.stateHolder = state;
 	}
 
-	public FieldStateAction(final CameraState cameraState, final double readValue, final q2.v0_2 stateHolder, final q2.v0_2 digits) {
+	public FieldStateAction(final WeightUnit cameraState, final double readValue, final q2.v0_2 stateHolder, final q2.v0_2 digits) {
 		mode = 1;
 		this.source = cameraState;
 		this.amount = readValue;
@@ -50,18 +50,18 @@ public final class FieldStateAction implements nc.a_2 {
 			return yb.z_2.a;
 		}
 		case 1: {
-			final CameraState unit = (CameraState) source;
+			final WeightUnit unit = (WeightUnit) source;
 			final q2.v0_2 digits = (q2.v0_2) destination;
 			final q2.v0_2 current = stateHolder;
 			// Only reformat the text when the unit actually changes
-			if ((CameraState) current.getValue() != unit) {
+			if ((WeightUnit) current.getValue() != unit) {
 				current.setValue(unit);
 				double value = amount;
 				// Amounts below 0.0005 clear the text instead of showing zero. For GRAM the amount
 				// is scaled by 1000 and rounded with Math.rint, e.g. 1.25 gives "1250". Any other
 				// unit is formatted as KG.
 				digits.setValue(value >= 0.0005
-						? unit == CameraState.GRAM ? String.valueOf((long) Math.rint(value * 1000.0)) : NumberFormatter.formatQuantity(value, app.sales2.UnitType.KG)
+						? unit == WeightUnit.GRAM ? String.valueOf((long) Math.rint(value * 1000.0)) : NumberFormatter.formatQuantity(value, app.sales2.UnitType.KG)
 						: "");
 			}
 			return yb.z_2.a;

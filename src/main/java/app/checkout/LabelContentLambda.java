@@ -1,7 +1,7 @@
 package app.checkout;
 
-import g3.Modifier;
-import nc.Function2;
+
+
 import q2.Composer;
 import app.kasir.di.TextStyle;
 import yb.Unit;
@@ -10,7 +10,7 @@ import yb.Unit;
  * Draws the text in the captured colour. Mode 0 uses padding 8 by 4 and also passes a weight and
  * extra text options; other modes use padding 12 by 8.
  */
-public final class LabelContentLambda implements Function2 {
+public final class LabelContentLambda implements nc.g_2 {
    public final int mode;
    public final String text;
    public final long color;
@@ -32,7 +32,7 @@ public final class LabelContentLambda implements Function2 {
          if (composer.T(changed & 1, (changed & 3) != 2)) {
             TextStyle style = ((n2.f9)composer.k(n2.g9.a)).o;
             v4.s_2 weight = v4.s_2.Y;
-            Modifier modifier = s1.d_2.z(g3.n_2.b, 8, 4);
+            g3.q_2 modifier = s1.d_2.z(g3.n_2.b, 8, 4);
             // The trailing integers are fixed per branch; they must change together with any
             // argument that is added or moved.
             n2.u8_2.b(this.text, modifier, this.color, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572912, 28032, 102328);
@@ -47,7 +47,7 @@ public final class LabelContentLambda implements Function2 {
          int changed = (Integer)changedArg;
          if (composer.T(changed & 1, (changed & 3) != 2)) {
             TextStyle style = ((n2.f9)composer.k(n2.g9.a)).o;
-            Modifier modifier = s1.d_2.z(g3.n_2.b, 12, 8);
+            g3.q_2 modifier = s1.d_2.z(g3.n_2.b, 12, 8);
             n2.u8_2.b(this.text, modifier, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
          } else {
             composer.W();

@@ -1,9 +1,9 @@
 package app.checkout;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class LabelRow implements Function2 {
+
+public final class LabelRow implements nc.g_2 {
     public final String label;
     public final long minValue;
     public final long maxValue;

@@ -45,7 +45,7 @@ public final class ListUpdateAction implements nc.e_2 {
                 // A quantity below 0.0005 counts as zero and removes the line. The last remaining
                 // line is kept, and an error is set instead.
                 if (newQuantity >= 0.0005d) {
-                    var updatedItem = EditableTxLine.copy(item, null, null, newQuantity, null, 1007);
+                    var updatedItem = EditableTxLine.copy$default(item, null, null, newQuantity, null, 1007);
                     cart.set(this.index, updatedItem);
                 } else if (cart.size() > 1) {
                     cart.remove(this.index);

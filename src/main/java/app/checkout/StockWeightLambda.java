@@ -25,7 +25,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Composable column showing an item's name, its price per kg and its stock. */
-public final class StockWeightLambda implements Function2 {
+public final class StockWeightLambda implements nc.g_2 {
     /**
      * label is the first line, bold, in subtitleStyle.
      */
@@ -59,7 +59,7 @@ public final class StockWeightLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
             // Only the bare companion modifier is used, so the column has no padding or size
             // constraints of its own.
-            Modifier materialized = ComposedModifier.materializeModifier(ModifierCompanion.INSTANCE, composer);
+            g3.q_2 materialized = ComposedModifier.materializeModifier(ModifierCompanion.INSTANCE, composer);
             NodeFactory factory = ComposeNodeFactories.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
