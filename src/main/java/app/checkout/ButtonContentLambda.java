@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements nc.g_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      q2.f0_2 composer = (q2.f0_2)composerArg;
       // Bit 1 is set on top of the captured changed bits before flags are derived. defaultBits is
       // passed through unchanged.
       int flags = q2.p_2.G(this.changedBits | 1);

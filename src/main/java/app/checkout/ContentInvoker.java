@@ -29,20 +29,20 @@ public final class ContentInvoker implements nc.g_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.state) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         q2.f0_2 composer = (q2.f0_2)composerArg;
          // Flags are derived from the constant 1 alone, so changedArg is never read in any branch.
          int flags = q2.p_2.G(1);
          AppDialogsKt.UpdateDialog(this.result, this.onCheckClick, this.onViewReleaseNotes, this.onOpenInPlayStore, composer, flags);
          break;
       }
       case 1: {
-         Composer composer = (Composer)composerArg;
+         q2.f0_2 composer = (q2.f0_2)composerArg;
          int flags = q2.p_2.G(1);
          AppDialogsKt.UpdateDialog(this.result, this.onCheckClick, this.onViewReleaseNotes, this.onOpenInPlayStore, composer, flags);
          break;
       }
       default: {
-         Composer composer = (Composer)composerArg;
+         q2.f0_2 composer = (q2.f0_2)composerArg;
          int flags = q2.p_2.G(1);
          AppDialogsKt.UpdateDialog(this.result, this.onCheckClick, this.onViewReleaseNotes, this.onOpenInPlayStore, composer, flags);
       }

@@ -34,7 +34,7 @@ public final class DialogContentLambda implements nc.g_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      q2.f0_2 composer = (q2.f0_2)composerArg;
       // Flags are derived from the constant 1 alone, so changedArg is never read.
       int flags = q2.p_2.G(1);
       AppDialogsKt.TransactionSheet(this.viewModel, this.items, this.enabled, this.visible, this.title, this.onDismiss, this.onConfirm, this.onCancel, composer, flags);

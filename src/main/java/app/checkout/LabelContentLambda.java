@@ -30,7 +30,7 @@ public final class LabelContentLambda implements nc.g_2 {
          // When (changed & 3) equals 2 the second argument is false, and the else branch calls W
          // instead of drawing.
          if (composer.T(changed & 1, (changed & 3) != 2)) {
-            TextStyle style = ((n2.f9)composer.k(n2.g9.a)).o;
+            r4.n0 style = ((n2.f9)composer.k(n2.g9.a)).o;
             v4.s_2 weight = v4.s_2.Y;
             g3.q_2 modifier = s1.d_2.z(g3.n_2.b, 8, 4);
             // The trailing integers are fixed per branch; they must change together with any
@@ -46,7 +46,7 @@ public final class LabelContentLambda implements nc.g_2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.T(changed & 1, (changed & 3) != 2)) {
-            TextStyle style = ((n2.f9)composer.k(n2.g9.a)).o;
+            r4.n0 style = ((n2.f9)composer.k(n2.g9.a)).o;
             g3.q_2 modifier = s1.d_2.z(g3.n_2.b, 12, 8);
             n2.u8_2.b(this.text, modifier, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
          } else {
