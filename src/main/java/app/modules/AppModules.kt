@@ -2,21 +2,21 @@ package app.modules
 
 import android.content.Context
 import app.account.ProductRepository
-// import app.account.ReturnDefectService // waits on vmreports
+import app.account.ReturnDefectService
 import app.account.TransactionRepository
 // import app.actions.AppUpdateViewModel // waits on vmreports
-// import app.actions.CartViewModel // waits on vmsales
-// import app.actions.DefectViewModel // waits on vmreports
+import app.actions.CartViewModel
+import app.actions.DefectViewModel
 import app.actions.LicenseViewModel
 import app.actions.MainViewModel
-// import app.actions.PosViewModel // waits on vmsales
-// import app.actions.PrinterViewModel // waits on printer
-// import app.actions.ReportsViewModel // waits on vmreports
-// import app.actions.SalesFilterViewModel // waits on vmreports
+import app.actions.PosViewModel
+import app.actions.PrinterViewModel
+import app.actions.ReportsViewModel
+import app.actions.SalesFilterViewModel
 // import app.actions.SalesViewModel // waits on vmsales
-// import app.actions.SettingsViewModel // waits on vmsales
+import app.actions.SettingsViewModel
 // import app.actions.TransactionDetailViewModel // waits on vmreports
-// import app.actions.TransactionLogViewModel // waits on vmreports
+import app.actions.TransactionLogViewModel
 import app.actions.UserManagementViewModel
 import app.account.AccountService
 import app.account.CacheMaintenance
@@ -32,7 +32,7 @@ import app.codec.TransactionDao
 import app.datastore.coroutines.IoDispatcherHolder
 import app.download.DownloadHelper
 import app.image.ImageStore
-// import app.printer.ReceiptPrinter // waits on printer
+import app.printer.ReceiptPrinter
 import com.tordatro.kasir.data.license.ApiClient
 import com.tordatro.kasir.data.license.LicenseApi
 import com.tordatro.kasir.data.local.KasirDatabase
@@ -64,12 +64,12 @@ object AppModules {
     @JvmStatic
     fun singles(module: Module) {
         module.single<TransactionRepository>(definition = scope.Scope.definition(ModuleDefinitionFactory(0)))
-//         module.single<ReturnDefectService>(definition = scope.Scope.definition(ModuleDefinitionFactory(1))) // waits on vmreports
+        module.single<ReturnDefectService>(definition = scope.Scope.definition(ModuleDefinitionFactory(1)))
         module.single<IoDispatcherHolder>(definition = scope.Scope.definition(ModuleDefinitionFactory(2)))
         module.single<ImageStore>(definition = scope.Scope.definition(ModuleDefinitionFactory(3)))
         module.single<CacheMaintenance>(definition = scope.Scope.definition(ModuleDefinitionFactory(4)))
         module.single<BackupService>(definition = scope.Scope.definition(ModuleDefinitionFactory(5)))
-//         module.single<ReceiptPrinter>(definition = scope.Scope.definition(ModuleDefinitionFactory(6))) // waits on printer
+        module.single<ReceiptPrinter>(definition = scope.Scope.definition(ModuleDefinitionFactory(6)))
         module.single<DownloadHelper>(definition = scope.Scope.definition(ModuleDefinitionFactory(7)))
         module.single<LicenseManager>(definition = scope.Scope.definition(ModuleDefinitionFactory(8)))
         module.single<AccountService>(definition = scope.Scope.definition(ModuleDefinitionFactory(9)))
@@ -83,23 +83,23 @@ object AppModules {
      */
     @JvmStatic
     fun viewModels(module: Module) {
-//         module.factory<SalesFilterViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(11))) // waits on vmreports
-//         module.factory<ReportsViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(12))) // waits on vmreports
-//         module.factory<PrinterViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(13))) // waits on printer
-//         module.factory<TransactionLogViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(14))) // waits on vmreports
+        module.factory<SalesFilterViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(11)))
+        module.factory<ReportsViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(12)))
+        module.factory<PrinterViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(13)))
+        module.factory<TransactionLogViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(14)))
         module.factory<LicenseViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(15)))
 //         module.factory<AppUpdateViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(16))) // waits on vmreports
         module.factory<UserManagementViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(17)))
 //         module.factory<SalesViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(18))) // waits on vmsales
-//         module.factory<CartViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(19))) // waits on vmsales
+        module.factory<CartViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(19)))
         module.factory<MainViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(20)))
-//         module.factory<PosViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(21))) // waits on vmsales
-//         module.factory<DefectViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(22))) // waits on vmreports
-//         module.factory<SettingsViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(23))) // waits on vmsales
+        module.factory<PosViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(21)))
+        module.factory<DefectViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(22)))
+        module.factory<SettingsViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(23)))
 //         module.factory<TransactionDetailViewModel> { parameters -> // waits on vmreports
 //             TransactionDetailViewModel(parameters.get<Long>(), get(), get(), get(), get(), get()) // waits on vmreports
 //         } // waits on vmreports
         // The batch-stock route resolves PosViewModel under this name (RouteScreen).
-//         module.factory<app.actions.BatchStockViewModel> { app.actions.BatchStockViewModel(get(), get()) } // waits on vmreports, vmsales (PosViewModel)
+        module.factory<app.actions.BatchStockViewModel> { app.actions.BatchStockViewModel(get(), get()) }
     }
 }

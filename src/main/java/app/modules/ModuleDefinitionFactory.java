@@ -6,24 +6,24 @@ import com.tordatro.kasir.data.license.LicenseApi;
 import com.tordatro.kasir.data.local.KasirDatabase;
 
 // import app.actions.AppUpdateViewModel; // waits on vmreports
-// import app.actions.CartViewModel; // waits on vmsales
-// import app.actions.DefectViewModel; // waits on vmreports
+import app.actions.CartViewModel;
+import app.actions.DefectViewModel;
 import app.actions.LicenseViewModel;
 import app.actions.MainViewModel;
-// import app.actions.PosViewModel; // waits on vmsales
-// import app.actions.PrinterViewModel; // waits on printer
-// import app.actions.ReportsViewModel; // waits on vmreports
-// import app.actions.SalesFilterViewModel; // waits on vmreports
+import app.actions.PosViewModel;
+import app.actions.PrinterViewModel;
+import app.actions.ReportsViewModel;
+import app.actions.SalesFilterViewModel;
 // import app.actions.SalesViewModel; // waits on vmsales
-// import app.actions.SettingsViewModel; // waits on vmsales
-// import app.actions.TransactionLogViewModel; // waits on vmreports
+import app.actions.SettingsViewModel;
+import app.actions.TransactionLogViewModel;
 import app.actions.UserManagementViewModel;
 
 import app.account.AccountService;
 import app.account.CacheMaintenance;
 import app.account.LicenseManager;
 import app.account.ProductRepository;
-// import app.account.ReturnDefectService; // waits on vmreports
+import app.account.ReturnDefectService;
 import app.account.TransactionRepository;
 
 import app.backup2.BackupService;
@@ -42,7 +42,7 @@ import app.download.DownloadHelper;
 
 import app.image.ImageStore;
 
-// import app.printer.ReceiptPrinter; // waits on printer
+import app.printer.ReceiptPrinter;
 
 import scope.Scope;
 
@@ -82,13 +82,11 @@ public final class ModuleDefinitionFactory implements Function2 {
                 // DefectRecordDao and SettingsRepository.
                 return new TransactionRepository((KasirDatabase) single.get(ColumnFunctions.resolveInstance(single, "$this$single", it, "it", KasirDatabase.class), null), (TransactionDao) single.get(ClassRefs.of(TransactionDao.class), null), (ProductDao) single.get(ClassRefs.of(ProductDao.class), null), (HeldCartDao) single.get(ClassRefs.of(HeldCartDao.class), null), (DefectRecordDao) single.get(ClassRefs.of(DefectRecordDao.class), null), (SettingsRepository) single.get(ClassRefs.of(SettingsRepository.class), null));
             }
-        /* waits on vmreports (ReturnDefectService)
         case 1: {
                 Scope single2 = (Scope) receiver;
                 ParametersHolder it2 = (ParametersHolder) params;
                 return new ReturnDefectService((KasirDatabase) single2.get(ColumnFunctions.resolveInstance(single2, "$this$single", it2, "it", KasirDatabase.class), null), (DefectRecordDao) single2.get(ClassRefs.of(DefectRecordDao.class), null), (ProductDao) single2.get(ClassRefs.of(ProductDao.class), null), (TransactionDao) single2.get(ClassRefs.of(TransactionDao.class), null));
             }
-        */
         case 2: {
                 Scope single3 = (Scope) receiver;
                 ParametersHolder it3 = (ParametersHolder) params;
@@ -111,13 +109,11 @@ public final class ModuleDefinitionFactory implements Function2 {
                 // scope.
                 return new BackupService((Context) single6.get(ColumnFunctions.resolveInstance(single6, "$this$single", it6, "it", Context.class), null), (KasirDatabase) single6.get(ClassRefs.of(KasirDatabase.class), null), (IoDispatcherHolder) single6.get(ClassRefs.of(IoDispatcherHolder.class), null), (ImageStore) single6.get(ClassRefs.of(ImageStore.class), null));
             }
-        /* waits on printer (ReceiptPrinter)
         case 6: {
                 Scope single7 = (Scope) receiver;
                 ParametersHolder it7 = (ParametersHolder) params;
                 return new ReceiptPrinter((Context) single7.get(ColumnFunctions.resolveInstance(single7, "$this$single", it7, "it", Context.class), null));
             }
-        */
         case 7: {
                 Scope single8 = (Scope) receiver;
                 ParametersHolder it8 = (ParametersHolder) params;
@@ -141,34 +137,26 @@ public final class ModuleDefinitionFactory implements Function2 {
             }
         // From here on the receiver is named "$this$viewModel" rather than "$this$single" in the
         // resolveInstance call.
-        /* waits on vmreports (SalesFilterViewModel)
         case 11: {
                 Scope viewModel = (Scope) receiver;
                 ParametersHolder it12 = (ParametersHolder) params;
                 return new SalesFilterViewModel((TransactionRepository) viewModel.get(ColumnFunctions.resolveInstance(viewModel, "$this$viewModel", it12, "it", TransactionRepository.class), null));
             }
-        */
-        /* waits on vmreports (ReportsViewModel, ReturnDefectService)
         case 12: {
                 Scope viewModel2 = (Scope) receiver;
                 ParametersHolder it13 = (ParametersHolder) params;
                 return new ReportsViewModel((TransactionRepository) viewModel2.get(ColumnFunctions.resolveInstance(viewModel2, "$this$viewModel", it13, "it", TransactionRepository.class), null), (ProductRepository) viewModel2.get(ClassRefs.of(ProductRepository.class), null), (ReturnDefectService) viewModel2.get(ClassRefs.of(ReturnDefectService.class), null), (IoDispatcherHolder) viewModel2.get(ClassRefs.of(IoDispatcherHolder.class), null));
             }
-        */
-        /* waits on printer (PrinterViewModel, ReceiptPrinter)
         case 13: {
                 Scope viewModel3 = (Scope) receiver;
                 ParametersHolder it14 = (ParametersHolder) params;
                 return new PrinterViewModel((IoDispatcherHolder) viewModel3.get(ColumnFunctions.resolveInstance(viewModel3, "$this$viewModel", it14, "it", IoDispatcherHolder.class), null), (BackupService) viewModel3.get(ClassRefs.of(BackupService.class), null), (ReceiptPrinter) viewModel3.get(ClassRefs.of(ReceiptPrinter.class), null), (LicenseManager) viewModel3.get(ClassRefs.of(LicenseManager.class), null), (ImageStore) viewModel3.get(ClassRefs.of(ImageStore.class), null));
             }
-        */
-        /* waits on vmreports (TransactionLogViewModel)
         case 14: {
                 Scope viewModel4 = (Scope) receiver;
                 ParametersHolder it15 = (ParametersHolder) params;
                 return new TransactionLogViewModel((TransactionRepository) viewModel4.get(ColumnFunctions.resolveInstance(viewModel4, "$this$viewModel", it15, "it", TransactionRepository.class), null));
             }
-        */
         case 15: {
                 Scope viewModel5 = (Scope) receiver;
                 ParametersHolder it16 = (ParametersHolder) params;
@@ -198,7 +186,6 @@ public final class ModuleDefinitionFactory implements Function2 {
                 return new SalesViewModel((IoDispatcherHolder) viewModel8.get(ClassRefs.of(IoDispatcherHolder.class), null), transactionRepository, productRepository);
             }
         */
-        /* waits on vmsales (CartViewModel)
         case 19: {
                 Scope viewModel9 = (Scope) receiver;
                 ParametersHolder it20 = (ParametersHolder) params;
@@ -208,35 +195,27 @@ public final class ModuleDefinitionFactory implements Function2 {
                 TransactionRepository transactionRepository = (TransactionRepository) viewModel9.get(ClassRefs.of(TransactionRepository.class), null);
                 return new CartViewModel((IoDispatcherHolder) viewModel9.get(ClassRefs.of(IoDispatcherHolder.class), null), transactionRepository, productRepository);
             }
-        */
         case 20: {
                 Scope viewModel10 = (Scope) receiver;
                 ParametersHolder it21 = (ParametersHolder) params;
                 return new MainViewModel((ProductRepository) viewModel10.get(ColumnFunctions.resolveInstance(viewModel10, "$this$viewModel", it21, "it", ProductRepository.class), null), (ImageStore) viewModel10.get(ClassRefs.of(ImageStore.class), null), (IoDispatcherHolder) viewModel10.get(ClassRefs.of(IoDispatcherHolder.class), null));
             }
-        /* waits on vmsales (PosViewModel)
         case 21: {
                 Scope viewModel11 = (Scope) receiver;
                 ParametersHolder it22 = (ParametersHolder) params;
                 return new PosViewModel((ProductRepository) viewModel11.get(ColumnFunctions.resolveInstance(viewModel11, "$this$viewModel", it22, "it", ProductRepository.class), null), (IoDispatcherHolder) viewModel11.get(ClassRefs.of(IoDispatcherHolder.class), null));
             }
-        */
-        /* waits on vmreports (DefectViewModel, ReturnDefectService)
         case 22: {
                 Scope viewModel12 = (Scope) receiver;
                 ParametersHolder it23 = (ParametersHolder) params;
                 return new DefectViewModel((ReturnDefectService) viewModel12.get(ColumnFunctions.resolveInstance(viewModel12, "$this$viewModel", it23, "it", ReturnDefectService.class), null), (ProductRepository) viewModel12.get(ClassRefs.of(ProductRepository.class), null), (TransactionRepository) viewModel12.get(ClassRefs.of(TransactionRepository.class), null));
             }
-        */
         // Every kind not listed above, negative values included, builds SettingsViewModel.
-        /* waits on vmsales (SettingsViewModel)
         default: {
                 Scope viewModel13 = (Scope) receiver;
                 ParametersHolder it24 = (ParametersHolder) params;
                 return new SettingsViewModel((ProductRepository) viewModel13.get(ColumnFunctions.resolveInstance(viewModel13, "$this$viewModel", it24, "it", ProductRepository.class), null));
             }
-        */
-        default: throw new IllegalStateException("ModuleDefinitionFactory kind " + this.kind); // waits on vmsales: delete this line when the default above is uncommented
         }
     }
 }
