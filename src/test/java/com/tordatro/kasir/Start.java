@@ -1,6 +1,8 @@
 package com.tordatro.kasir;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -9,6 +11,11 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,12 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * The start command: under Robolectric, KasirApplication (the manifest's application) then MainActivity, as Android
  * starts them; prints the screen as text, then runs the steps of -Dsteps (separated by ';'): "click LABEL",
  * "type LABEL=TEXT", "wait MS", printing the screen after each. The app's files (databases, DataStore, files) are
- * kept in the folder -Dkasir.home (default target/kasir-home) between runs.
+ * kept in the folder -Dkasir.home (default target/kasir-home) between runs. -Dprinters="NAME@MAC,..." pairs printers
+ * (the printer stand-in) with the Bluetooth adapter; what each was asked to print is shown after each step.
  *
  * <p>Run: {@code mvn -q test -Dtest=Start -Dsteps="click Masuk;type PIN=1234"}
  */
@@ -35,6 +44,7 @@ public class Start {
         // KasirApplication.onCreate opens no file (its Koin singles are made on first use), so the kept files are
         // in place before MainActivity makes the first of them.
         copyTree(home, data);
+        List<String> printers = pairPrinters(System.getProperty("printers", ""));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.tordatro.kasir.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
@@ -62,9 +72,35 @@ public class Start {
             if (!done) System.out.println("!! no node for: " + step);
             idle();
             print(step, activity);
+            for (String mac : printers) {
+                for (String text : BluetoothConnection.printed(mac)) System.out.println("==== printed on " + mac + "\n" + text);
+            }
+            BluetoothConnection.clearPrinted();
             copyTree(data, home);
         }
         copyTree(data, home);
+    }
+
+    /** Pairs the printers "NAME@MAC" with the (enabled) adapter and grants the Bluetooth permissions; gives their MACs. */
+    private static List<String> pairPrinters(String spec) {
+        List<String> macs = new ArrayList<>();
+        Set<BluetoothDevice> devices = new HashSet<>();
+        for (String entry : spec.split(",")) {
+            int at = entry.indexOf('@');
+            if (at < 0) continue;
+            String mac = entry.substring(at + 1).trim();
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance(mac);
+            Shadows.shadowOf(device).setName(entry.substring(0, at).trim());
+            devices.add(device);
+            macs.add(mac);
+        }
+        if (devices.isEmpty()) return macs;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        Shadows.shadowOf(adapter).setBondedDevices(devices);
+        return macs;
     }
 
     private static void idle() throws InterruptedException {
