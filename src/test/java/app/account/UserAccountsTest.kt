@@ -4,10 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.viewModelScope
 import app.actions.AccountCoroutine
-import app.actions.AccountUpdateSuspend
 import app.actions.LoginUiState
 import app.actions.UserManagementViewModel
 import app.data.entity.UserEntity
+import app.sales.AccountSaveAction
 import app.sales2.UserRole
 import app.state.GlobalState
 import kotlinx.coroutines.launch
@@ -98,9 +98,10 @@ class UserAccountsTest {
         launch(i0_2(vm, "budi", "Budi", UserRole.KASIR, "5678", {}, null))
         until { users().size == 2 }
         val budi = users().first { it.username == "budi" }
-        launch(AccountUpdateSuspend(vm, budi.id, "Budi Santoso", UserRole.KASIR, true, null, {}, null))
-        until { users().any { it.fullName == "Budi Santoso" } }
-        launch(AccountUpdateSuspend(vm, admin.id, admin.fullName, UserRole.KASIR, true, null, {}, null))
+        val formOpen = q2.e1_2<Any?>(true)
+        AccountSaveAction(vm, formOpen).n(budi.id, "Budi Santoso", UserRole.KASIR, true, null)
+        until { users().any { it.fullName == "Budi Santoso" } && formOpen.value == false }
+        AccountSaveAction(vm, formOpen).n(admin.id, admin.fullName, UserRole.KASIR, true, null)
         until { message() == "Minimal harus ada 1 akun Admin yang aktif" }
         vm.clearFeedback()
         launch(AccountCoroutine(vm, admin.id, budi.id, null))
