@@ -13,7 +13,7 @@ import app.actions.PosViewModel
 import app.actions.PrinterViewModel
 import app.actions.ReportsViewModel
 import app.actions.SalesFilterViewModel
-// import app.actions.SalesViewModel // waits on vmsales
+import app.actions.SalesViewModel
 import app.actions.SettingsViewModel
 // import app.actions.TransactionDetailViewModel // waits on vmreports
 import app.actions.TransactionLogViewModel
@@ -90,7 +90,7 @@ object AppModules {
         module.factory<LicenseViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(15)))
 //         module.factory<AppUpdateViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(16))) // waits on vmreports
         module.factory<UserManagementViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(17)))
-//         module.factory<SalesViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(18))) // waits on vmsales
+        module.factory<SalesViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(18)))
         module.factory<CartViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(19)))
         module.factory<MainViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(20)))
         module.factory<PosViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(21)))

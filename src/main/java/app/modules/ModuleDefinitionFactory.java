@@ -14,7 +14,7 @@ import app.actions.PosViewModel;
 import app.actions.PrinterViewModel;
 import app.actions.ReportsViewModel;
 import app.actions.SalesFilterViewModel;
-// import app.actions.SalesViewModel; // waits on vmsales
+import app.actions.SalesViewModel;
 import app.actions.SettingsViewModel;
 import app.actions.TransactionLogViewModel;
 import app.actions.UserManagementViewModel;
@@ -174,7 +174,6 @@ public final class ModuleDefinitionFactory implements Function2 {
                 ParametersHolder it18 = (ParametersHolder) params;
                 return new UserManagementViewModel((AccountService) viewModel7.get(ColumnFunctions.resolveInstance(viewModel7, "$this$viewModel", it18, "it", AccountService.class), null));
             }
-        /* waits on vmsales (SalesViewModel)
         case 18: {
                 Scope viewModel8 = (Scope) receiver;
                 ParametersHolder it19 = (ParametersHolder) params;
@@ -185,7 +184,6 @@ public final class ModuleDefinitionFactory implements Function2 {
                 ProductRepository productRepository = (ProductRepository) viewModel8.get(ClassRefs.of(ProductRepository.class), null);
                 return new SalesViewModel((IoDispatcherHolder) viewModel8.get(ClassRefs.of(IoDispatcherHolder.class), null), transactionRepository, productRepository);
             }
-        */
         case 19: {
                 Scope viewModel9 = (Scope) receiver;
                 ParametersHolder it20 = (ParametersHolder) params;
