@@ -1,0 +1,52 @@
+package app.sales
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.actions.PosViewModel
+import app.actions.SettingsViewModel
+import app.actions.copy
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The route screens' jobs (RouteScreens, DefectReturnScreen): the stock save, the quick-setup barcode lookup and the help screen's copy fallback. */
+object RouteJobs {
+    /** Writes the pending absolute stock targets, then clears them. */
+    @JvmStatic
+    fun save(viewModel: PosViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val targets = viewModel.adjustmentsState.value as Map<Long, Double>
+        if (targets.isEmpty()) return
+        viewModel.busyState.value = true
+        viewModel.viewModelScope.launch {
+            viewModel.productRepository.updateStocks(targets)
+                .onSuccess { count -> viewModel.resetDrafts(); viewModel.messageState.value = "Stok $count produk disimpan" }
+                .onFailure { error -> viewModel.messageState.value = "Gagal menyimpan stok: ${error.message}" }
+            viewModel.busyState.value = false
+        }
+    }
+
+    /**
+     * The quick-setup scan (SettingsViewModel.onBarcodeDetected, whose body is not in the first commit): a blank
+     * code is ignored; otherwise the code and the active product with that barcode (or none) become the form.
+     */
+    @JvmStatic
+    fun detectBarcode(viewModel: SettingsViewModel, code: String) {
+        val barcode = code.trim()
+        if (barcode.isEmpty()) return
+        viewModel.viewModelScope.launch {
+            val found = viewModel.repository.findByBarcode(barcode)
+            viewModel.uiState.update { it.copy(scannedBarcode = barcode, matchedExistingProduct = found, message = null) }
+        }
+    }
+
+    /** Puts value on the clipboard under label; message, when given, is shown as a snackbar. */
+    @JvmStatic
+    fun copyToClipboard(context: Context, scope: CoroutineScope, host: n2.w7_2, label: String, value: String, message: String?) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, value))
+        if (message != null) scope.launch { host.showSnackbar(message) }
+    }
+}
