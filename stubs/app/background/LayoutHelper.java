@@ -166,6 +166,16 @@ public final class LayoutHelper {
         return builder;
     }
 
+    /** The same outline as hashString under PrinterOption's name. */
+    public static int mixHash(int hash, String value, int multiplier) {
+        return hashString(hash, value, multiplier);
+    }
+
+    /** The same outline as concat(a, b, c, d, e) under PrinterOption's name. */
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
     /** prefix followed by value. */
     public static String concat(String prefix, int value) {
         return prefix + value;
