@@ -108,8 +108,10 @@ class CartViewModelTest {
     @Test
     fun aScannedBarcodeAddsItsProductAndAnUnknownOneIsReported() {
         product(5.0)
+        vm.setSearchQuery("899")
         vm.applyVoucher(" 899 ", true)
         until { cart.items.size == 1 }
+        assertEquals("", vm.query.value) // a scan clears the search text
         vm.applyVoucher("123", true)
         until { events.any { it == BarcodeNotRegistered("123") } }
     }
@@ -138,6 +140,21 @@ class CartViewModelTest {
         until { names() == listOf("Teh") }
         vm.setFilter(DefaultFilter.INSTANCE)
         until { names().size == 2 && coffee > 0 }
+    }
+
+    @Test
+    fun aHeldCartIsListedAndDeletedFromTheList() {
+        val tea = product(5.0)
+        runBlocking {
+            val id = db.heldCartDao().insertCart(app.data.entity.HeldCartEntity(0L, "Antrean #1", "", 0L, 1L, 1L))
+            db.heldCartDao().insertItems(listOf(app.data.entity.HeldCartItemEntity(0L, id, tea.id, "Teh", 5000L, 2.0, null, 3000L, tea.unitType, false, 0L, "", null)))
+        }
+        vm.viewModelScope.launch { vm.heldCarts.collect {} }
+        until { (vm.heldCarts.value as List<*>).size == 1 }
+        val held = (vm.heldCarts.value as List<*>).single() as app.data.entity.HeldCartWithItems
+        assertEquals(1, held.items.size)
+        app.sales.ItemActionHandler(vm, 6).invoke(held) // the held-cart list's delete
+        until { (vm.heldCarts.value as List<*>).isEmpty() }
     }
 
     @Test
