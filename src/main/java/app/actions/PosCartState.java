@@ -51,6 +51,11 @@ public final class PosCartState {
                 (i & 16) != 0 ? state.isCheckingOut : isCheckingOut);
     }
 
+    /** The most a discount may take off: the subtotal (applyDiscount clamps to it too). */
+    public final long maxAmount() {
+        return subtotal();
+    }
+
     public final long subtotal() {
         Iterable iterable = this.items;
         Intrinsics.checkNotNullParameter(iterable, "items");

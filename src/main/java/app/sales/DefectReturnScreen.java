@@ -91,6 +91,35 @@ public final class DefectReturnScreen {
         PosScreensKt.ReportScreen(viewModel, user, onTransaction, onLowStock, onLogs, modifier, composer, changed);
     }
 
+    public static void SummaryCard(int index, app.report2.ProductSales sales, boolean highlight, Object modifier, Object composer, int changed) {
+        PosScreensKt.SummaryCard(index, sales, highlight, modifier, composer, changed);
+    }
+
+    public static void ProgressBar(app.report2.HourlySales hour, long max, boolean highlight, Object modifier, Object composer, int changed, int defaults) {
+        PosScreensKt.ProgressBar(hour, max, highlight, modifier, composer, changed, defaults);
+    }
+
+    public static void DateListSection(app.report2.CashierSummary summary, boolean multiSelect, boolean selected, nc.a_2 onClick, nc.e_2 onToggle, nc.e_2 onSelect, nc.e_2 onOpen, Object composer, int changed) {
+        PosScreensKt.DateListSection(summary, multiSelect, selected, onClick, onToggle, onSelect, onOpen, composer, changed);
+    }
+
+    public static void reportScreen(app.data.entity.ProductEntity product, double ratio, Object onEdit, Object onDelete, Object onPrint, Object onShare, Object composer, int changed) {
+        PosScreensKt.reportScreen(product, ratio, onEdit, onDelete, onPrint, onShare, composer, changed);
+    }
+
+    public static void PercentChangeText(app.report2.LowStockItem item, Object modifier, Object composer, int changed) {
+        PosScreensKt.PercentChangeText(item, modifier, composer, changed);
+    }
+
+    /** The value of a remembered Boolean state (isStateTrue and isToggled are the same read). */
+    public static boolean isStateTrue(q2.i2_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isToggled(q2.i2_2 state) {
+        return isStateTrue(state);
+    }
+
     // ---- Activation screen ----
 
     /**

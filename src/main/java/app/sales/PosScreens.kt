@@ -176,3 +176,41 @@ private class Label(val label: String) : nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, 
     override fun j(composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
     override fun h(scope: Any?, composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
 }
+
+/* The report and product rows the first-commit content lambdas call through DefectReturnScreen (their bodies are lost too). */
+
+/** A top-product row of the report: rank, name, quantity sold and revenue. */
+fun SummaryCard(index: Int, sales: app.report2.ProductSales, highlight: Boolean, modifier: Any?, composer: Any?, changed: Int) {
+    text((index + 1).toString() + ". " + sales.productName + " - " + NumberFormatter.formatQuantity(sales.quantity, sales.unitType) +
+        " - " + NumberFormatter.formatRupiah(sales.revenue), composer as q2.f0_2)
+}
+
+/** An hour of the report's sales chart: the hour and its sales (max is the busiest hour's). */
+fun ProgressBar(hour: app.report2.HourlySales, max: Long, highlight: Boolean, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    text(hour.hourLabel + ": " + NumberFormatter.formatRupiah(hour.totalSales) + " (" + hour.transactionCount + " transaksi)", composer as q2.f0_2)
+}
+
+/** A cashier's summary in the report: name, transactions and totals; a tap opens or closes it. */
+fun DateListSection(summary: app.report2.CashierSummary, multiSelect: Boolean, selected: Boolean, onClick: nc.a_2<*>, onToggle: nc.e_2<*, *>,
+                    onSelect: nc.e_2<*, *>, onOpen: nc.e_2<*, *>, composer0: Any?, changed: Int) {
+    val composer = composer0 as q2.f0_2
+    button(summary.cashierName + " - " + summary.transactionCount + " transaksi - " + NumberFormatter.formatRupiah(summary.totalSales), composer) {
+        onClick.c()
+    }
+}
+
+/** A product row with its share of the total (ratio) and its edit, delete, print and share actions. */
+fun reportScreen(product: ProductEntity, ratio: Double, onEdit: Any?, onDelete: Any?, onPrint: Any?, onShare: Any?, composer0: Any?, changed: Int) {
+    val composer = composer0 as q2.f0_2
+    text(product.name + " - " + NumberFormatter.formatRupiah(product.price) + " - stok " + NumberFormatter.formatQuantity(product.stock, product.unitType), composer)
+    button("Ubah " + product.name, composer) { headless.Fn.call0(onEdit) }
+    button("Hapus " + product.name, composer) { headless.Fn.call0(onDelete) }
+    button("Cetak " + product.name, composer) { headless.Fn.call0(onPrint) }
+    button("Bagikan " + product.name, composer) { headless.Fn.call0(onShare) }
+}
+
+/** A low-stock row of the report: the product, its stock and its safe minimum. */
+fun PercentChangeText(item: app.report2.LowStockItem, modifier: Any?, composer: Any?, changed: Int) {
+    text(item.name + ": " + NumberFormatter.formatQuantity(item.stock, item.unit) + " (min " + NumberFormatter.formatQuantity(item.minSafeStock, item.unit) + ")",
+        composer as q2.f0_2)
+}
