@@ -120,6 +120,18 @@ public final class DefectReturnScreen {
         return isStateTrue(state);
     }
 
+    // ---- Home screen (body in HomeScreenKt) ----
+
+    public static void HomeScreen(app.data.entity.UserEntity user, com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary,
+            int heldCartCount, java.util.List transactions, java.util.List lowStock, nc.a_2 onLowStock, nc.a_2 onPos, nc.a_2 onProducts, nc.a_2 onHistory,
+            nc.a_2 onReports, nc.a_2 onEasySetup, nc.a_2 onDefects, nc.a_2 onSettings, nc.a_2 onHelp, nc.e_2 onTransactionClick, nc.a_2 onLogout,
+            boolean isTrial, Integer trialRemainingDays, nc.a_2 onActivate, com.tordatro.kasir.data.license.AppUpdateResponse availableUpdate,
+            nc.a_2 onUpdate, g3.q_2 modifier, runtime.Composer composer, int changed) {
+        HomeScreenKt.HomeScreen(user, settings, summary, heldCartCount, transactions, lowStock, onLowStock, onPos, onProducts, onHistory, onReports,
+                onEasySetup, onDefects, onSettings, onHelp, onTransactionClick, onLogout, isTrial, trialRemainingDays, onActivate, availableUpdate,
+                onUpdate, modifier, composer, changed);
+    }
+
     // ---- Activation screen ----
 
     /**
@@ -342,6 +354,38 @@ public final class DefectReturnScreen {
         if (scope != null) {
             scope.d = new Restart(1, new Object[] {state, logoUri, storeName, onLogin, onClearError}, changed);
         }
+    }
+
+    // ---- Route screens (routes): bodies in RouteScreens ----
+
+    public static void TransactionHistory(app.actions.SalesFilterViewModel store, nc.e_2 onOpen, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        RouteScreens.TransactionHistory(store, onOpen, modifier, composer);
+    }
+
+    public static void transactionLogScreen(app.actions.TransactionLogViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen,
+            g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        RouteScreens.transactionLogScreen(viewModel, (nc.a_2) onBack, (nc.e_2) onOpen, modifier, composer);
+    }
+
+    public static void ScanScreen(app.actions.SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, q2.f0_2 composer, int changed) {
+        RouteScreens.ScanScreen(viewModel, (nc.a_2) onBack, composer);
+    }
+
+    public static void ProductScreen(app.actions.PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer, int changed) {
+        RouteScreens.ProductScreen(viewModel, onlyLowStock, onBack, composer);
+    }
+
+    public static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        RouteScreens.TopBarWithBack(onBack, modifier, composer);
+    }
+
+    public static void ReturnDetailScreen(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long initialTransactionId, nc.a_2 onBack,
+            g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        RouteScreens.ReturnDetailScreen(viewModel, user, initialTransactionId, onBack, modifier, composer);
+    }
+
+    public static void copyToClipboard(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, n2.w7_2 host, String label, String value, String message) {
+        RouteJobs.copyToClipboard(context, scope, host, label, value, message);
     }
 
     // ---- Helpers ----

@@ -1,0 +1,228 @@
+package app.sales
+
+import android.app.Application
+import app.account.CacheMaintenance
+import app.account.ProductRepository
+import app.account.TransactionRepository
+import app.actions.SalesFilterViewModel
+import app.sales2.CartItem
+import app.sales2.PaymentMethod
+import app.sales2.UnitType
+import app.actions.BatchStockViewModel
+import app.actions.DefectViewModel
+import app.actions.SettingsViewModel
+import app.actions.TransactionLogViewModel
+import app.data.entity.TransactionLogEntity
+import app.sales2.TransactionAction
+import app.account.ReturnDefectService
+import app.data.entity.UserEntity
+import app.sales2.UserRole
+import app.data.entity.CategoryEntity
+import app.data.entity.ProductEntity
+import app.datastore.coroutines.IoDispatcherHolder
+import app.image.ImageStore
+import com.tordatro.kasir.data.local.KasirDatabase
+import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import headless.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one), transaction log (filter, open), help (contact by WhatsApp). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RouteScreensTest {
+    private lateinit var db: KasirDatabase
+    private lateinit var products: ProductRepository
+
+    @Before
+    fun open() {
+        val app = RuntimeEnvironment.getApplication()
+        db = KasirDatabaseBuilder.build(app)
+        products = ProductRepository(db, db.productDao(), db.categoryDao(), ImageStore(app), CacheMaintenance(db))
+    }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun batchStockListsLowStockAndSavesTheRaisedStock() {
+        val tehId = runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = category, price = 2000, stock = 40.0, costPrice = 1000))
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 3.0, costPrice = 3000))
+        }
+        val vm = BatchStockViewModel(products, IoDispatcherHolder(RuntimeEnvironment.getApplication()))
+        val root = g4.h0_2()
+        val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.ProductScreen(vm, true, back, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Teh +1") }
+        assertFalse(Screen.render(root).contains("Kopi +1"))
+
+        assertTrue(Screen.click(root, "Teh +1"))
+        settle(root) { Screen.render(root).contains("Simpan (1)") }
+        assertTrue(Screen.click(root, "Teh +1"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan (1)"))
+        settle(root) { runBlocking { db.productDao().getProduct(tehId)!!.stock } == 5.0 }
+        settle(root) { Screen.render(root).contains("Simpan (0)") }
+        assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+    }
+
+    @Test
+    fun historyListsTodaysSaleSearchesAndOpensItsReceipt() {
+        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        val saleId = runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
+            transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+        }
+        val vm = SalesFilterViewModel(transactions)
+        val opened = mutableListOf<Any?>()
+        val onOpen = object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? = opened.add(p) }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.TransactionHistory(vm, onOpen, g3.n_2.b, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("1 Transaksi") }
+        assertTrue(Screen.type(root, "Cari transaksi", "kopi"))
+        settle(root) { Screen.render(root).contains("0 Transaksi") }
+        assertTrue(Screen.type(root, "Cari transaksi", "teh"))
+        settle(root) { Screen.render(root).contains("1 Transaksi") }
+        val invoice = runBlocking { (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber }
+        assertTrue(Screen.click(root, invoice))
+        assertEquals(listOf<Any?>(saleId), opened)
+    }
+
+    @Test
+    fun defectFormRecordsADamagedItemAndDeductsItsStock() {
+        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        val vm = DefectViewModel(ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), products, transactions)
+        val tehId = runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+        }
+        val admin = UserEntity(1L, "admin", "Administrator", UserRole.ADMIN, "x", true, 0L)
+        val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.ReturnDetailScreen(vm, admin, null, back, null, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Belum ada catatan") }
+        assertTrue(Screen.click(root, "Catat Retur/Cacat"))
+        settle(root) { Screen.render(root).contains("Teh") }
+        assertTrue(Screen.click(root, "Teh"))
+        assertTrue(Screen.type(root, "Jumlah", "2"))
+        settle(root) { Screen.render(root).contains("[Teh]") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Teh - 2") }
+        assertFalse(Screen.render(root).contains("Simpan"))
+        assertEquals(8.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+    }
+
+    @Test
+    fun quickSetupRestocksAKnownBarcodeAndSavesAnUnknownOne() {
+        val tehId = runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = "899", categoryId = category, price = 5000, stock = 2.0, costPrice = 3000))
+        }
+        val vm = SettingsViewModel(products)
+        val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.ScanScreen(vm, back, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Setup Cepat") }
+        assertTrue(Screen.type(root, "Barcode", "899"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Cari Barcode"))
+        settle(root) { Screen.render(root).contains("Tambah Stok") }
+        assertTrue(Screen.type(root, "Tambah stok", "3"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Tambah Stok"))
+        settle(root) { Screen.render(root).contains("Tersimpan sesi ini: 1") }
+        assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+
+        assertTrue(Screen.type(root, "Barcode", "12345"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Cari Barcode"))
+        settle(root) { Screen.render(root).contains("belum terdaftar") }
+        assertTrue(Screen.type(root, "Nama produk", "Kopi Susu"))
+        assertTrue(Screen.type(root, "Harga jual", "8000"))
+        assertTrue(Screen.type(root, "Harga modal", "5000"))
+        assertTrue(Screen.type(root, "Stok awal", "12"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan Produk"))
+        settle(root) { Screen.render(root).contains("Tersimpan: Kopi Susu") }
+        val saved = runBlocking { db.productDao().findByBarcode("12345") }!!
+        assertEquals(listOf<Any>("Kopi Susu", 8000L, 5000L, 12.0), listOf<Any>(saved.name, saved.price, saved.costPrice, saved.stock))
+    }
+
+    @Test
+    fun transactionLogFiltersVoidsAndOpensTheTransaction() {
+        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        runBlocking {
+            db.transactionLogDao().insertLog(TransactionLogEntity(41L, "TRX-1", TransactionAction.EDIT, 1L, "Ani", UserRole.ADMIN, "ubah", "", "", 1000, 900, 1000))
+            db.transactionLogDao().insertLog(TransactionLogEntity(42L, "TRX-2", TransactionAction.VOID, 1L, "Budi", UserRole.ADMIN, "batal", "", "", 1000, 0, 2000))
+        }
+        val vm = TransactionLogViewModel(transactions)
+        val opened = mutableListOf<Any?>()
+        val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val onOpen = object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? = opened.add(p) }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.transactionLogScreen(vm, back, onOpen, g3.n_2.b, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("TRX-1") && Screen.render(root).contains("TRX-2") }
+        assertTrue(Screen.click(root, "Batal"))
+        settle(root) { !Screen.render(root).contains("TRX-1") }
+        assertTrue(Screen.click(root, "TRX-2"))
+        assertEquals(listOf<Any?>(42L), opened)
+    }
+
+    @Test
+    fun helpOpensWhatsApp() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        h4.k0_2.context = activity
+        try {
+            val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+            val root = g4.h0_2()
+            q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+                DefectReturnScreen.TopBarWithBack(back, null, c as q2.f0_2, 0)
+                null
+            })
+            settle(root) { Screen.render(root).contains("Bantuan") }
+            assertTrue(Screen.click(root, "WhatsApp"))
+            val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals("android.intent.action.VIEW" to "wa.me", started.action to started.data!!.host)
+        } finally {
+            h4.k0_2.context = null
+        }
+    }
+
+    private fun settle(root: g4.h0_2, done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("screen did not settle:\n" + Screen.render(root))
+    }
+}
