@@ -109,7 +109,7 @@ public final class SalesSummaryContent implements nc.h_2 {
             s1.b_2.m(compositeKeyHash2, composerObj, setCompositeKeyHash, composerObj, applier);
             q2.p_2.E(modifier4, setModifier, composerObj);
             // Summary name and transaction/item counts
-            String cashierName = this.summary.name;
+            String cashierName = this.summary.cashierName;
             q2.j2_2 appStateLocal = n2.g9.a;
             n2.f9 appState1 = (n2.f9) composerObj.k(appStateLocal);
             r4.n0 titleStyle = appState1.h;
@@ -136,7 +136,7 @@ public final class SalesSummaryContent implements nc.h_2 {
             q2.p_2.E(compositionContext4, setCompositionContext, composerObj);
             s1.b_2.m(compositeKeyHash3, composerObj, setCompositeKeyHash, composerObj, applier);
             q2.p_2.E(modifier5, setModifier, composerObj);
-            String rupiahText = NumberFormatter.formatRupiah(this.summary.totalAmount);
+            String rupiahText = NumberFormatter.formatRupiah(this.summary.totalSales);
             n2.f9 appState3 = (n2.f9) composerObj.k(appStateLocal);
             // Uses style h, the same one as the cashier name, so the name and amount match.
             r4.n0 captionStyle = appState3.h;
