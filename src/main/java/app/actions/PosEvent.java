@@ -1,5 +1,5 @@
 package app.actions;
 
 /** A one-off event from the POS view model to its screen: NavigateToReceipt, ShowMessage or BarcodeNotRegistered. */
-public interface PosEvent {
+public interface PosEvent extends CartEvent, ScanResult {
 }

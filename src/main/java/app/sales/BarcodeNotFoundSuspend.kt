@@ -32,8 +32,18 @@ internal suspend fun barcodeNotFound(
     // result are cleared before the barcode is handed on.
     if (result == SnackbarResult.ActionPerformed && hasAction) {
         isProcessing.value = false
-        viewModel.scanResult.i(null)
+        viewModel.selection.i(null)
         val barcode = (scannedInput as BarcodeNotRegistered).barcode
         DefectReturnScreen.setTrimmedValue(productList, barcodeState, barcode)
     }
+}
+
+/** EventCollector's launch block for a BarcodeNotRegistered event: barcodeNotFound with the collector's states. */
+class BarcodeNotFoundSuspend(
+    private val snackbarHostState: n2.w7_2, private val hasAction: Boolean, private val event: Any?, private val viewModel: CartViewModel,
+    private val isProcessing: q2.v0_2<*>, private val productList: q2.v0_2<*>, private val barcodeState: q2.v0_2<*>, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = barcodeNotFound(snackbarHostState, hasAction, event as ScanResult, viewModel,
+        isProcessing as MutableState<Boolean>, productList as MutableState<List<ProductEntity>>, barcodeState as MutableState<String>)
 }

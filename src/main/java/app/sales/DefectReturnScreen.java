@@ -120,6 +120,17 @@ public final class DefectReturnScreen {
         return isStateTrue(state);
     }
 
+    /** The category picker's open flag (a remembered Boolean state). */
+    public static void setCategoryPickerOpen(q2.v0_2 state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    /** A text and its applied form: the field state gets the text, the second state the trimmed text. */
+    public static void setTrimmedValue(q2.v0_2 textState, q2.v0_2 trimmedState, String text) {
+        textState.setValue(text);
+        trimmedState.setValue(text.trim());
+    }
+
     // ---- Home screen (body in HomeScreenKt) ----
 
     public static void HomeScreen(app.data.entity.UserEntity user, com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary,
