@@ -4,7 +4,6 @@ package app.sales
 
 import app.actions.CartViewModel
 import app.actions.MainViewModel
-import app.actions.NavigateToReceipt
 import app.actions.PosCartState
 import app.actions.ReportsViewModel
 import app.checkout.NumberFormatter
@@ -30,8 +29,11 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     val products = q2.p_2.collectAsState(viewModel.filteredProducts, composer).value as List<*>
     val cart = q2.p_2.collectAsState(viewModel.cart, composer).value as PosCartState
     val query = q2.p_2.collectAsState(viewModel.query, composer).value as String
-    // A finished checkout opens its receipt.
-    q2.p_2.f(viewModel, ReceiptOnCheckout(viewModel, onReceipt), composer)
+    // The view model's events go to the first-commit EventCollector: a finished checkout opens its receipt, a message
+    // shows in the snackbar, an unknown barcode offers to add the product.
+    val snackbar = remembered(composer) { n2.w7_2() } as n2.w7_2
+    val states = remembered(composer) { List(5) { i -> q2.p_2.x(if (i == 4) "" else false) } } as List<*>
+    q2.p_2.f(viewModel, CollectEvents(viewModel, snackbar, onReceipt, states, user.role == app.sales2.UserRole.ADMIN), composer)
 
     column(s1.v1_2.c(g3.n_2.b, 1.0F), composer)
     text("Kasir", composer)
@@ -56,6 +58,7 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     }
     button("Beranda", composer) { onHome.c() }
     button("Produk", composer) { onProducts.c() }
+    n2.p_2.l(snackbar, g3.n_2.b, null, composer, 0, 0)
     composer.q(true)
     composer.q(false)
 }
@@ -123,14 +126,25 @@ fun ReportScreen(viewModel: ReportsViewModel, user: UserEntity, onTransaction: n
     composer.q(false)
 }
 
-/** The POS screen's effect: collects the view model's events and opens the receipt of a finished checkout. */
-private class ReceiptOnCheckout(val viewModel: CartViewModel, val onReceipt: nc.e_2<Any?, *>) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+/** The POS screen's effect: collects the view model's events into the first-commit EventCollector. */
+private class CollectEvents(val viewModel: CartViewModel, val snackbar: n2.w7_2, val onReceipt: nc.e_2<Any?, *>, val states: List<*>,
+                            val canAddProducts: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        (viewModel.eventFlow as kotlinx.coroutines.flow.Flow<*>).collect { event ->
-            if (event is NavigateToReceipt) onReceipt.m(event.transactionId)
-        }
+        val s = states.map { it as q2.v0_2<*> }
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect(
+            EventCollector(snackbar, onReceipt, coroutines.AliasScope.of(scope), s[0], s[1], canAddProducts, viewModel, s[2], s[3], s[4]) as dd.i_2<Any?>)
     }
+}
+
+/** A value remembered across recompositions (rememberedValue / updateRememberedValue). */
+private fun remembered(composer: q2.f0_2, init: () -> Any): Any {
+    var value = composer.Q()
+    if (value === q2.j.a) {
+        value = init()
+        composer.l0(value)
+    }
+    return value
 }
 
 /** Opens a Column node spaced by 12; the caller closes it with q(true). */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The POS screen: a tapped product goes into the cart and a cash checkout opens the receipt; the Reports screen shows the sales. */
+/** The POS screen: a message shows in the snackbar, a tapped product goes into the cart and a cash checkout opens the receipt (both through EventCollector); the Reports screen shows the sales. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PosScreensTest {
@@ -60,6 +60,8 @@ class PosScreensTest {
             null
         })
         settle(root) { Screen.render(root).contains("Teh - ") }
+        vm.showMessage("Stok tinggal sedikit")
+        settle(root) { Screen.render(root).contains("Stok tinggal sedikit") }
         assertTrue(Screen.click(root, "Teh - "))
         assertTrue(Screen.click(root, "Teh - "))
         settle(root) { Screen.render(root).contains("Teh x2") }
