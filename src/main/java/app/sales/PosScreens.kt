@@ -86,7 +86,30 @@ fun ProductFormScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: n
         val product = item as ProductEntity
         composer.startMovableGroup(-1045124469, product.id)
         text(product.name + " - " + NumberFormatter.formatRupiah(product.price) + " - stok " + NumberFormatter.formatQuantity(product.stock, product.unitType), composer)
+        button("Stok +1 " + product.name, composer) { viewModel.updateAmount(product.id, 1.0) }
+        button("Stok -1 " + product.name, composer, product.stock >= 1.0) { viewModel.updateAmount(product.id, -1.0) }
+        button("Hapus " + product.name, composer) { viewModel.deleteProduct(product.id) }
         composer.endMovableGroup()
+    }
+
+    // A new product: name, price and stock, in the first category (a category is added first when there is none).
+    val categories = q2.p_2.collectAsState(viewModel.categories, composer).value as List<*>
+    @Suppress("UNCHECKED_CAST")
+    val form = remembered(composer) { List(4) { q2.p_2.x("") } } as List<q2.v0_2<Any?>>
+    text("Produk Baru", composer)
+    if (categories.isEmpty()) {
+        field(form[3].value as String, "Nama kategori", { v -> form[3].value = v }, composer)
+        button("Tambah Kategori", composer) { viewModel.addCategory(form[3].value as String) }
+    } else {
+        field(form[0].value as String, "Nama produk", { v -> form[0].value = v }, composer)
+        field(form[1].value as String, "Harga jual", { v -> form[1].value = v }, composer)
+        field(form[2].value as String, "Stok awal", { v -> form[2].value = v }, composer)
+        button("Simpan Produk", composer) {
+            val category = categories.first() as app.data.entity.CategoryEntity
+            viewModel.saveProduct(null, form[0].value as String, "", null, category.id, (form[1].value as String).toLongOrNull() ?: -1L,
+                (form[2].value as String).toDoubleOrNull() ?: 0.0, null, true, 0L, app.sales2.UnitType.PCS, false, 0L, "", true, null)
+            for (state in form) state.value = ""
+        }
     }
     button("Setup Cepat", composer) { onEasySetup.c() }
     button("Atur Stok", composer) { onBatchStock.c() }

@@ -7,6 +7,7 @@ import app.account.TransactionRepository
 import app.account.ReturnDefectService
 import app.checkout.NumberFormatter
 import app.actions.CartViewModel
+import app.actions.MainViewModel
 import app.actions.ReportsViewModel
 import app.sales2.CartItem
 import app.sales2.PaymentMethod
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The POS screen: a message shows in the snackbar, a tapped product goes into the cart and a cash checkout opens the receipt (both through EventCollector); the Reports screen shows the sales. */
+/** The POS screen: a message shows in the snackbar, a tapped product goes into the cart and a cash checkout opens the receipt (both through EventCollector); the Products screen adds and restocks a product; the Reports screen shows the sales. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PosScreensTest {
@@ -94,6 +95,31 @@ class PosScreensTest {
         assertTrue(Screen.render(root).contains("Penjualan: " + NumberFormatter.formatRupiah(15000)))
         assertTrue(Screen.click(root, "Semua"))
         settle(root) { Screen.render(root).contains("Periode: Semua") }
+    }
+
+    @Test
+    fun aProductAddedOnTheProductsScreenIsListedAndRestocked() {
+        val images = ImageStore(app)
+        val vm = MainViewModel(ProductRepository(db, db.productDao(), db.categoryDao(), images, CacheMaintenance(db)), images, IoDispatcherHolder(app))
+        val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            DefectReturnScreen.ProductFormScreen(vm, UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L), none, none, none, g3.n_2.b, c as runtime.Composer, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Tambah Kategori") }
+        assertTrue(Screen.type(root, "Nama kategori", "Minuman"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Tambah Kategori"))
+        settle(root) { Screen.render(root).contains("Simpan Produk") }
+        Screen.type(root, "Nama produk", "Kopi")
+        Screen.type(root, "Harga jual", "8000")
+        Screen.type(root, "Stok awal", "5")
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan Produk"))
+        settle(root) { Screen.render(root).contains("Kopi - ") }
+        assertTrue(Screen.click(root, "Stok +1 Kopi"))
+        settle(root) { Screen.render(root).contains("stok 6") }
     }
 
     private fun settle(root: g4.h0_2, done: () -> Boolean) {
