@@ -181,7 +181,7 @@ private class Label(val label: String) : nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, 
 
 /** A top-product row of the report: rank, name, quantity sold and revenue. */
 fun SummaryCard(index: Int, sales: app.report2.ProductSales, highlight: Boolean, modifier: Any?, composer: Any?, changed: Int) {
-    text((index + 1).toString() + ". " + sales.productName + " - " + NumberFormatter.formatQuantity(sales.quantity, sales.unitType) +
+    text((index + 1).toString() + ". " + sales.productName + " - " + NumberFormatter.formatQuantity(sales.quantity, sales.unit) +
         " - " + NumberFormatter.formatRupiah(sales.revenue), composer as q2.f0_2)
 }
 
@@ -211,6 +211,6 @@ fun reportScreen(product: ProductEntity, ratio: Double, onEdit: Any?, onDelete: 
 
 /** A low-stock row of the report: the product, its stock and its safe minimum. */
 fun PercentChangeText(item: app.report2.LowStockItem, modifier: Any?, composer: Any?, changed: Int) {
-    text(item.name + ": " + NumberFormatter.formatQuantity(item.stock, item.unit) + " (min " + NumberFormatter.formatQuantity(item.minSafeStock, item.unit) + ")",
+    text(item.productName + ": " + NumberFormatter.formatQuantity(item.stock, item.unit) + " (min " + NumberFormatter.formatQuantity(item.minSafeStock, item.unit) + ")",
         composer as q2.f0_2)
 }
