@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (arity, bound receiver, owner, name, signature, ...): c() calls the named no-argument method on the receiver.
 package a7;
 
-public class w_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements nc.a_2 {
+public class w_2 extends oc.h_2 implements nc.a_2 {
     public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

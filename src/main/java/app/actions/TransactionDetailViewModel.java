@@ -110,4 +110,17 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
         if (((ReceiptPrintState) this.state.getValue()).isPrinting) return;
         ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ContinuationWorker(this, tx, settings, null, 21), 3);
     }
+
+    // The receipt screen binds these by name (function references); their first-commit bodies are lost.
+    public final void selectPrinter(app.printer.PairedPrinterDevice printer) {
+        app.sales.ReceiptJobs.selectPrinter(this, printer);
+    }
+
+    public final void dismissPrinterPicker() {
+        app.sales.ReceiptJobs.dismissPrinterPicker(this);
+    }
+
+    public final void clearEditError() {
+        app.sales.ReceiptJobs.clearEditError(this);
+    }
 }

@@ -18,7 +18,6 @@ import java.util.Map;
 import app.actions.ReceiptPrintState;
 import app.actions.TransactionDetailViewModel;
 import app.core.bb_2;
-import app.printer.ReceiptHelper;
 import app.printer.ReceiptQrContent;
 import app.data.entity.TransactionEntity;
 import app.data.entity.TransactionItemEntity;
@@ -1133,7 +1132,7 @@ public abstract class ReceiptScreensKt {
             boolean payloadChanged = composer.g(qrPayload.payload);
             Object bitmapSlot = composer.Q();
             if (payloadChanged || bitmapSlot == empty) {
-                bitmapSlot = ReceiptHelper.generateQrBitmap(qrPayload.payload, 320);
+                bitmapSlot = z8.k_2.k(qrPayload.payload, 320);
                 composer.l0(bitmapSlot);
             }
             Bitmap bitmap = (Bitmap) bitmapSlot;

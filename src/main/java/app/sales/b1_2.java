@@ -1,0 +1,19 @@
+package app.sales;
+
+/** Button labels of the printer card (the class was lost from the first commit): kind 2 disconnect, kind 3 delete. */
+public final class b1_2 implements nc.h_2 {
+    public final int kind;
+    public final boolean busy;
+
+    public b1_2(int kind, boolean busy) {
+        this.kind = kind;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        String label = kind == 2 ? (busy ? "Memproses..." : "Putuskan Printer") : "Hapus Printer";
+        ReceiptParts.text(label, (q2.f0_2) composer);
+        return yb.z_2.a;
+    }
+}
