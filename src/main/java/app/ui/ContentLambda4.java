@@ -8,7 +8,7 @@ import app.actions.TransactionLogFilter;
 import app.actions.LicenseViewModel;
 import app.actions.LoginUiState;
 import app.actions.PrinterViewModel;
-import app.actions.UpdateDialogState;
+import app.actions.SalesPeriod;
 import app.background.DispatchingSupplier;
 import app.core.ScannerComposables;
 import app.data.entity.ProductEntity;
@@ -164,7 +164,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 }
                 return unit;
             case 7:
-                UpdateDialogState $dialogState = (UpdateDialogState) captured;
+                SalesPeriod $dialogState = (SalesPeriod) captured;
                 q2.f0_2 $composer7 = (q2.f0_2) p1;
                 if ($composer7.T(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
                     u8_2.b($dialogState.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
