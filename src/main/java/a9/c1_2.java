@@ -4,7 +4,7 @@ import app.data.entity.TransactionWithItems;
 import app.sales.ReceiptScreensKt;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
-/** Restart of ReceiptScreensKt.defectReturnContent (the receipt body), kind 9; the class was lost from the first commit. */
+/** Restart of ReceiptScreensKt.showReceiptContent (the receipt body), kind 9; the class was lost from the first commit. */
 public final class c1_2 implements nc.g_2 {
     public final int changed;
     public final int kind;
@@ -20,7 +20,7 @@ public final class c1_2 implements nc.g_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        ReceiptScreensKt.defectReturnContent(txState, settings, (q2.f0_2) composer, q2.p_2.G(changed | 1));
+        ReceiptScreensKt.showReceiptContent(txState, settings, (q2.f0_2) composer, q2.p_2.G(changed | 1));
         return yb.z_2.a;
     }
 }

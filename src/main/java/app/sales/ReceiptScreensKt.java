@@ -726,7 +726,7 @@ public abstract class ReceiptScreensKt {
      * item lines, totals, payment, note, footer and an optional QR code, all over a faint
      * watermark.
      */
-    public static final void defectReturnContent(TransactionWithItems txState, StoreSettings settings, q2.f0_2 composer, int changed) {
+    public static final void showReceiptContent(TransactionWithItems txState, StoreSettings settings, q2.f0_2 composer, int changed) {
         g3.h_2 top = g3.b_2.b0;
         g3.g_2 centerHorizontally = g3.b_2.f0;
         composer.c0(5631373);

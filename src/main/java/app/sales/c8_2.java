@@ -77,7 +77,7 @@ public final class c8_2 implements nc.h_2 {
                 if (isVoid) {
                     ReceiptParts.text("Transaksi ini sudah dibatalkan (VOID)", composer);
                 }
-                ReceiptScreensKt.defectReturnContent(transaction, settings, composer, 0);
+                ReceiptScreensKt.showReceiptContent(transaction, settings, composer, 0);
                 ReceiptParts.button(state.isPrinting ? "Mencetak..." : "Cetak Struk", !state.isPrinting,
                         ReceiptParts.click(() -> ReceiptScreensKt.requestBluetoothPermission(context, permissionLauncher,
                                 pendingAction, ReceiptParts.click(() -> print(transaction)))), composer);
