@@ -1,6 +1,7 @@
-// Stand-in: Compose UI/foundation class g4.h_2 (headless; only the members the app calls).
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under its obfuscated name; b is its Companion, which the code only
+// null-checks (b.getClass()) before reading the node setters in g4.g_2.
 package g4;
 
 public class h_2 {
-    public static java.lang.Object b;
+    public static final java.lang.Object b = new h_2();
 }

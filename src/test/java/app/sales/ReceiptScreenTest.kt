@@ -1,0 +1,107 @@
+package app.sales
+
+import android.Manifest
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import app.account.CacheMaintenance
+import app.account.ProductRepository
+import app.account.ReturnDefectService
+import app.account.TransactionRepository
+import app.actions.TransactionDetailViewModel
+import app.data.entity.CategoryEntity
+import app.data.entity.ProductEntity
+import app.data.entity.UserEntity
+import app.datastore.coroutines.IoDispatcherHolder
+import app.datastore.coroutines.SettingKeys
+import app.image.ImageStore
+import app.printer.ReceiptPrinter
+import app.sales2.CartItem
+import app.sales2.PaymentMethod
+import app.sales2.UnitType
+import app.sales2.UserRole
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import com.tordatro.kasir.data.local.KasirDatabase
+import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import headless.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 13: a sale's receipt screen (ReceiptScreensKt.showTransactionReceipt) shows the receipt, prints it and shares it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReceiptScreenTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val mac = "66:77:88:99:AA:BB"
+    private val db: KasirDatabase = KasirDatabaseBuilder.build(app)
+
+    @After
+    fun close() {
+        h4.k0_2.context = null
+        db.close()
+    }
+
+    @Test
+    fun theReceiptIsShownPrintedAndShared() {
+        val kassa = ShadowBluetoothDevice.newInstance(mac).also { shadowOf(it).setName("Kassa") }
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(setOf(kassa))
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        BluetoothConnection.clearPrinted()
+        val settings = IoDispatcherHolder(app)
+        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
+        val saleId = runBlocking {
+            settings.dataStore.edit { it[SettingKeys.printerMacAddress] = mac }
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh Botol", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            transactions.checkout(listOf(CartItem(id, "Teh Botol", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+        }
+        // Built as Koin's TransactionDetailViewModel definition does (the id is its parameter).
+        val vm = TransactionDetailViewModel(saleId, transactions, ProductRepository(db, db.productDao(), db.categoryDao(), ImageStore(app), CacheMaintenance(db)),
+            ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), settings, ReceiptPrinter(app))
+        val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        h4.k0_2.context = activity
+        val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            ReceiptScreensKt.showTransactionReceipt(vm, admin, true, none, none, null, c as q2.f0_2, 0)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Teh Botol") }
+        assertTrue(Screen.render(root), Screen.render(root).contains("Pembayaran Berhasil!"))
+
+        assertTrue(Screen.click(root, "Cetak Struk"))
+        settle(root) { Screen.render(root).contains("Struk berhasil dicetak") }
+        assertTrue(BluetoothConnection.printed(mac).single().contains("Teh Botol"))
+
+        assertTrue(Screen.click(root, "Bagikan Struk"))
+        settle(root) { Screen.render(root).contains("Kirim via WhatsApp") }
+        assertTrue(Screen.click(root, "Bagikan"))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Teh Botol") && text.contains("Total: "))
+    }
+
+    private fun settle(root: g4.h0_2, done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("screen did not settle:\n" + Screen.render(root))
+    }
+}
