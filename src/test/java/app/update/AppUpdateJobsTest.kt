@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import app.actions.AppUpdateUiState
 import app.actions.AppUpdateViewModel
+import app.database.internal.TaskRunner
 import app.download.DownloadHelper
 import com.tordatro.kasir.data.license.ApiClient
 import licenceserver.LicenceServerStandIn
@@ -56,6 +57,19 @@ class AppUpdateJobsTest {
         val state = settled { !it.isChecking }
         assertEquals("1.11.0", state.availableUpdate!!.latestVersion)
         assertEquals(true, state.showUpdateDialog)
+    }
+
+    @Test
+    fun aDismissedVersionIsNotOfferedAgainByTheAutomaticCheck() {
+        server.setLatest("1.11.0", 18, apkFile(), "")
+        viewModel.checkForUpdate(true)
+        settled { it.showUpdateDialog }
+        TaskRunner(0, viewModel, AppUpdateViewModel::class.java, "dismissUpdateDialog", "dismissUpdateDialog()V", 0, 0, 28).c()
+        server.setLatest("1.11.0", 18, apkFile(), "Catatan baru")
+        viewModel.lastCheckTime = 0L
+        viewModel.checkForUpdate(false)
+        val state = settled { it.availableUpdate?.releaseNotes == "Catatan baru" }
+        assertEquals(false, state.showUpdateDialog)
     }
 
     @Test
