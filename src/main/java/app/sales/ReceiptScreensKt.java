@@ -18,7 +18,6 @@ import java.util.Map;
 import app.actions.ReceiptPrintState;
 import app.actions.TransactionDetailViewModel;
 import app.core.bb_2;
-import app.printer.ReceiptHelper;
 import app.printer.ReceiptQrContent;
 import app.data.entity.TransactionEntity;
 import app.data.entity.TransactionItemEntity;
@@ -727,7 +726,7 @@ public abstract class ReceiptScreensKt {
      * item lines, totals, payment, note, footer and an optional QR code, all over a faint
      * watermark.
      */
-    public static final void defectReturnContent(TransactionWithItems txState, StoreSettings settings, q2.f0_2 composer, int changed) {
+    public static final void showReceiptContent(TransactionWithItems txState, StoreSettings settings, q2.f0_2 composer, int changed) {
         g3.h_2 top = g3.b_2.b0;
         g3.g_2 centerHorizontally = g3.b_2.f0;
         composer.c0(5631373);
@@ -1133,7 +1132,7 @@ public abstract class ReceiptScreensKt {
             boolean payloadChanged = composer.g(qrPayload.payload);
             Object bitmapSlot = composer.Q();
             if (payloadChanged || bitmapSlot == empty) {
-                bitmapSlot = ReceiptHelper.generateQrBitmap(qrPayload.payload, 320);
+                bitmapSlot = z8.k_2.k(qrPayload.payload, 320);
                 composer.l0(bitmapSlot);
             }
             Bitmap bitmap = (Bitmap) bitmapSlot;
