@@ -65,11 +65,11 @@ public abstract class PrinterSettingsScreens {
         // is the sum of each argument group's low marker (2 + 16 + 128 + 1024). An argument
         // flagged with 4, 32, 256 or 2048 instead normally lacks its low marker, so the body runs.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            String activeAddress = settings.printerAddress;
-            int bottomLines = settings.printerBottomLines;
-            int topLines = settings.printerTopLines;
+            String activeAddress = settings.printerMacAddress;
+            int bottomLines = settings.printerBottomMarginLines;
+            int topLines = settings.printerTopMarginLines;
             String activeName = settings.printerName;
-            Map spacingConfigs = settings.printerSpacingConfigs;
+            Map spacingConfigs = settings.printerSpacingByMac;
             // The option list is rebuilt only when one of these four inputs is flagged or nothing
             // has been remembered yet. Top and bottom counts are not part of this check because
             // the list does not use them.
@@ -98,7 +98,7 @@ public abstract class PrinterSettingsScreens {
                     map.put(activeKey, new PrinterOption(activeKey, activeKey, label, activeKey.concat(" \u2022 Aktif")));
                 }
                 for (PairedPrinterDevice device : (List<PairedPrinterDevice>) printers) {
-                    String deviceAddress = device.address;
+                    String deviceAddress = device.macAddress;
                     String deviceKey = StoreSettings.Companion.normalizeAddress(deviceAddress);
                     // The first entry for a normalized address wins. A paired device whose address
                     // normalizes to the active key is skipped, and a saved config for an already
@@ -213,7 +213,7 @@ public abstract class PrinterSettingsScreens {
             PrinterSpacingConfig config;
             // The default entry has a null address. Its config is built from the global counts
             // with an empty printer name and is never looked up in the map.
-            if (selected.address == null) {
+            if (selected.macAddress == null) {
                 config = new PrinterSpacingConfig("", ((Number) topState.getValue()).intValue(),
                         ((Number) bottomState.getValue()).intValue());
             } else {
@@ -221,7 +221,7 @@ public abstract class PrinterSettingsScreens {
                 // A printer without a saved config starts from the current global counts under its
                 // own name.
                 if (config == null) {
-                    config = new PrinterSpacingConfig(selected.name, ((Number) topState.getValue()).intValue(),
+                    config = new PrinterSpacingConfig(selected.label, ((Number) topState.getValue()).intValue(),
                             ((Number) bottomState.getValue()).intValue());
                 }
             }
@@ -255,7 +255,7 @@ public abstract class PrinterSettingsScreens {
         int spacingTop = RangeUtils.coerceInInt(top, 0, 15);
         int spacingBottom = RangeUtils.coerceInInt(bottom, 0, 15);
         // The default entry keeps its spacing in the global values, other printers in the per-printer map.
-        if (printer.address == null) {
+        if (printer.macAddress == null) {
             topState.setValue(spacingTop);
             bottomState.setValue(spacingBottom);
             return;
@@ -263,7 +263,7 @@ public abstract class PrinterSettingsScreens {
         // The map is taken from the state, given the new entry under printer.key (replacing any
         // earlier entry for that key), and set back into the state.
         Map spacingMap = zb.z_2.l((Map) spacingMapState.getValue());
-        spacingMap.put(printer.key, new PrinterSpacingConfig(printer.name, spacingTop, spacingBottom));
+        spacingMap.put(printer.key, new PrinterSpacingConfig(printer.label, spacingTop, spacingBottom));
         spacingMapState.setValue(spacingMap);
     }
 
@@ -684,7 +684,7 @@ public abstract class PrinterSettingsScreens {
             // User feedback also depends on whether the form is open, so this effect receives both
             // the message and the form flag.
             q2.p_2.e(userFeedback, userFormShown, (nc.g_2) userFeedbackEffect, composer);
-            String licenseMessage = ((LicenseUiState) licenseState.getValue()).message;
+            String licenseMessage = ((LicenseUiState) licenseState.getValue()).feedbackMessage;
             boolean licenseMessageChanged = composer.g(licenseState) | composer.i(licenseViewModel);
             Object licenseMessageEffect = composer.Q();
             if (licenseMessageChanged || licenseMessageEffect == empty) {
@@ -694,7 +694,7 @@ public abstract class PrinterSettingsScreens {
                 licenseMessageEffect = licenseEffect;
             }
             q2.p_2.f(licenseMessage, (nc.g_2) licenseMessageEffect, composer);
-            String updateMessage = ((AppUpdateUiState) updateState.getValue()).message;
+            String updateMessage = ((AppUpdateUiState) updateState.getValue()).feedbackMessage;
             boolean updateMessageChanged = composer.g(updateState) | composer.i(appUpdateViewModel);
             Object updateMessageEffect = composer.Q();
             if (updateMessageChanged || updateMessageEffect == empty) {
@@ -702,7 +702,7 @@ public abstract class PrinterSettingsScreens {
                 composer.l0(updateMessageEffect);
             }
             q2.p_2.f(updateMessage, (nc.g_2) updateMessageEffect, composer);
-            Boolean activated = ((LicenseUiState) licenseState.getValue()).activated;
+            Boolean activated = ((LicenseUiState) licenseState.getValue()).isActivated;
             boolean activatedChanged = composer.g(licenseState);
             Object activatedEffect = composer.Q();
             if (activatedChanged || activatedEffect == empty) {
@@ -728,10 +728,10 @@ public abstract class PrinterSettingsScreens {
             // the path changes.
             if ((Boolean) showExportDialog.getValue()) {
                 composer.b0(1665595628);
-                boolean pathChanged = composer.g(((StoreSettings) settingsState.getValue()).exportFilePath);
+                boolean pathChanged = composer.g(((StoreSettings) settingsState.getValue()).qrisImagePath);
                 Object rememberedFile = composer.Q();
                 if (pathChanged || rememberedFile == empty) {
-                    String exportPath = ((StoreSettings) settingsState.getValue()).exportFilePath;
+                    String exportPath = ((StoreSettings) settingsState.getValue()).qrisImagePath;
                     // A path for which wc.i_2.y holds is treated as no path.
                     if (wc.i_2.y(exportPath)) {
                         exportPath = null;
@@ -756,7 +756,7 @@ public abstract class PrinterSettingsScreens {
                         dismissExport = new DismissFlagAction(3, showExportDialog);
                         composer.l0(dismissExport);
                     }
-                    AppDialogsKt.ExportDialog(storeName, exportFile, null, (nc.a_2) dismissExport, composer, 3072, 4);
+                    AppDialogsKt.ExportResultDialog(storeName, exportFile, null, (nc.a_2) dismissExport, composer, 3072, 4);
                     composer.q(false);
                 } else {
                     // With no usable file, no dialog is shown; a Scheduler effect holding
@@ -840,7 +840,7 @@ public abstract class PrinterSettingsScreens {
                     closeActivation = new FlagSetterAction(22, showLicenseActivation);
                     composer.l0(closeActivation);
                 }
-                AppDialogsKt.LicenseActivationDialog(licenseUiState, onActivate, onClearError,
+                AppDialogsKt.LicenseDialog(licenseUiState, onActivate, onClearError,
                         (nc.a_2) closeActivation, composer, 3072);
             } else {
                 composer.b0(1546424653);
@@ -848,8 +848,8 @@ public abstract class PrinterSettingsScreens {
             composer.q(false);
             if ((Boolean) showQrLinkDialog.getValue()) {
                 composer.b0(1668590135);
-                String qrLink = ((StoreSettings) settingsState.getValue()).qrCodeLink;
-                String qrNote = ((StoreSettings) settingsState.getValue()).qrCodeNote;
+                String qrLink = ((StoreSettings) settingsState.getValue()).receiptQrLink;
+                String qrNote = ((StoreSettings) settingsState.getValue()).receiptQrCaption;
                 boolean saveQrChanged = composer.i(settingsViewModel);
                 Object saveQr = composer.Q();
                 if (saveQrChanged || saveQr == empty) {
@@ -869,11 +869,11 @@ public abstract class PrinterSettingsScreens {
             composer.q(false);
             // Printer picker and spacing dialog visibility come from uiState, not local flags, so
             // only the view model's dismiss methods close them.
-            if (((SettingsUiState) uiState.getValue()).showPrinterPicker) {
+            if (((SettingsUiState) uiState.getValue()).showPrinterSheet) {
                 composer.b0(1669036194);
                 List pairedPrinters = ((SettingsUiState) uiState.getValue()).pairedPrinters;
-                String printerAddress = ((StoreSettings) settingsState.getValue()).printerAddress;
-                Map spacingConfigs = ((StoreSettings) settingsState.getValue()).printerSpacingConfigs;
+                String printerAddress = ((StoreSettings) settingsState.getValue()).printerMacAddress;
+                Map spacingConfigs = ((StoreSettings) settingsState.getValue()).printerSpacingByMac;
                 boolean selectChanged = composer.i(settingsViewModel);
                 Object select = composer.Q();
                 if (selectChanged || select == empty) {
@@ -987,7 +987,7 @@ public abstract class PrinterSettingsScreens {
                 composer.b0(1546424653);
             }
             composer.q(false);
-            BackupPreviewSummary pendingImport = ((SettingsUiState) uiState.getValue()).pendingBackupImport;
+            BackupPreviewSummary pendingImport = ((SettingsUiState) uiState.getValue()).pendingImportPreview;
             if (pendingImport == null) {
                 composer.b0(1670950877);
                 composer.q(false);
@@ -996,7 +996,7 @@ public abstract class PrinterSettingsScreens {
                 // createdAt is read as milliseconds since the epoch. Month names follow
                 // NumberFormatter.LOCALE_ID, and the time uses the device's default time zone.
                 String importDate = new SimpleDateFormat("dd MMM yyyy HH:mm", NumberFormatter.LOCALE_ID)
-                        .format(new Date(pendingImport.createdAt));
+                        .format(new Date(pendingImport.exportedAt));
                 boolean cancelImportChanged = composer.i(settingsViewModel);
                 Object cancelImport = composer.Q();
                 if (cancelImportChanged || cancelImport == empty) {
@@ -1125,7 +1125,7 @@ public abstract class PrinterSettingsScreens {
             boolean headerChanged = composer.g(settings);
             Object rememberedHeader = composer.Q();
             if (headerChanged || rememberedHeader == empty) {
-                rememberedHeader = q2.p_2.x(settings.receiptHeader);
+                rememberedHeader = q2.p_2.x(settings.storeTagline);
                 composer.l0(rememberedHeader);
             }
             q2.v0_2 headerState = (q2.v0_2) rememberedHeader;
@@ -1146,7 +1146,7 @@ public abstract class PrinterSettingsScreens {
             boolean noteChanged = composer.g(settings);
             Object rememberedNote = composer.Q();
             if (noteChanged || rememberedNote == empty) {
-                rememberedNote = q2.p_2.x(settings.receiptNote);
+                rememberedNote = q2.p_2.x(settings.receiptFooter);
                 composer.l0(rememberedNote);
             }
             q2.v0_2 noteState = (q2.v0_2) rememberedNote;
@@ -1197,7 +1197,7 @@ public abstract class PrinterSettingsScreens {
             Object rememberedDisplayName = composer.Q();
             if (displayNameChanged != 0 || rememberedDisplayName == empty) {
                 String displayName;
-                if (user == null || (displayName = user.displayName) == null) {
+                if (user == null || (displayName = user.fullName) == null) {
                     displayName = "";
                 }
                 rememberedDisplayName = q2.p_2.x(displayName);
@@ -1218,7 +1218,7 @@ public abstract class PrinterSettingsScreens {
             int activeChanged = userBits == 4 ? 1 : 0;
             Object rememberedActive = composer.Q();
             if (activeChanged != 0 || rememberedActive == empty) {
-                rememberedActive = q2.p_2.x(user != null ? user.active : true);
+                rememberedActive = q2.p_2.x(user != null ? user.isActive : true);
                 composer.l0(rememberedActive);
             }
             q2.v0_2 activeState = (q2.v0_2) rememberedActive;

@@ -1,0 +1,99 @@
+package app.sales
+
+import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.actions.PrinterViewModel
+import app.actions.SettingsUiState
+import app.datastore.coroutines.SettingKeys
+import app.datastore.coroutines.StoreSettingsWriter
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The Settings screen's jobs whose first-commit lambdas are lost: snackbar messages, the store profile save and the
+ * results of the image and backup pickers. Java callers pass their continuation (suspend functions) or call the
+ * launching functions, which run in the view model's scope.
+ */
+object SettingsJobs {
+    /** Shows a non-blank message in the snackbar host, then runs onShown (which clears it in the view model). */
+    @JvmStatic
+    suspend fun showMessage(host: n2.w7_2, message: String?, onShown: Runnable?): Any {
+        if (!message.isNullOrBlank()) {
+            onShown?.run()
+            host.showSnackbar(message)
+        }
+        return Unit
+    }
+
+    /** Store profile: the six strings go to DataStore in one edit (StoreSettingsWriter's order). */
+    @JvmStatic
+    fun saveStoreProfile(vm: PrinterViewModel, name: String, tagline: String, address: String, phone: String, whatsapp: String, footer: String) {
+        launch(vm) {
+            val writer = StoreSettingsWriter(name.trim(), tagline.trim(), address.trim(), phone.trim(), whatsapp.trim(), footer.trim(), null)
+            @Suppress("UNCHECKED_CAST")
+            vm.storeRepository.dataStore.edit(writer as suspend (MutablePreferences) -> Unit)
+            message(vm, "Profil toko disimpan")
+        }
+    }
+
+    /** The receipt's custom QR link and caption. */
+    @JvmStatic
+    fun saveReceiptQr(vm: PrinterViewModel, link: String, caption: String) {
+        launch(vm) {
+            vm.storeRepository.dataStore.edit { p ->
+                p[SettingKeys.receiptQrLink] = link
+                p[SettingKeys.receiptQrCaption] = caption
+            }
+            message(vm, "QR Code struk disimpan")
+        }
+    }
+
+    /** A picked image: kind 0 = QRIS image, 1 = store logo; compressed into the app's files, its path saved. */
+    @JvmStatic
+    fun saveImage(vm: PrinterViewModel, uri: Uri?, kind: Int) {
+        if (uri == null) return
+        launch(vm) {
+            val result = if (kind == 0) vm.printerStatus.compressQrisImage(uri) else vm.printerStatus.compressLogoImage(uri)
+            val path = result.getOrNull()
+            if (path == null) {
+                message(vm, result.exceptionOrNull()?.message ?: "Gagal menyimpan gambar")
+                return@launch
+            }
+            vm.storeRepository.dataStore.edit { p -> p[if (kind == 0) SettingKeys.qrisImagePath else SettingKeys.storeLogoPath] = path }
+            message(vm, if (kind == 0) "Gambar QRIS disimpan" else "Logo toko disimpan")
+        }
+    }
+
+    /** Backup export to the document the user created. */
+    @JvmStatic
+    fun exportBackup(vm: PrinterViewModel, uri: Uri?) {
+        if (uri == null) return
+        launch(vm) {
+            val result = vm.printerGateway.exportBackup(uri)
+            message(vm, if (result.isSuccess) "Backup berhasil diekspor" else result.exceptionOrNull()?.message ?: "Gagal ekspor backup")
+        }
+    }
+
+    /** Backup import: the preview is shown for confirmation (pendingImportPreview). */
+    @JvmStatic
+    fun importBackup(vm: PrinterViewModel, uri: Uri?) {
+        if (uri == null) return
+        launch(vm) {
+            val result = vm.printerGateway.importBackup(uri)
+            val preview = result.getOrNull()
+            vm._uiState.update {
+                if (preview != null) SettingsUiState.copy(it, false, null, null, false, false, preview, 31)
+                else SettingsUiState.copy(it, false, result.exceptionOrNull()?.message ?: "File backup tidak valid", null, false, false, null, 61)
+            }
+        }
+    }
+
+    private fun message(vm: PrinterViewModel, text: String) {
+        vm._uiState.update { SettingsUiState.copy(it, false, text, null, false, false, null, 61) }
+    }
+
+    private fun launch(vm: PrinterViewModel, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        androidx.lifecycle.p0_2.g<kotlinx.coroutines.CoroutineScope>(vm).launch(block = block)
+    }
+}
