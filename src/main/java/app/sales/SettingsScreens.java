@@ -197,6 +197,20 @@ public final class SettingsScreens {
         }
     }
 
+    /** A text field's onValueChange: the state takes the text; a second state (an error) is cleared. */
+    static nc.e_2 setter(q2.v0_2 state, q2.v0_2 cleared) {
+        return new nc.e_2() {
+            @Override
+            public Object m(Object text) {
+                state.setValue(text);
+                if (cleared != null) {
+                    cleared.setValue(null);
+                }
+                return yb.z_2.a;
+            }
+        };
+    }
+
     static Uri uri(Object result) {
         return result instanceof Uri ? (Uri) result : null;
     }
