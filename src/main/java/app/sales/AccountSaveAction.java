@@ -5,7 +5,7 @@ import app.actions.UserManagementViewModel;
 import app.sales2.UserRole;
 import nc.j;
 
-public final class AccountSaveAction implements j {
+public class AccountSaveAction implements j {
     public final UserManagementViewModel viewModel;
     public final q2.v0_2 viewModelState;
 

@@ -1,0 +1,18 @@
+package app.background;
+
+/** Effect (lost lambda, kind 4): with no file to show, the export dialog's flag is turned off again. */
+public final class Scheduler implements nc.g_2 {
+    public final q2.v0_2 flag;
+    public final int kind;
+
+    public Scheduler(q2.v0_2 flag, kotlin.coroutines.Continuation completion, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        flag.setValue(Boolean.FALSE);
+        return yb.z_2.a;
+    }
+}
