@@ -5,6 +5,8 @@ import app.actions.TransactionDetailViewModel
 import app.data.entity.TransactionWithItems
 import com.tordatro.kasir.domain.model.StoreSettings
 import kotlinx.coroutines.CoroutineScope
+import app.actions.copy
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The jobs the screens launch as ContinuationWorker(receiver, argument, target, continuation,
@@ -18,9 +20,15 @@ class ContinuationWorker(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : nc.g_2<Any?, Any?, Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    // A plain Function2 (scope, continuation), not a suspend lambda type, so that the callers that cast it to nc.g_2
+    // (the Settings screen's effects) can; launch starts it the same way.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    private suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {
             21 -> {
                 val viewModel = receiver as TransactionDetailViewModel
@@ -31,6 +39,24 @@ class ContinuationWorker(
                 val message = if (result.isSuccess) "Struk berhasil dicetak" else result.exceptionOrNull()?.message ?: "Gagal mencetak struk"
                 update(state) { ReceiptPrintState.copy(it, false, false, message, null, null, false, 58) }
             }
+            // Kinds 10/11 (Settings): the printer settings' message (10) or the update check's feedback (11) shows in
+            // the snackbar (receiver), then is cleared in the view model (argument) through its state (target).
+            10 -> {
+                val viewModel = argument as app.actions.PrinterViewModel
+                app.sales.SettingsJobs.showMessage(receiver as n2.w7_2, ((target as q2.i2_2<*>).value as app.actions.SettingsUiState).message) {
+                    update(viewModel._uiState) { app.actions.SettingsUiState.copy(it, false, null, null, false, false, null, 61) }
+                }
+            }
+            11 -> {
+                val viewModel = argument as app.actions.AppUpdateViewModel
+                app.sales.SettingsJobs.showMessage(receiver as n2.w7_2, ((target as q2.i2_2<*>).value as app.actions.AppUpdateUiState).feedbackMessage) {
+                    val state = viewModel.uiState
+                    while (true) {
+                        val current = state.value as app.actions.AppUpdateUiState
+                        if (state.h(current, current.copy(feedbackMessage = null))) break
+                    }
+                }
+            }
             else -> throw IllegalArgumentException("ContinuationWorker kind $kind is not written yet")
         }
         return Unit
@@ -40,6 +66,13 @@ class ContinuationWorker(
         while (true) {
             val current = state.value
             if (state.h(current, transform(current as ReceiptPrintState))) return
+        }
+    }
+
+    private fun update(state: kotlinx.coroutines.flow.MutableStateFlow<app.actions.SettingsUiState>, transform: (app.actions.SettingsUiState) -> app.actions.SettingsUiState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, transform(current))) return
         }
     }
 }
