@@ -1,12 +1,15 @@
 package a3;
 
 import app.actions.AppUpdateUiState;
+import app.actions.ReceiptPrintState;
+import app.actions.TransactionDetailViewModel;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 
 /**
  * Function0 bodies of the app that R8 merged into one class (the first commit lacks it); kind picks the body. Kind 1 is
- * the update dialog's dismiss request (a forced update cannot be dismissed, nor one whose download runs); kind 2 is the
- * licence dialog's (the error shown in it is cleared as it closes). Other kinds are appended by the owners of their callers.
+ * the update dialog's dismiss request (a forced update cannot be dismissed, nor one whose download runs); kind 2 the
+ * licence dialog's (the error shown in it is cleared as it closes); kind 6 closes the receipt's edit sheet (not while the
+ * edit is being saved; the sheet's error is cleared with it). Other kinds are appended by the owners of their callers.
  */
 public final class b_2 implements nc.a_2 {
     public final Object first;
@@ -32,9 +35,17 @@ public final class b_2 implements nc.a_2 {
                 }
                 return yb.z_2.a;
             }
-            case 2: {
+            case 2:
                 ((nc.a_2) this.second).c();
                 ((nc.a_2) this.third).c();
+                return yb.z_2.a;
+            case 6: {
+                TransactionDetailViewModel viewModel = (TransactionDetailViewModel) this.first;
+                q2.i2_2 uiState = (q2.i2_2) this.second;
+                if (!((ReceiptPrintState) uiState.getValue()).isUpdatingTransaction) {
+                    ((q2.v0_2) this.third).setValue(Boolean.FALSE);
+                    viewModel.clearEditError();
+                }
                 return yb.z_2.a;
             }
             default:
