@@ -1444,7 +1444,7 @@ public abstract class AppDialogsKt {
          nc.g_2 requestFocus = (nc.g_2) effectRemembered;
          q2.p_2.f(yb.z_2.a, requestFocus, composer);
          long containerColor = BrandTheme.surface;
-         n2.p_2.a(onDismiss, a3.s_2.d(1906493075, new FieldStateAction(maxQuantity, onConfirm, quantityText, unit), composer), null,
+         n2.p_2.a(onDismiss, a3.s_2.d(1906493075, new DiscountLimitContent(maxQuantity, onConfirm, quantityText, unit), composer), null,
                a3.s_2.d(-984605035, new MenuSectionLambda(0, onDismiss), composer),
                a3.s_2.d(419264151, new LabelContent(productName, 1), composer),
                a3.s_2.d(1121198744, new StockSettingsContent(maxQuantity, unit, quantityText, onConfirm, focusRequester), composer), null,
@@ -1934,4 +1934,25 @@ public abstract class AppDialogsKt {
    public static final void HeroCardSurface(g3.q_2 modifier, z1.d_2 shape, a3.m_2 content, q2.f0_2 composer, int changed) {
       UnitChipRow(modifier, shape, content, composer, changed);
    }
+
+   // ---- The static content lambdas under the names their callers use (matched by their text) ----
+   public static final a3.m_2 decrementButtonContent = CardLambda6;
+   public static final a3.m_2 incrementButtonContent = UnitLambda7;
+   public static final a3.m_2 removeButtonContent = LabelLambda8;
+   public static final a3.m_2 pricePrefix = LicenseLambda9;
+   public static final a3.m_2 costPlaceholder = MethodLambda10;
+   public static final a3.m_2 costPrefix = ImageLambda11;
+   public static final a3.m_2 backButtonContent = DialogLambda23;
+   public static final a3.m_2 confirmButtonContent = DialogLambda24;
+   public static final a3.m_2 leadingActionContent = DialogLambda25;
+   public static final a3.m_2 DEFAULT_SPEC = DialogLambda26;
+   public static final a3.m_2 middleActionContent = DialogLambda27;
+   public static final a3.m_2 nominalLabel = DialogLambda28;
+   public static final a3.m_2 nominalPlaceholder = DialogLambda29;
+   public static final a3.m_2 nominalPrefix = DialogLambda30;
+   public static final a3.m_2 CLEAR_BUTTON_CONTENT = DialogLambda31;
+   public static final a3.m_2 ACTIVATION_CODE_LABEL = DialogLambda34;
+   public static final a3.m_2 ACTIVATION_CODE_PLACEHOLDER = DialogLambda35;
+   public static final a3.m_2 BUY_BUTTON_CONTENT = DialogLambda36;
+   public static final a3.m_2 trailingActionContent = DialogLambda37;
 }

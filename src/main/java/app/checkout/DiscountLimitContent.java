@@ -58,7 +58,7 @@ public final class DiscountLimitContent implements Function2 {
                         boolean inputsChanged = stateChanged | composer.c(value) | composer.g(onCommit);
                         Object cached = composer.Q();
                         if (inputsChanged || cached == empty) {
-                            LimitDialogAction action = new LimitDialogAction(value, onCommit, targetState, unit);
+                            FieldStateAction action = new FieldStateAction(value, (nc.e_2) onCommit, targetState, unit);
                             composer.l0(action);
                             cached = action;
                         }
@@ -142,7 +142,7 @@ public final class DiscountLimitContent implements Function2 {
                             boolean inputsChanged = composer.g(customState) | composer.g(textState) | composer.c(storeDefault) | composer.g(unitState);
                             Object resetAction = composer.Q();
                             if (inputsChanged || resetAction == empty) {
-                                resetAction = new LimitDialogAction(storeDefault, customState, unitState, textState);
+                                resetAction = new FieldStateAction(storeDefault, customState, unitState, textState);
                                 composer.l0(resetAction);
                             }
                             u8_2.b("Pakai Default", s1.d_2.z(m1.m_2.m(clipped, false, null, (Function0) resetAction, 15), cornerRadius, 2), linkColor,
