@@ -185,4 +185,13 @@ public final class LayoutHelper {
     public static void appendTwo(StringBuilder builder, String label1, String value1, String label2, String value2) {
         builder.append(label1).append(value1).append(label2).append(value2);
     }
+
+    /** Same outline as startPath (a path builder begun with moveTo), under the names other icon files use. */
+    public static t3.g_2 newPath(float x, float y) {
+        return startPath(x, y);
+    }
+
+    public static t3.g_2 startAt(float x, float y) {
+        return startPath(x, y);
+    }
 }
