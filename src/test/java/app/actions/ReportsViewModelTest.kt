@@ -2,6 +2,7 @@ package app.actions
 
 import android.app.Application
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.account.CacheMaintenance
 import app.account.ProductRepository
@@ -53,7 +54,12 @@ class ReportsViewModelTest {
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        // FileProvider caches each authority's roots statically; each Robolectric test has its own
+        // files and cache dirs, so the cache is cleared after the share test resolved them.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
 
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
