@@ -15,7 +15,7 @@ import app.actions.ReportsViewModel
 import app.actions.SalesFilterViewModel
 import app.actions.SalesViewModel
 import app.actions.SettingsViewModel
-// import app.actions.TransactionDetailViewModel // waits on vmreports
+import app.actions.TransactionDetailViewModel
 import app.actions.TransactionLogViewModel
 import app.actions.UserManagementViewModel
 import app.account.AccountService
@@ -96,9 +96,9 @@ object AppModules {
         module.factory<PosViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(21)))
         module.factory<DefectViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(22)))
         module.factory<SettingsViewModel>(definition = scope.Scope.definition(ModuleDefinitionFactory(23)))
-//         module.factory<TransactionDetailViewModel> { parameters -> // waits on vmreports
-//             TransactionDetailViewModel(parameters.get<Long>(), get(), get(), get(), get(), get()) // waits on vmreports
-//         } // waits on vmreports
+        module.factory<TransactionDetailViewModel> { parameters ->
+            TransactionDetailViewModel(parameters.get<Long>(), get(), get(), get(), get(), get())
+        }
         // The batch-stock route resolves PosViewModel under this name (RouteScreen).
         module.factory<app.actions.BatchStockViewModel> { app.actions.BatchStockViewModel(get(), get()) }
     }
