@@ -77,6 +77,60 @@ public final class DefectReturnScreen {
         }
     }
 
+    // ---- POS, Products and Reports screens (ScreenRouteContent; bodies in PosScreensKt) ----
+
+    public static void SalesScreen(app.actions.CartViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onHome, nc.a_2 onProducts, nc.e_2 onReceipt, runtime.Composer composer, int changed) {
+        PosScreensKt.SalesScreen(viewModel, user, onHome, onProducts, onReceipt, composer, changed);
+    }
+
+    public static void ProductFormScreen(app.actions.MainViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onEasySetup, nc.a_2 onBatchStock, nc.a_2 onDefects, g3.q_2 modifier, runtime.Composer composer, int changed) {
+        PosScreensKt.ProductFormScreen(viewModel, user, onEasySetup, onBatchStock, onDefects, modifier, composer, changed);
+    }
+
+    public static void ReportScreen(app.actions.ReportsViewModel viewModel, app.data.entity.UserEntity user, nc.e_2 onTransaction, nc.a_2 onLowStock, nc.a_2 onLogs, g3.q_2 modifier, runtime.Composer composer, int changed) {
+        PosScreensKt.ReportScreen(viewModel, user, onTransaction, onLowStock, onLogs, modifier, composer, changed);
+    }
+
+    public static void SummaryCard(int index, app.report2.ProductSales sales, boolean highlight, Object modifier, Object composer, int changed) {
+        PosScreensKt.SummaryCard(index, sales, highlight, modifier, composer, changed);
+    }
+
+    public static void ProgressBar(app.report2.HourlySales hour, long max, boolean highlight, Object modifier, Object composer, int changed, int defaults) {
+        PosScreensKt.ProgressBar(hour, max, highlight, modifier, composer, changed, defaults);
+    }
+
+    public static void DateListSection(app.report2.CashierSummary summary, boolean multiSelect, boolean selected, nc.a_2 onClick, nc.e_2 onToggle, nc.e_2 onSelect, nc.e_2 onOpen, Object composer, int changed) {
+        PosScreensKt.DateListSection(summary, multiSelect, selected, onClick, onToggle, onSelect, onOpen, composer, changed);
+    }
+
+    public static void reportScreen(app.data.entity.ProductEntity product, double ratio, Object onEdit, Object onDelete, Object onPrint, Object onShare, Object composer, int changed) {
+        PosScreensKt.reportScreen(product, ratio, onEdit, onDelete, onPrint, onShare, composer, changed);
+    }
+
+    public static void PercentChangeText(app.report2.LowStockItem item, Object modifier, Object composer, int changed) {
+        PosScreensKt.PercentChangeText(item, modifier, composer, changed);
+    }
+
+    /** The value of a remembered Boolean state (isStateTrue and isToggled are the same read). */
+    public static boolean isStateTrue(q2.i2_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isToggled(q2.i2_2 state) {
+        return isStateTrue(state);
+    }
+
+    /** The category picker's open flag (a remembered Boolean state). */
+    public static void setCategoryPickerOpen(q2.v0_2 state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    /** A text and its applied form: the field state gets the text, the second state the trimmed text. */
+    public static void setTrimmedValue(q2.v0_2 textState, q2.v0_2 trimmedState, String text) {
+        textState.setValue(text);
+        trimmedState.setValue(text.trim());
+    }
+
     // ---- Home screen (body in HomeScreenKt) ----
 
     public static void HomeScreen(app.data.entity.UserEntity user, com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary,
