@@ -115,7 +115,7 @@ public final class SalesSummaryContent implements nc.h_2 {
             r4.n0 titleStyle = appState1.h;
             n2.u8_2.b(cashierName, null, BrandTheme.colorI, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 384, 0, 131066);
             int count = this.summary.transactionCount;
-            double quantity = this.summary.itemsSold;
+            double quantity = this.summary.itemCount;
             Locale locale = NumberFormatter.LOCALE_ID;
             // The item quantity goes through formatQuantityPlain with PCS, so fractional
             // quantities are formatted by that helper, not by string concatenation.

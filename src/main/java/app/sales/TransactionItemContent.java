@@ -172,7 +172,7 @@ public final class TransactionItemContent implements nc.h_2 {
                     final String productName = productSales.productName;
                     final long profit = productSales.profit;
                     final long capitalCost = productSales.capitalCost;
-                    final UnitType unit = productSales.unitType;
+                    final UnitType unit = productSales.unit;
                     q2.j2_2 typographyLocal = n2.g9.a;
                     n2.u8_2.b(productName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((n2.f9) composer.k(typographyLocal)).i, composer, 0, 24960, 110590);
@@ -183,7 +183,7 @@ public final class TransactionItemContent implements nc.h_2 {
                     if (remainingStock == null || (stockText = NumberFormatter.formatWithUnit(remainingStock.doubleValue(), unit)) == null) {
                         stockText = "-";
                     }
-                    final String soldText = m0.l_2.h(NumberFormatter.formatWithUnit(productSales.soldQuantity, unit), " terjual \u2022 Sisa stok: ", stockText);
+                    final String soldText = m0.l_2.h(NumberFormatter.formatWithUnit(productSales.quantity, unit), " terjual \u2022 Sisa stok: ", stockText);
                     r4.n0 subtitleStyle = ((n2.f9) composer.k(typographyLocal)).l;
                     final long subtitleColor = BrandTheme.SubtitleText;
                     n2.u8_2.b(soldText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
