@@ -120,6 +120,15 @@ public final class DefectReturnScreen {
         return isStateTrue(state);
     }
 
+    /** One-line setters of remembered Boolean states (FlagSetterAction, FormActionHandler). */
+    public static void setEnabledState(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setSheetOpen(q2.v0_2 state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
     /** The category picker's open flag (a remembered Boolean state). */
     public static void setCategoryPickerOpen(q2.v0_2 state, boolean open) {
         state.setValue(Boolean.valueOf(open));
