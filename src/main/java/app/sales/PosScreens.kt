@@ -38,11 +38,31 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     column(s1.v1_2.c(g3.n_2.b, 1.0F), composer)
     text("Kasir", composer)
     field(query, "Cari produk", { s: Any? -> viewModel.updateSearchQuery(s as String) }, composer)
+    // A tapped product goes through the first-commit ProductSelectHandler: added, or (sold by weight) asked for its weight.
+    @Suppress("UNCHECKED_CAST")
+    val weighed = remembered(composer) { q2.p_2.x(null) } as q2.v0_2<Any?>
+    val select = remembered(composer) { ProductSelectHandler(composer.k(h4.m1_2.l) as v3.a_2, viewModel, weighed, 0) } as ProductSelectHandler
     for (item in products) {
         val product = item as ProductEntity
         composer.startMovableGroup(-1045124467, product.id)
-        button(product.name + " - " + NumberFormatter.formatRupiah(product.price), composer) { viewModel.addProduct(product) }
+        button(product.name + " - " + NumberFormatter.formatRupiah(product.price), composer) { select.m(product) }
         composer.endMovableGroup()
+    }
+    val weighedProduct = weighed.value as ProductEntity?
+    if (weighedProduct != null) {
+        @Suppress("UNCHECKED_CAST")
+        val weight = remembered(composer) { q2.p_2.x("") } as q2.v0_2<Any?>
+        field(weight.value as String, "Berat " + weighedProduct.name + " (kg)", { v -> weight.value = v }, composer)
+        button("Tambah ke Keranjang", composer) {
+            val kg = (weight.value as String).replace(',', '.').toDoubleOrNull()
+            if (kg != null && kg > 0) {
+                val inCart = cart.items.map { it as CartItem }.firstOrNull { it.productId == weighedProduct.id }?.quantity ?: 0.0
+                viewModel.addProduct(weighedProduct)
+                CartViewModel.updateQuantity(viewModel, weighedProduct.id, inCart + kg)
+            }
+            weight.value = ""
+            weighed.value = null
+        }
     }
     text("Keranjang", composer)
     for (item in cart.items) {
@@ -52,6 +72,15 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
         button("Kurangi " + line.productName, composer) { viewModel.decrementQuantity(line.productId) }
         composer.endMovableGroup()
     }
+    // The discount goes through the first-commit PriceInputHandler (clamped to the subtotal, reported with the note).
+    @Suppress("UNCHECKED_CAST")
+    val discountTexts = remembered(composer) { List(2) { q2.p_2.x("") } } as List<q2.v0_2<Any?>>
+    val onDiscount = object : nc.Function2<Any?, Any?, Any?> {
+        override fun j(p1: Any?, p2: Any?): Any? { viewModel.updateDiscountAndNote(p1 as Long, p2 as String); return yb.z_2.a }
+    }
+    val discountInput = PriceInputHandler(cart, onDiscount, discountTexts[0] as q2.MutableState<Any?>, discountTexts[1] as q2.MutableState<Any?>, 0)
+    field(discountTexts[0].value as String, "Diskon (Rp)", { v -> discountInput.invoke(v) }, composer)
+    text("Subtotal: " + NumberFormatter.formatRupiah(cart.subtotal()), composer)
     text("Total: " + NumberFormatter.formatRupiah(cart.totalDue()), composer)
     button("Bayar Tunai", composer, !cart.isCheckingOut && cart.items.isNotEmpty()) {
         viewModel.checkout(user, PaymentMethod.TUNAI, cart.totalDue(), cart.totalDue(), cart.note)

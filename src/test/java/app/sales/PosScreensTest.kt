@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The POS screen: a message shows in the snackbar, a tapped product goes into the cart and a cash checkout opens the receipt (both through EventCollector); the Products screen adds and restocks a product; the Reports screen shows the sales. */
+/** The POS screen: a message shows in the snackbar, a tapped product goes into the cart (ProductSelectHandler), a discount is taken (PriceInputHandler) and a cash checkout opens the receipt (both through EventCollector); the Products screen adds and restocks a product; the Reports screen shows the sales. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PosScreensTest {
@@ -66,10 +66,12 @@ class PosScreensTest {
         assertTrue(Screen.click(root, "Teh - "))
         assertTrue(Screen.click(root, "Teh - "))
         settle(root) { Screen.render(root).contains("Teh x2") }
+        assertTrue(Screen.type(root, "Diskon (Rp)", "2000"))
+        settle(root) { Screen.render(root).contains("Total: " + NumberFormatter.formatRupiah(8000)) }
         assertTrue(Screen.click(root, "Bayar Tunai"))
         settle(root) { receipts.isNotEmpty() }
         val sale = runBlocking { db.transactionDao().findById(receipts.single() as Long) } as app.data.entity.TransactionWithItems
-        assertEquals(10000L, sale.transaction.total)
+        assertEquals(8000L, sale.transaction.total)
         settle(root) { !Screen.render(root).contains("Teh x") }
     }
 
