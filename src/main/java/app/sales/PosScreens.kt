@@ -168,8 +168,12 @@ fun ReportScreen(viewModel: ReportsViewModel, user: UserEntity, onTransaction: n
     text("QRIS: " + NumberFormatter.formatRupiah(report.qrisTotal), composer)
     text("Laba bersih: " + NumberFormatter.formatRupiah(report.netProfit), composer)
     text("Kerugian cacat: " + NumberFormatter.formatRupiah(report.defectLoss), composer)
-    for (top in report.topProducts) {
-        text(top.toString(), composer)
+    // The top products: rows of the first-commit TransactionItemContent (capital and profit for an admin).
+    text("Produk Terlaris", composer)
+    report.topProducts.forEachIndexed { i, top ->
+        composer.startMovableGroup(-1045124470, top.productId)
+        TransactionItemContent(i + 1, top, user.role == app.sales2.UserRole.ADMIN).h(s1.w_2.a, composer, 0)
+        composer.endMovableGroup()
     }
     if (report.lowStockItems.isNotEmpty()) text("Stok menipis: " + report.lowStockItems.size + " produk", composer)
     button("Atur Stok Menipis", composer) { onLowStock.c() }

@@ -95,6 +95,7 @@ class PosScreensTest {
         })
         settle(root) { Screen.render(root).contains("1 Transaksi") }
         assertTrue(Screen.render(root).contains("Penjualan: " + NumberFormatter.formatRupiah(15000)))
+        assertTrue(Screen.render(root).contains("3 pcs terjual"))
         assertTrue(Screen.click(root, "Semua"))
         settle(root) { Screen.render(root).contains("Periode: Semua") }
     }
