@@ -301,7 +301,7 @@ public final class ActionTask implements Action {
                         // Loading is set before navigating, so the products screen starts in the
                         // loading state.
                         mainViewModel.setLoading(true);
-                        AppScreensKt.navigateTopLevel(navigator, tabState, KasirRoute.Products.INSTANCE);
+                        AppScreensKt.navigateTo((app.compose.prefetch.Navigator) navigator, tabState, com.tordatro.kasir.ui.navigation.KasirRoute$Products.INSTANCE);
                         return UnitValue.INSTANCE;
                     }
                 case 13:
