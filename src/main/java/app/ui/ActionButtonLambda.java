@@ -391,7 +391,7 @@ public final class ActionButtonLambda implements h_2 {
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
-                    f_2 imageVector = MoreIconHolder.cachedIcon;
+                    f_2 imageVector = (f_2) MoreIconHolder.cachedIcon;
                     // A null cache means the vector has not been built yet. Once stored, every
                     // later call reuses the same instance, so edits to the path data only take
                     // effect in a fresh process.
@@ -455,7 +455,7 @@ public final class ActionButtonLambda implements h_2 {
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
-                    f_2 questionCircleIcon = QuestionCircleIcon.getQuestionCircleIcon();
+                    f_2 questionCircleIcon = (f_2) QuestionCircleIcon.getQuestionCircleIcon();
                     long color = BrandTheme.colorI;
                     // The flags here are 3456 | 48 rather than the 384 | 48 used by the other icon
                     // calls. The last argument is 0 because a colour is passed.
