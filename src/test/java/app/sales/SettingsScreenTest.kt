@@ -1,0 +1,88 @@
+package app.sales
+
+import android.app.Application
+import app.account.AccountService
+import app.account.CacheMaintenance
+import app.account.LicenseManager
+import app.actions.AppUpdateViewModel
+import app.actions.LicenseViewModel
+import app.actions.PrinterViewModel
+import app.actions.UserManagementViewModel
+import app.backup2.PrinterGateway
+import app.data.entity.UserEntity
+import app.datastore.coroutines.IoDispatcherHolder
+import app.download.DownloadHelper
+import app.image.ImageStore
+import app.printer.ReceiptPrinter
+import app.sales2.UserRole
+import com.tordatro.kasir.data.license.ApiClient
+import com.tordatro.kasir.data.local.KasirDatabase
+import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import headless.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Settings (job 22): the screen shows the store profile; the profile sheet's save stores a new name through the first commit's StoreSettingsWriter and the screen follows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsScreenTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var db: KasirDatabase
+
+    @Before
+    fun open() {
+        db = KasirDatabaseBuilder.build(app)
+    }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun showsTheStoreProfileAndSavesAChangedStoreName() {
+        val settings = IoDispatcherHolder(app)
+        val vm = PrinterViewModel(settings, object : PrinterGateway {}, ReceiptPrinter(app), LicenseManager(app, settings, ApiClient("http://127.0.0.1:9")), ImageStore(app))
+        val users = UserManagementViewModel(AccountService(db.userDao(), settings, CacheMaintenance(db)))
+        val licence = LicenseViewModel(LicenseManager(app, settings, ApiClient("http://127.0.0.1:9")), object : app.backup2.LicenseRepository() {})
+        val update = AppUpdateViewModel(ApiClient("http://127.0.0.1:9"), DownloadHelper(app))
+        val admin = UserEntity(1, "admin", "Pemilik", UserRole.ADMIN, "", true, 0)
+        val showProfile = q2.p_2.x(false)
+        val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            val composer = c as q2.f0_2
+            fun state(flow: Any) = oa.g0_2.a(flow, composer) as q2.v0_2<Any?>
+            val flag = { q2.p_2.x(false) as q2.v0_2<Any?> }
+            val launcher = d.g_2()
+            SettingsScreens.content(SettingsScreenContent(true, admin, users, state(vm.settingsFlow), vm, state(vm.uiState), launcher, app,
+                flag(), launcher, launcher, launcher, flag(), launcher, launcher, launcher, state(users.users), none, state(licence.uiState),
+                launcher, launcher, licence, none, state(update.uiState), update, showProfile as q2.v0_2<Any?>, flag(), flag(), flag(), flag(),
+                flag(), flag(), flag()), composer)
+            null
+        })
+        settle(root) { Screen.render(root).contains("Toko Berkah") }
+
+        assertTrue(Screen.click(root, "Ubah Profil Toko"))
+        assertEquals(true, showProfile.value)
+        StoreProfileSaveAction(vm, showProfile as q2.v0_2<Any?>).w("Toko Sejahtera", "", "Jl. Mawar 1", "0811", "", "Terima kasih")
+        assertEquals(false, showProfile.value)
+        settle(root) { Screen.render(root).contains("Toko Sejahtera") && Screen.render(root).contains("Jl. Mawar 1") }
+        assertEquals("Toko Sejahtera", vm.settingsFlow.value.storeName)
+    }
+
+    private fun settle(root: g4.h0_2, done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("screen did not settle:\n" + Screen.render(root))
+    }
+}
