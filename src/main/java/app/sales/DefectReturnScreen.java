@@ -44,6 +44,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 lowStockButtonLabel = text(-323477233, "Atur Stok");
     public static final a3.m_2 exportButtonLabel = text(2052018448, "Excel");
     public static final a3.m_2 secondaryExportButtonLabel = text(-1401223375, "PDF");
+    public static final a3.m_2 confirmImportLabel = text(-611093554, "Pulihkan"); // Settings: backup import dialog (settings)
+    public static final a3.m_2 cancelImportLabel = text(-395053232, "Batal");
 
     // ---- State setters (property delegates of remembered states) ----
 
