@@ -21,6 +21,8 @@ class ContinuationWorker(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : nc.g_2<Any?, Any?, Any?> {
+    /** ApkDownloadCoroutine kind 0 passes (receiver, argument, continuation, kind). */
+    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(receiver, argument, null, completion, kind)
 
     // A plain Function2 (scope, continuation), not a suspend lambda type, so that the callers that cast it to nc.g_2
     // (the Settings screen's effects) can; launch starts it the same way.
