@@ -1187,4 +1187,9 @@ public abstract class ReceiptScreensKt {
             scope.d = new a9.c1_2(changed, 9, txState, settings);
         }
     }
+
+    /** A remembered Boolean flag's setter (FlagSetterAction kinds 6-9; the property delegate R8 put here). */
+    public static void assignFlag(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
