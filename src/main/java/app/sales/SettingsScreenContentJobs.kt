@@ -3,7 +3,9 @@ package app.sales
 /**
  * The Settings scaffold's content, as PrinterSettingsScreens.SettingsScreen builds it (33 captured values, in its
  * order). SettingsScreenContent.java holds a reconstruction whose 17-argument constructor fits no caller; this class
- * serves the one caller. Its body (lost from the first commit) is SettingsScreens.content.
+ * serves the one caller. The first commit's own body is StockScaffoldContent (same 33 parameters, same order; its
+ * LazyColumn is StockOpnameContent with the section classes), which does not build yet: until it does, the body is
+ * the plain SettingsScreens.content; then this class should become a thin subclass of StockScaffoldContent.
  */
 class SettingsScreenContent(
     @JvmField val isAdmin: Boolean,
