@@ -568,7 +568,7 @@ public final class SwitchLambda implements nc.g_2 {
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();
-                PrinterSettingsScreens.storeSettingsForm((StoreSettings) obj5, (nc.k_2) obj4, (nc.a_2) obj3, (q2.f0_2) obj, q2.p_2.G(385));
+                PrinterSettingsScreens.StoreInfoDialog((StoreSettings) obj5, (nc.k_2) obj4, (nc.a_2) obj3, (q2.f0_2) obj, q2.p_2.G(385));
                 return unit;
             case 12:
                 LicenseViewModel licenseViewModel = (LicenseViewModel) obj5;
