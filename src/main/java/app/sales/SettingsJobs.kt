@@ -37,16 +37,16 @@ object SettingsJobs {
         }
     }
 
-    /** The receipt's custom QR link and caption. */
+    /** The receipt's custom QR link and caption are stored, then onSaved runs. */
     @JvmStatic
-    fun saveReceiptQr(vm: PrinterViewModel, link: String, caption: String) {
-        launch(vm) {
-            vm.storeRepository.dataStore.edit { p ->
-                p[SettingKeys.receiptQrLink] = link
-                p[SettingKeys.receiptQrCaption] = caption
-            }
-            message(vm, "QR Code struk disimpan")
+    suspend fun saveReceiptQr(vm: PrinterViewModel, link: String, caption: String, onSaved: Runnable): Any {
+        vm.storeRepository.dataStore.edit { p ->
+            p[SettingKeys.receiptQrLink] = link
+            p[SettingKeys.receiptQrCaption] = caption
         }
+        message(vm, "QR Code struk disimpan")
+        onSaved.run()
+        return Unit
     }
 
     /** A picked image: kind 0 = QRIS image, 1 = store logo; compressed into the app's files, its path saved. */
