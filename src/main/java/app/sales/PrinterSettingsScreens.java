@@ -1146,7 +1146,7 @@ public abstract class PrinterSettingsScreens {
             boolean noteChanged = composer.g(settings);
             Object rememberedNote = composer.Q();
             if (noteChanged || rememberedNote == empty) {
-                rememberedNote = q2.p_2.x(settings.receiptFooter);
+                rememberedNote = q2.p_2.x(settings.storeWhatsapp);
                 composer.l0(rememberedNote);
             }
             q2.v0_2 noteState = (q2.v0_2) rememberedNote;

@@ -71,7 +71,7 @@ class SettingsScreenTest {
 
         assertTrue(Screen.click(root, "Ubah Profil Toko"))
         assertEquals(true, showProfile.value)
-        StoreProfileSaveAction(vm, showProfile as q2.v0_2<Any?>).w("Toko Sejahtera", "", "Jl. Mawar 1", "0811", "", "Terima kasih")
+        StoreProfileSaveAction(vm, showProfile as q2.v0_2<Any?>).w("Toko Sejahtera", "Jl. Mawar 1", "0811", "", "Terima kasih", "")
         assertEquals(false, showProfile.value)
         settle(root) { Screen.render(root).contains("Toko Sejahtera") && Screen.render(root).contains("Jl. Mawar 1") }
         assertEquals("Toko Sejahtera", vm.settingsFlow.value.storeName)
