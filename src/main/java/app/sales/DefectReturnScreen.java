@@ -122,14 +122,18 @@ public final class DefectReturnScreen {
         return isStateTrue(state);
     }
 
-    /** The category picker's open flag (a remembered Boolean state). */
-    public static void setCategoryPickerOpen(q2.v0_2 state, boolean open) {
+    /** One-line setters of remembered Boolean states (FlagSetterAction, FormActionHandler). */
+    public static void setEnabledState(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setSheetOpen(q2.v0_2 state, boolean open) {
         state.setValue(Boolean.valueOf(open));
     }
 
-    /** A remembered Boolean flag's setter (FlagSetterAction, FormActionHandler, StateSetterAction). */
-    public static void setEnabledState(q2.v0_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
+    /** The category picker's open flag (a remembered Boolean state). */
+    public static void setCategoryPickerOpen(q2.v0_2 state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
     }
 
     /** A text and its applied form: the field state gets the text, the second state the trimmed text. */
