@@ -9,5 +9,10 @@ public class k0_2 {
     public static volatile android.content.Context context;
 
     /** LocalContext. */
-    public static final q2.t_2 b = new q2.t_2((kotlin.jvm.functions.Function0<Object>) () -> context);
+    public static final q2.t_2 b = new q2.t_2(null) {
+        @Override
+        public Object defaultValue() {
+            return context;
+        }
+    };
 }
