@@ -1,23 +1,23 @@
 package app.checkout;
 
-import g3.Modifier;
-import nc.Function2;
+
+
 import q2.Composer;
 import yb.Unit;
 
 /**
  * Replays one ProductThumbnail call with the arguments captured at creation.
  */
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda implements nc.g_2 {
    public final String label;
    public final String hint;
-   public final Modifier modifier;
+   public final g3.q_2 modifier;
    public final float widthDp;
    public final float heightDp;
    public final int changedBits;
    public final int defaultBits;
 
-   public ButtonContentLambda(String label, String hint, Modifier modifier, float widthDp, float heightDp, int changedBits, int defaultBits) {
+   public ButtonContentLambda(String label, String hint, g3.q_2 modifier, float widthDp, float heightDp, int changedBits, int defaultBits) {
       this.label = label;
       this.hint = hint;
       this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      q2.f0_2 composer = (q2.f0_2)composerArg;
       // Bit 1 is set on top of the captured changed bits before flags are derived. defaultBits is
       // passed through unchanged.
       int flags = q2.p_2.G(this.changedBits | 1);
