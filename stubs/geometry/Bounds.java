@@ -2,4 +2,6 @@
 package geometry;
 
 public class Bounds {
+    /** Rect.translate(Offset) with the offset packed in a long (headless: no geometry, the rect stays). */
+    public Bounds translate(long offset) { return this; }
 }

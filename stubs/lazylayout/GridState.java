@@ -2,5 +2,10 @@
 package lazylayout;
 
 public class GridState {
-    public java.lang.Object scrollPosition;
+    public ScrollPosition scrollPosition;
+
+    /** LazyGridScrollPosition: nearestRange is a State<IntRange>. */
+    public static class ScrollPosition {
+        public runtime.ReadableValue nearestRange;
+    }
 }

@@ -2,6 +2,11 @@
 package scrolling;
 
 public class BringRequest {
-    public static java.lang.Object bounds;
-    public static java.lang.Object continuation;
+    public lambdas.Action bounds;
+    public Resumable continuation;
+
+    /** The request's CancellableContinuation<Unit>: resume(Unit). */
+    public interface Resumable {
+        void resume(Object value);
+    }
 }

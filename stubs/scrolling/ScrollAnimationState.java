@@ -2,12 +2,12 @@
 package scrolling;
 
 public class ScrollAnimationState {
-    public java.lang.Object focusedBounds;
+    public lambdas.Action focusedBounds;
     public java.lang.Object measuredSize;
     public scrolling.RequestQueue pendingRequests;
-    public java.lang.Object trackingFocus;
+    public boolean trackingFocus;
     public static java.lang.Object computeScrollTarget(scrolling.ScrollAnimationState p0, scrolling.ScrollTarget p1, long p2) { return null; }
     public java.lang.Object containerSize() { return null; }
-    public static java.lang.Object isFullyVisible(scrolling.ScrollAnimationState p0, geometry.Bounds p1, long p2, long p3, int p4) { return null; }
-    public java.lang.Object relocationOffset(geometry.Bounds p0, java.lang.Object p1, long p2) { return null; }
+    public static boolean isFullyVisible(scrolling.ScrollAnimationState p0, geometry.Bounds p1, long p2, long p3, int p4) { return false; }
+    public long relocationOffset(geometry.Bounds p0, java.lang.Object p1, long p2) { return 0L; }
 }

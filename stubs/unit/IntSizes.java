@@ -2,5 +2,5 @@
 package unit;
 
 public class IntSizes {
-    public static java.lang.Object equal(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
 }

@@ -8,8 +8,10 @@ import com.tordatro.kasir.data.license.AppUpdateResponse;
 /**
  * Function0 bodies of the app that R8 merged into one class (the first commit lacks it); kind picks the body. Kind 1 is
  * the update dialog's dismiss request (a forced update cannot be dismissed, nor one whose download runs); kind 2 the
- * licence dialog's (the error shown in it is cleared as it closes); kind 6 closes the receipt's edit sheet (not while the
- * edit is being saved; the sheet's error is cleared with it). Other kinds are appended by the owners of their callers.
+ * licence dialog's (not while a request runs); kind 21 closes the receipt's edit sheet (not while the edit is being
+ * saved; the sheet's error is cleared with it). Interim copy: a3.b_2 is the same merged class as app.dispatch.ActionTask
+ * (same kinds and arguments); once ActionTask is in the build (it waits on AppScreensKt.navigateTo), this file becomes
+ * `public final class b_2 extends app.dispatch.ActionTask` with the (first, second, third, kind) constructor.
  */
 public final class b_2 implements nc.a_2 {
     public final Object first;
@@ -36,10 +38,12 @@ public final class b_2 implements nc.a_2 {
                 return yb.z_2.a;
             }
             case 2:
-                ((nc.a_2) this.second).c();
-                ((nc.a_2) this.third).c();
+                if (!((app.actions.LicenseUiState) this.first).isSubmitting) {
+                    ((nc.a_2) this.second).c();
+                    ((nc.a_2) this.third).c();
+                }
                 return yb.z_2.a;
-            case 6: {
+            case 21: {
                 TransactionDetailViewModel viewModel = (TransactionDetailViewModel) this.first;
                 q2.i2_2 uiState = (q2.i2_2) this.second;
                 if (!((ReceiptPrintState) uiState.getValue()).isUpdatingTransaction) {

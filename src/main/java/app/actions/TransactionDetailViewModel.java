@@ -111,6 +111,11 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
         ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ContinuationWorker(this, tx, settings, null, 21), 3);
     }
 
+    /** Prints the shown transaction with the current store settings (ActionTask 6, the print dialog's confirm). */
+    public final void printReceipt() {
+        printReceipt((TransactionWithItems) this.transactionFlow.getValue(), (StoreSettings) this.settingsFlow.getValue());
+    }
+
     // The receipt screen binds these by name (function references); their first-commit bodies are lost.
     public final void selectPrinter(app.printer.PairedPrinterDevice printer) {
         app.sales.ReceiptJobs.selectPrinter(this, printer);

@@ -10,8 +10,15 @@ public final class Scheduler implements nc.g_2 {
         this.kind = kind;
     }
 
+    /** ActionTask 15's kind 7 (material3's sheet hide after its dismiss; headless: nothing to animate). */
+    public Scheduler(material.ImageAsset sheet, kotlin.coroutines.Continuation completion, int kind) {
+        this.flag = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object j(Object scope, Object continuation) {
+        if (kind == 7) return yb.z_2.a;
         flag.setValue(Boolean.FALSE);
         return yb.z_2.a;
     }

@@ -29,6 +29,7 @@ import app.background.SnapshotMleOperation;
 import app.camera.zoom.PermissionChecks;
 
 import app.compose.prefetch.NavigationState;
+import app.compose.prefetch.Navigator;
 import app.compose.prefetch.RouteNavigator;
 
 import app.core.AppScreensKt;
@@ -54,7 +55,7 @@ import capture.ModeState;
 import collections.ListOps;
 
 import com.tordatro.kasir.data.license.AppUpdateResponse;
-import com.tordatro.kasir.ui.navigation.KasirRoute;
+import com.tordatro.kasir.ui.navigation.KasirRoute$Products;
 
 import composition.BlockScope;
 import composition.ChangeListHolder;
@@ -131,7 +132,7 @@ import vectors.ObjectVector;
  * the slots to its own types, so slots built for another type fail with ClassCastException when
  * run.
  */
-public final class ActionTask implements Action {
+public class ActionTask implements nc.a_2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -186,7 +187,7 @@ public final class ActionTask implements Action {
                         Action secondAction = (Action) this.third;
                         // Both actions run, in this order, and only when no license request is
                         // loading.
-                        if (!licenseState.isLoading) {
+                        if (!licenseState.isSubmitting) {
                             firstAction.run();
                             secondAction.run();
                         }
@@ -301,7 +302,7 @@ public final class ActionTask implements Action {
                         // Loading is set before navigating, so the products screen starts in the
                         // loading state.
                         mainViewModel.setLoading(true);
-                        AppScreensKt.navigateTopLevel(navigator, tabState, KasirRoute.Products.INSTANCE);
+                        AppScreensKt.navigateTo((Navigator) navigator, tabState, KasirRoute$Products.INSTANCE);
                         return UnitValue.INSTANCE;
                     }
                 case 13:
@@ -472,6 +473,18 @@ public final class ActionTask implements Action {
                             operatingMode = 0;
                         }
                         return factory.create(operatingMode, activeMode, false, config, null, (Map) modeState.inputEvents.getValue(), (Map) modeState.rawInputEvents.getValue());
+                    }
+                case 21:
+                    {
+                        // The receipt's edit sheet closes (not while the edit is being saved) and its error is cleared
+                        // (the receipt screen's lost body; kind 6 is the print dialog's confirm).
+                        TransactionDetailViewModel viewModel = (TransactionDetailViewModel) this.first;
+                        ReadableValue uiState = (ReadableValue) this.second;
+                        if (!((ReceiptPrintState) uiState.getValue()).isUpdatingTransaction) {
+                            ((MutableValue) this.third).setValue(Boolean.FALSE);
+                            viewModel.clearEditError();
+                        }
+                        return UnitValue.INSTANCE;
                     }
                 default:
                     {

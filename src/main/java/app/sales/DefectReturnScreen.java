@@ -399,6 +399,19 @@ public final class DefectReturnScreen {
         RouteJobs.copyToClipboard(context, scope, host, label, value, message);
     }
 
+    // ---- Stock adjustment (action) ----
+    /** The stock adjustment sheet's confirm (ActionTask 3, InputActions 0): the typed quantity (a decimal comma is read as a point) goes to onSubmit; text that is no number submits nothing. */
+    public static void submitParsedValue(app.sales2.UnitType unit, kotlin.jvm.functions.Function1 onSubmit, q2.v0_2 value) {
+        String text = ((String) value.getValue()).trim().replace(',', '.');
+        Double quantity;
+        try {
+            quantity = Double.valueOf(text);
+        } catch (NumberFormatException notANumber) {
+            return;
+        }
+        onSubmit.invoke(quantity);
+    }
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */

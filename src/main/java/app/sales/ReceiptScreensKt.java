@@ -525,7 +525,7 @@ public abstract class ReceiptScreensKt {
                 boolean closeChanged = composer.g(uiState) | composer.i(viewModel);
                 Object closeSlot = composer.Q();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new a3.b_2(viewModel, uiState, showEditDialog, 6);
+                    closeSlot = new a3.b_2(viewModel, uiState, showEditDialog, 21);
                     composer.l0(closeSlot);
                 }
                 a9.g_2.c(shownTransaction, items, isAdmin, isPrintingNow, editError, onDismiss, onSave, (nc.a_2) closeSlot,
