@@ -69,7 +69,7 @@ class ObjectRange(
                         }
                     }
             }
-            6 -> {
+            3, 6 -> { // 3: the Settings "Lepas Lisensi?" confirm (ActionHandler 1), 6: LicenseViewModel.deactivate
                 update { it.with(isSubmitting = true, errorMessage = null, feedbackMessage = null) }
                 manager.deactivate()
                     .onSuccess { update { it.with(isSubmitting = false, feedbackMessage = "Lisensi perangkat dilepas.") } }

@@ -2,25 +2,23 @@ package app.sales;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.LicenseActionSuspend;
+import app.actions.ObjectRange;
 import app.actions.LicenseUiState;
 import app.actions.LicenseViewModel;
-import app.compose.runtime.MutableState;
 import app.coroutines.Launch;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler chosen by mode. Mode 1 hides loading and may start the license action. Every other
  * value clears the error message and sets loadingState to true.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements nc.a_2 {
     public final int mode;
     public final LicenseViewModel viewModel;
-    public final MutableState loadingState;
+    public final q2.v0_2 loadingState;
 
-    public ActionHandler(LicenseViewModel viewModel, MutableState loadingState, int mode) {
+    public ActionHandler(LicenseViewModel viewModel, q2.v0_2 loadingState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -41,7 +39,7 @@ public final class ActionHandler implements Function0 {
                 // start the action only when no submission is running
                 if (!((LicenseUiState) licenseViewModel.stateFlow.getValue()).isSubmitting) {
                     CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(licenseViewModel);
-                    Launch.launch(coroutineScope, null, null, new LicenseActionSuspend(licenseViewModel, null, 3), 3);
+                    Launch.launch(coroutineScope, null, null, new ObjectRange(licenseViewModel, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             default:
