@@ -2,6 +2,7 @@ package app.update
 
 import android.app.Application
 import android.content.Intent
+import androidx.core.content.FileProvider
 import app.actions.AppUpdateUiState
 import app.actions.AppUpdateViewModel
 import app.database.internal.TaskRunner
@@ -34,6 +35,8 @@ class AppUpdateJobsTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
+        // FileProvider caches its roots per authority in a static; an earlier test's data dir would be kept.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         server = LicenceServerStandIn.start(0)
         System.setProperty("kasir.server.url", server.baseUrl())
         // As Koin builds it (ModuleDefinitionFactory 16): the client reads the server URL setting.
