@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.ui.i2_2;
+import a2.i2_2;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -44,7 +44,7 @@ import app.camera.zoom.v8_2;
 import app.theme.BrandTheme;
 
 import app.actions.AppUpdateUiState;
-import uistate.LicenseUiState;
+import app.actions.LicenseUiState;
 
 /**
  * Dialogs and small building blocks for the checkout screens. Several functions here switch on the
@@ -96,11 +96,11 @@ public abstract class AppDialogsKt {
    public static final a3.m_2 DialogLambda41;
 
    static {
-      UpdateLambda1 = new a3.m_2(new a2.s_2(2), false, -1033819397);
-      InputLambda2 = new a3.m_2(new a2.s_2(3), false, 1296258764);
+      UpdateLambda1 = new a3.m_2(new app.ui.ActionButtonLambda(2), false, -1033819397);
+      InputLambda2 = new a3.m_2(new app.ui.ActionButtonLambda(3), false, 1296258764);
       ProductLambda3 = new a3.m_2(new i2_2(1), false, -290864962);
-      LineLambda4 = new a3.m_2(new a2.s_2(4), false, 1282250745);
-      CardLambda5 = new a3.m_2(new a2.s_2(5), false, -463545815);
+      LineLambda4 = new a3.m_2(new app.ui.ActionButtonLambda(4), false, 1282250745);
+      CardLambda5 = new a3.m_2(new app.ui.ActionButtonLambda(5), false, -463545815);
       CardLambda6 = new a3.m_2(new i2_2(12), false, 1095771663);
       UnitLambda7 = new a3.m_2(new i2_2(13), false, 116624966);
       LabelLambda8 = new a3.m_2(new i2_2(2), false, 1710958599);
@@ -110,33 +110,33 @@ public abstract class AppDialogsKt {
       ExportLambda12 = new a3.m_2(new i2_2(6), false, -1232584823);
       QuantityLambda13 = new a3.m_2(new i2_2(7), false, 1560289946);
       QuantityLambda14 = new a3.m_2(new i2_2(8), false, -490704498);
-      HeaderLambda15 = new a3.m_2(new a2.s_2(6), false, -1461566194);
+      HeaderLambda15 = new a3.m_2(new app.ui.ActionButtonLambda(6), false, -1461566194);
       TextLambda16 = new a3.m_2(new i2_2(9), false, -836209825);
       InfoLambda17 = new a3.m_2(new i2_2(10), false, -274520859);
-      WeightLambda18 = new a3.m_2(new a2.s_2(7), false, 740625808);
-      WeightLambda19 = new a3.m_2(new a2.s_2(8), false, 450776786);
-      DialogLambda21 = new a3.m_2(new a2.s_2(9), false, 1608714061);
+      WeightLambda18 = new a3.m_2(new app.ui.ActionButtonLambda(7), false, 740625808);
+      WeightLambda19 = new a3.m_2(new app.ui.ActionButtonLambda(8), false, 450776786);
+      DialogLambda21 = new a3.m_2(new app.ui.ActionButtonLambda(9), false, 1608714061);
       ProductPickerTitle = new a3.m_2(new i2_2(11), false, 1008629862);
-      DialogLambda23 = new a3.m_2(new a2.s_2(10), false, -86828703);
-      DialogLambda24 = new a3.m_2(new a2.s_2(11), false, -773205373);
-      DialogLambda25 = new a3.m_2(new a2.s_2(12), false, -1433489902);
-      DialogLambda26 = new a3.m_2(new a2.s_2(13), false, 488213959);
-      DialogLambda27 = new a3.m_2(new a2.s_2(14), false, 887689316);
+      DialogLambda23 = new a3.m_2(new app.ui.ActionButtonLambda(10), false, -86828703);
+      DialogLambda24 = new a3.m_2(new app.ui.ActionButtonLambda(11), false, -773205373);
+      DialogLambda25 = new a3.m_2(new app.ui.ActionButtonLambda(12), false, -1433489902);
+      DialogLambda26 = new a3.m_2(new app.ui.ActionButtonLambda(13), false, 488213959);
+      DialogLambda27 = new a3.m_2(new app.ui.ActionButtonLambda(14), false, 887689316);
       DialogLambda28 = new a3.m_2(new i2_2(14), false, 437923050);
       DialogLambda29 = new a3.m_2(new i2_2(15), false, -1426293781);
       DialogLambda30 = new a3.m_2(new i2_2(16), false, 316550203);
       DialogLambda31 = new a3.m_2(new i2_2(17), false, 1348157988);
-      DialogLambda32 = new a3.m_2(new a2.s_2(15), false, 657811197);
+      DialogLambda32 = new a3.m_2(new app.ui.ActionButtonLambda(15), false, 657811197);
       LicenseDialogTitle = new a3.m_2(new i2_2(18), false, -1179113064);
       DialogLambda34 = new a3.m_2(new i2_2(19), false, 1930414503);
       DialogLambda35 = new a3.m_2(new i2_2(20), false, 474001448);
-      DialogLambda36 = new a3.m_2(new a2.s_2(16), false, 1164724137);
-      DialogLambda37 = new a3.m_2(new a2.s_2(17), false, -50709948);
+      DialogLambda36 = new a3.m_2(new app.ui.ActionButtonLambda(16), false, 1164724137);
+      DialogLambda37 = new a3.m_2(new app.ui.ActionButtonLambda(17), false, -50709948);
       CopyDialogTitle = new a3.m_2(new i2_2(21), false, -1120651363);
       DialogLambda39 = new a3.m_2(new i2_2(22), false, -1301746674);
-      DialogLambda40 = new a3.m_2(new a2.s_2(18), false, -1072037536);
+      DialogLambda40 = new a3.m_2(new app.ui.ActionButtonLambda(18), false, -1072037536);
       WeightLambda20 = new a3.m_2(new i2_2(23), false, -28948361);
-      DialogLambda41 = new a3.m_2(new a2.s_2(19), false, 684935943);
+      DialogLambda41 = new a3.m_2(new app.ui.ActionButtonLambda(19), false, 684935943);
    }
 
    public static final void UpdateDialog(AppUpdateUiState state, nc.a_2 onStartInstall, nc.a_2 onOpenInstallSettings, nc.a_2 onDismiss,
@@ -156,7 +156,7 @@ public abstract class AppDialogsKt {
          if (update == null) {
             scope = composer.u();
             if (scope != null) {
-               scope.d = new ContinuationBlock(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 0);
+               scope.d = new ContentInvoker(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 0);
             }
             return;
          }
@@ -166,7 +166,7 @@ public abstract class AppDialogsKt {
          if (!state.showUpdateDialog) {
             scope = composer.u();
             if (scope != null) {
-               scope.d = new ContinuationBlock(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 1);
+               scope.d = new ContentInvoker(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 1);
             }
             return;
          }
@@ -198,10 +198,10 @@ public abstract class AppDialogsKt {
             composer.l0(dismissAction);
          }
 
-         n2.p_2.a((nc.a_2) dismissAction, a3.s_2.d(-615666842, new a2.u_2(state, onOpenInstallSettings, onStartInstall, 1), composer),
-               null, a3.s_2.d(1278667044, new a2.u_2(update, state, onDismiss, 2), composer),
-               a3.s_2.d(-1121966366, new ReasonLambda3(update, 1), composer),
-               a3.s_2.d(-174799423, new CameraRequest(update, state, context, versionLabel, 0), composer), null, containerColor, 0L, 0L,
+         n2.p_2.a((nc.a_2) dismissAction, a3.s_2.d(-615666842, new app.ui.SwitchLambda(state, onOpenInstallSettings, onStartInstall, 1), composer),
+               null, a3.s_2.d(1278667044, new app.ui.SwitchLambda(update, state, onDismiss, 2), composer),
+               a3.s_2.d(-1121966366, new UpdateNoticeLambda(update, 1), composer),
+               a3.s_2.d(-174799423, new ComposeContentLambda(update, state, context, versionLabel, 0), composer), null, containerColor, 0L, 0L,
                0L, 0.0F, null, composer, 102435888, 16020);
       } else {
          composer.W();
@@ -211,7 +211,7 @@ public abstract class AppDialogsKt {
       if (scope == null) {
          return;
       }
-      scope.d = new ContinuationBlock(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 2);
+      scope.d = new ContentInvoker(state, onStartInstall, onOpenInstallSettings, onDismiss, changed, 2);
    }
 
    public static final void InputField(String value, nc.e_2 onValueChange, String placeholder, g3.q_2 modifier, float height,
@@ -275,7 +275,7 @@ public abstract class AppDialogsKt {
          k8_2.a(s1.v1_2.e(modifier, height), z1.e_2.a(14), BrandTheme.surface, 0L, 0.0F, 0.0F,
                m1.m_2.a(((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 1,
                      ((Boolean) focused.getValue()).booleanValue() ? BrandTheme.colors().primary : BrandTheme.outline),
-               a3.s_2.d(889224071, new ItemPickerLambda(value, onValueChange, placeholder, options, actions, focused), composer), composer,
+               a3.s_2.d(889224071, new CashierScreenContent(value, onValueChange, placeholder, options, actions, focused), composer), composer,
                12583296, 56);
       } else {
          composer.W();
@@ -283,7 +283,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new InputFieldRestart(value, onValueChange, placeholder, modifier, height, options, actions, changed, defaults);
+         scope.d = new ProductCardLambda(value, onValueChange, placeholder, modifier, height, options, actions, changed, defaults);
       }
    }
 
@@ -600,7 +600,7 @@ public abstract class AppDialogsKt {
 
          v4_2.a(onDismiss, null, sheetState, 0.0F, false, null, BrandTheme.surface, 0L, 0.0F, 0L, null, null, null,
                a3.s_2.d(-1267354251,
-                     new ProductFormContent(noteText, errorMessage, canDelete, transaction, showPicker, lines, productsById, soldQuantities,
+                     new EditTransactionSheet(noteText, errorMessage, canDelete, transaction, showPicker, lines, productsById, soldQuantities,
                            lineMessage, editingIndex, isSaving, methodState, paidText, total, onDelete, subtotal, discountText,
                            consignmentTotal, costTotal, profit, change, onDismiss, paid, onSave, discount), composer),
                composer, dirty >> 21 & 0xe | 0x180000);
@@ -656,7 +656,7 @@ public abstract class AppDialogsKt {
                   boolean invalid = composer.g(lines) | composer.e(index) | composer.g(line);
                   Object confirmRemembered = composer.Q();
                   if (invalid || confirmRemembered == empty) {
-                     confirmRemembered = new ItemStepLambda(lines, index, line, lineMessage, editingIndex);
+                     confirmRemembered = new ListUpdateAction(lines, index, line, lineMessage, editingIndex);
                      composer.l0(confirmRemembered);
                   }
 
@@ -732,7 +732,7 @@ public abstract class AppDialogsKt {
 
             nc.a_2 onClose = (nc.a_2) closeRemembered;
             a3.m_2 confirmButton = a3.s_2.d(-1550482710, new SwitchLambda2(0, showPicker), composer);
-            a3.m_2 content = a3.s_2.d(574666181, new ItemPickerLambda(query, filtered, soldQuantities, lines, lineMessage, showPicker), composer);
+            a3.m_2 content = a3.s_2.d(574666181, new CashierScreenContent(query, filtered, soldQuantities, lines, lineMessage, showPicker), composer);
             n2.p_2.a(onClose, confirmButton, null, null, ProductPickerTitle, content, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                   102432822, 16028);
          } else {
@@ -746,7 +746,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TransactionSheetRestart(data, allProducts, isSaving, canDelete, errorMessage, onDelete, onSave, onDismiss, changed);
+         scope.d = new DialogContentLambda(data, allProducts, isSaving, canDelete, errorMessage, onDelete, onSave, onDismiss, changed);
       }
    }
 
@@ -833,7 +833,7 @@ public abstract class AppDialogsKt {
          float padding = 24;
          // The card fills the width and pads its content by 24 on every side.
          ContentCard(fillWidth, null, 0L, 0L, 0.0F, null, new s1.m1_2(padding, padding, padding, padding),
-               a3.s_2.d(-1054628324, new Brush(title, subtitle, label, action, icon, secondaryLabel, secondaryAction), composer), composer,
+               a3.s_2.d(-1054628324, new PurchaseCardContent(title, subtitle, label, action, icon, secondaryLabel, secondaryAction), composer), composer,
                14155776, 62);
          usedModifier = base;
       } else {
@@ -843,7 +843,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ListenerList(icon, title, subtitle, usedModifier, label, action, secondaryLabel, secondaryAction, changed, defaults);
+         scope.d = new ItemSectionContent(icon, title, subtitle, usedModifier, label, action, secondaryLabel, secondaryAction, changed, defaults);
       }
    }
 
@@ -980,7 +980,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ContentCardLambda(usedModifier, usedShape, color, borderColor, borderWidth, click, usedPadding, content, changed, defaults);
+         scope.d = new PaymentScreenWrapper(usedModifier, usedShape, color, borderColor, borderWidth, click, usedPadding, content, changed, defaults);
       }
    }
 
@@ -1016,7 +1016,7 @@ public abstract class AppDialogsKt {
          gradientColors[1] = new n3.s_2(end);
          List colorList = zb.l_2.c(gradientColors);
          n3.g0_2 gradient = new n3.g0_2(colorList);
-         k8_2.a(modifier, shape, n3.s_2.f, 0L, 0.0F, 0.0F, null, a3.s_2.d(1078899304, new DialogPartLambda(0, gradient, content), composer),
+         k8_2.a(modifier, shape, n3.s_2.f, 0L, 0.0F, 0.0F, null, a3.s_2.d(1078899304, new ComposeLambda(0, 0, gradient, content), composer),
                composer, dirty & 0xe | 0xc00180 | dirty & 0x70, 120);
       } else {
          composer.W();
@@ -1114,7 +1114,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new StatItemRestart(value, label, modifier, color, style, changed, defaults);
+         scope.d = new StockSettingsBridge(value, label, modifier, color, style, changed, defaults);
       }
    }
 
@@ -1151,9 +1151,9 @@ public abstract class AppDialogsKt {
          }
 
          nc.a_2 onDismissRequest = (nc.a_2) dismissRemembered;
-         a3.m_2 confirmButton = a3.s_2.d(2098296604, new CameraRequest(focusManager, onActivate, licenseKey, licenseState, 1), composer);
-         a3.m_2 dismissButton = a3.s_2.d(-1687891878, new a2.u_2(onClearError, onDismiss, licenseState, 3), composer);
-         a3.m_2 text = a3.s_2.d(-924723657, new ItemPickerLambda(focusManager, licenseState, licenseKey, onActivate, onClearError, context),
+         a3.m_2 confirmButton = a3.s_2.d(2098296604, new ComposeContentLambda(focusManager, onActivate, licenseKey, licenseState, 1), composer);
+         a3.m_2 dismissButton = a3.s_2.d(-1687891878, new app.ui.SwitchLambda(onClearError, onDismiss, licenseState, 3), composer);
+         a3.m_2 text = a3.s_2.d(-924723657, new CashierScreenContent(focusManager, licenseState, licenseKey, onActivate, onClearError, context),
                composer);
          n2.p_2.a(onDismissRequest, confirmButton, null, dismissButton, LicenseDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                composer, 102435888, 16020);
@@ -1200,7 +1200,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new DialogPartLambda(changed, 1, method, modifier);
+         scope.d = new ComposeLambda(changed, 1, method, modifier);
       }
    }
 
@@ -1357,7 +1357,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ProductImageRestart(imagePath, productName, usedModifier, size, cornerRadius, changed, defaults);
+         scope.d = new ButtonContentLambda(imagePath, productName, usedModifier, size, cornerRadius, changed, defaults);
       }
    }
 
@@ -1403,7 +1403,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ExportDialogRestart(storeName, file, usedSize, onDismiss, changed, defaults, 0);
+         scope.d = new ExportDialogContent(storeName, file, usedSize, onDismiss, changed, defaults, 0);
       }
    }
 
@@ -1444,10 +1444,10 @@ public abstract class AppDialogsKt {
          nc.g_2 requestFocus = (nc.g_2) effectRemembered;
          q2.p_2.f(yb.z_2.a, requestFocus, composer);
          long containerColor = BrandTheme.surface;
-         n2.p_2.a(onDismiss, a3.s_2.d(1906493075, new QuantityConfirmButton(maxQuantity, onConfirm, quantityText, unit), composer), null,
-               a3.s_2.d(-984605035, new DismissButtonLambda(0, onDismiss), composer),
-               a3.s_2.d(419264151, new DialogTitleLambda(productName, 1), composer),
-               a3.s_2.d(1121198744, new QuantityInputContent(maxQuantity, unit, quantityText, onConfirm, focusRequester), composer), null,
+         n2.p_2.a(onDismiss, a3.s_2.d(1906493075, new FieldStateAction(maxQuantity, onConfirm, quantityText, unit), composer), null,
+               a3.s_2.d(-984605035, new MenuSectionLambda(0, onDismiss), composer),
+               a3.s_2.d(419264151, new LabelContent(productName, 1), composer),
+               a3.s_2.d(1121198744, new StockSettingsContent(maxQuantity, unit, quantityText, onConfirm, focusRequester), composer), null,
                containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
       } else {
          composer.W();
@@ -1455,7 +1455,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new QuantityDialogRestart(productName, initialQuantity, maxQuantity, unit, onConfirm, onDismiss, changed);
+         scope.d = new ProductDetailsLambda(productName, initialQuantity, maxQuantity, unit, onConfirm, onDismiss, changed);
       }
    }
 
@@ -1555,7 +1555,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new IconBadgeRestart(icon, tint, background, size, iconSize, changed, defaults);
+         scope.d = new LoadingIndicatorWrapper(icon, tint, background, size, iconSize, changed, defaults);
       }
    }
 
@@ -1626,7 +1626,7 @@ public abstract class AppDialogsKt {
 
          composer.r();
          k8_2.a(usedModifier, z1.e_2.a(8), background, 0L, 0.0F, 0.0F, null,
-               a3.s_2.d(720976062, new BadgeTextLambda(0, contentColor, text), composer), composer,
+               a3.s_2.d(720976062, new LabelContentLambda(0, contentColor, text), composer), composer,
                dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x380, 120);
       } else {
          composer.W();
@@ -1634,7 +1634,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new BadgeRestart(text, background, contentColor, usedModifier, changed, defaults);
+         scope.d = new LabelRow(text, background, contentColor, usedModifier, changed, defaults);
       }
    }
 
@@ -1653,8 +1653,8 @@ public abstract class AppDialogsKt {
 
          q2.v0_2 copiedMessage = (q2.v0_2) messageRemembered;
          long containerColor = BrandTheme.surface;
-         a3.m_2 confirmButton = a3.s_2.d(-1314800863, new DismissButtonLambda(2, onDismiss), composer);
-         a3.m_2 text = a3.s_2.d(1627836, new a2.u_2(content, context, copiedMessage, 4), composer);
+         a3.m_2 confirmButton = a3.s_2.d(-1314800863, new MenuSectionLambda(2, onDismiss), composer);
+         a3.m_2 text = a3.s_2.d(1627836, new app.ui.SwitchLambda(content, context, copiedMessage, 4), composer);
          n2.p_2.a(onDismiss, confirmButton, null, null, CopyDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                102432822, 16028);
       } else {
@@ -1663,7 +1663,7 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new DialogPartLambda(changed, 2, content, onDismiss);
+         scope.d = new ComposeLambda(changed, 2, content, onDismiss);
       }
    }
 
@@ -1825,10 +1825,10 @@ public abstract class AppDialogsKt {
                && ((WeightInputMode) inputMode.getValue() == WeightInputMode.WEIGHT || amountValue > 0L);
          long containerColor = BrandTheme.surface;
          n2.p_2.a(onDismiss,
-               a3.s_2.d(859641603, new WeightConfirmButton(initialQuantity, onConfirm, amountValue, quantity, canConfirm, inputMode), composer),
-               null, a3.s_2.d(248372545, new DismissButtonLambda(1, onDismiss), composer),
-               a3.s_2.d(-362896513, new WeightDialogTitle(productName, pricePerKg, maxQuantity), composer),
-               a3.s_2.d(-668531042, new WeightInputContent(canConfirm, onConfirm, quantity, amountValue, focusRequester, exceedsStock,
+               a3.s_2.d(859641603, new ContentSection(initialQuantity, onConfirm, amountValue, quantity, canConfirm, inputMode), composer),
+               null, a3.s_2.d(248372545, new MenuSectionLambda(1, onDismiss), composer),
+               a3.s_2.d(-362896513, new StockWeightLambda(productName, pricePerKg, maxQuantity), composer),
+               a3.s_2.d(-668531042, new ProductPickerContent(canConfirm, onConfirm, quantity, amountValue, focusRequester, exceedsStock,
                      maxQuantity, weightText, inputMode, weightUnit, amountText, lineTotal), composer),
                null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
       } else {
@@ -1837,7 +1837,101 @@ public abstract class AppDialogsKt {
 
       q2.n1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new WeightDialogRestart(productName, pricePerKg, maxQuantity, initialQuantity, onConfirm, onDismiss, changed);
+         scope.d = new SummaryContent(productName, pricePerKg, maxQuantity, initialQuantity, onConfirm, onDismiss, changed);
       }
+   }
+
+   // ---- The names the callers use (the same composables; the declarations above carry other names) ----
+
+   public static final void ExportDialog(String storeName, File file, Long fileSize, nc.a_2 onDismiss, q2.f0_2 composer, int changed, int defaults) {
+      ExportResultDialog(storeName, file, fileSize, onDismiss, composer, changed, defaults);
+   }
+
+   public static final void LicenseActivationDialog(LicenseUiState licenseState, nc.e_2 onActivate, nc.a_2 onClearError, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+      LicenseDialog(licenseState, onActivate, onClearError, onDismiss, composer, changed);
+   }
+
+   public static final void ProductQuantityDialog(String productName, double initialQuantity, double maxQuantity, UnitType unit, nc.e_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+      QuantityDialog(productName, initialQuantity, maxQuantity, unit, onConfirm, onDismiss, composer, changed);
+   }
+
+   public static final void ItemText(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void StatusBadge(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void StatusChip(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void InfoChip(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void InfoBanner(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void compactButton(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed, int defaults) {
+      Badge(text, background, contentColor, modifier, composer, changed, defaults);
+   }
+
+   public static final void ProductThumbnail(String imagePath, String productName, g3.q_2 modifier, float size, float cornerRadius, q2.f0_2 composer, int changed, int defaults) {
+      ProductImage(imagePath, productName, modifier, size, cornerRadius, composer, changed, defaults);
+   }
+
+   public static final void SectionHeader(t3.f_2 icon, long tint, long background, float size, float iconSize, q2.f0_2 composer, int changed, int defaults) {
+      IconBadge(icon, tint, background, size, iconSize, composer, changed, defaults);
+   }
+
+   public static final void LabeledValueRow(String value, String label, g3.q_2 modifier, long color, r4.n0 textStyle, q2.f0_2 composer, int changed, int defaults) {
+      StatItem(value, label, modifier, color, textStyle, composer, changed, defaults);
+   }
+
+   public static final void invoke(PaymentMethod method, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+      PaymentMethodBadge(method, modifier, composer, changed);
+   }
+
+   public static final void PaymentMethodLabel(PaymentMethod method, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+      PaymentMethodBadge(method, modifier, composer, changed);
+   }
+
+   public static final void ClickableLabel(String content, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+      CopyInfoDialog(content, onDismiss, composer, changed);
+   }
+
+   public static final void commitQuantity(double maxQuantity, nc.e_2 onConfirm, q2.v0_2 quantityText, UnitType unit) {
+      confirmQuantity(maxQuantity, onConfirm, quantityText, unit);
+   }
+
+   public static final void showContactFallback(Context context, q2.v0_2 message, String label, String text) {
+      copyToClipboard(context, message, label, text);
+   }
+
+   public static final void SearchField(String value, nc.e_2 onValueChange, String placeholder, g3.q_2 modifier, float height, a2.g1_2 keyboardOptions, a2.f1_2 keyboardActions, q2.f0_2 composer, int changed, int defaults) {
+      InputField(value, onValueChange, placeholder, modifier, height, keyboardOptions, keyboardActions, composer, changed, defaults);
+   }
+
+   public static final void EmptyState(t3.f_2 icon, String title, String subtitle, g3.q_2 modifier, String actionLabel, nc.a_2 onAction, String secondaryActionLabel, nc.a_2 onSecondaryAction, q2.f0_2 composer, int changed, int defaults) {
+      TitledCard(icon, title, subtitle, modifier, actionLabel, onAction, secondaryActionLabel, onSecondaryAction, composer, changed, defaults);
+   }
+
+   public static final void FlatCard(g3.q_2 modifier, n3.q0_2 shape, long color, long borderColor, float borderWidth, nc.a_2 onClick, s1.k1_2 contentPadding, a3.m_2 content, q2.f0_2 composer, int changed, int defaults) {
+      ContentCard(modifier, shape, color, borderColor, borderWidth, onClick, contentPadding, content, composer, changed, defaults);
+   }
+
+   public static final void AppCard(g3.q_2 modifier, n3.q0_2 shape, long color, long borderColor, float borderWidth, nc.a_2 onClick, s1.k1_2 contentPadding, a3.m_2 content, q2.f0_2 composer, int changed, int defaults) {
+      ContentCard(modifier, shape, color, borderColor, borderWidth, onClick, contentPadding, content, composer, changed, defaults);
+   }
+
+   public static final void clickableSurface(g3.q_2 modifier, n3.q0_2 shape, long color, long borderColor, float borderWidth, nc.a_2 onClick, s1.k1_2 contentPadding, a3.m_2 content, q2.f0_2 composer, int changed, int defaults) {
+      ContentCard(modifier, shape, color, borderColor, borderWidth, onClick, contentPadding, content, composer, changed, defaults);
+   }
+
+   public static final void HeroCardSurface(g3.q_2 modifier, z1.d_2 shape, a3.m_2 content, q2.f0_2 composer, int changed) {
+      UnitChipRow(modifier, shape, content, composer, changed);
    }
 }
