@@ -35,8 +35,7 @@ class AppUpdateJobsTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        // FileProvider caches its roots per authority in a static; an earlier test's data dir would be kept.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        clearFileProviderRoots()
         server = LicenceServerStandIn.start(0)
         System.setProperty("kasir.server.url", server.baseUrl())
         // As Koin builds it (ModuleDefinitionFactory 16): the client reads the server URL setting.
@@ -45,6 +44,7 @@ class AppUpdateJobsTest {
 
     @After
     fun tearDown() {
+        clearFileProviderRoots()
         System.clearProperty("kasir.server.url")
         server.close()
     }
@@ -92,6 +92,10 @@ class AppUpdateJobsTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
     }
+
+    /** FileProvider caches its roots per authority in a static: another test's data dir would stay in it. */
+    private fun clearFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     private fun apkFile() = File.createTempFile("kasir-update", ".apk").apply { writeBytes(apk); deleteOnExit() }
 
