@@ -6,8 +6,8 @@ public class m1_2 {
     public static final q2.j2_2 h = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) d5.c_2::new);
     /** LocalFocusManager. */
     public static final q2.j2_2 i = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) l3.l_2::new);
-    /** A local the app reads without a provider (no default). */
-    public static final q2.j2_2 l = new q2.j2_2(null);
+    /** LocalHapticFeedback (a headless v3.c_2). */
+    public static final q2.j2_2 l = new q2.j2_2((kotlin.jvm.functions.Function0<Object>) v3.c_2::new);
     /** LocalSoftwareKeyboardController (none headless). */
     public static final q2.j2_2 t = new q2.j2_2(null);
     /** LocalWindowInfo: the window is focused. */

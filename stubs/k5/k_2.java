@@ -1,4 +1,5 @@
-// Stand-in: androidx.core.app.NotificationManagerCompat under its obfuscated name (b = the platform NotificationManager).
+// Stand-in: androidx.core.app.NotificationManagerCompat under its obfuscated name (b = the platform NotificationManager;
+// a = pushSideChannelQueue: no side-channel listener service exists here, so the task is dropped).
 package k5;
 
 import android.app.NotificationManager;
@@ -9,5 +10,8 @@ public class k_2 {
 
     public k_2(Context context) {
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public void a(g_2 task) {
     }
 }

@@ -2,7 +2,7 @@ package app.printer;
 
 import android.media.ToneGenerator;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import g0.i0_2;
 import g0.j1_2;
@@ -35,7 +35,7 @@ public final class CameraBindTask implements Runnable {
     public final c1_2 lastScanTimeState;
     public final ToneGenerator toneGenerator;
 
-    public CameraBindTask(r0.b_2 providerFuture, ExecutorService executor, v0_2 cameraProviderState, d1.m_2 previewView, v0_2 scannerState, v3.a_2 feedback, v0_2 lastValueState, c1_2 lastScanTimeState, ToneGenerator toneBeepHelper, v0_2 onScannedState, v0_2 continuousScanState, v0_2 onDoneState, u_2 lifecycleOwner, v0_2 cameraState) {
+    public CameraBindTask(r0.b_2 providerFuture, ExecutorService executor, v0_2 cameraProviderState, d1.m_2 previewView, v0_2 scannerState, v3.a_2 feedback, v0_2 lastValueState, c1_2 lastScanTimeState, ToneGenerator toneBeepHelper, v0_2 onScannedState, v0_2 continuousScanState, v0_2 onDoneState, LifecycleOwner lifecycleOwner, v0_2 cameraState) {
         this.providerFuture = providerFuture;
         this.executor = executor;
         this.cameraProviderState = cameraProviderState;
@@ -54,7 +54,7 @@ public final class CameraBindTask implements Runnable {
 
     @Override
     public final void run() {
-        u_2 lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         v0_2 cameraState = this.cameraState;
         // Anything thrown here escapes run(); only the binding below is inside the try.
         c1.g_2 cameraProvider = (c1.g_2) this.providerFuture.get();
@@ -89,6 +89,6 @@ public final class CameraBindTask implements Runnable {
     public final v0_2 onScannedState;
     public final v0_2 continuousScanState;
     public final v0_2 onDoneState;
-    public final u_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final v0_2 cameraState;
 }

@@ -3,7 +3,7 @@ package app.printer;
 import android.content.Context;
 import android.media.ToneGenerator;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.ExecutorService;
 
@@ -37,7 +37,7 @@ public final class CameraInitializer implements e_2 {
     /**
      * toneBeepHelper may be null; BarcodeResultConsumer checks for null before playing a tone.
      */
-    public CameraInitializer(ExecutorService executor, v0_2 cameraProviderState, v0_2 scannerState, v3.a_2 feedback, v0_2 lastValueState, c1_2 lastScanTimeState, ToneGenerator toneBeepHelper, v0_2 onScannedState, v0_2 continuousScanState, v0_2 onDoneState, u_2 lifecycleOwner, v0_2 cameraState) {
+    public CameraInitializer(ExecutorService executor, v0_2 cameraProviderState, v0_2 scannerState, v3.a_2 feedback, v0_2 lastValueState, c1_2 lastScanTimeState, ToneGenerator toneBeepHelper, v0_2 onScannedState, v0_2 continuousScanState, v0_2 onDoneState, LifecycleOwner lifecycleOwner, v0_2 cameraState) {
         this.executor = executor;
         this.cameraProviderState = cameraProviderState;
         this.scannerState = scannerState;
@@ -65,6 +65,6 @@ public final class CameraInitializer implements e_2 {
         return previewView;
     }
 
-    public final u_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final v0_2 cameraState;
 }

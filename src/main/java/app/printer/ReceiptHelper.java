@@ -21,7 +21,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.di.DefinitionFactory;
 import app.checkout.NumberFormatter;
@@ -32,16 +32,13 @@ import app.data.entity.TransactionWithItems;
 import app.effects.ScanStateCollector;
 import app.kasir.di.DefinitionDispatcher;
 import app.notification.ChannelOutline;
-import app.sales.ButtonLabelSlots;
 import app.sales.DisposableEffectLambda;
 import app.sales.ScanBeepEffect;
-import app.sales.StateUpdateCallback;
 import app.sales2.LowStockItemAlert;
 import app.sales2.ThemeColor;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
 
-import com.tordatro.kasir.MainActivity;
 import com.tordatro.kasir.R;
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
 import com.tordatro.kasir.domain.model.StoreSettings;
@@ -86,9 +83,9 @@ public abstract class ReceiptHelper {
 
     static {
         definitionContent = new a3.m_2(new DefinitionDispatcher(19), false, 812895125);
-        buttonLabelContent = new a3.m_2(new ButtonLabelSlots(14), false, -457694654);
+        buttonLabelContent = new a3.m_2(new ScannerButtonLabel("Izinkan Kamera"), false, -457694654);
         definitionContentAlt = new a3.m_2(new DefinitionDispatcher(20), false, -1489586963);
-        buttonLabelContentAlt = new a3.m_2(new ButtonLabelSlots(15), false, -1496984637);
+        buttonLabelContentAlt = new a3.m_2(new ScannerButtonLabel("Pakai"), false, -1496984637);
     }
 
     public ReceiptHelper() {
@@ -196,7 +193,7 @@ public abstract class ReceiptHelper {
             }
 
             Context context = (Context) composer.k(k0_2.b);
-            u_2 lifecycleOwner = (u_2) composer.k(n6.f_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(n6.f_2.a);
             v3.a_2 permissionState = (v3.a_2) composer.k(m1_2.l);
             n7_2 layoutState = v4_2.f(6, 2, composer);
 
@@ -259,7 +256,7 @@ public abstract class ReceiptHelper {
             h.b_2 launcherContract = new h.b_2(3);
             value = composer.Q();
             if (value == marker) {
-                value = new StateUpdateCallback(29, hasCameraPermission);
+                value = new CameraPermissionResult(hasCameraPermission);
                 composer.l0(value);
             }
             d.g_2 launcher = z_2.i(launcherContract, (nc.e_2) value, composer, 0x30);
@@ -304,7 +301,7 @@ public abstract class ReceiptHelper {
             if (priorityChanged || value == marker) {
                 Set formats = BarcodeUtils.SUPPORTED_FORMATS;
                 boolean priority = (Boolean) prioritySate.getValue();
-                value = cf.a(BarcodeUtils.createOptions(priority));
+                value = cf.a(BarcodeUtils.createDecodeHints(priority));
                 composer.l0(value);
             }
             ib.a_2 barcodeDetector = (ib.a_2) value;
@@ -972,7 +969,8 @@ public abstract class ReceiptHelper {
         }
         ensureNotificationChannel(context);
 
-        Intent launchIntent = new Intent(context, MainActivity.class);
+        // By class name while MainActivity is out of the build (same component as new Intent(context, MainActivity.class)).
+        Intent launchIntent = new Intent().setClassName(context, "com.tordatro.kasir.MainActivity");
         // 0x34000000 is NEW_TASK | SINGLE_TOP | CLEAR_TOP, which reuses a running MainActivity
         // instead of stacking a new one.
         launchIntent.setFlags(0x34000000);
@@ -990,7 +988,7 @@ public abstract class ReceiptHelper {
             LowStockItemAlert firstItem = (LowStockItemAlert) n_2.A(alerts);
             // A stock at or below 0.0005 counts as sold out, which allows for floating-point
             // residue.
-            String prefix = firstItem.currentStock <= 0.0005 ? "Stok Habis: " : "Stok Menipis: ";
+            String prefix = firstItem.stock <= 0.0005 ? "Stok Habis: " : "Stok Menipis: ";
             title = prefix + firstItem.productName;
         } else {
             title = alerts.size() + " Produk Stok Menipis";

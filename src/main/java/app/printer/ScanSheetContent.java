@@ -1,11 +1,11 @@
 package app.printer;
 
-import app.ui.f1_2;
-import app.ui.g1_2;
+import a2.f1_2;
+import a2.g1_2;
 
 import android.media.ToneGenerator;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import e4.t0_2;
 
@@ -83,7 +83,7 @@ public final class ScanSheetContent implements nc.h_2 {
     public final v0_2 scanBusyState;
     public final v0_2 scanTimeState;
     public final v0_2 scanErrorState;
-    public final u_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final v0_2 cameraProviderState;
     public final v0_2 resultState;
     public final c1_2 coroutineScope;
@@ -97,7 +97,7 @@ public final class ScanSheetContent implements nc.h_2 {
     public ScanSheetContent(String statusMessage, boolean statusSuccess, String title, nc.a_2 onClose,
             v0_2 hasCameraPermission, v0_2 linearPriority, v0_2 torchEnabled, v0_2 cameraHolder,
             ExecutorService cameraExecutor, v0_2 lastScanState, ToneGenerator toneGenerator, v3.a_2 scanner,
-            v0_2 scanBusyState, v0_2 scanTimeState, v0_2 scanErrorState, u_2 lifecycleOwner,
+            v0_2 scanBusyState, v0_2 scanTimeState, v0_2 scanErrorState, LifecycleOwner lifecycleOwner,
             v0_2 cameraProviderState, v0_2 resultState, c1_2 coroutineScope, d.g_2 permissionLauncher,
             String actionLabel, nc.a_2 onAction, nc.e_2 onSubmit, boolean closeOnSubmit, v0_2 manualCode) {
         this.statusMessage = statusMessage;
@@ -337,7 +337,7 @@ public final class ScanSheetContent implements nc.h_2 {
                 boolean timeChanged = busyChanged | composer.g(scanTime);
                 v0_2 scanError = this.scanErrorState;
                 boolean errorChanged = timeChanged | composer.g(scanError);
-                u_2 owner = this.lifecycleOwner;
+                LifecycleOwner owner = this.lifecycleOwner;
                 boolean ownerChanged = errorChanged | composer.i(owner);
                 Object factory = composer.Q();
                 v0_2 providerState = this.cameraProviderState;
@@ -345,7 +345,7 @@ public final class ScanSheetContent implements nc.h_2 {
                 // are checked. Changing only the provider, result, scope or camera holder keeps
                 // the previously cached factory.
                 if (ownerChanged || factory == emptySlot) {
-                    factory = new CameraPreviewFactory(executor, providerState, lastScan, barcodeScanner, resultState,
+                    factory = new CameraInitializer(executor, providerState, lastScan, barcodeScanner, resultState,
                             coroutineScope, tone, busy, scanTime, scanError, owner, cameraState);
                     composer.l0(factory);
                 }

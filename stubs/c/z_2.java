@@ -1,0 +1,18 @@
+// Stand-in: a merged library callback under an obfuscated name; kind 19 is the Play services OnSuccessListener that
+// hands the task's result to an app function (m).
+package c;
+
+public class z_2 implements nc.e_2 {
+    public final int kind;
+    public final nc.e_2 block;
+
+    public z_2(int kind, nc.e_2 block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object m(Object result) {
+        return block.m(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.platform.PlatformHapticFeedback under its obfuscated name; headless: a(type) = performHapticFeedback does nothing.
+package v3;
+
+public class c_2 implements a_2 {
+    /** performHapticFeedback(type). */
+    public void a(int type) {
+    }
+}
