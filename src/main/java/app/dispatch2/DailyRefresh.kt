@@ -3,7 +3,6 @@ package app.dispatch2
 import ad.x_2
 import android.content.Context
 import app.actions.SalesViewModel
-import app.datastore.coroutines.KasirDataStoreHolder
 import app.datastore.coroutines.SaveStringSetting
 import app.printer.ReceiptHelper
 import app.sales2.LowStockItemAlert
@@ -14,6 +13,7 @@ import q2.v0_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Re-notify when new products join the set of low-stock products (vs the last
@@ -70,7 +70,7 @@ class DailyRefresh(
                 this.action = format
                 this.color = changedFlag
                 label = 1
-                val stored = repo.getLastNotifiedDate(this)
+                val stored = (suspend { repo.getLastNotifiedDate() }).startCoroutineUninterceptedOrReturn(this)
                 if (stored === suspended) return suspended
                 outcome = stored
             }
@@ -94,9 +94,13 @@ class DailyRefresh(
         this.action = null
         this.color = changedFlag
         label = 2
-        val saved = na.nb_2.a(KasirDataStoreHolder.getKasirDataStore2(repo.context), SaveStringSetting(date, null, 1), this)
+        val saved = (suspend { repo.edit(SaveStringSetting(date, null, 1)) }).startCoroutineUninterceptedOrReturn(this)
         return if (saved === suspended) suspended else Unit
     }
+
+    // Kotlin does not see ec.i_2's Java invokeSuspend(Object) as implementing invokeSuspend(Result): this is the same JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = A(result.getOrThrow())
 
     override fun j(updateUserName: Any?, p1: Any?): Any? {
         val scope = updateUserName as x_2

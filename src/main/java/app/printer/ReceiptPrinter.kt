@@ -15,7 +15,6 @@ import androidx.core.app.ActivityCompat
 import app.camera.zoom.RangeUtils
 import app.checkout.NumberFormatter
 import app.data.entity.TransactionWithItems
-import app.printer.PrintTags as ReceiptHelper // until ReceiptHelper compiles: see PrintTags
 import app.util.MathUtils
 import com.tordatro.kasir.domain.model.StoreSettings
 import com.dantsu.escposprinter.EscPosPrinter

@@ -103,6 +103,9 @@ class IoDispatcherHolder(@JvmField val context: Context) : ScrollEffect(settings
 
     /** Runs one of the compiled edit blocks (SaveLicenseState, SaveBooleanSetting, ...) on the store. */
     @Suppress("UNCHECKED_CAST")
+    /** The day (yyyy-MM-dd) the low-stock notification was last shown, or null. */
+    suspend fun getLastNotifiedDate(): String? = dataStore.data.first()[SettingKeys.lastLowStockNotifDay]
+
     suspend fun edit(block: Any) {
         dataStore.edit(block as suspend (MutablePreferences) -> Unit)
     }
