@@ -18,18 +18,21 @@ public class k_2 {
         return new k_2(result);
     }
 
-    /** addOnSuccessListener(executor, listener): listener is the merged callback c.z_2 (OnSuccessListener). */
+    /** addOnSuccessListener(executor, listener): listener is the merged callback c.z_2 (an OnSuccessListener, m(result)). */
     public k_2 b(Executor executor, Object listener) {
         b.p(new h_2(executor, listener));
         l();
         return this;
     }
 
-    /** Runs the queued listeners: success listeners get the result, completion listeners the task. */
+    /** Runs the queued listeners: completion listeners (b_2) get the task, success listeners the result. */
     public void l() {
         for (final h_2 entry : b.drain()) {
-            final Object arg = entry.listener instanceof c.z_2 ? result : this;
-            entry.executor.execute(() -> ((nc.e_2) entry.listener).m(arg));
+            if (entry.listener instanceof b_2) {
+                entry.executor.execute(() -> ((b_2) entry.listener).a(this));
+            } else {
+                entry.executor.execute(() -> ((nc.e_2) entry.listener).m(result));
+            }
         }
     }
 

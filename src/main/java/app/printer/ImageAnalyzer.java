@@ -5,7 +5,7 @@ import android.media.ToneGenerator;
 
 import c.z_2;
 
-import app.sales.z2_2;
+import app.sales.CloseOnResult;
 
 import g0.e0_2;
 import g0.p1;
@@ -77,7 +77,7 @@ public final class ImageAnalyzer implements e0_2 {
             q0.e_2 taskExecutor = sa.g_2.a;
             task.b(taskExecutor, new z_2(19, new BarcodeResultConsumer(rotatedWidth, height, feedback, lastValueState, lastScanTimeState, toneGenerator, onScannedState, continuousScanState, onDoneState)));
             // Closing the frame is registered on the task's completion instead of being done here.
-            sa.h_2 closeListener = new sa.h_2(taskExecutor, new z2_2(image, 1));
+            sa.h_2 closeListener = new sa.h_2(taskExecutor, new CloseOnResult(image, 1));
             task.b.p(closeListener);
             task.l();
         } catch (Exception e) {

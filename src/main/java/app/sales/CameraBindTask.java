@@ -19,7 +19,7 @@ public final class CameraBindTask implements Runnable {
     public final q2.c1_2 focusState;
     public final ToneGenerator toneGenerator;
     public final q2.v0_2 flashState;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final q2.v0_2 cameraResult;
 
     public CameraBindTask(r0.b_2 cameraProvider,
@@ -32,7 +32,7 @@ public final class CameraBindTask implements Runnable {
                                  q2.c1_2 focusState,
                                  ToneGenerator toneGenerator,
                                  q2.v0_2 flashState,
-                                 androidx.lifecycle.u_2 lifecycleOwner,
+                                 androidx.lifecycle.LifecycleOwner lifecycleOwner,
                                  q2.v0_2 cameraResult) {
         this.cameraProvider = cameraProvider;
         this.executor = executor;
@@ -50,7 +50,7 @@ public final class CameraBindTask implements Runnable {
 
     @Override
     public final void run() {
-        androidx.lifecycle.u_2 owner = lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
         q2.v0_2 result = cameraResult;
         c1.g_2 cameraProvider2 = (c1.g_2) cameraProvider.get();
         // The provider is published before any use case is built, so cameraInfoState is set even

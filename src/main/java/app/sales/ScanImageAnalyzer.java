@@ -57,7 +57,7 @@ public final class ScanImageAnalyzer implements g0.e0_2 {
         ib.a_2 scanner = (ib.a_2) this.detectorState.getValue();
         try {
             sa.k_2 task = ((mb.d_2) scanner).o(inputImage);
-            FetchCustomerReturn onSuccess = new FetchCustomerReturn(targetWidth, height, feedback, resultState, counterState, toneGenerator, pipeline);
+            AlertToneHandler onSuccess = new AlertToneHandler(targetWidth, height, feedback, resultState, counterState, toneGenerator, pipeline);
             c.z_2 successListener = new c.z_2(3, onSuccess);
             q0.e_2 executor = sa.g_2.a;
             task.b(executor, successListener);
