@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.content.ContextCompat helpers under an obfuscated name (a = checkSelfPermission, hands on to the real core 1.13.1).
+// Stand-in: androidx.core.content.ContextCompat helpers under an obfuscated name (a = checkSelfPermission, b = getMainExecutor; hands on to the real core 1.13.1).
 package oa;
 
 public class s_2 {
@@ -6,5 +6,7 @@ public class s_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(p0, p1);
     }
 
-    public static java.lang.Object b(android.content.Context p0) { return null; }
+    public static java.util.concurrent.Executor b(android.content.Context p0) {
+        return androidx.core.content.ContextCompat.getMainExecutor(p0);
+    }
 }

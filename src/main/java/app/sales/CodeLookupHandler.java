@@ -45,7 +45,7 @@ public final class CodeLookupHandler implements Function1 {
     public CodeLookupHandler(ExecutorService executorService, q2.v0_2 mutableState,
             q2.v0_2 mutableState2, v3.a_2 permissionState, q2.v0_2 mutableState3,
             q2.c1_2 throttleClock, ToneGenerator toneGenerator, q2.v0_2 mutableState4,
-            androidx.lifecycle.u_2 owner, q2.v0_2 mutableState5) {
+            androidx.lifecycle.LifecycleOwner owner, q2.v0_2 mutableState5) {
         this.mode = 1;
         this.input = executorService;
         this.codeState = mutableState;
@@ -108,7 +108,7 @@ public final class CodeLookupHandler implements Function1 {
                         break;
                     }
                     Object next = it.next();
-                    if (wc.p_2.g(((TransactionWithItems) next).transaction.receiptNumber, str2, true)) {
+                    if (wc.p_2.g(((TransactionWithItems) next).transaction.invoiceNumber, str2, true)) {
                         obj2 = next;
                         break;
                     }
@@ -117,7 +117,7 @@ public final class CodeLookupHandler implements Function1 {
                 // On a match, a non-null stored receipt number replaces the entered text. A null
                 // receiptNumber keeps the entered text.
                 if (transactionWithItems != null) {
-                    String receiptNumber = transactionWithItems.transaction.receiptNumber;
+                    String receiptNumber = transactionWithItems.transaction.invoiceNumber;
                     if (receiptNumber != null) {
                         str2 = receiptNumber;
                     }
@@ -150,8 +150,8 @@ public final class CodeLookupHandler implements Function1 {
                         ProductEntity productEntity = (ProductEntity) map.get(zb.n_2.A(arrayList2));
                         if (productEntity != null) {
                             mutableState3.setValue(productEntity);
-                            LicenseUiState.setVisibleState(mutableState4, false);
-                            LicenseUiState.setPendingState(mutableState5, false);
+                            mutableState4.setValue(Boolean.FALSE);
+                            mutableState5.setValue(Boolean.FALSE);
                         }
                     }
                 }
@@ -164,7 +164,7 @@ public final class CodeLookupHandler implements Function1 {
                 v3.a_2 permissionState = (v3.a_2) this.items;
                 q2.c1_2 throttleClock = (q2.c1_2) this.lookup;
                 ToneGenerator toneGenerator = (ToneGenerator) this.errorState;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.scanner;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.scanner;
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The runner receives this same contextHolder, and it is also the value returned
@@ -173,8 +173,8 @@ public final class CodeLookupHandler implements Function1 {
                 c1.g_2 instance = c1.g_2.b;
                 // The runner is registered through loadModules.a with oa.s_2.b(context). This
                 // method returns the holder right after that call.
-                r0.b_2 loadModules = na.d1_2.b(context);
-                loadModules.a(new ComposeRunner(loadModules, executorService, this.codeState, contextHolder, this.selectedState, permissionState, this.itemState, throttleClock, toneGenerator, this.sessionState, owner, this.toneState), oa.s_2.b(context));
+                r0.b_2 loadModules = app.core.d1_2.b(context);
+                loadModules.a(new CameraBindTask(loadModules, executorService, this.codeState, contextHolder, this.selectedState, permissionState, this.itemState, throttleClock, toneGenerator, this.sessionState, owner, this.toneState), oa.s_2.b(context));
                 return contextHolder;
             }
         }
