@@ -44,6 +44,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 lowStockButtonLabel = text(-323477233, "Atur Stok");
     public static final a3.m_2 exportButtonLabel = text(2052018448, "Excel");
     public static final a3.m_2 secondaryExportButtonLabel = text(-1401223375, "PDF");
+    public static final a3.m_2 confirmImportLabel = text(-611093554, "Pulihkan"); // Settings: backup import dialog (settings)
+    public static final a3.m_2 cancelImportLabel = text(-395053232, "Batal");
 
     // ---- State setters (property delegates of remembered states) ----
 
@@ -118,6 +120,15 @@ public final class DefectReturnScreen {
 
     public static boolean isToggled(q2.i2_2 state) {
         return isStateTrue(state);
+    }
+
+    /** One-line setters of remembered Boolean states (FlagSetterAction, FormActionHandler). */
+    public static void setEnabledState(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setSheetOpen(q2.v0_2 state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
     }
 
     /** The category picker's open flag (a remembered Boolean state). */
