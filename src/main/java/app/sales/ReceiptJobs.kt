@@ -89,3 +89,25 @@ fun shareReceipt(context: Context, data: TransactionWithItems, settings: StoreSe
     val intent = if (kind == 2) send.setPackage("com.whatsapp") else Intent.createChooser(send, "Bagikan Struk")
     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
+
+/**
+ * Saves the edited sale (the edit sheet's onSave): the sheet shows saving and no error while the repository replaces
+ * the items (stock follows, EDIT logged); on success the status says so and onDone closes the sheet, on failure the
+ * sheet shows the error.
+ */
+fun saveEdit(viewModel: TransactionDetailViewModel, items: List<*>, total: Long, paymentMethod: app.sales2.PaymentMethod, paid: Long,
+             note: String?, user: app.data.entity.UserEntity?, onDone: Runnable) {
+    viewModel.updateState { ReceiptPrintState.copy(it, false, true, null, null, null, false, 53) }
+    viewModel.viewModelScope.launch {
+        viewModel.transactionRepository.processSale(viewModel.transactionId, items, total, paymentMethod, paid, note, user)
+            .onSuccess {
+                viewModel.updateState {
+                    ReceiptPrintState.copy(it, false, false, "Transaksi berhasil diperbarui & dicatat di log", null, null, false, 57)
+                }
+                onDone.run()
+            }
+            .onFailure { e ->
+                viewModel.updateState { ReceiptPrintState.copy(it, false, false, null, e.message ?: "Gagal memperbarui transaksi", null, false, 53) }
+            }
+    }
+}

@@ -1,12 +1,14 @@
 package app.sales;
 
+import java.util.List;
+
 import app.actions.TransactionDetailViewModel;
 import app.data.entity.UserEntity;
+import app.sales2.PaymentMethod;
 
 /**
- * The edit sheet's save (the class was lost from the first commit). Its body is lost with the view model's edit
- * method (TransactionDetailViewModel has none; TransactionEditViewModel and TransactionUpdateSuspend are left out),
- * and the plain sheet a9.g_2.c offers no save, so nothing calls it yet.
+ * The edit sheet's save (the class was lost from the first commit): (items, total, payment method, paid, note) are
+ * saved as the current user's edit; the sheet closes once it is saved.
  */
 public final class j8_2 implements nc.j {
     public final TransactionDetailViewModel viewModel;
@@ -20,7 +22,9 @@ public final class j8_2 implements nc.j {
     }
 
     @Override
-    public Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException("saving an edited transaction is not written (its view-model method is lost)");
+    public Object n(Object items, Object total, Object paymentMethod, Object paid, Object note) {
+        ReceiptJobs.saveEdit(viewModel, (List) items, ((Number) total).longValue(), (PaymentMethod) paymentMethod,
+                ((Number) paid).longValue(), (String) note, currentUser, () -> showEditDialog.setValue(Boolean.FALSE));
+        return yb.z_2.a;
     }
 }

@@ -48,13 +48,10 @@ class ReceiptScreenTest {
     private val db: KasirDatabase = KasirDatabaseBuilder.build(app)
 
     @After
-    fun close() {
-        h4.k0_2.context = null
-        db.close()
-    }
+    fun close() = db.close()
 
-    @Test
-    fun theReceiptIsShownPrintedAndShared() {
+    /** A sale of two Teh Botol (stock 10 -> 8) and its TransactionDetailViewModel, built as Koin's definition does; printer saved. */
+    private fun sale(): Pair<TransactionDetailViewModel, Long> {
         val kassa = ShadowBluetoothDevice.newInstance(mac).also { shadowOf(it).setName("Kassa") }
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(setOf(kassa))
@@ -68,18 +65,17 @@ class ReceiptScreenTest {
             val id = db.productDao().insertProduct(ProductEntity(name = "Teh Botol", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             transactions.checkout(listOf(CartItem(id, "Teh Botol", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
         }
-        // Built as Koin's TransactionDetailViewModel definition does (the id is its parameter).
         val vm = TransactionDetailViewModel(saleId, transactions, ProductRepository(db, db.productDao(), db.categoryDao(), ImageStore(app), CacheMaintenance(db)),
             ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), settings, ReceiptPrinter(app))
+        return vm to saleId
+    }
+
+    @Test
+    fun theReceiptIsShownPrintedAndShared() {
+        val (vm, _) = sale()
         val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        h4.k0_2.context = activity
-        val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
-        val root = g4.h0_2()
-        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            ReceiptScreensKt.showTransactionReceipt(vm, admin, true, none, none, null, c as q2.f0_2, 0)
-            null
-        })
+        val root = show(activity, vm, admin, true)
         settle(root) { Screen.render(root).contains("Teh Botol") }
         assertTrue(Screen.render(root), Screen.render(root).contains("Pembayaran Berhasil!"))
 
@@ -94,6 +90,36 @@ class ReceiptScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val text = (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("Teh Botol") && text.contains("Total: "))
+    }
+
+    @Test
+    fun anEditedSaleKeepsOneItemAndGivesTheStockBack() {
+        val (vm, saleId) = sale()
+        val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
+        val root = show(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, admin, false)
+        settle(root) { Screen.render(root).contains("Edit Transaksi") }
+        assertTrue(Screen.click(root, "Edit Transaksi"))
+        settle(root) { Screen.render(root).contains("- Teh Botol") }
+        assertTrue(Screen.click(root, "- Teh Botol"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Transaksi berhasil diperbarui") }
+        val edited = runBlocking { db.transactionDao().findById(saleId) } as app.data.entity.TransactionWithItems
+        assertEquals(1.0 to 5000L, edited.items.single().quantity to edited.transaction.total)
+        assertEquals(9.0, runBlocking { db.productDao().getProduct(edited.items.single().productId)!!.stock }, 0.0)
+    }
+
+    /** Composes the receipt screen in the activity (provided as LocalContext, as the ComposeView host does). */
+    private fun show(activity: android.app.Activity, vm: TransactionDetailViewModel, user: UserEntity, direct: Boolean): g4.h0_2 {
+        val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val root = g4.h0_2()
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            q2.p_2.a(h4.k0_2.b.a(activity), q2.Restart { inner, _ ->
+                ReceiptScreensKt.showTransactionReceipt(vm, user, direct, none, none, null, inner as q2.f0_2, 0)
+                null
+            }, c as runtime.Composer, 0)
+            null
+        })
+        return root
     }
 
     private fun settle(root: g4.h0_2, done: () -> Boolean) {
