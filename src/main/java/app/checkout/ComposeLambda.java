@@ -287,7 +287,7 @@ public final class ComposeLambda implements nc.g_2 {
                 q2.v0_2 state = (q2.v0_2) secondaryArg;
                 long startRaw = (Long) firstArg;
                 Long endRaw = (Long) secondArg;
-                dd.y0_2 printerState = viewModel.printerState;
+                dd.y0_2 printerState = viewModel.customRange;
                 Locale locale = ReportBuilder.ID_LOCALE;
                 TimeZone zone = TimeZone.getDefault();
                 Intrinsics.checkNotNullExpressionValue(zone, "getDefault(...)");
@@ -324,7 +324,7 @@ public final class ComposeLambda implements nc.g_2 {
                 // The range is set before the period switches to CUSTOM, and the flag in state is
                 // cleared last.
                 printerState.j(null, range);
-                dd.y0_2 periodState = viewModel.periodState;
+                dd.y0_2 periodState = viewModel.selectedPeriod;
                 ReportPeriod period = ReportPeriod.CUSTOM;
                 periodState.getClass();
                 periodState.j(null, period);
