@@ -238,7 +238,7 @@ public final class ComposeLambda implements nc.g_2 {
                 g3.q_2 modifier = (g3.q_2) secondaryArg;
                 q2.f0_2 composer = (q2.f0_2) firstArg;
                 ((Integer) secondArg).getClass();
-                DefectReturnScreen.TopBarWithBack(action, modifier, composer, q2.p_2.G(1));
+                DefectReturnScreen.TopBarWithBack((nc.a_2) action, modifier, composer, q2.p_2.G(1));
                 return unit;
             }
             case 8: {
