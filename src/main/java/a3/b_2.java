@@ -1,31 +1,52 @@
 package a3;
 
-import app.actions.ReceiptPrintState;
-import app.actions.TransactionDetailViewModel;
+import app.actions.AppUpdateUiState;
+import com.tordatro.kasir.data.license.AppUpdateResponse;
 
 /**
- * Closes the receipt's edit sheet (kind 6; the class was lost from the first commit): not while the edit is being
- * saved; the sheet's error is cleared with it.
+ * Function0 bodies of the app that R8 merged into one class (the first commit lacks it); kind picks the body. Kind 1 is
+ * the update dialog's dismiss request (a forced update cannot be dismissed, nor one whose download runs); kind 2 is the
+ * licence dialog's (the error shown in it is cleared as it closes); kind 6 closes the receipt's edit sheet. Other kinds are appended by the owners of their callers.
  */
 public final class b_2 implements nc.a_2 {
-    public final TransactionDetailViewModel viewModel;
-    public final q2.i2_2 uiState;
-    public final q2.v0_2 showEditDialog;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public b_2(TransactionDetailViewModel viewModel, q2.i2_2 uiState, q2.v0_2 showEditDialog, int kind) {
-        this.viewModel = viewModel;
-        this.uiState = uiState;
-        this.showEditDialog = showEditDialog;
+    public b_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
-    public Object c() {
-        if (!((ReceiptPrintState) uiState.getValue()).isUpdatingTransaction) {
-            showEditDialog.setValue(Boolean.FALSE);
-            viewModel.clearEditError();
+    public final Object c() {
+        switch (this.kind) {
+            case 1: {
+                AppUpdateUiState state = (AppUpdateUiState) this.first;
+                AppUpdateResponse update = (AppUpdateResponse) this.second;
+                if (!update.forceUpdate && !state.isDownloading) {
+                    ((nc.a_2) this.third).c();
+                }
+                return yb.z_2.a;
+            }
+            case 2: {
+                ((nc.a_2) this.second).c();
+                ((nc.a_2) this.third).c();
+                return yb.z_2.a;
+            }
+            case 6: {
+                // The receipt's edit sheet closes (not while the edit is being saved); its error is cleared with it.
+                if (!((app.actions.ReceiptPrintState) ((q2.i2_2) this.second).getValue()).isUpdatingTransaction) {
+                    ((q2.v0_2) this.third).setValue(Boolean.FALSE);
+                    ((app.actions.TransactionDetailViewModel) this.first).clearEditError();
+                }
+                return yb.z_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("a3.b_2 kind " + this.kind);
         }
-        return yb.z_2.a;
     }
 }
