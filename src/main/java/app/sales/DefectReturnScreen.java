@@ -44,6 +44,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 lowStockButtonLabel = text(-323477233, "Atur Stok");
     public static final a3.m_2 exportButtonLabel = text(2052018448, "Excel");
     public static final a3.m_2 secondaryExportButtonLabel = text(-1401223375, "PDF");
+    public static final a3.m_2 confirmImportLabel = text(-611093554, "Pulihkan"); // Settings: backup import dialog (settings)
+    public static final a3.m_2 cancelImportLabel = text(-395053232, "Batal");
 
     // ---- State setters (property delegates of remembered states) ----
 
@@ -75,18 +77,6 @@ public final class DefectReturnScreen {
         if (scope != null) {
             scope.d = new Restart(2, new Object[] {text, modifier, Integer.valueOf(defaults)}, changed);
         }
-    }
-
-    // ---- Home screen (body in HomeScreenKt) ----
-
-    public static void HomeScreen(app.data.entity.UserEntity user, com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary,
-            int heldCartCount, java.util.List transactions, java.util.List lowStock, nc.a_2 onLowStock, nc.a_2 onPos, nc.a_2 onProducts, nc.a_2 onHistory,
-            nc.a_2 onReports, nc.a_2 onEasySetup, nc.a_2 onDefects, nc.a_2 onSettings, nc.a_2 onHelp, nc.e_2 onTransactionClick, nc.a_2 onLogout,
-            boolean isTrial, Integer trialRemainingDays, nc.a_2 onActivate, com.tordatro.kasir.data.license.AppUpdateResponse availableUpdate,
-            nc.a_2 onUpdate, g3.q_2 modifier, runtime.Composer composer, int changed) {
-        HomeScreenKt.HomeScreen(user, settings, summary, heldCartCount, transactions, lowStock, onLowStock, onPos, onProducts, onHistory, onReports,
-                onEasySetup, onDefects, onSettings, onHelp, onTransactionClick, onLogout, isTrial, trialRemainingDays, onActivate, availableUpdate,
-                onUpdate, modifier, composer, changed);
     }
 
     // ---- POS, Products and Reports screens (ScreenRouteContent; bodies in PosScreensKt) ----
@@ -130,6 +120,34 @@ public final class DefectReturnScreen {
 
     public static boolean isToggled(q2.i2_2 state) {
         return isStateTrue(state);
+    }
+
+    /** The category picker's open flag (a remembered Boolean state). */
+    public static void setCategoryPickerOpen(q2.v0_2 state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    /** A remembered Boolean flag's setter (FlagSetterAction, FormActionHandler, StateSetterAction). */
+    public static void setEnabledState(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A text and its applied form: the field state gets the text, the second state the trimmed text. */
+    public static void setTrimmedValue(q2.v0_2 textState, q2.v0_2 trimmedState, String text) {
+        textState.setValue(text);
+        trimmedState.setValue(text.trim());
+    }
+
+    // ---- Home screen (body in HomeScreenKt) ----
+
+    public static void HomeScreen(app.data.entity.UserEntity user, com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary,
+            int heldCartCount, java.util.List transactions, java.util.List lowStock, nc.a_2 onLowStock, nc.a_2 onPos, nc.a_2 onProducts, nc.a_2 onHistory,
+            nc.a_2 onReports, nc.a_2 onEasySetup, nc.a_2 onDefects, nc.a_2 onSettings, nc.a_2 onHelp, nc.e_2 onTransactionClick, nc.a_2 onLogout,
+            boolean isTrial, Integer trialRemainingDays, nc.a_2 onActivate, com.tordatro.kasir.data.license.AppUpdateResponse availableUpdate,
+            nc.a_2 onUpdate, g3.q_2 modifier, runtime.Composer composer, int changed) {
+        HomeScreenKt.HomeScreen(user, settings, summary, heldCartCount, transactions, lowStock, onLowStock, onPos, onProducts, onHistory, onReports,
+                onEasySetup, onDefects, onSettings, onHelp, onTransactionClick, onLogout, isTrial, trialRemainingDays, onActivate, availableUpdate,
+                onUpdate, modifier, composer, changed);
     }
 
     // ---- Activation screen ----
