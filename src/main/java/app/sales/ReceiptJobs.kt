@@ -111,3 +111,17 @@ fun saveEdit(viewModel: TransactionDetailViewModel, items: List<*>, total: Long,
             }
     }
 }
+
+/** Saves the receipt's QR link (already trimmed) and caption, says so on the settings screen, then runs onSaved. */
+suspend fun saveReceiptQrLink(viewModel: app.actions.PrinterViewModel, link: String, caption: String, onSaved: nc.a_2<*>) {
+    viewModel.storeRepository.dataStore.edit {
+        it[SettingKeys.receiptQrLink] = link
+        it[SettingKeys.receiptQrCaption] = caption.trim()
+    }
+    val state = viewModel.uiState
+    while (true) {
+        val current = state.value
+        if (state.h(current, app.actions.SettingsUiState.copy(current as app.actions.SettingsUiState, false, "Link QR Code disimpan", null, false, false, null, 61))) break
+    }
+    onSaved.c()
+}

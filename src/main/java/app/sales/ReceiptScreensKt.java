@@ -561,7 +561,7 @@ public abstract class ReceiptScreensKt {
     /**
      * Thin setter that lets callers flip a remembered Boolean state.
      */
-    public static final void assignFlag(q2.v0_2 state, boolean value) {
+    public static final void setBooleanState(q2.v0_2 state, boolean value) {
         state.setValue(value);
     }
 
