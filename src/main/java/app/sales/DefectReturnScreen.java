@@ -136,11 +136,6 @@ public final class DefectReturnScreen {
         state.setValue(Boolean.valueOf(open));
     }
 
-    /** A remembered Boolean flag's setter (FlagSetterAction, FormActionHandler, StateSetterAction). */
-    public static void setEnabledState(q2.v0_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
     /** A text and its applied form: the field state gets the text, the second state the trimmed text. */
     public static void setTrimmedValue(q2.v0_2 textState, q2.v0_2 trimmedState, String text) {
         textState.setValue(text);
