@@ -6,7 +6,8 @@ import app.actions.CartViewModel;
 
 /**
  * The fields change type by kind. Kind 0 holds a view model, text and two states. Kind 1 holds a
- * context, a URI factory and two launchers.
+ * context, a URI factory and two launchers. Kind 2 (StoreContentBlock's camera notice; its constructor was lost) holds
+ * the permission launcher and the notice's two states, and asks for the camera permission.
  */
 public final class CameraPermissionAction implements nc.a_2 {
     public final int kind;
@@ -25,9 +26,21 @@ public final class CameraPermissionAction implements nc.a_2 {
         this.state = mutableState;
     }
 
+    public CameraPermissionAction(d.g_2 launcher, q2.v0_2 hiddenState, q2.v0_2 otherState, int index) {
+        this.kind = 2;
+        this.owner = launcher;
+        this.source = null;
+        this.primary = hiddenState;
+        this.secondary = otherState;
+        this.state = null;
+    }
+
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 2:
+                ((d.g_2) this.owner).a("android.permission.CAMERA");
+                return yb.z_2.a;
             case 0: {
                 CartViewModel cartViewModel = (CartViewModel) this.owner;
                 String text = (String) this.source;
