@@ -25,6 +25,7 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.tordatro.kasir.data.local.KasirDatabase
 import com.tordatro.kasir.data.local.KasirDatabaseBuilder
 import headless.Screen
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,7 +52,7 @@ class ReceiptScreenTest {
     fun close() = db.close()
 
     /** A sale of two Teh Botol (stock 10 -> 8) and its TransactionDetailViewModel, built as Koin's definition does; printer saved. */
-    private fun sale(): Pair<TransactionDetailViewModel, Long> {
+    private fun sale(savePrinter: Boolean = true): Pair<TransactionDetailViewModel, Long> {
         val kassa = ShadowBluetoothDevice.newInstance(mac).also { shadowOf(it).setName("Kassa") }
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(setOf(kassa))
@@ -60,7 +61,7 @@ class ReceiptScreenTest {
         val settings = IoDispatcherHolder(app)
         val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
         val saleId = runBlocking {
-            settings.dataStore.edit { it[SettingKeys.printerMacAddress] = mac }
+            if (savePrinter) settings.dataStore.edit { it[SettingKeys.printerMacAddress] = mac }
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             val id = db.productDao().insertProduct(ProductEntity(name = "Teh Botol", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             transactions.checkout(listOf(CartItem(id, "Teh Botol", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
@@ -106,6 +107,20 @@ class ReceiptScreenTest {
         val edited = runBlocking { db.transactionDao().findById(saleId) } as app.data.entity.TransactionWithItems
         assertEquals(1.0 to 5000L, edited.items.single().quantity to edited.transaction.total)
         assertEquals(9.0, runBlocking { db.productDao().getProduct(edited.items.single().productId)!!.stock }, 0.0)
+    }
+
+    @Test
+    fun withNoPrinterSavedThePickedPrinterPrintsAndIsSaved() {
+        val (vm, _) = sale(savePrinter = false)
+        val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
+        val root = show(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, admin, false)
+        settle(root) { Screen.render(root).contains("Teh Botol") }
+        assertTrue(Screen.click(root, "Cetak Struk"))
+        settle(root) { Screen.render(root).contains("Kassa (") }
+        assertTrue(Screen.click(root, "Kassa ($mac)"))
+        settle(root) { Screen.render(root).contains("Struk berhasil dicetak") }
+        assertTrue(BluetoothConnection.printed(mac).single().contains("Teh Botol"))
+        assertEquals(mac, runBlocking { vm.dispatcherHolder.dataStore.data.first()[SettingKeys.printerMacAddress] })
     }
 
     /** Composes the receipt screen in the activity (provided as LocalContext, as the ComposeView host does). */
