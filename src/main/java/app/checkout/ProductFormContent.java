@@ -6,6 +6,7 @@ import app.core.LightningChargeIcons;
 import app.sales.ComposableSingletons3;
 import app.sales.FlagSetterAction;
 import app.sales.StateAction;
+import app.sales.DefectReturnScreen;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
 import app.ui.BooleanStateAction;
@@ -26,7 +27,7 @@ public final class ProductFormContent implements nc.g_2 {
     public final int type;
     /**
      * What the value must be depends on type: UnitType for the price and stock captions,
-     * CameraState for 1 and 2, String for 3, 4 and 17, Boolean for 6 to 9. A value of any other
+     * WeightUnit for 1 and 2, String for 3, 4 and 17, Boolean for 6 to 9. A value of any other
      * kind throws ClassCastException when cast.
      */
     public final q2.v0_2 state;
@@ -176,9 +177,9 @@ public final class ProductFormContent implements nc.g_2 {
                     q2.f0_2 composer = (q2.f0_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
-                        // Here the state is read as a CameraState, and its label field goes into
+                        // Here the state is read as a WeightUnit, and its label field goes into
                         // the weight caption.
-                        u8_2.b(s1.b_2.f("Berat (", ((CameraState) state.getValue()).label, ")"), null, 0L, 0L, null,
+                        u8_2.b(s1.b_2.f("Berat (", ((WeightUnit) state.getValue()).label, ")"), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.W();
@@ -191,8 +192,8 @@ public final class ProductFormContent implements nc.g_2 {
                     int changed = (Integer) changedObject;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
                         // The sample value follows the unit: 0.5 for KG and 500 for any other
-                        // CameraState.
-                        u8_2.b((CameraState) state.getValue() == CameraState.KG ? "Mis. 0.5" : "Mis. 500", null, 0L,
+                        // WeightUnit.
+                        u8_2.b((WeightUnit) state.getValue() == WeightUnit.KG ? "Mis. 0.5" : "Mis. 500", null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.W();
