@@ -1,0 +1,27 @@
+package app.sales;
+
+/**
+ * The dialogs' file class under the name StateAction and ProductCard use (the class was lost from the first commit;
+ * its composables are app.checkout.AppDialogsKt's). For now it holds the remembered-flag setters StateAction calls,
+ * the same one-line setters as DefectReturnScreen's.
+ */
+public final class DialogsKt {
+    private DialogsKt() {
+    }
+
+    public static void setSheetOpen(q2.v0_2 state, boolean open) {
+        DefectReturnScreen.setSheetOpen(state, open);
+    }
+
+    public static void setDialogOpen(q2.v0_2 state, boolean open) {
+        DefectReturnScreen.setDialogOpen(state, open);
+    }
+
+    public static void setCategoryPickerOpen(q2.v0_2 state, boolean open) {
+        DefectReturnScreen.setCategoryPickerOpen(state, open);
+    }
+
+    public static void setBooleanState(q2.v0_2 state, boolean value) {
+        DefectReturnScreen.setBooleanState(state, value);
+    }
+}
