@@ -4,9 +4,9 @@ import app.actions.UserManagementViewModel;
 import app.sales.SettingsJobs;
 
 /**
- * Effect (lost lambda, kind 8): the user accounts' feedback shows in the snackbar while the user form is closed (the
- * open form shows it itself), then it is cleared. Its (PrinterViewModel, link, caption, onSaved, completion) form
- * (kind 12, ComposeLambda 12) saves the receipt's QR link and caption, says so, and runs onSaved (the dialog closes).
+ * Suspend blocks R8 merged into one class (lost from the first commit). Kind 8, the Settings effect: the user accounts'
+ * feedback shows in the snackbar while the user form is closed (the open form shows it itself), then it is cleared.
+ * Kind 0 (ComposeLambda 12): the receipt's custom QR link and caption are stored, then onSaved closes the dialog.
  */
 public final class MultiStepWorker implements nc.g_2 {
     public final n2.w7_2 host;
@@ -18,6 +18,19 @@ public final class MultiStepWorker implements nc.g_2 {
     private final String link;
     private final String caption;
     private final nc.a_2 onSaved;
+
+    public MultiStepWorker(app.actions.PrinterViewModel printerViewModel, String link, String caption, nc.a_2 onSaved,
+            kotlin.coroutines.Continuation completion) {
+        this.host = null;
+        this.viewModel = null;
+        this.formShown = null;
+        this.message = null;
+        this.kind = 0;
+        this.printerViewModel = printerViewModel;
+        this.link = link;
+        this.caption = caption;
+        this.onSaved = onSaved;
+    }
 
     public MultiStepWorker(n2.w7_2 host, UserManagementViewModel viewModel, q2.v0_2 formShown, q2.i2_2 message,
             kotlin.coroutines.Continuation completion, int kind) {
@@ -32,24 +45,10 @@ public final class MultiStepWorker implements nc.g_2 {
         this.onSaved = null;
     }
 
-    public MultiStepWorker(app.actions.PrinterViewModel viewModel, String link, String caption, nc.a_2 onSaved,
-            kotlin.coroutines.Continuation completion) {
-        this.host = null;
-        this.viewModel = null;
-        this.formShown = null;
-        this.message = null;
-        this.kind = 12;
-        this.printerViewModel = viewModel;
-        this.link = link;
-        this.caption = caption;
-        this.onSaved = onSaved;
-    }
-
     @Override
     public Object j(Object scope, Object continuation) {
-        if (kind == 12) {
-            return app.sales.ReceiptJobs.saveReceiptQrLink(printerViewModel, link, caption, onSaved,
-                    (kotlin.coroutines.Continuation) continuation);
+        if (kind == 0) {
+            return SettingsJobs.saveReceiptQr(printerViewModel, link, caption, onSaved::c, (kotlin.coroutines.Continuation) continuation);
         }
         if (Boolean.TRUE.equals(formShown.getValue())) {
             return yb.z_2.a;

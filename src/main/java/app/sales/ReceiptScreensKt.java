@@ -1188,7 +1188,7 @@ public abstract class ReceiptScreensKt {
         }
     }
 
-    /** A remembered Boolean flag's setter (FlagSetterAction kinds 6-9; the property delegate R8 put here). */
+    /** Sets a remembered Boolean state (FlagSetterAction kinds 6-9). */
     public static void assignFlag(q2.v0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
