@@ -3,12 +3,13 @@ package app.ui
 import android.view.textclassifier.TextClassifier
 
 import app.sales2.CartItem
-import cashier.CartState
-import cashier.CashierViewModel
-import cashier.ProductViewModel
+import app.account.holdSale
+import app.actions.CartViewModel as CashierViewModel
+import app.actions.MainViewModel as ProductViewModel
+import app.actions.PosCartState as CartState
+import app.data.entity.HeldCartWithItems as HeldSaleWithItems
+import app.data.entity.ProductEntity as Product
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import model.HeldSaleWithItems
-import model.Product
 
 import app.core.pa
 import androidx.datastore.preferences.core.MutablePreferences
@@ -39,12 +40,12 @@ class CoroutineTask : suspend (Any?) -> Unit {
         owner = null
     }
 
-    constructor(viewModel: CashierViewModel, cart: CartState, note: String, time: Long) {
+    constructor(viewModel: CashierViewModel, cart: CartState, note: String, cashierId: Long, completion: kotlin.coroutines.Continuation<*>?) {
         kind = 1
         owner = viewModel
         first = cart
         second = note
-        longArg = time
+        longArg = cashierId
     }
 
     constructor(first: Any?, longArg: Long, second: Any?, kind: Int) {
@@ -63,7 +64,10 @@ class CoroutineTask : suspend (Any?) -> Unit {
         longArg = 0L
     }
 
-    constructor(owner: Any?, longArg: Long, first: Any?, second: Any?, kind: Int) {
+    constructor(owner: Any?, longArg: Long, first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, longArg, first, null, completion, kind)
+
+    constructor(owner: Any?, longArg: Long, first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) {
         this.kind = kind
         this.owner = owner
         this.longArg = longArg
@@ -98,9 +102,9 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 val cart = first as CartState
                 // The cart is reset to an empty CartState only once holding succeeds, so a failure
                 // keeps it.
-                viewModel.salesRepository.holdSale(cart.items, second as String, cart.customerName, cart.customerId, longArg)
+                viewModel.heldCartStore.holdSale(cart.items, second as String, cart.note, cart.discount, longArg, System.currentTimeMillis())
                     .onSuccess {
-                        viewModel.cartState.j(null, CartState())
+                        viewModel.cartState.value = CartState(null, 0L, null, null, 31)
                         viewModel.showMessage("Penjualan ditahan. Siap layani pembeli berikutnya")
                     }
                     .onFailure { error ->
@@ -108,17 +112,17 @@ class CoroutineTask : suspend (Any?) -> Unit {
                     }
             }
             2 -> {
-                val heldSale = second as HeldSaleWithItems
-                val viewModel = first as CashierViewModel
+                val heldSale = first as HeldSaleWithItems
+                val viewModel = owner as CashierViewModel
                 val current = viewModel.cartState.value as CartState
                 // A non-empty current cart is held without a note before it is replaced, and the
                 // result is not checked.
                 if (current.items.isNotEmpty()) {
-                    viewModel.salesRepository.holdSale(current.items, null, current.customerName, current.customerId, longArg)
+                    viewModel.heldCartStore.holdSale(current.items, null, current.note, current.discount, longArg, System.currentTimeMillis())
                 }
                 // Current catalogue data wins over the held copy wherever the product still
                 // exists.
-                val productsById = (viewModel.products.S.value as Iterable<Product>).associateBy { it.id }
+                val productsById = (viewModel.products.source.value as Iterable<Product>).associateBy { it.id }
                 val items = heldSale.items.mapNotNull { item ->
                     val product = productsById[item.productId]
                     // A product that is no longer listed counts its held quantity as its stock,
@@ -128,53 +132,50 @@ class CoroutineTask : suspend (Any?) -> Unit {
                     if (stock < 0.0005) {
                         null
                     } else {
-                        val kind = product?.kind ?: item.kind
+                        val kind = product?.unitType ?: item.unitType
                         // The held quantity is limited to the stock available now
                         val quantity = if (item.quantity > stock) stock else item.quantity
-                        val hasOption = if (product != null) product.hasOption else item.hasOption
+                        val hasOption = if (product != null) product.isConsignment else item.isConsignment
                         // The custom price survives only when the quantity was not cut down, and
                         // items without an option get id 0 and an empty name.
                         CartItem(
                             item.productId,
-                            product?.name ?: item.name,
-                            if (product != null) product.price else item.price,
+                            product?.name ?: item.productName,
+                            if (product != null) product.price else item.unitPrice,
                             quantity,
                             stock,
-                            product?.unit ?: item.unit,
-                            if (product != null) product.cost else item.cost,
+                            product?.imagePath ?: item.imagePath,
+                            if (product != null) product.costPrice else item.unitCostPrice,
                             kind,
                             hasOption,
-                            if (hasOption) (if (product != null) product.optionId else item.optionId) else 0L,
-                            if (hasOption) (product?.optionName ?: item.optionName) else "",
-                            if (quantity == item.quantity) item.customPrice else null
+                            if (hasOption) (if (product != null) product.consignmentPrice else item.unitConsignmentPrice) else 0L,
+                            if (hasOption) (product?.consignorName ?: item.consignorName) else "",
+                            if (quantity == item.quantity) item.subtotalOverride else null
                         )
                     }
                 }
-                val repository = viewModel.salesRepository
-                val saleId = heldSale.sale.id
-                // This runs on the held-sale database with the sale's id before the cart is
-                // replaced.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    pa.b(repository.heldSaleDao.database, continuation, d_2(14, saleId), false, true)
-                }
-                val sale = heldSale.sale
-                // The resumed cart keeps the held sale's customer and id.
-                viewModel.cartState.j(null, CartState(items, sale.customerId, sale.customerName, sale.id))
-                viewModel.showMessage("Melanjutkan " + heldSale.sale.title)
+                val repository = viewModel.heldCartStore
+                val saleId = heldSale.cart.id
+                // The held cart is deleted with the sale's id before the cart is replaced.
+                repository.heldCartDao.deleteById(saleId)
+                val sale = heldSale.cart
+                // The resumed cart keeps the held cart's discount, note and id.
+                viewModel.cartState.value = CartState(items, sale.discount, sale.note, sale.id, false)
+                viewModel.showMessage("Melanjutkan " + heldSale.cart.label)
             }
             3 -> {
                 val category = first as String
                 val viewModel = owner as ProductViewModel
-                val result = viewModel.productRepository.updateCategory(longArg, category)
-                val onDone = second as () -> Unit
+                val result = viewModel.repository.renameCategory(longArg, category)
+                val onDone = second as nc.a_2<*>
                 result
                     .onSuccess {
                         viewModel.message.i("Kategori diubah menjadi '" + category + "'")
                         // onDone runs only after a successful update.
-                        onDone()
+                        onDone.c()
                     }
                     .onFailure { error ->
-                        viewModel.message.j(null, error.message ?: "Gagal mengubah kategori")
+                        viewModel.message.i(error.message ?: "Gagal mengubah kategori")
                     }
             }
             4 -> {

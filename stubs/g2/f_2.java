@@ -1,0 +1,5 @@
+// Stand-in: compose foundation's pointer event under its obfuscated name (type only: CoroutineTask kind 4).
+package g2;
+
+public class f_2 {
+}
