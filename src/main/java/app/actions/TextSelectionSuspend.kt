@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
 internal class TransactionUpdateSuspend(
-    private val viewModel: TransactionEditViewModel,
+    private val viewModel: TransactionDetailViewModel,
     private val items: List<*>,
     private val totalAmount: Long,
     private val paymentMethod: PaymentMethod,
@@ -26,8 +26,8 @@ internal class TransactionUpdateSuspend(
 ) {
     suspend fun update() {
         // Marks saving and clears any earlier error before the repository call.
-        viewModel.uiState.update { it.copy(isSaving = true, errorMessage = null) }
-        viewModel.repository.updateTransaction(
+        viewModel.state.update { ReceiptPrintState.copy(it as ReceiptPrintState, false, true, null, null, null, false, 53) }
+        viewModel.transactionRepository.processSale(
             viewModel.transactionId,
             items,
             totalAmount,
@@ -36,20 +36,32 @@ internal class TransactionUpdateSuspend(
             note,
             user
         ).onSuccess {
-            viewModel.uiState.update {
-                it.copy(isSaving = false, successMessage = "Transaksi berhasil diperbarui & dicatat di log")
+            viewModel.state.update {
+                ReceiptPrintState.copy(it as ReceiptPrintState, false, false, "Transaksi berhasil diperbarui & dicatat di log", null, null, false, 57)
             }
             // Invoked only after a successful update, and after the success state is published.
-            onUpdated()
+            onUpdated.c()
         }.onFailure { e ->
-            viewModel.uiState.update {
-                it.copy(isSaving = false, errorMessage = e.message ?: "Gagal memperbarui transaksi")
+            viewModel.state.update {
+                ReceiptPrintState.copy(it as ReceiptPrintState, false, false, null, e.message ?: "Gagal memperbarui transaksi", null, false, 53)
             }
         }
     }
 }
 
-internal class TextSelectionSuspend {
+/** R8 merged SubmitOrderHandler's edit launch (the 9-argument constructor) into this class. */
+internal class TextSelectionSuspend() : suspend (Any?) -> Unit {
+    private var update: TransactionUpdateSuspend? = null
+
+    constructor(viewModel: TransactionDetailViewModel, items: List<*>, totalAmount: Long, paymentMethod: PaymentMethod, paidAmount: Long,
+                note: String, user: UserEntity, onUpdated: FlagSetterAction, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        update = TransactionUpdateSuspend(viewModel, items, totalAmount, paymentMethod, paidAmount, note, user, onUpdated)
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        update!!.update()
+    }
+
     suspend fun selectText(
         classifier: TextClassifier,
         text: CharSequence,
