@@ -46,6 +46,11 @@ public final class DefectReturnScreen {
     public static final a3.m_2 secondaryExportButtonLabel = text(-1401223375, "PDF");
     public static final a3.m_2 confirmImportLabel = text(-611093554, "Pulihkan"); // Settings: backup import dialog (settings)
     public static final a3.m_2 cancelImportLabel = text(-395053232, "Batal");
+    // ComposeLambda 5/10/14 and ProductFormContent (host2): a text field's submit, a list item's action, the release-licence confirm, a close.
+    public static final a3.m_2 submitButtonContent = text3(-439584547, "Simpan");
+    public static final a3.m_2 actionButtonContent = text3(-466992732, "Pilih");
+    public static final a3.m_2 licenseButtonContent = text3(-1656768320, "Lepas Lisensi");
+    public static final a3.m_2 closeButtonLabel = text3(-1045124472, "Tutup");
 
     // ---- State setters (property delegates of remembered states) ----
 
@@ -62,6 +67,11 @@ public final class DefectReturnScreen {
     }
 
     // ---- Small shared composables ----
+
+    /** A label and its value on one row (ComposeLambda 8; the receipt's row). */
+    public static void DetailRow(String label, String value, q2.f0_2 composer, int changed) {
+        ReceiptScreensKt.showReceiptRow(label, value, composer, changed);
+    }
 
     /** A one-line status chip (for example "3 Transaksi" or "Printer: ..."); modifier may be left out (defaults bit 1). */
     public static void StatusCard(String text, g3.q_2 modifier, runtime.Composer composer0, int changed, int defaults) {
