@@ -1132,7 +1132,7 @@ public abstract class ReceiptScreensKt {
             boolean payloadChanged = composer.g(qrPayload.payload);
             Object bitmapSlot = composer.Q();
             if (payloadChanged || bitmapSlot == empty) {
-                bitmapSlot = z8.k_2.k(qrPayload.payload, 320);
+                bitmapSlot = app.printer.ReceiptHelper.generateQrBitmap(qrPayload.payload, 320);
                 composer.l0(bitmapSlot);
             }
             Bitmap bitmap = (Bitmap) bitmapSlot;
