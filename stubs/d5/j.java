@@ -2,4 +2,10 @@
 package d5;
 
 public class j {
+    public j() {
+    }
+
+    /** DeferredAction 27 wraps a value (no app caller). */
+    public j(Object value) {
+    }
 }

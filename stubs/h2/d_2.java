@@ -6,6 +6,11 @@ public class d_2 {
         return new d2.c_2();
     }
 
+    /** DeferredAction 27 (no app caller): inert. */
+    public Object y(e4.w_2 value) {
+        return null;
+    }
+
     /** data() under the name TaskRunner 26's bound reference calls. */
     public Object w0() {
         return data();

@@ -13,6 +13,11 @@ public class r2_2 {
         this.end = endMillis;
     }
 
+    /** The selected end date in millis, or null. */
+    public Long b() {
+        return end;
+    }
+
     /** The selected start date in millis, or null. */
     public Long c() {
         return start;

@@ -13,10 +13,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import callback.IndexedStateCallback;
 
-import checkout.CheckoutState;
-import checkout.DecimalParser;
 
 import com.tordatro.kasir.domain.model.ProductUnit$Companion;
 
@@ -40,15 +37,13 @@ import app.sales2.UnitType;
 import app.sales2.UserRole;
 
 import app.sales.DefectReturnScreen;
-import screen.SalesState;
 
-import viewmodel.DecimalSaveBlock;
 import app.actions.DefectViewModel;
-import viewmodel.LogFilter;
+import app.actions.LogFilter;
 import app.actions.PosViewModel;
 import app.actions.PrinterViewModel;
 import app.actions.ProductUiState;
-import viewmodel.SalesFilter;
+import app.actions.SalesPeriod;
 import app.actions.SalesFilterViewModel;
 import app.actions.TransactionLogViewModel;
 import app.actions.UserManagementViewModel;
@@ -57,7 +52,7 @@ import app.actions.UserManagementViewModel;
  * Zero-argument callback that dispatches on opcode. The types of target and argument depend on
  * opcode; a mismatch throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements nc.a_2 {
     public final Object target;
     public final Object argument;
     public final int opcode;
@@ -124,7 +119,7 @@ public final class DeferredAction implements Function0 {
             }
 
             case 6: {
-                CheckoutState checkoutSteps = (CheckoutState) target;
+                Object checkoutSteps = target; // kind 6 has no caller: the value's type is unknown
                 ((MutableState) argument).setValue(checkoutSteps);
                 Unit unit = Unit.INSTANCE;
 
@@ -164,12 +159,12 @@ public final class DeferredAction implements Function0 {
             case 10: {
                 PosViewModel posViewModel = (PosViewModel) target;
                 MutableState mutableState = (MutableState) argument;
-                IndexedStateCallback stateCallback = new IndexedStateCallback(9, mutableState);
-                Map entries = (Map) posViewModel.entriesState.getValue();
+                app.sales.StateLambda stateCallback = new app.sales.StateLambda(9, (q2.v0_2) mutableState);
+                Map entries = (Map) posViewModel.adjustmentsState.getValue();
                 // Saves only when there are entries and no save is in progress. A call made while
                 // busy does nothing.
                 if (!entries.isEmpty() && !(Boolean) posViewModel.busyState.getValue()) {
-                    ad.a0_2.x(ViewModelKt.getViewModelScope(posViewModel), null, null, new SuspendBlock(posViewModel, entries, stateCallback, null, 17), 3);
+                    app.sales.RouteJobs.save(posViewModel, stateCallback);
                 }
 
                 return Unit.INSTANCE;
@@ -200,16 +195,16 @@ public final class DeferredAction implements Function0 {
             return Unit.INSTANCE;
 
             case 14: {
-                SalesState salesState = (SalesState) target;
+                Object salesState = target; // kind 14 has no caller: the value's type is unknown
                 ((MutableState) argument).setValue(salesState);
             }
             return Unit.INSTANCE;
 
             case 15: {
                 SalesFilterViewModel viewModel = (SalesFilterViewModel) target;
-                SalesFilter salesFilter = (SalesFilter) argument;
+                SalesPeriod salesFilter = (SalesPeriod) argument;
                 Intrinsics.checkNotNullParameter(salesFilter, "filter");
-                dd.y0_2 filterState = viewModel.filterState;
+                dd.y0_2 filterState = viewModel.period;
                 filterState.j(null, salesFilter);
             }
             return Unit.INSTANCE;
@@ -253,7 +248,7 @@ public final class DeferredAction implements Function0 {
 
             case 21: {
                 PrinterViewModel viewModel = (PrinterViewModel)target;
-                double round = DecimalParser.parseDecimal((String) ((MutableState)argument).getValue());
+                double round = app.checkout.NumberFormatter.parseDecimal((String) ((MutableState)argument).getValue());
         // Negative input becomes 0.0 before scaling by 1000 and dividing back; for example "-2.5"
         // saves 0.0.
         double clamped = round < 0.0 ? 0.0 : round;

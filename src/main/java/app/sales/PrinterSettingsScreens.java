@@ -964,7 +964,7 @@ public abstract class PrinterSettingsScreens {
                 boolean saveUserChanged = composer.i(userManagementViewModel);
                 Object saveUser = composer.Q();
                 if (saveUserChanged || saveUser == empty) {
-                    saveUser = new DeferredAction(0, userManagementViewModel, showUserForm);
+                    saveUser = new RouteLambda(0, userManagementViewModel, showUserForm);
                     composer.l0(saveUser);
                 }
                 nc.i_2 onSaveUser = (nc.i_2) saveUser;

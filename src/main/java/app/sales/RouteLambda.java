@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Function4 with two bodies picked by arity. Case 0 uses all four arguments as user fields, and
  * the default uses only the third, as the composer.
  */
-public final class RouteLambda implements Function4 {
+public final class RouteLambda implements nc.i_2 {
     public final int arity;
     public final Object $viewModel;
     public final Object $capture;

@@ -1,7 +1,8 @@
 package app.sales;
 
 /**
- * A form's completion callback, run after a successful save: kind 2 (the add-account form) and
+ * A form's completion callback, run after a successful save: kind 2 (the add-account form), kind 9
+ * (the stock-save confirm dialog) and
  * kinds 20 and 21 (the defect form, edit and new) close the form by writing false to its visibility
  * state.
  */
@@ -18,6 +19,7 @@ public final class StateLambda implements nc.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 2:
+            case 9:
             case 20:
             case 21:
                 this.state.setValue(Boolean.FALSE);

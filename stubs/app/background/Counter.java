@@ -1,0 +1,5 @@
+// Stand-in: a camera2-pipe camera-availability callback under an invented name (type only).
+package app.background;
+
+public class Counter extends android.hardware.camera2.CameraManager.AvailabilityCallback {
+}
