@@ -85,6 +85,24 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     button("Bayar Tunai", composer, !cart.isCheckingOut && cart.items.isNotEmpty()) {
         viewModel.checkout(user, PaymentMethod.TUNAI, cart.totalDue(), cart.totalDue(), cart.note)
     }
+    // Hold and resume (job 12) through the first-commit PaymentActionHandler: 0 holds the cart under the typed label
+    // (blank: "Antrean #n"), 1 resumes a held cart (the current one is held first); both close the label field.
+    @Suppress("UNCHECKED_CAST")
+    val hold = remembered(composer) { List(2) { i -> q2.p_2.x(if (i == 0) false else "") } } as List<q2.v0_2<Any?>>
+    if (hold[0].value == true) {
+        field(hold[1].value as String, "Label (boleh kosong)", { v -> hold[1].value = v }, composer)
+        button("Tahan Sekarang", composer) { PaymentActionHandler(viewModel, user, hold[0], 0).m(hold[1].value); hold[1].value = "" }
+    } else if (cart.items.isNotEmpty()) {
+        button("Tahan", composer) { hold[0].value = true }
+    }
+    val heldCarts = q2.p_2.collectAsState(viewModel.heldCarts, composer).value as List<*>
+    if (heldCarts.isNotEmpty()) text("Antrean Tertahan (" + heldCarts.size + ")", composer)
+    for (item in heldCarts) {
+        val held = item as app.data.entity.HeldCartWithItems
+        composer.startMovableGroup(-1045124470, held.cart.id)
+        button("Lanjutkan " + held.cart.label, composer) { PaymentActionHandler(viewModel, user, hold[0], 1).m(held) }
+        composer.endMovableGroup()
+    }
     button("Beranda", composer) { onHome.c() }
     button("Produk", composer) { onProducts.c() }
     n2.p_2.l(snackbar, g3.n_2.b, null, composer, 0, 0)
