@@ -209,6 +209,10 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> interactionSource.b(press, continuation) }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> interactionSource.b(release, continuation) }
             }
+            25 -> {
+                // The receipt screen's printer choice (DispatchingLambda 17): ReceiptJobs.selectPrinter saves it and prints.
+                app.sales.selectPrinter(owner as app.actions.TransactionDetailViewModel, first as PairedPrinterDevice)
+            }
             27 -> {
                 // selectPrinter (DispatchingLambda 19): the chosen paired printer becomes the default and the picker closes.
                 val viewModel = owner as PrinterViewModel
