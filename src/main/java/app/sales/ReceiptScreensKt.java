@@ -525,7 +525,7 @@ public abstract class ReceiptScreensKt {
                 boolean closeChanged = composer.g(uiState) | composer.i(viewModel);
                 Object closeSlot = composer.Q();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new a3.b_2(viewModel, uiState, showEditDialog, 6);
+                    closeSlot = new a3.b_2(viewModel, uiState, showEditDialog, 21);
                     composer.l0(closeSlot);
                 }
                 a9.g_2.c(shownTransaction, items, isAdmin, isPrintingNow, editError, onDismiss, onSave, (nc.a_2) closeSlot,
@@ -1132,7 +1132,7 @@ public abstract class ReceiptScreensKt {
             boolean payloadChanged = composer.g(qrPayload.payload);
             Object bitmapSlot = composer.Q();
             if (payloadChanged || bitmapSlot == empty) {
-                bitmapSlot = z8.k_2.k(qrPayload.payload, 320);
+                bitmapSlot = app.printer.ReceiptHelper.generateQrBitmap(qrPayload.payload, 320);
                 composer.l0(bitmapSlot);
             }
             Bitmap bitmap = (Bitmap) bitmapSlot;

@@ -2,6 +2,7 @@ package app.update
 
 import android.app.Application
 import android.content.Intent
+import androidx.core.content.FileProvider
 import app.actions.AppUpdateUiState
 import app.actions.AppUpdateViewModel
 import app.database.internal.TaskRunner
@@ -34,6 +35,7 @@ class AppUpdateJobsTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
+        clearFileProviderRoots()
         server = LicenceServerStandIn.start(0)
         System.setProperty("kasir.server.url", server.baseUrl())
         // As Koin builds it (ModuleDefinitionFactory 16): the client reads the server URL setting.
@@ -42,6 +44,7 @@ class AppUpdateJobsTest {
 
     @After
     fun tearDown() {
+        clearFileProviderRoots()
         System.clearProperty("kasir.server.url")
         server.close()
     }
@@ -89,6 +92,10 @@ class AppUpdateJobsTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
     }
+
+    /** FileProvider caches its roots per authority in a static: another test's data dir would stay in it. */
+    private fun clearFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     private fun apkFile() = File.createTempFile("kasir-update", ".apk").apply { writeBytes(apk); deleteOnExit() }
 
