@@ -296,7 +296,7 @@ public abstract class AppScreensKt {
             boolean changed1$iv5 = ($dirty & 14) == 4 | (composer.changedInstance(cartViewModel) | composer.changedInstance(userViewModel) | composer.changed(storeSettings$delegate));
             Object value$iv7 = composer.rememberedValue();
             if (changed1$iv5 || value$iv7 == empty) {
-                ApkDownloadCoroutine value$iv8 = new ApkDownloadCoroutine(cartViewModel, userViewModel, user, storeSettings$delegate, null);
+                ApkDownloadCoroutine value$iv8 = new ApkDownloadCoroutine(cartViewModel, licenseViewModel, user, storeSettings$delegate, null);
                 composer.updateRememberedValue(value$iv8);
                 value$iv7 = value$iv8;
             }

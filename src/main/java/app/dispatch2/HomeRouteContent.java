@@ -7,7 +7,6 @@ import app.actions.LicenseViewModel;
 import app.actions.MainViewModel;
 import app.actions.SalesViewModel;
 import app.actions.UserManagementViewModel;
-import app.background.DispatchingLambda;
 import app.checkout.AppDialogsKt;
 import app.data.entity.UserEntity;
 import app.database.internal.TaskRunner;
@@ -290,7 +289,7 @@ public final class HomeRouteContent implements nc.i_2 {
             Object activateSlot = composer.Q();
             if (activateKeyChanged || activateSlot == emptyMarker) {
                 // The descriptor names activate taking one String argument and returning void.
-                DispatchingLambda dispatchingLambda = new DispatchingLambda(1, this.licenseViewModel, LicenseViewModel.class, "activate", "activate(Ljava/lang/String;)V", 0, 0, 28);
+                a0.y3_2 dispatchingLambda = new a0.y3_2(1, this.licenseViewModel, LicenseViewModel.class, "activate", "activate(Ljava/lang/String;)V", 0, 0, 28);
                 composer.l0(dispatchingLambda);
                 activateSlot = dispatchingLambda;
             }
