@@ -14,4 +14,16 @@ public class t0_2 {
     public r4.g_2 m() {
         return null;
     }
+
+    // Type only (DispatchTask's dead kind 5): start handle offset, dragging handle, selection range, text field state.
+    public q2.e1_2 r;
+    public app.ui.h1_2 d;
+
+    public m3.b_2 i() {
+        return null;
+    }
+
+    public app.kasir.di.m0_2 n() {
+        return null;
+    }
 }

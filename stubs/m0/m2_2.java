@@ -2,5 +2,10 @@
 package m0;
 
 public class m2_2 {
-    public static java.lang.Object c;
+    public static UseCase c;
+
+    /** Type only (DispatchTask's dead kind 16): the stream use case. */
+    public static class UseCase {
+        public Object S;
+    }
 }

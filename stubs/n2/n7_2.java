@@ -10,5 +10,13 @@ public class n7_2 {
 
     public static final class Anchored {
         public final q2.e1_2 h = new q2.e1_2(o7_2.Expanded);
+        /** Type only (DispatchTask's dead kind 8): anchors; m(value) = hasAnchorFor. */
+        public final Anchors d = new Anchors();
+    }
+
+    public static final class Anchors {
+        public Object m(Object value) {
+            return Boolean.FALSE;
+        }
     }
 }

@@ -2,4 +2,9 @@
 package n3;
 
 public interface q0_2 {
+
+    /** Type only (DispatchTask's dead kind 6): createOutline(size, layoutDirection, density). */
+    default Object a(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

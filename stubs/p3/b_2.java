@@ -2,4 +2,9 @@
 package p3;
 
 public class b_2 implements d_2 {
+
+    /** Type only (DispatchTask's dead kind 6): the draw size. */
+    public long d() {
+        return 0L;
+    }
 }

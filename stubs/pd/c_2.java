@@ -56,4 +56,7 @@ public class c_2 implements app.json.JsonFormat, app.json.ConfiguredJson {
     public Json getJson() {
         return json;
     }
+
+    /** Type only (DispatchTask's dead kind 15): the configuration. */
+    public h_2 a;
 }

@@ -514,4 +514,12 @@ public class f0_2 extends ComposerImpl {
     public Composition composition() {
         return composition;
     }
+
+    // Type only (DispatchTask's dead kind 0 / app.trace.ScopedElement): slot table, isComposing, source-information frames.
+    public t2.h_2 c;
+    public boolean C;
+
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
+    }
 }

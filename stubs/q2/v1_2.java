@@ -2,4 +2,9 @@
 package q2;
 
 public class v1_2 {
+
+    /** Type only (DispatchTask kind 0): the held value. */
+    public Object a() {
+        return null;
+    }
 }

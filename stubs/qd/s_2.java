@@ -9,4 +9,8 @@ public class s_2 {
     public static void g(Object json, dd.r0_2 writer, SerializationStrategy serializer, Object value) {
         JvmStreamsKt.encodeToStream(pd.c_2.real(json), serializer, value, writer.S);
     }
+
+    /** Type only (DispatchTask's dead kind 15): the naming-strategy check. */
+    public static void l(kotlinx.serialization.descriptors.SerialDescriptor descriptor, pd.c_2 json) {
+    }
 }

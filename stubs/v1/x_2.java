@@ -2,5 +2,10 @@
 package v1;
 
 public class x_2 {
-    public java.lang.Object d;
+    public Items d;
+
+    /** Type only (DispatchTask's dead kind 20): f = the visible range state. */
+    public static class Items {
+        public q2.e1_2 f;
+    }
 }

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -455,9 +455,9 @@ public final class DispatchTask implements nc.a_2 {
                     Map map = new LinkedHashMap<>();
                     pd.h_2 configuration = json.a;
                     qd.s_2.l(serialDescriptor, json);
-                    int elementCount = serialDescriptor.d();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = serialDescriptor.i(index);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof pd.p_2) {
@@ -472,7 +472,7 @@ public final class DispatchTask implements nc.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (Intrinsics.areEqual(serialDescriptor.c(), md.j.b)) {
+                                    if (Intrinsics.areEqual(serialDescriptor.getKind(), md.j.b)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -481,9 +481,9 @@ public final class DispatchTask implements nc.a_2 {
                                     // name on the same element, throws kd.i_2. The message names
                                     // both elements.
                                     if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.e(index)
+                                        String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index)
                                                 + " is already one of the names for " + elementKind + " "
-                                                + serialDescriptor.e(((Number) zb.z_2.a(name, map)).intValue()) + " in "
+                                                + serialDescriptor.getElementName(((Number) zb.z_2.a(name, map)).intValue()) + " in "
                                                 + serialDescriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
                                         throw new kd.i_2(message);
@@ -494,7 +494,7 @@ public final class DispatchTask implements nc.a_2 {
                         }
                     }
                     // An empty result returns the shared EmptyMap instead of the new map.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
             case 16:
                 {
@@ -604,7 +604,7 @@ public final class DispatchTask implements nc.a_2 {
                 {
                     d3.g_2 source = (d3.g_2) this.first;
                     d3.b_2 options = (d3.b_2) this.second;
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     return new s0_2(source, emptyMap, options);
                 }
         }

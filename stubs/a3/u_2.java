@@ -1,0 +1,6 @@
+// Stand-in (type only): a compose runtime counter holder under its obfuscated name; only DispatchTask's dead kind 13 names it (headless: never run).
+package a3;
+
+public class u_2 {
+    public Object T;
+}

@@ -1,0 +1,5 @@
+// Stand-in (type only): material3 state under its obfuscated name; only DispatchTask's dead kind 10 names it (headless: never run).
+package n2;
+
+public class e9_2 {
+}
