@@ -1,6 +1,9 @@
 package app.checkout;
 
-/** The sales summary's chips (ActionsLambda 1: cash, QRIS and profit totals); colours 0 take the default chip colours. */
+/**
+ * The sales summary's chips (ActionsLambda 1: cash, QRIS and profit totals): AppDialogsKt.Badge under another name.
+ * Interim text-only body while AppDialogsKt is left out; once it builds, chip should hand on to AppDialogsKt.Badge.
+ */
 public final class SummaryChips {
     private SummaryChips() {
     }
