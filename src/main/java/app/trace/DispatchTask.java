@@ -97,7 +97,7 @@ import zb.s_2;
  * with ClassCastException only when c() runs. Any kind outside 0 to 21 falls through to the
  * default branch.
  */
-public final class DispatchTask implements nc.a_2 {
+public class DispatchTask implements nc.a_2 {
 
     public final int kind;
 
