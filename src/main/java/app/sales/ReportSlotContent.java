@@ -2,7 +2,7 @@ package app.sales;
 
 import app.checkout.AppDialogsKt;
 import app.checkout.NumberFormatter;
-import app.core.DefectIcon;
+import app.core.DefectIcons;
 import app.report2.SalesReport;
 import app.theme.BrandTheme;
 import java.util.Map;
@@ -67,7 +67,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 if ($composer4.T($changed3 & 1, ($changed3 & 17) != 16)) {
                     // The threshold is read from the state's current number, so a state of 5 reads
                     // "Tidak ada produk aktif dengan stok <= 5.".
-                    AppDialogsKt.TitledCard(DefectIcon.getIcon(), "Semua Stok Aman", ("Tidak ada produk aktif dengan stok <= " + ((Number) this.summaryState.getValue()).intValue()) + ".", null, null, null, null, null, $composer4, 48, 248);
+                    AppDialogsKt.TitledCard(DefectIcons.getIcon(), "Semua Stok Aman", ("Tidak ada produk aktif dengan stok <= " + ((Number) this.summaryState.getValue()).intValue()) + ".", null, null, null, null, null, $composer4, 48, 248);
                 } else {
                     $composer4.W();
                 }
@@ -133,7 +133,7 @@ public final class ReportSlotContent implements nc.h_2 {
                     n2.u8_2.b("Rentang Tanggal Terpilih", null, BrandTheme.colorK, 0, null, null, 0, null, null, 0, 0, false, 0, 0, labelStyle, $composer5, 390, 0, 131066);
                     // The date range text is taken as is from the current report, so it follows
                     // the state whenever the report changes.
-                    String dateRange = ((SalesReport) this.summaryState.getValue()).dateRangeLabel;
+                    String dateRange = ((SalesReport) this.summaryState.getValue()).periodLabel;
                     r4.n0 valueStyle = ((n2.f9) $composer5.k(typographyKey)).i;
                     n2.u8_2.b(dateRange, null, BrandTheme.colorI, 0, null, null, 0, null, null, 0, 0, false, 0, 0, valueStyle, $composer5, 384, 0, 131066);
                     // Closes the column, so "Ubah Tanggal" is emitted as the row's next child
