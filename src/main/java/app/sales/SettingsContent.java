@@ -81,7 +81,7 @@ public final class SettingsContent implements nc.h_2 {
                     q2.p_2.E(headerLocals, g4.g_2.e, composer);
                     s1.b_2.m(headerHash, composer, g4.g_2.g, composer, g4.g_2.h);
                     q2.p_2.E(headerMaterialized, g4.g_2.d, composer);
-                    AppDialogsKt.SectionHeader(GearIcons.buildGearIcon(), BrandTheme.getPalette().primary, BrandTheme.getPalette().primaryContainer, 0.0f, 0.0f, composer, 0, 24);
+                    AppDialogsKt.SectionHeader((t3.f_2) GearIcons.buildGearIcon(), BrandTheme.getPalette().primary, BrandTheme.getPalette().primaryContainer, 0.0f, 0.0f, composer, 0, 24);
                     // The weight is the literal 1.0, so this check never fires. It only matters if
                     // the literal is changed to zero or below.
                     if (!(1.0f > 0.0d)) {
