@@ -11,6 +11,9 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
 
+import static app.sales.SettingsScreens.button;
+import static app.sales.SettingsScreens.text;
+
 /**
  * The Home screen (DefectReturnScreen.HomeScreen hands on to it; its first-commit body, the lazy list that
  * SettingsLayout/SettingsLazyContent fill with item classes, is not in the first commit). A scrolling column: store
@@ -110,31 +113,7 @@ public final class HomeScreenKt {
 
     /** Opens a Column node spaced by {@code spacing}; the caller closes it with q(true). */
     private static void column(g3.q_2 modifier, float spacing, q2.f0_2 composer) {
-        s1.v_2 policy = s1.u_2.a(s1.j.h(spacing), g3.b_2.e0, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        q2.i1_2 locals = composer.m();
-        g3.q_2 materialized = g3.a_2.c(modifier, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.l(g4.g_2.b);
-        } else {
-            composer.o0();
-        }
-        q2.p_2.E(policy, g4.g_2.f, composer);
-        q2.p_2.E(locals, g4.g_2.e, composer);
-        q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, composer);
-        q2.p_2.A(composer, g4.g_2.h);
-        q2.p_2.E(materialized, g4.g_2.d, composer);
-    }
-
-    private static void text(String value, r4.n0 style, q2.f0_2 composer) {
-        n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-    }
-
-    /** A full-width button showing {@code label}. */
-    private static void button(String label, Object onClick, q2.f0_2 composer) {
-        n2.p_2.b((nc.a_2) onClick, s1.v1_2.c(g3.n_2.b, 1.0F), true, z1.e_2.a(12), null, null, null, null,
-                new a3.m_2(new ButtonLabel(label), false, -1862355826), composer, 805306416, 480);
+        SettingsScreens.emitColumn(modifier, s1.u_2.a(s1.j.h(spacing), g3.b_2.e0, composer, 0), composer);
     }
 
     /** A recent transaction's click: onTransactionClick with its id. */
@@ -150,21 +129,6 @@ public final class HomeScreenKt {
         @Override
         public Object c() {
             onTransactionClick.m(id);
-            return yb.z_2.a;
-        }
-    }
-
-    /** The content of a button: its label (RowScope receiver, composer, changed). */
-    private static final class ButtonLabel implements nc.h_2 {
-        private final String label;
-
-        ButtonLabel(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object h(Object scope, Object composer, Object changed) {
-            text(label, null, (q2.f0_2) composer);
             return yb.z_2.a;
         }
     }

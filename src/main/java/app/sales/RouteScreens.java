@@ -23,6 +23,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.sales.SettingsScreens.Label;
+
+import static app.sales.SettingsScreens.button;
+import static app.sales.SettingsScreens.column;
+import static app.sales.SettingsScreens.field;
+import static app.sales.SettingsScreens.text;
+
 /**
  * Bodies of the route screens whose top-level composables are not in the first commit (DefectReturnScreen hands on
  * to them): transaction history, transaction log, the quick-setup scan screen, batch stock, help and the defect
@@ -303,62 +310,6 @@ public final class RouteScreens {
 
     private static r4.n0 title(q2.f0_2 composer) {
         return ((n2.f9) composer.k(n2.g9.a)).h;
-    }
-
-    /** Opens a Column node (vertical scroll) spaced by {@code spacing}; the caller closes it with q(true). */
-    private static void column(g3.q_2 modifier, float spacing, q2.f0_2 composer) {
-        g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.c(modifier, 1.0F), m1.m_2.q(composer)), 16, 14);
-        s1.v_2 policy = s1.u_2.a(s1.j.h(spacing), g3.b_2.e0, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        q2.i1_2 locals = composer.m();
-        g3.q_2 materialized = g3.a_2.c(screen, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.l(g4.g_2.b);
-        } else {
-            composer.o0();
-        }
-        q2.p_2.E(policy, g4.g_2.f, composer);
-        q2.p_2.E(locals, g4.g_2.e, composer);
-        q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, composer);
-        q2.p_2.A(composer, g4.g_2.h);
-        q2.p_2.E(materialized, g4.g_2.d, composer);
-    }
-
-    private static void text(String value, r4.n0 style, q2.f0_2 composer) {
-        n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Object onClick, q2.f0_2 composer) {
-        n2.p_2.b((nc.a_2) onClick, s1.v1_2.c(g3.n_2.b, 1.0F), true, z1.e_2.a(12), null, null, null, null,
-                new a3.m_2(new Label(label), false, -1862355826), composer, 805306416, 480);
-    }
-
-    /** An outlined text field with its label; onChange gets the new text. */
-    private static void field(String value, String label, nc.e_2 onChange, q2.f0_2 composer) {
-        n2.e6.a(value, onChange, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, new a3.m_2(new Label(label), false, 1526213330), null, null, null, null,
-                null, null, false, null, null, null, true, 0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624);
-    }
-
-    /** Slot content showing one text: a button's content (RowScope, composer, changed) or a field's label (composer, changed). */
-    private static final class Label implements nc.h_2, nc.g_2 {
-        private final String label;
-
-        Label(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object h(Object scope, Object composer, Object changed) {
-            text(label, null, (q2.f0_2) composer);
-            return yb.z_2.a;
-        }
-
-        @Override
-        public Object j(Object composer, Object changed) {
-            text(label, null, (q2.f0_2) composer);
-            return yb.z_2.a;
-        }
     }
 
     /**

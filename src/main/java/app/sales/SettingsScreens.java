@@ -88,11 +88,20 @@ public final class SettingsScreens {
 
     /** Opens a Column node (vertical scroll); the caller closes it with q(true). */
     static void column(q2.f0_2 composer) {
-        g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.c(g3.n_2.b, 1.0F), m1.m_2.q(composer)), 16, 14);
-        s1.v_2 policy = s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer, 0);
+        column(g3.n_2.b, 10, composer);
+    }
+
+    /** Opens a Column node (vertical scroll) spaced by {@code spacing}; the caller closes it with q(true). */
+    static void column(g3.q_2 modifier, float spacing, q2.f0_2 composer) {
+        g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.c(modifier, 1.0F), m1.m_2.q(composer)), 16, 14);
+        emitColumn(screen, s1.u_2.a(s1.j.h(spacing), g3.b_2.e0, composer, 0), composer);
+    }
+
+    /** Opens a Column node with this modifier and measure policy; the caller closes it with q(true). */
+    static void emitColumn(g3.q_2 modifier, s1.v_2 policy, q2.f0_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         q2.i1_2 locals = composer.m();
-        g3.q_2 materialized = g3.a_2.c(screen, composer);
+        g3.q_2 materialized = g3.a_2.c(modifier, composer);
         composer.e0();
         if (composer.S) {
             composer.l(g4.g_2.b);
