@@ -2,7 +2,7 @@ package a2;
 
 /**
  * State-setting Function0 bodies of the app that R8 merged into one class (the first commit lacks it). Kinds 3 and 4
- * close the line-edit dialogs of the transaction sheet (no line is being edited), kind 5 closes its product picker.
+ * close the line-edit dialogs of the transaction sheet (no line is being edited), kind 5 closes its product picker, kind 2 opens it.
  */
 public final class h0_2 implements nc.a_2 {
     public final int kind;
@@ -16,6 +16,9 @@ public final class h0_2 implements nc.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return yb.z_2.a;
             case 3:
             case 4:
                 this.state.setValue(null);

@@ -22,7 +22,7 @@ public final class EditTransactionSheet implements nc.h_2 {
     public final q2.v0_2 noteState;
     public final String initialError;
     public final boolean isSaving;
-    public final app.data.entity.Transaction transaction;
+    public final app.data.entity.TransactionEntity transaction;
     public final q2.v0_2 headerActionState;
     public final e3.r_2 lines;
     public final Map editedQuantities;
@@ -45,7 +45,7 @@ public final class EditTransactionSheet implements nc.h_2 {
     public final nc.j onSave;
     public final long cashValue;
 
-    public EditTransactionSheet(q2.v0_2 noteState, String initialError, boolean isSaving, app.data.entity.Transaction transaction,
+    public EditTransactionSheet(q2.v0_2 noteState, String initialError, boolean isSaving, app.data.entity.TransactionEntity transaction,
             q2.v0_2 headerActionState, e3.r_2 lines, Map editedQuantities, Map originalQuantities,
             q2.v0_2 errorState, q2.v0_2 lineEditState, boolean detailed, q2.v0_2 paymentMethodState,
             q2.v0_2 cashState, long total, nc.a_2 onEdited, long subtotal, q2.v0_2 amountState, long originalTotal,
@@ -163,10 +163,10 @@ public final class EditTransactionSheet implements nc.h_2 {
             r4.n0 titleStyle = ((f9) composer.k(typographyLocal)).g;
             u8_2.b("Edit Transaksi", null, app.theme.AppColors.titleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 390, 0, 131066);
-            app.data.entity.Transaction current = transaction;
+            app.data.entity.TransactionEntity current = transaction;
             // This reads as "<code> • Kasir: <cashierName>". A null field is printed as the text
             // "null".
-            String subtitle = current.code + " \u2022 Kasir: " + current.cashierName;
+            String subtitle = current.invoiceNumber + " \u2022 Kasir: " + current.cashierName;
             r4.n0 subtitleStyle = ((f9) composer.k(typographyLocal)).l;
             u8_2.b(subtitle, null, app.theme.AppColors.subtitleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 384, 0, 131066);
@@ -188,7 +188,7 @@ public final class EditTransactionSheet implements nc.h_2 {
                 composer.l0(headerClick);
             }
             n2.p_2.k((nc.a_2) headerClick, headerButtonModifier, enabled, headerButtonShape, null, null,
-                    headerButtonPadding, EditTransactionSheetKt.headerButtonContent, composer, 817889334, 368);
+                    headerButtonPadding, AppDialogsKt.CardLambda5, composer, 817889334, 368);
             composer.q(true);
 
             // Transaction lines
@@ -234,18 +234,18 @@ public final class EditTransactionSheet implements nc.h_2 {
                     throw null;
                 }
                 EditableTxLine line = (EditableTxLine) next;
-                long lineId = line.id;
+                long lineId = line.productId;
                 // The quantity is resolved by line id from the edited and the original maps
                 // together.
-                Double quantity = EditTransactionSheetKt.lineQuantity(editedQuantities, originalQuantities, lineId);
+                Double quantity = AppDialogsKt.availableQuantity(editedQuantities, originalQuantities, lineId);
                 // Weighed items change in quarter steps, others in whole units
-                double step = line.unit == app.sales2.UnitType.KG ? 0.25 : 1.0;
+                double step = line.unitType == app.sales2.UnitType.KG ? 0.25 : 1.0;
                 z1.d_2 lineShape = z1.e_2.a(spacing);
                 long lineColor = app.theme.AppColors.cardBackground;
                 // Each row gets the whole list, its own index, and the shared error and edit
                 // state, so edits from a row apply to this list.
                 k8_2.a(s1.v1_2.c(base, 1.0F), lineShape, lineColor, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(-2085321037, new LineRowContent(line, quantity, step, saving, lines, index, errorState,
+                        a3.s_2.d(-2085321037, new CartSummaryContent(line, quantity, step, saving, lines, index, errorState,
                                 this.lineEditState, detailed), composer),
                         composer, 12583302, 120);
                 index = nextIndex;
@@ -300,7 +300,7 @@ public final class EditTransactionSheet implements nc.h_2 {
                 // The click handler is rebuilt when any key changed or nothing is cached yet.
                 // Otherwise the earlier instance is reused.
                 if (chipKeysChanged || onChipClick == emptySlot) {
-                    onChipClick = new SelectPaymentMethod(method, total, errorState, paymentMethodState, cashState);
+                    onChipClick = new PaymentTypeSelectAction(method, total, errorState, paymentMethodState, cashState);
                     composer.l0(onChipClick);
                 }
                 n2.o0_2.b(selected, (nc.a_2) onChipClick, a3.s_2.d(1344527745, new a2.x_2(3, method), composer), null,
@@ -336,7 +336,7 @@ public final class EditTransactionSheet implements nc.h_2 {
             q2.p_2.E(fieldsMaterialized, rowSetModifier, composer);
             q2.v0_2 amountState = this.amountState;
             String amountText = (String) amountState.getValue();
-            AmountVisualTransformation amountTransformation = new AmountVisualTransformation(0);
+            ThousandsSeparatorTransformation amountTransformation = new ThousandsSeparatorTransformation();
             a2.g1_2 amountKeyboard = new a2.g1_2(0, 3, 0, 123);
             z1.d_2 amountShape = z1.e_2.a(spacing);
             s1.t1_2 rowScope = s1.t1_2.a;
@@ -349,11 +349,11 @@ public final class EditTransactionSheet implements nc.h_2 {
             if (amountKeysChanged || onAmountChange == emptySlot) {
                 // The handler captures subtotal and is rebuilt when subtotal, onEdited or
                 // amountState changes.
-                onAmountChange = new AmountChanged(onEdited, subtotal, errorState, amountState);
+                onAmountChange = new LayoutLambda(onEdited, subtotal, errorState, amountState);
                 composer.l0(onAmountChange);
             }
             e6.a(amountText, (nc.e_2) onAmountChange, amountModifier, false, null,
-                    EditTransactionSheetKt.amountFieldLabel, null, null, null, EditTransactionSheetKt.amountFieldPrefix,
+                    AppDialogsKt.ExportLambda12, null, null, null, AppDialogsKt.QuantityLambda13,
                     null, null, false, amountTransformation, amountKeyboard, null, true, 0, 0, amountShape, null,
                     composer, 1572864, 12779526, 6110136);
             // The cash-received field exists only for TUNAI. Each branch calls b0 with its own
@@ -361,7 +361,7 @@ public final class EditTransactionSheet implements nc.h_2 {
             if ((app.sales2.PaymentMethod) paymentMethodState.getValue() == app.sales2.PaymentMethod.TUNAI) {
                 composer.b0(1591686698);
                 String cashText = (String) cashState.getValue();
-                AmountVisualTransformation cashTransformation = new AmountVisualTransformation(0);
+                ThousandsSeparatorTransformation cashTransformation = new ThousandsSeparatorTransformation();
                 a2.g1_2 cashKeyboard = new a2.g1_2(0, 3, 0, 123);
                 z1.d_2 cashShape = z1.e_2.a(spacing);
                 g3.q_2 cashModifier = rowScope.b(base, 1.2F, true);
@@ -373,9 +373,9 @@ public final class EditTransactionSheet implements nc.h_2 {
                 }
                 // The trailing slot gets total and cashState, so its content follows the amount
                 // due and the cash entered.
-                e6.a(cashText, (nc.e_2) onCashChange, cashModifier, false, null, EditTransactionSheetKt.cashFieldLabel,
+                e6.a(cashText, (nc.e_2) onCashChange, cashModifier, false, null, AppDialogsKt.QuantityLambda14,
                         null, null, a3.s_2.d(2041875985, new a2.a_2(total, cashState), composer),
-                        EditTransactionSheetKt.cashFieldPrefix, null, null, false, cashTransformation, cashKeyboard,
+                        AppDialogsKt.TextLambda16, null, null, false, cashTransformation, cashKeyboard,
                         null, true, 0, 0, cashShape, null, composer, 806879232, 12779526, 6109624);
             } else {
                 composer.b0(1571005823);
@@ -392,13 +392,13 @@ public final class EditTransactionSheet implements nc.h_2 {
                 onNoteChange = new a2.z1_2(2, noteState);
                 composer.l0(onNoteChange);
             }
-            e6.a(noteText, (nc.e_2) onNoteChange, noteModifier, false, null, EditTransactionSheetKt.noteFieldLabel,
+            e6.a(noteText, (nc.e_2) onNoteChange, noteModifier, false, null, AppDialogsKt.InfoLambda17,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, noteShape, null, composer,
                     1573248, 12582912, 6160312);
             z1.d_2 summaryShape = z1.e_2.a(spacing);
             long summaryColor = app.theme.AppColors.cardBackground;
             k8_2.a(s1.v1_2.c(base, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F, null,
-                    a3.s_2.d(496008964, new SummaryCardContent(detailed, originalTotal, subtotal, total, paidAmount,
+                    a3.s_2.d(496008964, new ReceiptTotalsContent(detailed, originalTotal, subtotal, total, paidAmount,
                             changeAmount, paymentMethodState, balance), composer),
                     composer, 12583302, 120);
             // The current error wins over the one the sheet was opened with
@@ -412,7 +412,7 @@ public final class EditTransactionSheet implements nc.h_2 {
                 z1.d_2 messageShape = z1.e_2.a(smallPadding);
                 long messageColor = app.theme.AppColors.messageBackground;
                 k8_2.a(s1.v1_2.c(base, 1.0F), messageShape, messageColor, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(427938889, new MessageCardContent(message, 0), composer), composer, 12583302, 120);
+                        a3.s_2.d(427938889, new LabelContent(message, 0), composer), composer, 12583302, 120);
             } else {
                 composer.b0(2003388995);
             }
@@ -438,7 +438,7 @@ public final class EditTransactionSheet implements nc.h_2 {
             g3.q_2 cancelWeight = rowScope.b(base, 1.0F, true);
             float buttonHeight = 46;
             g3.q_2 cancelModifier = s1.v1_2.e(cancelWeight, buttonHeight);
-            a3.m_2 cancelContent = EditTransactionSheetKt.cancelButtonContent;
+            a3.m_2 cancelContent = AppDialogsKt.WeightLambda18;
             n2.p_2.k(onCancel, cancelModifier, enabled, cancelShape, null, null, null, cancelContent, composer,
                     805306368, 496);
             s1.m1_2 defaultButtonPadding = n2.v_2.a;
@@ -459,12 +459,12 @@ public final class EditTransactionSheet implements nc.h_2 {
             boolean saveKeysChanged = onSaveChanged | composer.f(cashValue) | composer.g(noteState);
             Object onSaveClick = composer.Q();
             if (saveKeysChanged || onSaveClick == emptySlot) {
-                onSaveClick = new SaveTransaction(lines, total, amountValue, onSave, cashValue, errorState,
+                onSaveClick = new TransactionSubmitAction(lines, total, amountValue, onSave, cashValue, errorState,
                         paymentMethodState, noteState);
                 composer.l0(onSaveClick);
             }
             n2.p_2.b((nc.a_2) onSaveClick, saveModifier, enabled, saveShape, saveColors, null, null, null,
-                    EditTransactionSheetKt.saveButtonContent, composer, 805306368, 480);
+                    AppDialogsKt.WeightLambda19, composer, 805306368, 480);
             composer.q(true);
             s1.d_2.i(s1.v1_2.e(base, lineSpacing), composer);
             composer.q(true);
