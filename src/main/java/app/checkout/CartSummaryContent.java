@@ -124,13 +124,13 @@ public final class CartSummaryContent implements Function2 {
             s1.b_2.m(detailsHash, composer, setHash, composer, applyHash);
             q2.p_2.E(detailsModifier, setModifier, composer);
             String productName = line.productName;
-            UnitType unit = line.unit;
+            UnitType unit = line.unitType;
             j2_2 typography = g9.a;
             u8_2.b(productName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((f9) composer.k(typography)).i, composer, 0, 24960,
                     110590);
             Double maxQuantity = amountDue;
-            String maxLabel = maxQuantity != null ? s1.b_2.f("Maks ", NumberFormatter.formatDecimalQuantity(maxQuantity.doubleValue(), unit), " \u2022 ") : "";
-            Long fixedSubtotal = line.subtotal;
+            String maxLabel = maxQuantity != null ? s1.b_2.f("Maks ", NumberFormatter.formatWithUnit(maxQuantity.doubleValue(), unit), " \u2022 ") : "";
+            Long fixedSubtotal = line.subtotalOverride;
             long subtotal;
             // A fixed subtotal on the line takes precedence over price × quantity and is used as
             // is, without the zero floor.
@@ -184,12 +184,12 @@ public final class CartSummaryContent implements Function2 {
             // The action is rebuilt only when a captured input changed or the slot still holds the
             // empty marker; otherwise the cached instance is reused.
             if (decrementChanged || decrementAction == empty) {
-                decrementAction = new DecrementQuantityAction(line, originalQuantity, items, index, selected);
+                decrementAction = new WeightInputUpdater(line, originalQuantity, items, index, selected);
                 composer.l0(decrementAction);
             }
             n2.p_2.h((Function0) decrementAction, decrementModifier, canDecrement, null, null, AppDialogsKt.decrementButtonContent, composer, 1572912, 56);
             // KG quantities use the decimal formatter; every other unit uses the whole-number one.
-            String quantityLabel = unit == UnitType.KG ? NumberFormatter.formatDecimalQuantity(quantity, unit) : NumberFormatter.formatWholeQuantity(quantity, unit);
+            String quantityLabel = unit == UnitType.KG ? NumberFormatter.formatWithUnit(quantity, unit) : NumberFormatter.formatQuantityPlain(quantity, unit);
             r4.n0 quantityStyle = ((f9) composer.k(typography)).i;
             v4.s_2 fontWeight = v4.s_2.Z;
             long quantityColor = BrandTheme.colorScheme().b;
@@ -207,7 +207,7 @@ public final class CartSummaryContent implements Function2 {
             boolean incrementChanged = composer.g(line) | composer.c(originalQuantity) | composer.g(maxQuantity) | composer.g(items) | composer.e(index);
             Object incrementAction = composer.Q();
             if (incrementChanged || incrementAction == empty) {
-                IncrementQuantityAction action = new IncrementQuantityAction(line, originalQuantity, maxQuantity, items, index, selected);
+                StockValidationAction action = new StockValidationAction(line, originalQuantity, maxQuantity, items, index, selected);
                 composer.l0(action);
                 incrementAction = action;
             }
@@ -218,7 +218,7 @@ public final class CartSummaryContent implements Function2 {
             boolean removeChanged = composer.g(items) | composer.e(index);
             Object removeAction = composer.Q();
             if (removeChanged || removeAction == empty) {
-                removeAction = new RemoveLineAction(items, index, selected);
+                removeAction = new CartItemAction(items, index, selected);
                 composer.l0(removeAction);
             }
             n2.p_2.h((Function0) removeAction, removeModifier, editable, null, null, AppDialogsKt.removeButtonContent, composer, 1572912, 56);
@@ -251,10 +251,10 @@ public final class CartSummaryContent implements Function2 {
             if (priceChanged || onPriceChange == empty) {
                 // The trailing 0 selects the price field; the cost field below passes 1 with the
                 // same captures.
-                onPriceChange = new ParseInput1Action(items, index, line, selected, 0);
+                onPriceChange = new ParseInputAction(items, index, line, selected, 0);
                 composer.l0(onPriceChange);
             }
-            e6.a(priceDigits, (Function1) onPriceChange, priceModifier, editable, null, a3.s_2.d(-374882594, new LineFieldLabel(line, 0), composer), null, null, null, AppDialogsKt.pricePrefix,
+            e6.a(priceDigits, (Function1) onPriceChange, priceModifier, editable, null, a3.s_2.d(-374882594, new PriceLabelContent(line, 0), composer), null, null, null, AppDialogsKt.pricePrefix,
                     null, null, false, priceTransformation, priceKeyboard, null, true, 0, 0, priceShape, null, composer, 1572864, 12779526, 6110128);
             if (showActions) {
                 // Each branch opens a group with its own key, and q(false) after the if closes
@@ -268,11 +268,11 @@ public final class CartSummaryContent implements Function2 {
                 boolean costChanged = composer.g(items) | composer.e(index) | composer.g(line);
                 Object onCostChange = composer.Q();
                 if (costChanged || onCostChange == empty) {
-                    ParseInput1Action action = new ParseInput1Action(items, index, line, selected, 1);
+                    ParseInputAction action = new ParseInputAction(items, index, line, selected, 1);
                     composer.l0(action);
                     onCostChange = action;
                 }
-                e6.a(costDigits, (Function1) onCostChange, costModifier, editable, null, a3.s_2.d(602043577, new LineFieldLabel(line, 1), composer), AppDialogsKt.costPlaceholder, null, null,
+                e6.a(costDigits, (Function1) onCostChange, costModifier, editable, null, a3.s_2.d(602043577, new PriceLabelContent(line, 1), composer), AppDialogsKt.costPlaceholder, null, null,
                         AppDialogsKt.costPrefix, null, null, false, costTransformation, costKeyboard, null, true, 0, 0, costShape, null, composer, 14155776, 12779526,
                         6110000);
             } else {

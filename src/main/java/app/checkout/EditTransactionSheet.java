@@ -336,7 +336,7 @@ public final class EditTransactionSheet implements nc.h_2 {
             q2.p_2.E(fieldsMaterialized, rowSetModifier, composer);
             q2.v0_2 amountState = this.amountState;
             String amountText = (String) amountState.getValue();
-            ThousandsSeparatorTransformation amountTransformation = new ThousandsSeparatorTransformation();
+            ThousandsSeparatorTransformation amountTransformation = new ThousandsSeparatorTransformation(0);
             a2.g1_2 amountKeyboard = new a2.g1_2(0, 3, 0, 123);
             z1.d_2 amountShape = z1.e_2.a(spacing);
             s1.t1_2 rowScope = s1.t1_2.a;
@@ -361,7 +361,7 @@ public final class EditTransactionSheet implements nc.h_2 {
             if ((app.sales2.PaymentMethod) paymentMethodState.getValue() == app.sales2.PaymentMethod.TUNAI) {
                 composer.b0(1591686698);
                 String cashText = (String) cashState.getValue();
-                ThousandsSeparatorTransformation cashTransformation = new ThousandsSeparatorTransformation();
+                ThousandsSeparatorTransformation cashTransformation = new ThousandsSeparatorTransformation(0);
                 a2.g1_2 cashKeyboard = new a2.g1_2(0, 3, 0, 123);
                 z1.d_2 cashShape = z1.e_2.a(spacing);
                 g3.q_2 cashModifier = rowScope.b(base, 1.2F, true);

@@ -11,7 +11,7 @@ import n2.w4_2;
  * Two variants, set by the constructor used. Variant 0 stores a chosen payment method; variant 1
  * forwards its four fields to host.f.
  */
-public final class PaymentTypeSelectAction implements Function0 {
+public final class PaymentTypeSelectAction implements nc.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

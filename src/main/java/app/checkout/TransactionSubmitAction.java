@@ -70,14 +70,14 @@ public final class TransactionSubmitAction implements nc.a_2 {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                StepMachine item = (StepMachine) cursor.next();
-                // Unparseable quantity or price text counts as 0
-                Long quantity;
+                EditableTxLine item = (EditableTxLine) cursor.next();
+                // Unparseable price or cost text counts as 0
                 Long price;
+                Long cost;
                 list.add(new EditedTransactionItemInput(item.productId, item.productName,
-                        (quantity = wc.p_2.o(item.quantityText)) != null ? quantity.longValue() : 0L, item.unitName,
-                        (price = wc.p_2.o(item.priceText)) != null ? price.longValue() : 0L, item.discount,
-                        item.subtotal, item.weighted, item.weightValue, item.note));
+                        (price = wc.p_2.o(item.priceDigits)) != null ? price.longValue() : 0L, item.quantity,
+                        (cost = wc.p_2.o(item.costDigits)) != null ? cost.longValue() : 0L, item.unitType,
+                        item.isConsignment, item.unitConsignmentPrice, item.consignorName, item.subtotalOverride));
             }
             Long customer = this.customerId;
             // The method is read from state again, and this second read is the value that gets
