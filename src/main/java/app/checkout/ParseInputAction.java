@@ -31,14 +31,14 @@ public final class ParseInputAction implements nc.e_2 {
                 String sanitizePriceInput = NumberFormatter.sanitizeDigits(str, 11);
                 // Each mode pairs its own copy mask with the slot that receives the text, so
                 // change both together.
-                EditableTxLine editableTxLine = EditableTxLine.copy(item, sanitizePriceInput, null, 0.0d, null, 1019);
+                EditableTxLine editableTxLine = EditableTxLine.copy$default(item, sanitizePriceInput, null, 0.0d, null, 1019);
                 cart.set(index, editableTxLine);
                 break;
             default:
                 oc.j.e(str, "raw");
                 errorState.setValue(null);
                 String sanitizeCostInput = NumberFormatter.sanitizeDigits(str, 11);
-                EditableTxLine editableTxLineCost = EditableTxLine.copy(item, null, sanitizeCostInput, 0.0d, null, 2039);
+                EditableTxLine editableTxLineCost = EditableTxLine.copy$default(item, null, sanitizeCostInput, 0.0d, null, 2039);
                 cart.set(index, editableTxLineCost);
                 break;
         }

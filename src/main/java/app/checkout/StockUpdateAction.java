@@ -56,7 +56,7 @@ public final class StockUpdateAction implements nc.a_2 {
                 } else {
                     newQuantity = qc.a_2.c(total < 0.0 ? 0.0 : total);
                 }
-                this.$items.set(lineIndex, EditableTxLine.copy(lineQty, null, null, newQuantity, null, 1007));
+                this.$items.set(lineIndex, EditableTxLine.copy$default(lineQty, null, null, newQuantity, null, 1007));
             } else {
                 long longValue = this.$product.id;
                 String lineName = this.$product.name;

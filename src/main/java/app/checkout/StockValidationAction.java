@@ -63,7 +63,7 @@ public final class StockValidationAction implements nc.a_2 {
         if (d2 != null && d > d2.doubleValue() + 0.0005d) {
             state.setValue("Stok " + editableTxLine.productName + " maksimal " + NumberFormatter.formatWithUnit(d2, unitType));
         } else {
-            EditableTxLine updated = EditableTxLine.copy(editableTxLine, null, null, d, null, 1007);
+            EditableTxLine updated = EditableTxLine.copy$default(editableTxLine, null, null, d, null, 1007);
             this.cart.set(this.index, updated);
         }
         return yb.z_2.a;

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization.internal.EnumDescriptor under its obfuscated name (e = element names).
+package od;
+
+public class w_2 extends b1_2 {
+    public final String[] e;
+
+    public w_2(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+        this.e = new String[elementsCount];
+    }
+}
