@@ -21,4 +21,9 @@ public final class p6_2 {
     public static void c(g3.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
         progress(composer, modifier);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): the progress lambda is not read headless. */
+    public static void b(nc.a_2 progress, g3.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed) {
+        progress(composer, modifier);
+    }
 }

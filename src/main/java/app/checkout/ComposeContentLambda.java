@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements nc.g_2 {
                 nc.e_2 callback2 = (nc.e_2) third;
                 g3.q_2 modifier = (g3.q_2) fourth;
                 ((Integer) changedArg).getClass();
-                DefectReturnScreen.ReceiptScreen(transactionLogViewModel, action10, callback2, modifier, (q2.f0_2) composerArg, q2.p_2.G(1));
+                DefectReturnScreen.transactionLogScreen(transactionLogViewModel, action10, callback2, modifier, (q2.f0_2) composerArg, q2.p_2.G(1));
                 return unit;
             default:
                 g3.q_2 modifier2 = (g3.q_2) first;

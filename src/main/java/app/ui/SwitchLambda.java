@@ -8,16 +8,15 @@ import app.actions.LicenseUiState;
 import app.actions.LicenseViewModel;
 import app.actions.MainViewModel;
 import app.actions.PosCartState;
-import app.actions.ProductViewModel;
 import app.actions.SalesFilterViewModel;
 import app.checkout.ContactCopyAction;
-import app.checkout.DialogContents;
+import app.checkout.AppDialogsKt;
 import app.checkout.NoticeContent;
+import app.checkout.ComposeLambda2;
 import app.checkout.QuantityFormat;
 import app.checkout.SupportActionLambda;
-import app.checkout.UpdateButtonContent;
 import app.core.EnvelopeIcons;
-import app.core.WhatsAppIcons;
+import app.core.WhatsAppIcon;
 import app.data.entity.DefectRecordEntity;
 import app.data.entity.ProductEntity;
 import app.data.entity.TransactionLogEntity;
@@ -100,17 +99,17 @@ public final class SwitchLambda implements nc.g_2 {
                 // second value false, and 3 makes it true. The other composable cases use the same
                 // gate.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    // Install takes priority: a state that is both readyToInstall and downloading
-                    // shows the install button.
-                    if (appUpdateUiState.readyToInstall) {
+                    // The install-permission button takes priority: a state that both needs the
+                    // permission and is downloading shows that button.
+                    if (appUpdateUiState.needsInstallPermission) {
                         composer.b0(-1820479990);
-                        n2.p_2.b(action, null, false, null, n2.v_2.a(AppColors.scheme().primary, 0L, composer, 14), null, null, null, DialogContents.installContent, composer, 805306368, 494);
+                        n2.p_2.b(action, null, false, null, n2.v_2.a(AppColors.scheme().primary, 0L, composer, 14), null, null, null, AppDialogsKt.UpdateLambda1, composer, 805306368, 494);
                         composer.q(false);
                     } else {
                         composer.b0(-1820192868);
                         // This button gets !downloading as its third argument, where the install
                         // button gets false.
-                        n2.p_2.b(action2, null, !appUpdateUiState.downloading, null, n2.v_2.a(AppColors.scheme().primary, 0L, composer, 14), null, null, null, a3.s_2.d(1877307218, new UpdateButtonContent(0, appUpdateUiState), composer), composer, 805306368, 490);
+                        n2.p_2.b(action2, null, !appUpdateUiState.isDownloading, null, n2.v_2.a(AppColors.scheme().primary, 0L, composer, 14), null, null, null, a3.s_2.d(1877307218, new ComposeLambda2(0, appUpdateUiState), composer), composer, 805306368, 490);
                         composer.q(false);
                     }
                 } else {
@@ -127,9 +126,9 @@ public final class SwitchLambda implements nc.g_2 {
                     // The later button appears only when the update is optional and no download is
                     // running. The empty branch still calls b0, so both paths end at the same
                     // q(false).
-                    if (!appUpdateResponse.mandatory && !appUpdateUiState2.downloading) {
+                    if (!appUpdateResponse.forceUpdate && !appUpdateUiState2.isDownloading) {
                         composer2.b0(705025705);
-                        n2.p_2.m(action3, null, false, null, null, null, DialogContents.laterContent, composer2, 805306368, 510);
+                        n2.p_2.m(action3, null, false, null, null, null, AppDialogsKt.InputLambda2, composer2, 805306368, 510);
                     } else {
                         composer2.b0(696027614);
                     }
@@ -153,7 +152,7 @@ public final class SwitchLambda implements nc.g_2 {
                         dismissAction = new a0.a_2(7, action4, action5);
                         composer3.l0(dismissAction);
                     }
-                    n2.p_2.m((nc.a_2) dismissAction, null, !licenseUiState.loading, null, null, null, DialogContents.closeContent, composer3, 805306368, 506);
+                    n2.p_2.m((nc.a_2) dismissAction, null, !licenseUiState.isSubmitting, null, null, null, AppDialogsKt.DialogLambda37, composer3, 805306368, 506);
                 } else {
                     composer3.W();
                 }
@@ -235,7 +234,7 @@ public final class SwitchLambda implements nc.g_2 {
                     long whatsAppLightColor = AppColors.whatsAppLight;
                     float f6 = 36;
                     float f7 = 18;
-                    DialogContents.iconBadge(WhatsAppIcons.getIcon(), whatsAppColor, whatsAppLightColor, f6, f7, composer4, 28080, 0);
+                    AppDialogsKt.IconBadge(WhatsAppIcon.getIcon(), whatsAppColor, whatsAppLightColor, f6, f7, composer4, 28080, 0);
                     if (1.0f <= 0.0d) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -269,7 +268,7 @@ public final class SwitchLambda implements nc.g_2 {
                         composer4.l0(obj6);
                     }
                     float f34 = 34;
-                    n2.p_2.h((nc.a_2) obj6, s1.v1_2.l(modifierCompanion, f34), false, null, null, DialogContents.copyPhoneIcon, composer4, 1572912, 60);
+                    n2.p_2.h((nc.a_2) obj6, s1.v1_2.l(modifierCompanion, f34), false, null, null, AppDialogsKt.DialogLambda39, composer4, 1572912, 60);
                     composer4.q(true);
                     long j9 = AppColors.onAccent;
                     s1.m1_2 paddingValues = n2.v_2.a;
@@ -284,7 +283,7 @@ public final class SwitchLambda implements nc.g_2 {
                         obj7 = new ContactCopyAction(context, mutableState2, 0);
                         composer4.l0(obj7);
                     }
-                    n2.p_2.b((nc.a_2) obj7, modifier8, false, elevationStyleA, buttonColorsA, null, null, null, DialogContents.chatButtonContent, composer4, 805306416, 484);
+                    n2.p_2.b((nc.a_2) obj7, modifier8, false, elevationStyleA, buttonColorsA, null, null, null, AppDialogsKt.DialogLambda40, composer4, 805306416, 484);
                     composer4.q(true);
                     g3.q_2 modifier9 = k3.g_2.b(s1.v1_2.c(modifierCompanion, 1.0f), z1.e_2.a(f9));
                     g3.q_2 modifier10 = s1.d_2.y(m1.m_2.g(modifier9, j8, borderStroke), f9);
@@ -319,7 +318,7 @@ public final class SwitchLambda implements nc.g_2 {
                     q2.p_2.E(compositionContext6, g4.g_2.e, composer4);
                     s1.b_2.m(i11, composer4, g4.g_2.g, composer4, g4.g_2.h);
                     q2.p_2.E(modifier13, g4.g_2.d, composer4);
-                    DialogContents.iconBadge(EnvelopeIcons.getIcon(), AppColors.email, AppColors.emailLight, f6, f7, composer4, 28080, 0);
+                    AppDialogsKt.IconBadge(EnvelopeIcons.envelopeIcon(), AppColors.email, AppColors.emailLight, f6, f7, composer4, 28080, 0);
                     if (1.0f <= 0.0d) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -348,7 +347,7 @@ public final class SwitchLambda implements nc.g_2 {
                         obj8 = new SupportActionLambda(context, mutableState2, 1);
                         composer4.l0(obj8);
                     }
-                    n2.p_2.h((nc.a_2) obj8, s1.v1_2.l(modifierCompanion, f34), false, null, null, DialogContents.copyEmailIcon, composer4, 1572912, 60);
+                    n2.p_2.h((nc.a_2) obj8, s1.v1_2.l(modifierCompanion, f34), false, null, null, AppDialogsKt.WeightLambda20, composer4, 1572912, 60);
                     composer4.q(true);
                     m1.s_2 safeGesturesPadding = m1.m_2.a(1, AppColors.border);
                     z1.d_2 elevationStyleA2 = z1.e_2.a(f5);
@@ -359,7 +358,7 @@ public final class SwitchLambda implements nc.g_2 {
                         obj9 = new ContactCopyAction(context, mutableState2, 1);
                         composer4.l0(obj9);
                     }
-                    n2.p_2.k((nc.a_2) obj9, modifier15, false, elevationStyleA2, null, safeGesturesPadding, null, DialogContents.emailButtonContent, composer4, 806879280, 436);
+                    n2.p_2.k((nc.a_2) obj9, modifier15, false, elevationStyleA2, null, safeGesturesPadding, null, AppDialogsKt.DialogLambda41, composer4, 806879280, 436);
                     composer4.q(true);
                     // The tip line appears only when y returns false for str. Either branch makes
                     // exactly one b0 call before the shared q(false).
@@ -419,7 +418,7 @@ public final class SwitchLambda implements nc.g_2 {
                     // The action is built only when the slot holds the empty marker. It keeps the
                     // three states from its first run even if later calls pass others.
                     if (objQ2 == emptyMarker) {
-                        objQ2 = new ClearFormAction(mutableState4, mutableState5, mutableState6, 0);
+                        objQ2 = new ClearFormAction((runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, 0);
                         composer6.l0(objQ2);
                     }
                     p3_2.a((nc.a_2) objQ2, null, elevationStyleA3, j10, j11, null, DefectReturnScreen.addFabContent, composer6, 12582918);
@@ -429,7 +428,7 @@ public final class SwitchLambda implements nc.g_2 {
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                DefectReturnScreen.salesFilterBar((SalesFilterViewModel) obj4, (nc.e_2) obj3, (g3.q_2) obj5, (q2.f0_2) obj, q2.p_2.G(1));
+                DefectReturnScreen.TransactionHistory((SalesFilterViewModel) obj4, (nc.e_2) obj3, (g3.q_2) obj5, (q2.f0_2) obj, q2.p_2.G(1));
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
@@ -444,11 +443,11 @@ public final class SwitchLambda implements nc.g_2 {
                 double doubleValue = ((Double) obj).doubleValue();
                 Long l = (Long) obj2;
                 cartViewModel.getClass();
-                String str2 = productEntity.promoName;
-                long j12 = productEntity.promoPrice;
+                String str2 = productEntity.consignorName;
+                long j12 = productEntity.consignmentPrice;
                 String str3 = productEntity.name;
                 long j13 = productEntity.id;
-                UnitType unitType = productEntity.unit;
+                UnitType unitType = productEntity.unitType;
                 oc.j.e(unitType, "unit");
                 int iOrdinal = unitType.ordinal();
                 double d8;
@@ -516,22 +515,22 @@ public final class SwitchLambda implements nc.g_2 {
                                     if (cartItem.productId == j13) {
                                         double dDoubleValue3 = productEntity.stock;
                                         long j14 = productEntity.price;
-                                        long j15 = productEntity.purchasePrice;
-                                        UnitType unitType2 = productEntity.unit;
-                                        boolean z10 = productEntity.promoActive;
-                                        // When promoActive is false, the promo price is stored as
-                                        // 0 and the promo name as an empty string, whatever the
-                                        // product holds. New items below follow the same rule.
+                                        long j15 = productEntity.costPrice;
+                                        UnitType unitType2 = productEntity.unitType;
+                                        boolean z10 = productEntity.isConsignment;
+                                        // When isConsignment is false, the consignment price is
+                                        // stored as 0 and the consignor as an empty string,
+                                        // whatever the product holds. New items below follow the same rule.
                                         cartItem = CartItem.copy(cartItem, j14, d9, dDoubleValue3, j15, unitType2, z10, z10 ? j12 : 0L, z10 ? str2 : "", l, 35);
                                     }
                                     arrayList.add(cartItem);
                                 }
                                 newItems = arrayList;
                             } else {
-                                boolean promoActive = productEntity.promoActive;
-                                // Price, stock, purchase price, unit and promo fields are read
+                                boolean promoActive = productEntity.isConsignment;
+                                // Price, stock, cost price, unit and consignment fields are read
                                 // from productEntity at the time of this call.
-                                CartItem cartItem2 = new CartItem(productEntity.id, productEntity.name, productEntity.price, d9, productEntity.stock, productEntity.code, productEntity.purchasePrice, productEntity.unit, promoActive, promoActive ? j12 : 0L, promoActive ? str2 : "", l);
+                                CartItem cartItem2 = new CartItem(productEntity.id, productEntity.name, productEntity.price, d9, productEntity.stock, productEntity.imagePath, productEntity.costPrice, productEntity.unitType, promoActive, promoActive ? j12 : 0L, promoActive ? str2 : "", l);
                                 newItems = zb.n_2.N(list, cartItem2);
                             }
                         } while (!stateFlow.h(value, PosCartState.copy(posCartState, newItems, 0L, null, false, 30)));
@@ -539,14 +538,14 @@ public final class SwitchLambda implements nc.g_2 {
                         cartViewModel.showMessage("Stok " + str3 + " habis");
                     }
                 } else {
-                    CartViewModel.setQuantity(cartViewModel, j13, 0.0d);
+                    CartViewModel.updateQuantity(cartViewModel, j13, 0.0d);
                 }
                 // mutableState7 is cleared on every path that returns normally: added, updated,
                 // zero quantity or out of stock.
                 mutableState7.setValue(null);
                 return unit;
             case 10:
-                ProductViewModel productViewModel = (ProductViewModel) obj5;
+                MainViewModel productViewModel = (MainViewModel) obj5;
                 ProductEntity productEntity2 = (ProductEntity) obj4;
                 q2.v0_2 mutableState8 = (q2.v0_2) obj3;
                 q2.f0_2 composer7 = (q2.f0_2) obj;
