@@ -148,7 +148,7 @@ public final class ComposeLambda implements nc.g_2 {
                 Function0 action = (Function0) secondaryArg;
                 q2.f0_2 composer = (q2.f0_2) firstArg;
                 ((Integer) secondArg).getClass();
-                AppDialogsKt.ClickableLabel(label, action, composer, q2.p_2.G(49));
+                AppDialogsKt.ClickableLabel(label, (nc.a_2) action, composer, q2.p_2.G(49));
                 return unit;
             }
             case 3: {
@@ -246,7 +246,7 @@ public final class ComposeLambda implements nc.g_2 {
                 String value = (String) secondaryArg;
                 q2.f0_2 composer = (q2.f0_2) firstArg;
                 ((Integer) secondArg).getClass();
-                DefectReturnScreen.DetailRow(label, value, composer, q2.p_2.G(55));
+                ReceiptScreensKt.showReceiptRow(label, value, composer, q2.p_2.G(55));
                 return unit;
             }
             case 9: {

@@ -49,7 +49,7 @@ public final class DefectReturnScreen {
     // ComposeLambda 5/10/14 and ProductFormContent (host2): a text field's submit, a list item's action, the release-licence confirm, a close.
     public static final a3.m_2 submitButtonContent = text3(-439584547, "Simpan");
     public static final a3.m_2 actionButtonContent = text3(-466992732, "Pilih");
-    public static final a3.m_2 licenseButtonContent = text3(-1656768320, "Lepas Lisensi");
+    public static final a3.m_2 licenseButtonContent = text3(-1656768320, "Ya, Lepas"); // the first commit's label (SettingsContentItems 16)
     public static final a3.m_2 closeButtonLabel = text3(-1045124472, "Tutup");
 
     // ---- State setters (property delegates of remembered states) ----
