@@ -176,13 +176,13 @@ public final class CashierScreenContent implements nc.g_2 {
                                     cartIndex = -1;
                                     break;
                                 }
-                                if (((StepMachine) cartIterator.next()).productId == product.id) {
+                                if (((EditableTxLine) cartIterator.next()).productId == product.id) {
                                     break;
                                 }
                                 cartIndex++;
                             }
                             if (cartIndex >= 0) {
-                                cartQuantity = ((StepMachine) cart.get(cartIndex)).quantity;
+                                cartQuantity = ((EditableTxLine) cart.get(cartIndex)).quantity;
                             }
                             // Available quantity is shelf stock plus the extra stock for this id.
                             // For example, stock 2.0 with extra 0.5 gives 2.5.

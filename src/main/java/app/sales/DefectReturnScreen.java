@@ -51,6 +51,10 @@ public final class DefectReturnScreen {
     public static final a3.m_2 actionButtonContent = text3(-466992732, "Pilih");
     public static final a3.m_2 licenseButtonContent = text3(-1656768320, "Ya, Lepas"); // the first commit's label (SettingsContentItems 16)
     public static final a3.m_2 closeButtonLabel = text3(-1045124472, "Tutup");
+    // CashierScreenContent 8 (the consignment part of a product form): the consignor field's label and placeholder,
+    // the first commit's texts of BlockLambda 19/20 (BlockLambda itself is left out).
+    public static final a3.m_2 CONSIGNOR_LABEL = text(1881179128, "Nama Penitip (Opsional)");
+    public static final a3.m_2 CONSIGNOR_PLACEHOLDER = text(1881179129, "Pilih dari daftar atau ketik nama baru");
 
     // ---- State setters (property delegates of remembered states) ----
 
@@ -130,6 +134,31 @@ public final class DefectReturnScreen {
 
     public static boolean isToggled(q2.i2_2 state) {
         return isStateTrue(state);
+    }
+
+    public static boolean isConsignment(q2.i2_2 state) {
+        return isStateTrue(state);
+    }
+
+    // CashierScreenContent kinds 3-6 are restarts of POS composables whose bodies are not in the first commit;
+    // no caller builds those kinds, so these only say so.
+    public static void ProductList(java.util.List items, nc.e_2 a, nc.e_2 b, nc.e_2 c, nc.e_2 d, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("ProductList: not in the first commit");
+    }
+
+    public static void PaymentContent(app.actions.PosCartState cart, com.tordatro.kasir.domain.model.StoreSettings settings, nc.a_2 onAction,
+            nc.g_2 content, nc.i_2 onPay, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("PaymentContent: not in the first commit");
+    }
+
+    public static void ProductScanScreen(String query, java.util.List items, java.util.List results, nc.g_2 content, nc.c_2 onScan,
+            nc.a_2 onAction, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("ProductScanScreen: not in the first commit");
+    }
+
+    public static void TextFieldSection(java.util.List items, String text, nc.e_2 onTextChange, nc.g_2 content, nc.e_2 onSelect,
+            nc.a_2 onAction, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("TextFieldSection: not in the first commit");
     }
 
     /** One-line setters of remembered Boolean states (FlagSetterAction, FormActionHandler). */
