@@ -39,7 +39,7 @@ public final class ActionButtonContent implements Function2 {
                         // The click action is built only while the slot still holds q2.j.a, so it
                         // stays bound to the selectedItem of the first pass.
                         if (onClick == q2.j.a) {
-                            onClick = new StateAction(7, this.selectedItem);
+                            onClick = new StateAction(7, (q2.v0_2) this.selectedItem);
                             composer.updateRememberedValue(onClick);
                         }
                         n2.p_2.h((Function0) onClick, null, false, null, null, DefectReturnScreen.actionButtonContent,
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements Function2 {
                         composer.b0(1474187530);
                         Object onClick = composer.rememberedValue();
                         if (onClick == q2.j.a) {
-                            onClick = new StateAction(24, this.selectedItem);
+                            onClick = new StateAction(24, (q2.v0_2) this.selectedItem);
                             composer.updateRememberedValue(onClick);
                         }
                         n2.p_2.h((Function0) onClick, null, false, null, null,

@@ -55,6 +55,8 @@ public final class DefectReturnScreen {
     // the first commit's texts of BlockLambda 19/20 (BlockLambda itself is left out).
     public static final a3.m_2 CONSIGNOR_LABEL = text(1881179128, "Nama Penitip (Opsional)");
     public static final a3.m_2 CONSIGNOR_PLACEHOLDER = text(1881179129, "Pilih dari daftar atau ketik nama baru");
+    // ActionButtonContent 1: the consignor field's icon button that opens the suggestions (BlockLambda 21's icon).
+    public static final a3.m_2 otherActionButtonContent = icon(1881179130);
 
     // ---- State setters (property delegates of remembered states) ----
 

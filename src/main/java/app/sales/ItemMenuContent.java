@@ -48,7 +48,7 @@ public final class ItemMenuContent implements nc.h_2 {
                         boolean changed = composer.g(option);
                         Object onClick = composer.Q();
                         if (changed || onClick == q2.j.a) {
-                            onClick = new ResetFieldsAction(option, mutableState, onPick, 0);
+                            onClick = new ResetFieldsAction(option, (runtime.MutableState) mutableState, (runtime.MutableState) onPick, 0);
                             composer.l0(onClick);
                         }
                         n2.o_2.b(text, (nc.a_2) onClick, null, null, false, null, null, composer, 6, 508);
@@ -70,7 +70,7 @@ public final class ItemMenuContent implements nc.h_2 {
                         boolean changed2 = composer2.g(mutableState) | composer2.g(option2);
                         Object onClick2 = composer2.Q();
                         if (changed2 || onClick2 == q2.j.a) {
-                            onClick2 = new ResetFieldsAction(option2, mutableState, onPick, 1);
+                            onClick2 = new ResetFieldsAction(option2, (runtime.MutableState) mutableState, (runtime.MutableState) onPick, 1);
                             composer2.l0(onClick2);
                         }
                         n2.o_2.b(text2, (nc.a_2) onClick2, null, null, false, null, null, composer2, 6, 508);
