@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements nc.g_2 {
                     // not an input, so a different state object alone does not replace the stored
                     // task.
                     if (taskInputsChanged || taskAction == emptyMarker) {
-                        taskAction = new DeferredTasks(reportsViewModel, transactionEntity, userEntity, mutableState6);
+                        taskAction = new DeferredTasks(reportsViewModel, transactionEntity, userEntity, (runtime.MutableState) mutableState6);
                         composer2.l0(taskAction);
                     }
                     nc.a_2 action7 = (nc.a_2) taskAction;
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements nc.g_2 {
                     boolean rowInputsChanged = composer8.g(function3) | composer8.g(mutableState7) | composer8.g(mutableState8) | composer8.g(mutableState9);
                     Object rowAction = composer8.Q();
                     if (rowInputsChanged || rowAction == emptyMarker) {
-                        DeferredTasks deferredTasks = new DeferredTasks(function3, mutableState7, mutableState8, mutableState9, 4);
+                        DeferredTasks deferredTasks = new DeferredTasks(function3, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, 4);
                         composer8.l0(deferredTasks);
                         rowAction = deferredTasks;
                     }

@@ -433,6 +433,32 @@ public final class DefectReturnScreen {
         onSubmit.invoke(quantity);
     }
 
+    // ---- AppDialogsKt cycle slots (cycle1): app.ui.SwitchLambda, app.checkout.ComposeContentLambda ----
+    /** Delete confirms: SwitchLambda 5 (ActionTask 4, a defect record) and 10 (ActionTask 5, a product). */
+    public static final a3.m_2 saveDefectContent = text3(-1318204021, "Hapus");
+    public static final a3.m_2 saveProductContent = text3(-1318204022, "Hapus");
+    /** A confirm button (SwitchLambda 12: the licence prompt opens the activation form; ReceiptSettingsContent, CartContent). */
+    public static final a3.m_2 confirmButtonContent = text3(-1318204023, "OK");
+    /** The add button of the defect list (SwitchLambda 6, a floating action button: two-argument content). */
+    public static final a3.m_2 addFabContent = text(-1318204024, "Tambah");
+    /** The POS cart bar's two buttons (ComposeContentLambda 2; the first commit's TransactionActionContent 0/1 show the same labels). */
+    public static final a3.m_2 cartOutlinedButtonContent = text3(-1318204025, "Tahan");
+    public static final a3.m_2 cartFilledButtonContent = text3(-1318204026, "Bayar");
+    /** The cancel-transaction confirm (ComposeContentLambda 5). */
+    public static final a3.m_2 saleButtonContent = text3(-1318204027, "Ya, Batalkan");
+    /** The printer spacing dialog's save (ComposeContentLambda 8). */
+    public static final a3.m_2 emptyRowContent = text3(-1318204028, "Simpan");
+
+    /** Restarts whose composables are lost (SwitchLambda 8/13, ComposeContentLambda 6); no code builds those kinds, so they draw nothing. */
+    public static void transactionCard(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick, q2.f0_2 composer, int changed) {
+    }
+
+    public static void transactionLogItem(app.data.entity.TransactionLogEntity log, java.text.SimpleDateFormat format, nc.a_2 onClick, q2.f0_2 composer, int changed) {
+    }
+
+    public static void LocalizedLabel(Long start, Long end, nc.g_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+    }
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */
