@@ -34,24 +34,24 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                     String str = (String) obj;
                                                     oc.j.e(str, "it");
                                                     // Cases 0 to 3 store the result of
-                                                    // NumberFormatter.filterText with 11, never the raw
-                                                    // input. Case 12 uses limitText with 5 instead.
-                                                    mutableState.setValue(NumberFormatter.filterText(str, 11));
+                                                    // NumberFormatter.sanitizeDigits with 11, never the raw
+                                                    // input. Case 12 uses sanitizeDecimal with 5 instead.
+                                                    mutableState.setValue(NumberFormatter.sanitizeDigits(str, 11));
                                                     return c;
                                                 case 1:
                                                     String str2 = (String) obj;
                                                     oc.j.e(str2, "it");
-                                                    mutableState.setValue(NumberFormatter.filterText(str2, 11));
+                                                    mutableState.setValue(NumberFormatter.sanitizeDigits(str2, 11));
                                                     return c;
                                                 case 2:
                                                     String str3 = (String) obj;
                                                     oc.j.e(str3, "it");
-                                                    mutableState.setValue(NumberFormatter.filterText(str3, 11));
+                                                    mutableState.setValue(NumberFormatter.sanitizeDigits(str3, 11));
                                                     return c;
                                                 case 3:
                                                     String str4 = (String) obj;
                                                     oc.j.e(str4, "it");
-                                                    mutableState.setValue(NumberFormatter.filterText(str4, 11));
+                                                    mutableState.setValue(NumberFormatter.sanitizeDigits(str4, 11));
                                                     return c;
                                                 case 4:
                                                     String str5 = (String) obj;
@@ -109,7 +109,7 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                 case 12:
                                                     String str10 = (String) obj;
                                                     oc.j.e(str10, "it");
-                                                    mutableState.setValue(NumberFormatter.limitText(str10, 5));
+                                                    mutableState.setValue(NumberFormatter.sanitizeDecimal(str10, 5));
                                                     return c;
                                                 case 13:
                                                     String str11 = (String) obj;
