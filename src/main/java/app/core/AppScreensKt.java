@@ -642,7 +642,7 @@ public abstract class AppScreensKt {
                 value$iv15 = new TaskRunner(0, appUpdateViewModel, AppUpdateViewModel.class, "dismissUpdateDialog", "dismissUpdateDialog()V", 0, 0, 28);
                 composer.updateRememberedValue(value$iv15);
             }
-            AppDialogsKt.UpdateDialog(appUpdateUiState2, action3, action4, (Action) (FunctionRef) value$iv15, composer, 0);
+            AppDialogsKt.UpdateDialog(appUpdateUiState2, (nc.a_2) action3, (nc.a_2) action4, (nc.a_2) value$iv15, (q2.f0_2) composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -29,7 +29,7 @@ import app.actions.UserManagementViewModel;
  * Calls into the bound receiver T chosen by selector; T must be of the type the selected case
  * casts to.
  */
-public final class DelegatingAction extends oc.h_2 implements Function0 {
+public final class DelegatingAction extends oc.h_2 implements nc.a_2 {
   public final int selector;
 
   public DelegatingAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
