@@ -1,8 +1,11 @@
-// Stand-in (type only): kotlinx.serialization EnumDescriptor under its obfuscated name; only DispatchTask's dead kind 11 names it (headless: never run).
+// Stand-in: kotlinx.serialization.internal.EnumDescriptor under its obfuscated name (e = element names).
 package od;
 
 public class w_2 extends b1_2 {
+    public final String[] e;
+
     public w_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
+        this.e = new String[elementsCount];
     }
 }
