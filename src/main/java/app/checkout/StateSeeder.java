@@ -1,14 +1,14 @@
 package app.checkout;
 
-import app.actions.Done;
-import app.actions.Idle;
+import app.actions.FilterAll;
+import app.actions.FilterBestSeller;
 import nc.Function0;
 import nc.Function1;
 import yb.Unit;
 
 /**
- * Pushes a fixed value chosen by mode into the setter: 0 an empty string, 1 true, 2 false, 3 Idle,
- * 4 Done, 5 a new z2_2(1), and any other mode a new z2_2(0).
+ * Pushes a fixed value chosen by mode into the setter: 0 an empty string, 1 true, 2 false, 3 FilterBestSeller,
+ * 4 FilterAll, 5 a new z2_2(1), and any other mode a new z2_2(0).
  */
 public final class StateSeeder implements Function0 {
    public final int mode;
@@ -32,10 +32,10 @@ public final class StateSeeder implements Function0 {
          this.state.invoke(Boolean.FALSE);
          break;
       case 3:
-         this.state.invoke(Idle.INSTANCE);
+         this.state.invoke(FilterBestSeller.INSTANCE);
          break;
       case 4:
-         this.state.invoke(Done.INSTANCE);
+         this.state.invoke(FilterAll.INSTANCE);
          break;
       case 5:
          // A fresh instance is built on every call.

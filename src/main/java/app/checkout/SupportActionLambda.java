@@ -57,7 +57,7 @@ public final class SupportActionLambda extends oc.h_2 implements Function0 {
          }
          // Opening failed: show the contact details instead
          if (Result.a(outcome) != null) {
-            AppDialogsKt.showContactFallback(context, this.statusState, "Nomor WhatsApp", "+62 800 0000 0000");
+            AppDialogsKt.showContactFallback(context, (q2.v0_2) this.statusState, "Nomor WhatsApp", "+62 800 0000 0000");
          }
          return unit;
       }
@@ -76,7 +76,7 @@ public final class SupportActionLambda extends oc.h_2 implements Function0 {
          // Same fallback as the WhatsApp branch: when no mail app takes the intent, the address is
          // shown instead.
          if (Result.a(outcome) != null) {
-            AppDialogsKt.showContactFallback(context, this.statusState, "Email", "support@mail.example");
+            AppDialogsKt.showContactFallback(context, (q2.v0_2) this.statusState, "Email", "support@mail.example");
          }
          return unit;
       }

@@ -459,6 +459,9 @@ public final class DefectReturnScreen {
     public static void LocalizedLabel(Long start, Long end, nc.g_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
     }
 
+    // ---- AppDialogsKt cycle slots (cycle3) ----
+    public static final a3.m_2 menuRowIcon = icon(-466992734); // MenuSectionLambda 4/5/8: the settings menu rows' icon buttons (SalesIcons)
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */

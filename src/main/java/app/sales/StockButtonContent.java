@@ -40,7 +40,7 @@ public final class StockButtonContent implements nc.h_2 {
                     return yb.z_2.a;
                 }
                 // Icon of size 16. For stock 3 the text reads "Lihat Antrean Tertahan (3)".
-                n2.u3_2.b(na.od_2.a(), null, s1.v1_2.l(g3.n_2.b, 16), 0L, composer3, 432, 8);
+                n2.u3_2.b(app.core.od_2.a(), null, s1.v1_2.l(g3.n_2.b, 16), 0L, composer3, 432, 8);
                 s1.d_2.i(s1.v1_2.p(6), composer3);
                 n2.u8_2.b("Lihat Antrean Tertahan (" + this.stock + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 break;
