@@ -2,4 +2,6 @@
 package p3;
 
 public class b_2 implements d_2 {
+    /** drawParams (type-only: LayoutLambda kind 1 reads its canvas). */
+    public final a_2 T = new a_2();
 }

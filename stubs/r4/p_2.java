@@ -13,4 +13,9 @@ public final class p_2 {
         this.c = end;
         this.d = tag;
     }
+
+    /** toLocalIndex under ParagraphInfo's obfuscated name (LayoutLambda kind 2): the offset inside this paragraph. */
+    public int d(int index) {
+        return Math.max(b, Math.min(index, c)) - b;
+    }
 }

@@ -100,7 +100,7 @@ public final class LayoutLambda implements Function1 {
                 long j3 = this.arg0;
                 int start0 = info.b;
                 int end = info.c;
-                r4.a_2 paragraph = info.a;
+                r4.a_2 paragraph = (r4.a_2) info.a;
                 // The start is the larger of info.b and r4.m0_2.f(j3), and the end is the smaller
                 // of info.c and r4.m0_2.e(j3).
                 int iMax = start0 > r4.m0_2.f(j3) ? info.b : r4.m0_2.f(j3);
