@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged compose foundation lambda under its obfuscated name; kind 15 adds a text field's own context-menu items (headless: none).
+// Stand-in: an R8-merged compose foundation lambda under its obfuscated name; kind 15 adds a text field's own context-menu items (headless: none); kind 4 is an app lambda (see m).
 package a2;
 
 public class j implements nc.e_2 {
@@ -16,6 +16,13 @@ public class j implements nc.e_2 {
 
     @Override
     public Object m(Object builder) {
+        if (kind == 4) {
+            // The app's lambda R8 merged here: the transaction edit sheet's cash field (onEdited, errorState, cashState),
+            // as its discount field (LayoutLambda 0) without the cap.
+            ((q2.v0_2) b).setValue(null);
+            ((nc.a_2) a).c();
+            ((q2.v0_2) c).setValue(app.checkout.NumberFormatter.sanitizeDigits((String) builder, 11));
+        }
         return yb.z_2.a;
     }
 }
