@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.serialization.descriptors.StructureKind under its obfuscated name (e = OBJECT).
+// Stand-in (type only): kotlinx.serialization SerialKind.CONTEXTUAL holder under its obfuscated name; only DispatchTask's dead kind 12 names it (headless: never run).
 package md;
 
 public class k_2 {
-    public static final kotlinx.serialization.descriptors.StructureKind.OBJECT e = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+    public static kotlinx.serialization.descriptors.SerialKind e;
 }

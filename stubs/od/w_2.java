@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.internal.EnumDescriptor under its obfuscated name (e = element names).
+// Stand-in (type only): kotlinx.serialization EnumDescriptor under its obfuscated name; DispatchTask's dead kind 11 and CartItemAction 1 name it (headless: never run; e = element names).
 package od;
 
 public class w_2 extends b1_2 {
