@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under its obfuscated name (c = buildSerialDescriptor with no elements).
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under its obfuscated name (c = buildSerialDescriptor with no elements; b = with a builder, type only: DispatchTask's dead kind 12).
 package app.camera.zoom;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,5 +8,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class b0_2 {
     public static SerialDescriptor c(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    public static SerialDescriptor b(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Object builder) {
+        throw new UnsupportedOperationException("headless: not built");
     }
 }
