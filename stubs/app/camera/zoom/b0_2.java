@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under its obfuscated name (c = buildSerialDescriptor with no elements; b = with a builder, type only: DispatchTask's dead kind 12).
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under its obfuscated name (c = buildSerialDescriptor with no elements).
 package app.camera.zoom;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,6 +10,7 @@ public final class b0_2 {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
+    /** Type only (DispatchTask's dead kind 12): buildSerialDescriptor with a builder lambda. */
     public static SerialDescriptor b(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Object builder) {
         throw new UnsupportedOperationException("headless: not built");
     }
