@@ -2,5 +2,5 @@
 package s1;
 
 public class p1 {
-    public java.lang.Object c;
+    public z_2 c;
 }

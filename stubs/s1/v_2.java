@@ -2,5 +2,5 @@
 package s1;
 
 public class v_2 {
-    public java.lang.Object b;
+    public z_2.CrossAxis b;
 }

@@ -2,5 +2,10 @@
 package s1;
 
 public class z_2 {
-    public java.lang.Object m;
+    /** A cross-axis alignment (type only): a(size, layoutSize, layoutDirection) = the child's offset. */
+    public interface CrossAxis {
+        int a(int size, int layoutSize, d5.m_2 layoutDirection);
+    }
+
+    public CrossAxis m;
 }

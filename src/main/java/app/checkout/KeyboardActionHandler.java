@@ -35,7 +35,7 @@ public final class KeyboardActionHandler implements Function1 {
                     Function1 onCommit = (Function1) second;
                     // Throws if the KeyboardActions receiver is null.
                     Intrinsics.checkNotNullParameter((a2.e1_2) o, "$this$KeyboardActions");
-                    AppDialogsKt.commitQuantity(amount, onCommit, state, unit);
+                    AppDialogsKt.commitQuantity(amount, (nc.e_2) onCommit, state, unit);
                     return Unit.INSTANCE;
                 }
             default:

@@ -88,7 +88,7 @@ public final class StockLabelContent implements nc.g_2 {
                     q2.p_2.E(columnMaterialized, setModifier, composer);
                     ProductEntity product = this.product;
                     String name = product.name;
-                    UnitType unit = product.unit;
+                    UnitType unit = product.unitType;
                     j2_2 typographyKey = g9.a;
                     u8_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((f9) composer.k(typographyKey)).i, composer, 0, 24960, 110590);
@@ -148,7 +148,7 @@ public final class StockLabelContent implements nc.g_2 {
                     u3_2.b(icon, null, s1.v1_2.l(base, 16), tint, composer2, 432, 0);
                     // A 4-unit spacer separates the 16-unit icon from the label.
                     s1.d_2.i(s1.v1_2.p(4), composer2);
-                    String s_2 = soldOut ? "Stok Habis" : this.product.unit == UnitType.KG ? "Timbang" : "Tambah";
+                    String s_2 = soldOut ? "Stok Habis" : this.product.unitType == UnitType.KG ? "Timbang" : "Tambah";
                     r4.n0 labelStyle = ((f9) composer2.k(g9.a)).n;
                     u8_2.b(s_2, null, soldOut ? BrandTheme.mutedText : BrandTheme.getPalette().b, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);

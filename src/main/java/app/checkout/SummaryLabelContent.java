@@ -51,7 +51,7 @@ public final class SummaryLabelContent implements nc.g_2 {
                     q2.f0_2 composer = (q2.f0_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        u8_2.b(unit.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        u8_2.b(unit.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.W();

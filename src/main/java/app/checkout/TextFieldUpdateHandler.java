@@ -30,9 +30,9 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             case 0: {
                 String it = (String) obj;
                 oc.j.e(it, "it");
-                // Mode 0 compares primary with CameraState.KG, while modes 11 and 14 compare it
+                // Modes 0, 11 and 14 compare primary
                 // with UnitType.KG. Limits: 5 for decimals, 7 for whole numbers.
-                String m = primary.getValue() == CameraState.KG
+                String m = primary.getValue() == UnitType.KG
                         ? NumberFormatter.sanitizeDecimal(it, 5)
                         : NumberFormatter.sanitizeDigits(it, 7);
                 secondary.setValue(m);

@@ -168,6 +168,15 @@ public final class DefectReturnScreen {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** TextFieldUpdateHandler 1/2: the price / cost field was edited by hand. */
+    public static void setPriceEdited(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setCostEdited(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static void setSheetOpen(q2.v0_2 state, boolean open) {
         state.setValue(Boolean.valueOf(open));
     }
