@@ -19,10 +19,10 @@ public final class ContactCopyAction implements nc.a_2 {
         // address.
         switch (this.index) {
             case 0:
-                ClipboardHelper.copyToClipboard(this.context, this.state, "Nomor WhatsApp", "+62 800 0000 0000");
+                AppDialogsKt.copyToClipboard(this.context, this.state, "Nomor WhatsApp", "+62 800 0000 0000");
                 break;
             default:
-                ClipboardHelper.copyToClipboard(this.context, this.state, "Email", "contact@shop.example");
+                AppDialogsKt.copyToClipboard(this.context, this.state, "Email", "contact@shop.example");
                 break;
         }
         return yb.z_2.a;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.collect2.UnitConverter;
+import app.collect2.StockUtils;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
 import kotlin.Unit;
@@ -80,10 +80,10 @@ public final class DiscountLimitContent implements Function2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         q2.v0_2 unitState = state;
                         UnitType unit = (UnitType) unitState.getValue();
-                        double storeDefault = UnitConverter.convert(amount, unit);
-                        // Both values go through UnitConverter.convert with the same unit, so they
+                        double storeDefault = StockUtils.normalize(amount, unit);
+                        // Both values go through StockUtils.normalize with the same unit, so they
                         // are compared on one scale.
-                        double entered = UnitConverter.convert(NumberFormatter.parseQuantity((String) textState.getValue()), (UnitType) unitState.getValue());
+                        double entered = StockUtils.normalize(NumberFormatter.parseDecimal((String) textState.getValue()), (UnitType) unitState.getValue());
                         // 0 when a custom limit differs from the store default
                         int usesDefault;
                         // While the custom flag is off, the default always applies. A custom value
@@ -116,10 +116,10 @@ public final class DiscountLimitContent implements Function2 {
                         String limitText;
                         String prefix;
                         if (usesDefault != 0) {
-                            limitText = NumberFormatter.formatDecimalQuantity(storeDefault, (UnitType) unitState.getValue());
+                            limitText = NumberFormatter.formatWithUnit(storeDefault, (UnitType) unitState.getValue());
                             prefix = "Mengikuti default toko (";
                         } else {
-                            limitText = NumberFormatter.formatWholeQuantity(storeDefault, UnitType.PCS);
+                            limitText = NumberFormatter.formatQuantityPlain(storeDefault, UnitType.PCS);
                             prefix = "Batas khusus produk (default toko: ";
                         }
                         String description = s1.b_2.f(prefix, limitText, ")");

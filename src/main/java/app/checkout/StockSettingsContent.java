@@ -1,7 +1,7 @@
 package app.checkout;
 
-import app.inventory.ThresholdPlaceholder;
-import app.inventory.ThresholdValueSetter;
+import app.sales.PriceLabel;
+import app.sales.DialogStateHandler;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
 
@@ -261,12 +261,12 @@ public final class StockSettingsContent implements nc.g_2 {
                             boolean fieldChanged = composer.g(thresholdText) | composer.g(unit) | composer.g(helperState);
                             Object remembered2 = composer.Q();
                             if (fieldChanged || remembered2 == emptyMarker) {
-                                remembered2 = new ThresholdValueSetter(unit, thresholdText, helperState, 1);
+                                remembered2 = new DialogStateHandler(unit, thresholdText, helperState, 1);
                                 composer.l0(remembered2);
                             }
-                            e6.a(value, (nc.e_2) remembered2, fieldModifier, false, null, a3.s_2.d(2096748669, new ComposableSlots(19, unit), composer),
-                                    a3.s_2.d(2073057820, new ThresholdPlaceholder(d, unit), composer), null, null, null, null,
-                                    a3.s_2.d(-1875058934, new ThresholdSupportingText(d, unit, thresholdText, helperState), composer), false, null, keyboardOptionsState, null,
+                            e6.a(value, (nc.e_2) remembered2, fieldModifier, false, null, a3.s_2.d(2096748669, new ProductFormContent(19, unit), composer),
+                                    a3.s_2.d(2073057820, new PriceLabel(d, (app.compose.runtime.MutableState) unit), composer), null, null, null, null,
+                                    a3.s_2.d(-1875058934, new DiscountLimitContent(d, unit, thresholdText, helperState), composer), false, null, keyboardOptionsState, null,
                                     true, 0, 0, shape, null, composer, 14156160, 12583296, 6123320);
                         } else {
                             composer.b0(-1628755782);
