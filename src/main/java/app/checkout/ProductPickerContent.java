@@ -241,12 +241,12 @@ public final class ProductPickerContent implements nc.g_2 {
                     unitSelection = unitHolder;
                 } else {
                     unitSelection = unitHolder;
-                    onValueChange = new TextChangeHandler(unitSelection, weightText, 0);
+                    onValueChange = new TextFieldUpdateHandler(unitSelection, weightText, 0);
                     composer.l0(onValueChange);
                 }
                 e6.a(weightInput, (nc.e_2) onValueChange, fieldModifier, false, null,
-                        a3.s_2.d(-86917137, new WeightFieldText(1, unitSelection), composer),
-                        a3.s_2.d(-171726608, new WeightFieldText(2, unitSelection), composer), null, null, null, null,
+                        a3.s_2.d(-86917137, new ProductFormContent(1, unitSelection), composer),
+                        a3.s_2.d(-171726608, new ProductFormContent(2, unitSelection), composer), null, null, null, null,
                         null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer,
                         14155776, 12582912, 6061880);
                 s1.r1_2 unitRowPolicy = s1.q1_2.a(s1.j.h(4), top, composer, 6);
@@ -271,7 +271,7 @@ public final class ProductPickerContent implements nc.g_2 {
                     boolean unitChanged = composer.e(unit.ordinal()) | composer.c(weightValue) | composer.g(weightText);
                     Object unitAction = composer.Q();
                     if (unitChanged || unitAction == empty) {
-                        UnitSelectAction selectAction = new UnitSelectAction(unit, weightValue, unitSelection, weightText);
+                        FieldStateAction selectAction = new FieldStateAction(unit, weightValue, unitSelection, weightText);
                         composer.l0(selectAction);
                         unitAction = selectAction;
                     }

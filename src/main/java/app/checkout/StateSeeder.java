@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.actions.FilterAll;
+import app.actions.DefaultFilter;
 import app.actions.FilterBestSeller;
 import nc.Function0;
 import nc.Function1;
@@ -8,7 +8,7 @@ import yb.Unit;
 
 /**
  * Pushes a fixed value chosen by mode into the setter: 0 an empty string, 1 true, 2 false, 3 FilterBestSeller,
- * 4 FilterAll, 5 a new z2_2(1), and any other mode a new z2_2(0).
+ * 4 DefaultFilter, 5 a new z2_2(1), and any other mode a new z2_2(0).
  */
 public final class StateSeeder implements Function0 {
    public final int mode;
@@ -35,7 +35,7 @@ public final class StateSeeder implements Function0 {
          this.state.invoke(FilterBestSeller.INSTANCE);
          break;
       case 4:
-         this.state.invoke(FilterAll.INSTANCE);
+         this.state.invoke(DefaultFilter.INSTANCE);
          break;
       case 5:
          // A fresh instance is built on every call.

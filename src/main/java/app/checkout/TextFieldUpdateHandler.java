@@ -30,9 +30,9 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             case 0: {
                 String it = (String) obj;
                 oc.j.e(it, "it");
-                // Modes 0, 11 and 14 compare primary
-                // with UnitType.KG. Limits: 5 for decimals, 7 for whole numbers.
-                String m = primary.getValue() == UnitType.KG
+                // Mode 0 is the weight field (ProductPickerContent): primary holds its WeightUnit.
+                // Limits: 5 for decimals, 7 for whole numbers.
+                String m = primary.getValue() == WeightUnit.KG
                         ? NumberFormatter.sanitizeDecimal(it, 5)
                         : NumberFormatter.sanitizeDigits(it, 7);
                 secondary.setValue(m);

@@ -1,0 +1,33 @@
+package a2;
+
+/**
+ * R8-merged chip-label lambdas of the weight dialog (the class was lost from the first commit): kind 1 the input-mode
+ * card (ScanMode), kind 2 the unit chip (WeightUnit); the selected one is drawn in the accent colour.
+ */
+public final class y_2 implements nc.g_2 {
+    public final Object value;
+    public final boolean selected;
+    public final int kind;
+
+    public y_2(Object value, boolean selected, int kind) {
+        this.value = value;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        q2.f0_2 c = (q2.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (c.T(changed & 1, (changed & 3) != 2)) {
+            String text = kind == 1
+                    ? (value == app.checkout.ScanMode.WEIGHT ? "Berat" : "Nominal")
+                    : ((app.checkout.WeightUnit) value).label;
+            long color = selected ? app.theme.BrandTheme.getPalette().b : app.theme.BrandTheme.textMuted;
+            n2.u8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.W();
+        }
+        return yb.z_2.a;
+    }
+}
