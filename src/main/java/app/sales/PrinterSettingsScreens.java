@@ -11,7 +11,6 @@ import app.actions.SettingsUiState;
 import app.actions.UserManagementViewModel;
 import app.background.BoundStateAction;
 import app.background.ContinuationWorker;
-import app.background.DispatchingLambda;
 import app.background.MultiStepWorker;
 import app.background.Scheduler;
 import app.backup2.BackupPreviewSummary;
@@ -820,7 +819,7 @@ public abstract class PrinterSettingsScreens {
                 boolean activateChanged = composer.i(licenseViewModel);
                 Object activate = composer.Q();
                 if (activateChanged || activate == empty) {
-                    DispatchingLambda activateReference = new DispatchingLambda(1, licenseViewModel,
+                    a0.y3_2 activateReference = new a0.y3_2(1, licenseViewModel,
                             LicenseViewModel.class, "activate", "activate(Ljava/lang/String;)V", 0, 0, 18);
                     composer.l0(activateReference);
                     activate = activateReference;
@@ -877,7 +876,7 @@ public abstract class PrinterSettingsScreens {
                 boolean selectChanged = composer.i(settingsViewModel);
                 Object select = composer.Q();
                 if (selectChanged || select == empty) {
-                    DispatchingLambda selectReference = new DispatchingLambda(1, settingsViewModel,
+                    a0.y3_2 selectReference = new a0.y3_2(1, settingsViewModel,
                             PrinterViewModel.class, "selectPrinter",
                             "selectPrinter(Lcom/tordatro/kasir/hardware/PairedPrinterDevice;)V", 0, 0, 19);
                     composer.l0(selectReference);
