@@ -168,6 +168,15 @@ public final class DefectReturnScreen {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** TextFieldUpdateHandler 1/2: the price / cost field was edited by hand. */
+    public static void setPriceEdited(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setCostEdited(q2.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static void setSheetOpen(q2.v0_2 state, boolean open) {
         state.setValue(Boolean.valueOf(open));
     }
@@ -489,6 +498,9 @@ public final class DefectReturnScreen {
 
     public static void LocalizedLabel(Long start, Long end, nc.g_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
     }
+
+    // ---- AppDialogsKt cycle slots (cycle3) ----
+    public static final a3.m_2 menuRowIcon = icon(-466992734); // MenuSectionLambda 4/5/8: the settings menu rows' icon buttons (SalesIcons)
 
     // ---- Helpers ----
 
