@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name (a = consume).
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name (a = consume, c = position).
 package a4;
 
-public interface y_2 {
-    Object a();
+public abstract class y_2 {
+    public long c;
+
+    public abstract Object a();
 }

@@ -26,4 +26,16 @@ public class t0_2 {
     public app.kasir.di.m0_2 n() {
         return null;
     }
+
+    // Type only (ComposeLambda2 10, which no app code builds): handle state, toolbar flag, onValueChange.
+    public nc.e_2 v;
+
+    public void h(boolean show) {
+    }
+
+    public void t(boolean show) {
+    }
+
+    public void q(a2.v0_2 handleState) {
+    }
 }

@@ -4,6 +4,7 @@ package r4;
 public final class m0_2 {
     /** TextRange.Zero. */
     public static final long b = 0L;
+    public static final int c = 0; // type only (ComposeLambda2 10 reads it, unused)
 
     public final long a;
 

@@ -2,4 +2,9 @@
 package s1;
 
 public class h_2 {
+    public h_2() {
+    }
+
+    public h_2(float space, Object alignment) { // Arrangement.SpacedAligned(space, rtlMirror, alignment), headless
+    }
 }

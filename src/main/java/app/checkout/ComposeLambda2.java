@@ -26,7 +26,7 @@ import app.report2.CashierSummary;
 import app.report2.LowStockItem;
 
 import app.sales.DefectReturnScreen;
-import screens.QuantityStepAction;
+import app.sales.QuantityStepAction2;
 import app.sales.StockButtonContent;
 import app.sales.StoreContentBlock;
 
@@ -116,7 +116,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                             // A new action is stored via l0 only when an input changed or Q()
                             // returned the empty marker; otherwise the stored instance is reused.
                             if (changed || action == emptyMarker) {
-                                action = new QuantityStepAction(quantity, okModifier);
+                                action = new QuantityStepAction2(quantity, okModifier);
                                 composer1.l0(action);
                             }
                             n2.p_2.b((nc.a_2) action, null, false, shape, colors, null, null, padding,
@@ -252,16 +252,14 @@ public final class ComposeLambda2 implements nc.h_2 {
                         q2.p_2.E(outerWrapper, setLocals, com);
                         s1.b_2.m(layoutDirection, com, setKeyHash, com, updateKeyHash);
                         q2.p_2.E(materializedModifier2, setModifier, com);
-                        String itemName = lowStock.name;
+                        String itemName = lowStock.productName;
                         UnitType stockUnit = lowStock.unit;
                         double stock = lowStock.stock;
                         j2_2 typographyLocal = g9.a;
                         u8_2.b(itemName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((f9) com.k(typographyLocal)).i,
                                 com, 0, 24960, 110590);
-                        // A null minSafeStock leaves the suffix empty, so the details read "Harga
-                        // <price> • Terjual <sold>" with no " • Min aman" part.
-                        String format = lowStock.minSafeStock == null ? null
-                                : s1.b_2.e(" \u2022 Min aman ", NumberFormatter.formatWithUnit(lowStock.minSafeStock.doubleValue(), stockUnit));
+                        // The details read "Harga <price> • Terjual <sold> • Min aman <threshold>".
+                        String format = s1.b_2.e(" \u2022 Min aman ", NumberFormatter.formatWithUnit(lowStock.minSafeStock, stockUnit));
                         String minAman = (format == null) ? "" : format;
                         String detailsText = s1.b_2.g("Harga ", NumberFormatter.formatRupiah(lowStock.price), " \u2022 Terjual ",
                                 NumberFormatter.formatWithUnit(lowStock.soldQuantity, stockUnit), minAman);
@@ -459,7 +457,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     // The PATH/QUERY choice is made here; the branches below act on its ordinal.
                     // s6.e_2 types, or descriptor positions where k(paramIndex) is true, pick
                     // QUERY; any other case picks PATH.
-                    int ordinal = (!(navType instanceof s6.e_2) && !((KSerializer) navDeepLink.S).getDescriptor().k(paramIndex)
+                    int ordinal = (!(navType instanceof s6.e_2) && !((KSerializer) navDeepLink.S).getDescriptor().isElementOptional(paramIndex)
                             ? w6.f_2.PATH : w6.f_2.QUERY).ordinal();
                     // Ordinal 0 appends a segment to U: with U "detail" and argName "id", U
                     // becomes "detail/{id}". Ordinal 1 calls f with the name and "{id}".

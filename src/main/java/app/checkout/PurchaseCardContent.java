@@ -6,7 +6,7 @@ import app.sales.DeferredTasks;
 import app.sales.KeyboardActionsLambda;
 import app.sales.TextChangeHandler;
 import app.theme.BrandTheme;
-import app.ui.CardActionButtons;
+import app.ui.ContentLambda3;
 import app.ui.ErrorTextContent;
 import app.ui.LoginSubmitAction;
 
@@ -157,7 +157,7 @@ public final class PurchaseCardContent implements nc.h_2 {
                         composer.b0(-875876676);
                         s1.d_2.i(s1.v1_2.e(modifierCompanion, i), composer);
                         s1.d_2.b(null, new s1.h_2(i, new a1.d_2(26)), s1.j.h(i), null, 0, 0,
-                                a3.s_2.d(1519516050, new CardActionButtons(primaryAction, str4, action, str3, 1), composer), composer, 1573296);
+                                a3.s_2.d(1519516050, new ContentLambda3(primaryAction, str4, action, str3, 1), composer), composer, 1573296);
                     } else {
                         composer.b0(-890889232);
                     }

@@ -11,8 +11,9 @@ public final class LowStockItem {
     public final long price;
     public final UnitType unit;
     public final double minSafeStock;
+    public final double soldQuantity; // the product's soldCount
 
-    public LowStockItem(long productId, String productName, double stock, String sku, long price, UnitType unit, double minSafeStock) {
+    public LowStockItem(long productId, String productName, double stock, String sku, long price, UnitType unit, double minSafeStock, double soldQuantity) {
         this.productId = productId;
         this.productName = productName;
         this.stock = stock;
@@ -20,6 +21,7 @@ public final class LowStockItem {
         this.price = price;
         this.unit = unit;
         this.minSafeStock = minSafeStock;
+        this.soldQuantity = soldQuantity;
     }
 
     public double getCurrentStock() {

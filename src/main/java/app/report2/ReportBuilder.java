@@ -388,7 +388,7 @@ public final class ReportBuilder {
             double eff = local != null ? local : (double) minSafeStock;
             if (eff < 0.0) eff = 0.0;
             lowStockItems.add(new LowStockItem(
-                    p.getId(), p.name, p.stock, p.sku, p.price, p.getUnitType(), eff
+                    p.getId(), p.name, p.stock, p.sku, p.price, p.getUnitType(), eff, p.soldCount
             ));
         }
         // Lowest stock first.

@@ -502,6 +502,10 @@ public final class DefectReturnScreen {
     // ---- AppDialogsKt cycle slots (cycle3) ----
     public static final a3.m_2 menuRowIcon = icon(-466992734); // MenuSectionLambda 4/5/8: the settings menu rows' icon buttons (SalesIcons)
 
+    // ---- AppDialogsKt cycle slots (c4): ComposeLambda2 5, the date-picker dialog's title and headline (the headless n2.q2_2 draws neither) ----
+    public static final a3.m_2 datePickerTitle = text(-1318204101, "Pilih Tanggal");
+    public static final a3.m_2 datePickerHeadline = text(-1318204102, "Tanggal");
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */
