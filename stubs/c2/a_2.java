@@ -14,4 +14,6 @@ public class a_2 {
             list.add(item);
         }
     }
+
+    public Items b;
 }

@@ -2,4 +2,9 @@
 package g2;
 
 public class f_2 {
+    public f_2() {
+    }
+
+    public f_2(g_2 node, long position) {
+    }
 }

@@ -4,4 +4,8 @@ package g2;
 public class g_2 {
     public g_2 i0;
     public Object Y;
+
+    public kotlinx.coroutines.CoroutineScope C0() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,9 @@ public final class x_2 {
     public x_2(int mask, long selection, String text) {
         this(new r4.g_2(text), selection, null);
     }
+
+    /** The R8 form of copy(text, selection) (mask 4: the composition kept). */
+    public static x_2 a(x_2 value, r4.g_2 text, long selection, int mask) {
+        return new x_2(text, selection, value.c);
+    }
 }

@@ -15,10 +15,10 @@ import app.actions.PrinterViewModel
 import app.actions.SalesFilterViewModel
 import app.actions.SettingsViewModel
 import app.actions.StockAdjuster
-import app.actions.TextInputViewModel
 import app.actions.TransactionDetailViewModel
 import app.actions.TransactionLogViewModel
 import app.printer.PairedPrinterDevice
+import app.ui.CoroutineTask
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
@@ -251,21 +251,20 @@ class DispatchingLambda(
             }
             4, 5, 9, 15, 24 -> {
                 val itemCode = arg as String
-                val state = when (dispatchId) {
-                    4 -> (T as TextInputViewModel).inputText
-                    5 -> (T as DefectViewModel).inputText
-                    9 -> (T as SalesFilterViewModel).inputText
-                    15 -> (T as MainViewModel).inputText
-                    else -> (T as TransactionLogViewModel).inputText
+                when (dispatchId) {
+                    5 -> (T as DefectViewModel).updateSearch(itemCode)
+                    9 -> (T as SalesFilterViewModel).inputText.value = itemCode
+                    15 -> (T as MainViewModel).updateSearch(itemCode)
+                    24 -> (T as TransactionLogViewModel).updateSearch(itemCode)
+                    else -> T!!.javaClass.getMethod(name, String::class.java).invoke(T, itemCode) // 4: its view model is lost
                 }
-                state.value = itemCode
                 Unit
             }
             6 -> {
-                val storeName = arg as String
+                val barcode = arg as String
                 val settingsVm = T as SettingsViewModel
-                // Names that are blank after trimming are ignored.
-                val trimmedName = storeName.trim().toString()
+                // Codes that are blank after trimming are ignored.
+                val trimmedName = barcode.trim().toString()
                 if (trimmedName.isNotEmpty()) {
                     settingsVm.viewModelScope.launch(block = CoroutineTask(settingsVm, trimmedName, null, 21))
                 }
@@ -274,9 +273,9 @@ class DispatchingLambda(
             7 -> {
                 val enteredStock = (arg as Number).toDouble()
                 val settingsVm = T as SettingsViewModel
-                val easyItem = settingsVm.uiState.value.selectedItem
+                val easyItem = settingsVm.uiState.value.matchedExistingProduct
                 if (easyItem != null) {
-                    settingsVm.viewModelScope.launch(block = StockAdjuster(settingsVm, easyItem, enteredStock, null))
+                    settingsVm.viewModelScope.launch { StockAdjuster(settingsVm, easyItem, enteredStock, null).invoke(this) }
                 }
                 Unit
             }
@@ -290,7 +289,7 @@ class DispatchingLambda(
                 // that reaches the empty case takes another nextRowId.
                 do {
                     existingRows = state.value
-                    updatedRows = existingRows.filter { it.id != id }
+                    updatedRows = existingRows.filter { it.rowId != id }
                     // The list never becomes empty; removing the last row replaces it with a fresh
                     // row.
                     if (updatedRows.isEmpty()) {
@@ -326,7 +325,7 @@ class DispatchingLambda(
                 } else null
             }
             16 -> {
-                (T as MainViewModel).fileHelper.processFile(arg as String?)
+                T!!.javaClass.getMethod(name, String::class.java).invoke(T, arg) // its view model member is lost
                 Unit
             }
             17 -> {
@@ -343,7 +342,7 @@ class DispatchingLambda(
             }
             18, 28, 29 -> {
                 val licKey = arg as String
-                (T as LicenseViewModel).activateLicense(licKey)
+                (T as LicenseViewModel).activate(licKey)
                 Unit
             }
             20, 21, 22, 23 -> {
@@ -386,7 +385,7 @@ class DispatchingLambda(
                 // Every id not listed above is treated as license activation, the same as 18, 28
                 // and 29.
                 val licKey = arg as String
-                (T as LicenseViewModel).activateLicense(licKey)
+                (T as LicenseViewModel).activate(licKey)
                 Unit
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in (type only): Compose Interaction under its obfuscated name (DispatchingLambda kind 25).
+package d0;
+
+public interface n_2 {
+}

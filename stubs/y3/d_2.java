@@ -1,0 +1,8 @@
+// Stand-in (type only): Compose KeyEvent_androidKt (type) under its obfuscated name (DispatchingLambda kind 1).
+package y3;
+
+public abstract class d_2 {
+    public static int c(android.view.KeyEvent event) {
+        throw new UnsupportedOperationException();
+    }
+}
