@@ -3,7 +3,6 @@ package app.sales;
 import java.util.Iterator;
 
 import app.checkout.LabelContent;
-import app.checkout.MessageContent;
 import app.data.entity.UserEntity;
 import app.sales2.UserRole;
 import app.theme.BrandTheme;
@@ -287,7 +286,7 @@ public final class AccountFormSheet implements nc.h_2 {
                 z1.d_2 errorShape = z1.e_2.a(size10);
                 long errorContainer = BrandTheme.errorContainer;
                 n2.k8_2.a(s1.v1_2.c(modifier, 1.0F), errorShape, errorContainer, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(162853049, new MessageContent(errorMessage, 14), composer), composer, 12583302, 120);
+                        a3.s_2.d(162853049, new LabelContent(errorMessage, 14), composer), composer, 12583302, 120);
                 canSave = false;
             } else {
                 canSave = false;

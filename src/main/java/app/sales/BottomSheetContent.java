@@ -335,7 +335,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 // onAdd and `nameInput`, built from different classes. Changing one leaves the
                 // other as it was.
                 if (onAddChanged2 || addAction == emptyMarker) {
-                    addAction = new ValueSubmitAction(onAdd, nameInput, 2);
+                    addAction = new ValueSubmitAction(onAdd, (app.compose.runtime.MutableState) nameInput, 2);
                     categoryComposer.l0(addAction);
                 }
                 n2.p_2.b((nc.a_2) addAction, addModifier, canAdd, addShape, addColors, null, null, null, DefectReturnScreen.addCategoryButtonContent, categoryComposer, 805306416, 480);

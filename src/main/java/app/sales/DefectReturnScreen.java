@@ -501,6 +501,26 @@ public final class DefectReturnScreen {
 
     // ---- AppDialogsKt cycle slots (cycle3) ----
     public static final a3.m_2 menuRowIcon = icon(-466992734); // MenuSectionLambda 4/5/8: the settings menu rows' icon buttons (SalesIcons)
+    // BottomSheetContent: the cart sheet's buttons, the category form and the store profile form (fields in FormSubmitAction's
+    // order: name, address, phone, tagline, receipt footer, WhatsApp; the decompiler's field names do not match them).
+    public static final a3.m_2 cartHeaderIconContent = text3(-466992735, "Lihat Keranjang");
+    public static final a3.m_2 cartSecondaryButtonContent = text3(-466992736, "Bayar");
+    public static final a3.m_2 categoryNameLabel = text(-466992737, "Nama Kategori");
+    public static final a3.m_2 categoryNamePlaceholder = text(-466992738, "Mis. Minuman");
+    public static final a3.m_2 addCategoryButtonContent = text3(-466992739, "Tambah");
+    public static final a3.m_2 shopNameLabel = text(-466992740, "Nama Toko");
+    public static final a3.m_2 shopPhoneLabel = text(-466992741, "Alamat");
+    public static final a3.m_2 shopPhonePlaceholder = text(-466992742, "Alamat toko");
+    public static final a3.m_2 shopAddressLabel = text(-466992743, "No. Telepon");
+    public static final a3.m_2 phoneNumberLabel = text(-466992744, "Slogan");
+    public static final a3.m_2 phoneNumberPlaceholder = text(-466992745, "Slogan toko");
+    public static final a3.m_2 checkoutNoteLabel = text(-466992746, "Catatan Kaki Struk");
+    public static final a3.m_2 checkoutNotePlaceholder = text(-466992747, "Terima kasih");
+    public static final a3.m_2 customerNameLabel = text(-466992748, "No. WhatsApp");
+    public static final a3.m_2 saveButtonContent = text3(-466992749, "Simpan");
+    // AccountFormSheet: the user form's username and name fields.
+    public static final a3.m_2 EmptyActionKey = text(-466992750, "Username");
+    public static final a3.m_2 slotB4 = text(-466992751, "Nama");
 
     // ---- Helpers ----
 

@@ -5,6 +5,8 @@ public enum UserRole {
     ADMIN("Admin"),
     KASIR("Kasir");
 
+    public static final java.util.List<UserRole> ENTRIES = java.util.Arrays.asList(values());
+
     /** The enum's companion as Kotlin code reads it (UserRole.Companion). */
     public static final Companion Companion = new Companion();
 
