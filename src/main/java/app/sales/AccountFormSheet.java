@@ -312,14 +312,14 @@ public final class AccountFormSheet implements nc.h_2 {
             boolean anyChanged = inputsChanged | composer.g(onUpdate) | composer.g(activeState);
             Object cachedSave = composer.Q();
             if (anyChanged || cachedSave == emptyValue) {
-                cachedSave = new AccountSaveAction(user, onCreate, onUpdate, usernameState, nameState, roleState,
+                cachedSave = new SaveTransactionAction(user, onCreate, onUpdate, usernameState, nameState, roleState,
                         pinState, activeState);
                 composer.l0(cachedSave);
             }
             // canSave is the value computed at 547, and the label content is built from user, so
             // it can differ between create and edit.
             n2.p_2.b((nc.a_2) cachedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null, null,
-                    a3.s_2.d(67119354, new LabelContent(8, user), composer), composer, 805306416, 480);
+                    a3.s_2.d(67119354, new app.checkout.ComposeLambda2(8, user), composer), composer, 805306416, 480);
             composer.q(true);
         } else {
             composer.W();
