@@ -21,7 +21,7 @@ import n2.f9;
 import n2.g9;
 import n2.u8_2;
 
-import app.camera.zoom.x8_2;
+import oa.x8_2;
 
 /**
  * Each instance holds one of six bodies chosen by switchIndex, plus four untyped arguments whose
@@ -58,7 +58,7 @@ public final class ContentLambda3 implements nc.h_2 {
             case 0:
                 {
                     n3.s0_2 cursorBrush = (n3.s0_2) arg0;
-                    EditorState editorState = (EditorState) arg1;
+                    l2.t0_2 editorState = (l2.t0_2) arg1;
                     w4.x_2 fieldValue = (w4.x_2) arg2;
                     w4.q_2 offsetMapping = (w4.q_2) arg3;
                     g3.q_2 modifier = (g3.q_2) obj;
@@ -82,7 +82,7 @@ public final class ContentLambda3 implements nc.h_2 {
                     boolean hasBrush = cursorBrush.a != 16L;
                     // All four conditions must hold to draw the cursor. If any is false, result
                     // stays modifierCompanion and the incoming modifier is not used at all.
-                    if ((Boolean) ((h4.z1_2) (h4.u2_2) composer.k(h4.m1_2.u)).a.getValue() && editorState.hasFocus()
+                    if ((Boolean) ((h4.z1_2) (h4.u2_2) composer.k(h4.m1_2.u)).a.getValue() && editorState.j()
                             && r4.m0_2.c(fieldValue.b) && hasBrush) {
                         composer.b0(-707487962);
                         r4.g_2 text = fieldValue.a;
@@ -179,7 +179,7 @@ public final class ContentLambda3 implements nc.h_2 {
                         q2.p_2.E(materialized, g4.g_2.d, composer);
                         q2.j2_2 typography = g9.a;
                         r4.n0 titleStyle = ((f9) composer.k(typography)).n;
-                        u8_2.b("Barang Sudah Terdaftar", null, BrandTheme.colors().textSecondary, 0L, null, null, 0L,
+                        u8_2.b("Barang Sudah Terdaftar", null, BrandTheme.textSecondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         String productName = product.name;
                         r4.n0 nameStyle = ((f9) composer.k(typography)).h;
@@ -195,10 +195,10 @@ public final class ContentLambda3 implements nc.h_2 {
                             builder.append(" (Modal " + NumberFormatter.formatRupiah(costPrice) + ")");
                         }
                         String details = builder
-                                .append(" \u2022 Stok saat ini: " + NumberFormatter.formatWithUnit(product.stock, product.unit))
+                                .append(" \u2022 Stok saat ini: " + NumberFormatter.formatWithUnit(product.stock, product.unitType))
                                 .toString();
                         r4.n0 detailStyle = ((f9) composer.k(typography)).k;
-                        u8_2.b(details, null, BrandTheme.colors().textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                        u8_2.b(details, null, BrandTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         float buttonSpacing = 8;
                         s1.d_2.b(null, s1.j.h(buttonSpacing), s1.j.h(buttonSpacing), null, 0, 0,
