@@ -2,4 +2,10 @@
 package s1;
 
 public class h_2 {
+    public h_2() {
+    }
+
+    /** Arrangement.spacedBy(space, alignment); headless layout ignores both. */
+    public h_2(float space, Object alignment) {
+    }
 }
