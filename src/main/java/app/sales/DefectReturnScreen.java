@@ -521,6 +521,9 @@ public final class DefectReturnScreen {
     // AccountFormSheet: the user form's username and name fields.
     public static final a3.m_2 EmptyActionKey = text(-466992750, "Username");
     public static final a3.m_2 slotB4 = text(-466992751, "Nama");
+    // ComposeLambda2: the date picker's title and headline slots.
+    public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
+    public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
 
     // ---- Helpers ----
 

@@ -55,8 +55,8 @@ public final class DeferredTasks implements functions.Action {
                 {
                     focus.FocusHandle focusHandle = (focus.FocusHandle) entry;
                     functions.Function2 onSubmit = (functions.Function2) tag;
-                    runtime.State firstState = (runtime.MutableState) self;
-                    runtime.State secondState = (runtime.MutableState) item;
+                    runtime.MutableState firstState = (runtime.MutableState) self;
+                    runtime.MutableState secondState = (runtime.MutableState) item;
                     // Focus is cleared before submitting, and both values are read at click time
                     // rather than at construction.
                     focus.FocusHandle.clear(focusHandle);
@@ -95,9 +95,9 @@ public final class DeferredTasks implements functions.Action {
             case 4:
                 {
                     functions.Function3 onSelect = (functions.Function3) entry;
-                    runtime.State firstState = (runtime.MutableState) self;
-                    runtime.State secondState = (runtime.MutableState) item;
-                    runtime.State mapState = (runtime.MutableState) tag;
+                    runtime.MutableState firstState = (runtime.MutableState) self;
+                    runtime.MutableState secondState = (runtime.MutableState) item;
+                    runtime.MutableState mapState = (runtime.MutableState) tag;
                     // Both first values must hold Numbers; any other content throws
                     // ClassCastException here.
                     onSelect.invoke(((Number) firstState.getValue()).intValue(), ((Number) secondState.getValue()).intValue(),
