@@ -525,10 +525,6 @@ public final class DefectReturnScreen {
     public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
     public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
 
-    // ---- AppDialogsKt cycle slots (c4): ComposeLambda2 5, the date-picker dialog's title and headline (the headless n2.q2_2 draws neither) ----
-    public static final a3.m_2 datePickerTitle = text(-1318204101, "Pilih Tanggal");
-    public static final a3.m_2 datePickerHeadline = text(-1318204102, "Tanggal");
-
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */
