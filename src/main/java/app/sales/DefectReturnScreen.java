@@ -529,21 +529,7 @@ public final class DefectReturnScreen {
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */
     private static void column(g3.q_2 modifier, float spacing, q2.f0_2 composer) {
-        s1.v_2 policy = s1.u_2.a(s1.j.h(spacing), g3.b_2.f0, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        q2.i1_2 locals = composer.m();
-        g3.q_2 materialized = g3.a_2.c(modifier, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.l(g4.g_2.b);
-        } else {
-            composer.o0();
-        }
-        q2.p_2.E(policy, g4.g_2.f, composer);
-        q2.p_2.E(locals, g4.g_2.e, composer);
-        q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, composer);
-        q2.p_2.A(composer, g4.g_2.h);
-        q2.p_2.E(materialized, g4.g_2.d, composer);
+        SettingsScreens.emitColumn(modifier, s1.u_2.a(s1.j.h(spacing), g3.b_2.f0, composer, 54), composer);
     }
 
     /** A slot that shows one text: content of a text field's label or placeholder (two arguments). */
