@@ -1,5 +1,6 @@
 package app.account
 
+import app.until
 import android.os.Looper
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.viewModelScope
@@ -41,16 +42,6 @@ class UserAccountsTest {
     fun stop() {
         stopKoin()
         GlobalState.shared = null
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met in time")
     }
 
     private val login get() = vm.loginState.value as LoginUiState

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.until
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -50,17 +51,6 @@ class CartViewModelTest {
 
     @After
     fun close() = db.close()
-
-    /** Runs the main looper until the condition holds (Room works on its own threads). */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met in time")
-    }
 
     private fun product(stock: Double): ProductEntity = runBlocking {
         val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.until
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -51,16 +52,6 @@ class DefectViewModelTest {
 
     @After
     fun close() = db.close()
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met in time")
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun names() = (vm.defectsFiltered.value as List<DefectRecordEntity>).map { it.productName to it.defectType }

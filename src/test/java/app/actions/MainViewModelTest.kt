@@ -1,6 +1,7 @@
 // Held back (not compiled: src/test/pending is outside the test sources) until KasirDatabase, the DAO classes and IoDispatcherHolder enter the build; move to src/test/java then.
 package app.actions
 
+import app.until
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -43,17 +44,6 @@ class MainViewModelTest {
 
     @After
     fun close() = db.close()
-
-    /** Runs the main looper until the condition holds (Room works on its own threads). */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met in time")
-    }
 
     private fun category(name: String, order: Int) = runBlocking { db.categoryDao().insert(CategoryEntity(name = name, sortOrder = order)) }
 

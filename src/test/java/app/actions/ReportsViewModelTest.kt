@@ -1,5 +1,6 @@
 package app.actions
 
+import app.until
 import android.app.Application
 import android.os.Looper
 import androidx.core.content.FileProvider
@@ -59,16 +60,6 @@ class ReportsViewModelTest {
         // FileProvider caches each authority's roots statically; each Robolectric test has its own
         // files and cache dirs, so the cache is cleared after the share test resolved them.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met in time")
     }
 
     private fun report() = vm.uiState.value as SalesReport

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.until
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -33,16 +34,6 @@ class SalesViewModelTest {
 
     @After
     fun close() = db.close()
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met in time")
-    }
 
     @Test
     fun todaysSummaryAndRecentSalesFollowACheckout() {

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.until
 import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
@@ -56,16 +57,6 @@ class TransactionDetailViewModelTest {
 
     @After
     fun close() = db.close()
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met in time")
-    }
 
     @Test
     fun aSalesReceiptIsPrintedOnTheChosenPrinter() {

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.until
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -35,16 +36,6 @@ class TransactionLogViewModelTest {
 
     @After
     fun close() = db.close()
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met in time")
-    }
 
     private fun log(invoice: String, action: TransactionAction, actor: String, at: Long) = runBlocking {
         db.transactionLogDao().insertLog(TransactionLogEntity(1L, invoice, action, 1L, actor, UserRole.ADMIN, "ringkasan", "", "", 1000, 0, at))
