@@ -91,4 +91,9 @@ public final class ReportsViewModel extends ViewModel {
             reportsExportState = (ReportsExportState) value;
         } while (!state.h(value, ReportsExportState.copy(reportsExportState, false, 1)));
     }
+
+    /** Lost member: ActionTask kind 7 calls it, but no caller builds that kind (exports run through ExportReportJob). */
+    public final void exportReport() {
+        throw new UnsupportedOperationException();
+    }
 }

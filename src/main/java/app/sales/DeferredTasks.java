@@ -12,7 +12,6 @@ import java.util.concurrent.Executor;
 import app.actions.ReportsViewModel;
 import app.background.CameraSuspendLambda;
 import app.background.SuspendWorkBlock;
-import app.camera.zoom.SwitchAdapter;
 import app.core.DebugFlags;
 import app.data.entity.TransactionEntity;
 import app.data.entity.UserEntity;
@@ -163,7 +162,7 @@ public final class DeferredTasks implements functions.Action {
                     Context context = (Context) entry;
                     threads.CameraThreadPool threadConfig = (threads.CameraThreadPool) tag;
                     node.CameraComponents appComponentHost = (node.CameraComponents) self;
-                    SwitchAdapter switchAdapter = (SwitchAdapter) item;
+                    Object switchAdapter = item;
                     Trace.beginSection("CameraFactoryAdapter#appComponent");
                     // Elapsed nanoseconds divided by 1E06 give milliseconds. For example,
                     // 2_345_678 ns logs as "2.346 ms".
@@ -174,14 +173,7 @@ public final class DeferredTasks implements functions.Action {
                     jvm.Intrinsics.checkNotNullParameter(cameraPipe, "cameraPipe");
                     jvm.Intrinsics.checkNotNullParameter(switchAdapter, "camera2InteropCallbacks");
                     jvm.Intrinsics.checkNotNullParameter(cameraCoordinator, "cameraCoordinator");
-                    common.AppComponentsFactory cameraFactoryComponents = new common.AppComponentsFactory();
-                    cameraFactoryComponents.payload = context;
-                    cameraFactoryComponents.eventMillis = threadConfig;
-                    cameraFactoryComponents.transportName = cameraPipe;
-                    cameraFactoryComponents.uptimeMillis = switchAdapter;
-                    cameraFactoryComponents.metadata = cameraCoordinator;
-                    cameraFactoryComponents.code = cameraSettings;
-                    adapter.CameraFactoryAdapter cameraFactoryAdapter = new adapter.CameraFactoryAdapter(cameraFactoryComponents);
+                    adapter.CameraFactoryAdapter cameraFactoryAdapter = new adapter.CameraFactoryAdapter(context, threadConfig, cameraPipe, switchAdapter, cameraCoordinator, cameraSettings);
                     if (DebugFlags.isDebugEnabled("CXCP")) {
                         Log.d("CXCP",
                                 "Created CameraFactoryAdapter in "
@@ -213,9 +205,9 @@ public final class DeferredTasks implements functions.Action {
                         Executor executor = threadConfig.executor;
                         executors.ExecutorWrapper wrappedExecutor = new executors.ExecutorWrapper(executor);
                         pipe.ThreadSettings threadSettings = new pipe.ThreadSettings(wrappedExecutor, 119);
-                        SwitchAdapter callbackPair = interopHolder.adapter;
-                        interop.InteropCallbacks interopCallbacks = (interop.InteropCallbacks) callbackPair.primary;
-                        SwitchAdapter sessionCallbacks = (SwitchAdapter) callbackPair.secondary;
+                        kotlin.Pair callbackPair = interopHolder.adapter;
+                        interop.InteropCallbacks interopCallbacks = (interop.InteropCallbacks) callbackPair.getFirst();
+                        Object sessionCallbacks = callbackPair.getSecond();
                         pipe.InteropSettings interopSettings = new pipe.InteropSettings(interopCallbacks, sessionCallbacks, cameraOptions);
                         cameraPipe = pipe.CameraPipeFactory.create(new pipe.PipeConfig(appContext, threadSettings, interopSettings));
                         if (DebugFlags.isDebugEnabled("CXCP")) {

@@ -1,0 +1,8 @@
+// Stand-in (type-only): androidx.camera.core.Logger.isDebugEnabled under an invented name (DeferredTasks' dead camera kinds).
+package app.core;
+
+public class DebugFlags {
+    public static boolean isDebugEnabled(String tag) {
+        throw new UnsupportedOperationException();
+    }
+}

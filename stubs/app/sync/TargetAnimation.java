@@ -1,0 +1,8 @@
+// Stand-in (type-only): compose TargetBasedAnimation under an invented name (DeferredTasks kind 5, dead).
+package app.sync;
+
+public class TargetAnimation {
+    public TargetAnimation(MotionSpec spec, TransitionProperty converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        throw new UnsupportedOperationException();
+    }
+}

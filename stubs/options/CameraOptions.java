@@ -1,0 +1,5 @@
+// Stand-in (type-only): camera-camera2 CameraX config options under an invented name (DeferredTasks default kind, dead).
+package options;
+
+public class CameraOptions {
+}
