@@ -1,6 +1,13 @@
-// Stand-in: androidx.compose.runtime.State under an invented name (getValue).
+// Stand-in: compose animation's Animatable under an invented name (getValue; internalState and resolve = clampToBounds are
+// type-only, for ProductScreenAction kind 6, which no caller builds).
 package app.sync;
 
-public interface Snapshot<T> {
-    T getValue();
+public abstract class Snapshot<T> {
+    public StateHolder2 internalState;
+
+    public abstract T getValue();
+
+    public static Object resolve(Snapshot snapshot, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

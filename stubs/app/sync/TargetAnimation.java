@@ -5,4 +5,15 @@ public class TargetAnimation {
     public TargetAnimation(MotionSpec spec, TransitionProperty converter, Object initialValue, Object targetValue, Object initialVelocity) {
         throw new UnsupportedOperationException();
     }
+
+    // Type only (ProductScreenAction kind 7, dead): initialValue, getValueFromNanos, isFinishedFromNanos.
+    public Object initial;
+
+    public Object valueAt(long playTimeNanos) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFinishedAt(long playTimeNanos) {
+        throw new UnsupportedOperationException();
+    }
 }

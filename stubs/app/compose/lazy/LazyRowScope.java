@@ -1,6 +1,10 @@
-// Stand-in: Compose UI/foundation class app.compose.lazy.LazyRowScope (headless; only the members the app calls).
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under an invented name (items); u1.f_2 (the scope the headless LazyColumn/LazyRow hands out) implements it.
 package app.compose.lazy;
 
-public class LazyRowScope {
-    public void items(int p0, java.lang.Object p1, java.lang.Object p2, app.dispatch.ComposableLambda p3) { }
+public interface LazyRowScope {
+    void q(int count, Object key, Object contentType, Object itemContent);
+
+    default void items(int count, Object key, Object contentType, app.dispatch.ComposableLambda itemContent) {
+        q(count, key, contentType, itemContent);
+    }
 }

@@ -2,6 +2,6 @@
 package app.compose.node;
 
 public class ListItemsState {
-    public java.lang.Object count() { return null; }
-    public java.lang.Object sizeAt(int p0) { return null; }
+    public int count() { return 0; }
+    public long sizeAt(int p0) { return 0L; }
 }

@@ -2,5 +2,5 @@
 package app.compose.scroll;
 
 public class FlingBehavior {
-    public java.lang.Object consume(app.compose.scroll.ScrollSpec p0, float p1) { return null; }
+    public float consume(app.compose.scroll.ScrollSpec p0, float p1) { return 0f; }
 }

@@ -2,5 +2,5 @@
 package app.compose.scroll;
 
 public class ScrollMath {
-    public static java.lang.Object isNearZero(float p0) { return null; }
+    public static boolean isNearZero(float p0) { return false; }
 }

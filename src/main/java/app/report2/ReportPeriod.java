@@ -1,7 +1,5 @@
 package app.report2;
 
-import java.util.List;
-
 /** The report periods; ReportBuilder.periodStartMillis reads the ordinals (0 today, 1 last 7 days, 2 this month). */
 public enum ReportPeriod {
     TODAY("Hari Ini"),
@@ -10,7 +8,7 @@ public enum ReportPeriod {
     ALL("Semua"),
     CUSTOM("Kustom");
 
-    public static final List<ReportPeriod> ENTRIES = List.of(values());
+    public static final fc.b_2 ENTRIES = new fc.b_2(values());
 
     public final String label;
 

@@ -72,6 +72,15 @@ public final class DefectReturnScreen {
         ((q2.v0_2) state).setValue(Boolean.valueOf(value));
     }
 
+    /** ProductScreenAction 1 (the product picked: the picker closes, nothing pending). */
+    public static void setVisibleState(Object state, boolean value) {
+        ((q2.v0_2) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static void setPendingState(Object state, boolean value) {
+        ((q2.v0_2) state).setValue(Boolean.valueOf(value));
+    }
+
     // ---- Small shared composables ----
 
     /** A label and its value on one row (ComposeLambda 8; the receipt's row). */

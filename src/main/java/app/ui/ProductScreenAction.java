@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import app.actions.ReportsViewModel;
 import app.callbacks.UriCallback;
-import app.camera.zoom.SwitchAdapter;
 import app.compose.lazy.LazyRowScope;
 import app.compose.list.ListLayoutState;
 import app.compose.measure.LayoutNodeSizes;
@@ -38,22 +37,21 @@ import app.sync.DerivedState;
 import app.sync.Snapshot;
 import app.sync.StateHolder2;
 import app.sync.TransitionScope;
-import app.util.BooleanRef;
-import app.util.CounterRef;
 import app.util.Dispatcher;
 import app.util.DisposableHandle;
 import app.util.EmptyOptions;
 import app.util.EnumEntries;
-import app.util.FloatRef;
 import app.util.Intrinsics;
 import app.util.ListenerSet;
-import app.util.Ref;
 import app.util.ResultSink;
 import app.util.StateList;
 import app.util.ViewModelHolder;
 import app.util.functions.Action;
 import app.util.functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -83,12 +81,12 @@ import kotlinx.coroutines.CoroutineScope;
                     ListenerSet listenerSet = (ListenerSet) this.fourth;
                     Composer2 composer2 = (Composer2) obj;
                     if (screenState.isReady()) {
-                        SwitchAdapter switchAdapter = screenState.eventSink;
-                        NodeActionCallback nodeActionCallback = screenState.onPrimary;
-                        NodeActionCallback nodeActionCallback2 = screenState.onSecondary;
+                        Object switchAdapter = screenState.editor;
+                        ProductViewModel nodeActionCallback = screenState.onSecondary;
+                        ProductViewModel nodeActionCallback2 = screenState.actionHandler;
                         // ref.value is still unset while dispatch runs, so the callback can find
                         // the handle there only after this block completes.
-                        Ref ref = new Ref();
+                        Ref.ObjectRef ref = new Ref.ObjectRef();
                         ProductCallback productCallback = new ProductCallback(switchAdapter, nodeActionCallback, ref);
                         Dispatcher dispatcher = viewModelHolder.dispatcher;
                         dispatcher.dispatch(resultSink, listenerSet, productCallback, nodeActionCallback2);
@@ -96,8 +94,8 @@ import kotlinx.coroutines.CoroutineScope;
                         // The same handle goes to the holder, the ref and the screen state, so
                         // each of them reaches the same instance.
                         viewModelHolder.handleRef.set(handle);
-                        ref.value = handle;
-                        screenState.textInputState = handle;
+                        ref.element = handle;
+                        screenState.disposable = handle;
                     }
                     // A no-op runnable is returned whether or not the screen was ready.
                     return new NoOpRunnable();
@@ -205,7 +203,7 @@ import kotlinx.coroutines.CoroutineScope;
                         transitionScope.onCancel.get();
                         // booleanRef tells the caller that the value was corrected and the
                         // transition ended.
-                        booleanRef.value = true;
+                        booleanRef.element = true;
                     } else if (callback4 != null) {
                         callback4.invoke(snapshot);
                     }
@@ -226,16 +224,16 @@ import kotlinx.coroutines.CoroutineScope;
                     int i = 0;
                     // Restarts when never started or when the frame scale has changed. Every item
                     // is flagged so that its offset is re-based on this pass.
-                    if (j == Long.MIN_VALUE || floatRef.value != AnimatedFloat.frameCount(coroutineScope.getCoroutineContext())) {
+                    if (j == Long.MIN_VALUE || floatRef.element != AnimatedFloat.frameCount(coroutineScope.getCoroutineContext())) {
                         derivedState.startTimeNanos = longValue;
                         Object[] objArr = stateList.items;
                         int i2 = stateList.size;
                         for (int i3 = 0; i3 < i2; i3++) {
                             ((AnimationItem) objArr[i3]).needsReset = true;
                         }
-                        floatRef.value = AnimatedFloat.frameCount(coroutineScope.getCoroutineContext());
+                        floatRef.element = AnimatedFloat.frameCount(coroutineScope.getCoroutineContext());
                     }
-                    float f = floatRef.value;
+                    float f = floatRef.element;
                     // A scale of 0 means no progression: every item snaps to its initial value and
                     // stays flagged for re-basing.
                     if (f == 0.0f) {
@@ -288,10 +286,10 @@ import kotlinx.coroutines.CoroutineScope;
                     TransitionScope transitionScope2 = (TransitionScope) obj;
                     // The delta is measured against the last value seen, so each frame scrolls
                     // only the new distance.
-                    float floatValue = ((Number) transitionScope2.valueState.getValue()).floatValue() - floatRef2.value;
+                    float floatValue = ((Number) transitionScope2.valueState.getValue()).floatValue() - floatRef2.element;
                     float consumed = scrollDecay.scrollBy(floatValue);
-                    floatRef2.value = ((Number) transitionScope2.valueState.getValue()).floatValue();
-                    floatRef3.value = ((Number) transitionScope2.converter.fromVector.invoke(transitionScope2.velocityVector)).floatValue();
+                    floatRef2.element = ((Number) transitionScope2.valueState.getValue()).floatValue();
+                    floatRef3.element = ((Number) transitionScope2.converter.fromVector.invoke(transitionScope2.velocityVector)).floatValue();
                     // More than half a unit left unconsumed stops the animation and invokes
                     // onCancel; for example, 10 requested with 9 consumed stops it.
                     if (Math.abs(floatValue - consumed) > 0.5f) {
@@ -313,18 +311,18 @@ import kotlinx.coroutines.CoroutineScope;
                     // This uses the same delta scheme, but the tracked value advances only when
                     // consumption leaves a near-zero remainder. Any larger remainder stops the
                     // animation at once.
-                    float floatValue2 = ((Number) booleanState2.getValue()).floatValue() - floatRef4.value;
+                    float floatValue2 = ((Number) booleanState2.getValue()).floatValue() - floatRef4.element;
                     if (!ScrollMath.isNearZero(floatValue2)) {
                         if (!ScrollMath.isNearZero(floatValue2 - flingBehavior.consume(scrollSpec, floatValue2))) {
                             booleanState3.setValue(Boolean.FALSE);
                             action2.get();
                             return Unit.INSTANCE;
                         }
-                        floatRef4.value += floatValue2;
+                        floatRef4.element += floatValue2;
                     }
                     // The predicate sees the total applied so far and ends the animation when it
                     // returns true.
-                    if (((Boolean) composeLambda2.invoke(Float.valueOf(floatRef4.value))).booleanValue()) {
+                    if (((Boolean) composeLambda2.invoke(Float.valueOf(floatRef4.element))).booleanValue()) {
                         booleanState3.setValue(Boolean.FALSE);
                         action2.get();
                     }
@@ -332,7 +330,7 @@ import kotlinx.coroutines.CoroutineScope;
                 }
                 case 10: {
                     List sizes = (List) this.first;
-                    CounterRef counterRef = (CounterRef) this.second;
+                    Ref.IntRef counterRef = (Ref.IntRef) this.second;
                     List list3 = (List) this.third;
                     ListLayoutState layoutState = (ListLayoutState) this.fourth;
                     LayoutNodeSizes layoutNodeSizes = (LayoutNodeSizes) obj;
@@ -366,8 +364,8 @@ import kotlinx.coroutines.CoroutineScope;
                     }
                     // The counter rises by one per call until it equals list3's size, then holds
                     // there.
-                    if (counterRef.value != list3.size()) {
-                        counterRef.value++;
+                    if (counterRef.element != list3.size()) {
+                        counterRef.element++;
                     }
                     return Unit.INSTANCE;
                 }
@@ -380,7 +378,7 @@ import kotlinx.coroutines.CoroutineScope;
                     Intrinsics.checkNotNullParameter(navigationEvent, "it");
                     // The flag is set before navigate runs, so it is already true if navigation
                     // throws.
-                    booleanRef2.value = true;
+                    booleanRef2.element = true;
                     navigationHandler.navigate(navigationState, bundle, navigationEvent, EmptyOptions.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -401,7 +399,7 @@ import kotlinx.coroutines.CoroutineScope;
         /**
          * This constructor always selects case 10.
          */
-        public ProductScreenAction(ArrayList arrayList, CounterRef counterRef, List list, int i, ListLayoutState layoutState) {
+        public ProductScreenAction(ArrayList arrayList, Ref.IntRef counterRef, List list, int i, ListLayoutState layoutState) {
             this.caseId = 10;
             this.first = arrayList;
             this.second = counterRef;

@@ -1,0 +1,10 @@
+// Stand-in: androidx.activity.result.ActivityResultLauncher.launch under an invented name (onResult); d.g_2 (the launcher the app gets) implements it.
+package app.callbacks;
+
+public interface UriCallback {
+    void a(Object input);
+
+    default void onResult(Object input) {
+        a(input);
+    }
+}
