@@ -3,6 +3,8 @@ package material;
 
 public final class FieldDefaults {
     public static final float HEIGHT = n2.g3_2.a;
+    /** The same Height under the name CardListItemLambda reads. */
+    public static final float elevation = HEIGHT;
 
     private FieldDefaults() {
     }

@@ -36,7 +36,7 @@ public final class ActionCallback implements nc.a_2 {
                 PosViewModel viewModel = (PosViewModel) this.target;
                 ListItemKey key = (ListItemKey) this.argument;
                 oc.j.e(key, "filter");
-                dd.y0_2 filterFlow = viewModel.filterFlow;
+                dd.y0_2 filterFlow = viewModel.filterState;
                 // Both filter kinds write the key into the view model's filterFlow through j(null,
                 // key).
                 filterFlow.j(null, key);
@@ -51,8 +51,8 @@ public final class ActionCallback implements nc.a_2 {
             case 2:
                 nc.e_2 onCategorySelected = (nc.e_2) this.target;
                 EasySetupBatchRow row = (EasySetupBatchRow) this.argument;
-                // Passes the row's category, not the row itself.
-                onCategorySelected.m(row.category);
+                // Passes the row's id, not the row itself.
+                onCategorySelected.m(row.rowId);
                 break;
             case 3:
                 nc.e_2 onCategorySelected2 = (nc.e_2) this.target;

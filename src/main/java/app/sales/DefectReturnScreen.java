@@ -542,12 +542,12 @@ public final class DefectReturnScreen {
     }
 
     /** A slot that shows one text: content of a text field's label or placeholder (two arguments). */
-    private static a3.m_2 text(int key, String text) {
+    static a3.m_2 text(int key, String text) {
         return new a3.m_2(new Slot(text, 0), false, key);
     }
 
     /** A button's content (RowScope receiver, three arguments). */
-    private static a3.m_2 text3(int key, String text) {
+    static a3.m_2 text3(int key, String text) {
         return new a3.m_2(new Slot(text, 1), false, key);
     }
 
@@ -557,7 +557,7 @@ public final class DefectReturnScreen {
     }
 
     /** A field's leading icon; no vector drawables in this build, so it draws nothing of its own. */
-    private static a3.m_2 icon(int key) {
+    static a3.m_2 icon(int key) {
         return new a3.m_2(new Slot(null, 3), false, key);
     }
 

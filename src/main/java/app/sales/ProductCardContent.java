@@ -131,7 +131,7 @@ public final class ProductCardContent implements functions.Function3 {
                         boolean removeChanged = composer.changed(callback) | composer.changed(product);
                         Object onRemove = composer.rememberedValue();
                         if (removeChanged || onRemove == empty) {
-                            onRemove = new ValueCallback(2, callback, product);
+                            onRemove = new ActionCallback(2, callback, product);
                             composer.updateRememberedValue(onRemove);
                         }
                         material.Buttons.iconButton((functions.Action) onRemove, layout.Sizing.size(emptyModifier, 30), false, null, null, SalesComposables.removeIcon, composer, 1572912, 60);
@@ -143,12 +143,12 @@ public final class ProductCardContent implements functions.Function3 {
                         shape.RoundedShape nameShape = shape.RoundedShapes.rounded(corner);
                         ui.Modifier nameModifier = layout.Sizing.fillMaxWidth(emptyModifier, 1.0F);
                         // Each text field caches its own change handler. The trailing argument of
-                        // ProductFieldChange (0 name, 1 cost, 2 sale, 3 stock) matches the field
-                        // the handler is attached to.
+                        // TextValueHandler (0 name, 1 priceDigits, 2 costPriceDigits, 3 stock)
+                        // matches the field the handler is attached to.
                         boolean nameChanged = composer.changed(onFieldChange) | composer.changed(product);
                         Object onNameChange = composer.rememberedValue();
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new ProductFieldChange(onFieldChange, product, 0);
+                            onNameChange = new TextValueHandler((nc.g_2) onFieldChange, product, 0);
                             composer.updateRememberedValue(onNameChange);
                         }
                         material.TextFields.outlinedTextField(name, (functions.Callback) onNameChange, nameModifier, false, null, SalesComposables.nameLabel, null, null, null, null, null, null, false,
@@ -169,7 +169,7 @@ public final class ProductCardContent implements functions.Function3 {
                         runtime.Updater.set(priceRowLocals, setLocals, composer);
                         layout.NodeHelpers.updateKeyHash(priceRowKeyHash, composer, setKeyHash, composer, initNode);
                         runtime.Updater.set(priceRowMaterialized, setModifier, composer);
-                        String costPrice = product.costPrice;
+                        String costPrice = product.priceDigits;
                         // Each price field gets its own transformation instance; the field text
                         // comes straight from the product, and the transformation only changes how
                         // it is shown.
@@ -186,12 +186,12 @@ public final class ProductCardContent implements functions.Function3 {
                         boolean costChanged = composer.changed(onFieldChange) | composer.changed(product);
                         Object onCostChange = composer.rememberedValue();
                         if (costChanged || onCostChange == empty) {
-                            onCostChange = new ProductFieldChange(onFieldChange, product, 1);
+                            onCostChange = new TextValueHandler((nc.g_2) onFieldChange, product, 1);
                             composer.updateRememberedValue(onCostChange);
                         }
                         material.TextFields.outlinedTextField(costPrice, (functions.Callback) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, null, null, null, SalesComposables.costPricePrefix, null, null,
                                 false, costTransformation, costKeyboard, null, true, 0, 0, costShape, null, composer, 1572864, 12779526, 6110136);
-                        String salePrice = product.salePrice;
+                        String salePrice = product.costPriceDigits;
                         ThousandsSeparatorTransformation saleTransformation = new ThousandsSeparatorTransformation(0);
                         KeyboardOptionsState saleKeyboard = new KeyboardOptionsState(0, 3, 6, 115);
                         shape.RoundedShape saleShape = shape.RoundedShapes.rounded(corner);
@@ -202,7 +202,7 @@ public final class ProductCardContent implements functions.Function3 {
                         boolean saleChanged = composer.changed(onFieldChange) | composer.changed(product);
                         Object onSaleChange = composer.rememberedValue();
                         if (saleChanged || onSaleChange == empty) {
-                            onSaleChange = new ProductFieldChange(onFieldChange, product, 2);
+                            onSaleChange = new TextValueHandler((nc.g_2) onFieldChange, product, 2);
                             composer.updateRememberedValue(onSaleChange);
                         }
                         material.TextFields.outlinedTextField(salePrice, (functions.Callback) onSaleChange, saleWeight, false, null, SalesComposables.salePriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.salePricePrefix, null, null,
@@ -210,14 +210,14 @@ public final class ProductCardContent implements functions.Function3 {
                         // Closes the price row; the outer column is still open for stock and
                         // units.
                         composer.end(true);
-                        String stock = product.stock;
+                        String stock = product.stockDigits;
                         KeyboardOptionsState stockKeyboard = new KeyboardOptionsState(0, 3, 7, 115);
                         shape.RoundedShape stockShape = shape.RoundedShapes.rounded(corner);
                         ui.Modifier stockModifier = layout.Sizing.fillMaxWidth(emptyModifier, 1.0F);
                         boolean stockChanged = composer.changed(onFieldChange) | composer.changed(product);
                         Object onStockChange = composer.rememberedValue();
                         if (stockChanged || onStockChange == empty) {
-                            onStockChange = new ProductFieldChange(onFieldChange, product, 3);
+                            onStockChange = new TextValueHandler((nc.g_2) onFieldChange, product, 3);
                             composer.updateRememberedValue(onStockChange);
                         }
                         material.TextFields.outlinedTextField(stock, (functions.Callback) onStockChange, stockModifier, false, null, SalesComposables.stockLabel, null, null, null, null, null, null, false,
@@ -308,7 +308,7 @@ public final class ProductCardContent implements functions.Function3 {
                         runtime.Updater.set(infoLocals, setLocals, composer);
                         layout.NodeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, initNode);
                         runtime.Updater.set(infoModifier, setModifier, composer);
-                        String cartName = cart.name;
+                        String cartName = cart.label;
                         runtime.CompositionLocal textStylesLocal = material.TextStylesProvider.LOCAL;
                         app.kasir.di.TextStyle titleStyle = ((material.TextStyles) composer.consume(textStylesLocal)).title;
                         material.TextComponent.text(cartName, null, BrandTheme.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
@@ -320,7 +320,7 @@ public final class ProductCardContent implements functions.Function3 {
                         // A negative total is clamped to 0 before formatting. For example, 3 items
                         // with amount -500 read "<date> • 3 item • " followed by the formatted 0.
                         // The word "item" is never pluralised.
-                        String summary = date + " \u2022 " + number + " item \u2022 " + NumberFormatter.format(amount < 0L ? 0L : amount);
+                        String summary = date + " \u2022 " + number + " item \u2022 " + NumberFormatter.formatRupiah(amount < 0L ? 0L : amount);
                         app.kasir.di.TextStyle captionStyle = ((material.TextStyles) composer.consume(textStylesLocal)).caption;
                         material.TextComponent.text(summary, null, BrandTheme.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                                 0, 131066);
