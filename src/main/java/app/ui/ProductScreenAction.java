@@ -60,7 +60,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 // Functional interface implementations
-    public final class ProductScreenAction implements Callback {
+    public final class ProductScreenAction implements nc.e_2 {
         /**
          * Runs one of eleven behaviours chosen by caseId. The four Object fields hold that case's
          * captured values and are cast back per case.
