@@ -8,6 +8,15 @@ public interface d_2 {
         return dp;
     }
 
+    /** size (headless: nothing is laid out to draw in, so Size.Zero). */
+    default long d() {
+        return 0L;
+    }
+
+    /** drawPath$default(scope, path, color, style, mask). */
+    static void E(Object scope, n3.k_2 path, long color, e_2 style, int mask) {
+    }
+
     /** drawRoundRect$default(scope, color, cornerRadius, style). */
     static void X(Object scope, long color, long cornerRadius, h_2 style) {
     }

@@ -8,7 +8,7 @@ public final class c0_2 {
         public final nc.g_2<Object, Object, Object> S;
         public final nc.e_2<Object, Object> T;
 
-        Entry(String name) {
+        public Entry(String name) {
             this.S = new nc.g_2<Object, Object, Object>() {
                 @Override
                 public Object j(Object scope, Object value) {

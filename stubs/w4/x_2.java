@@ -2,6 +2,9 @@
 package w4;
 
 public final class x_2 {
+    /** TextFieldValue.Saver (headless never saves or restores). */
+    public static final r4.c0_2.Entry d = new r4.c0_2.Entry("TextFieldValue");
+
     public final r4.g_2 a;
     public final long b;
     public final r4.m0_2 c;

@@ -23,7 +23,7 @@ import app.theme.BrandTheme
  * Each branch casts its argument to one fixed type, so an argument of another type throws
  * ClassCastException. Ids above 28 fall through to restoring a state holder.
  */
-class LabelMapper(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
+class LabelMapper(@JvmField val `$id`: Int) : nc.e_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val it = p1
         return when (`$id`) {
@@ -85,11 +85,10 @@ class LabelMapper(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
             22 -> "def_rec_" + (it as DefectRecordEntity).id
             23 -> {
                 val summary = it as CashierSummary
-                // Joins cashier and date with "_", so one cashier gets a separate key for each
-                // date.
-                summary.cashierId + "_" + summary.date
+                // The cashier's id: one row per cashier.
+                summary.id
             }
-            24 -> "consignor_" + (it as ConsignmentItem).consignorId
+            24 -> "consignor_" + (it as ConsignmentItem).supplierName
             25 -> {
                 val list = it as List<*>
                 (zb.n_2.A(list) as HourlySales).hour
@@ -129,7 +128,7 @@ class LabelMapper(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
             outline.e((x + 0.5f) * step, Float.fromBits((scope.d() and 0xffffffffL).toInt()))
             outline.e((x + 1.0f) * step, 0.0f)
         }
-        p3.d_2.E(scope, outline, BrandTheme.colorH, p3.h_2(scope.z(1), 0.0f, 0, 0, null, 30), 52)
+        p3.d_2.E(scope, outline, BrandTheme.colorH, p3.h_2(scope.z(1.0f), 0.0f, 0, 0, null, 30), 52)
         return Unit
     }
 
@@ -139,7 +138,7 @@ class LabelMapper(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
      * restore function, and the saved policy is reused.
      */
     private fun restoreMutableState(it: Any?): Any {
-        val state = it as q2.v0_2
+        val state = it as q2.v0_2<Any?>
         require(state is e3.n_2)
         val restored: Any? = if (state.value != null) {
             val value = state.value!!
