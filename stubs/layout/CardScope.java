@@ -1,5 +1,5 @@
-// Stand-in: Compose UI/foundation class layout.CardScope (headless; only the members the app calls).
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under an invented name; s1.w_2 (ColumnScopeInstance, what Column and Card hand their content) implements it.
 package layout;
 
-public class CardScope {
+public interface CardScope {
 }
