@@ -11,6 +11,21 @@ public class z_2 implements nc.e_2 {
         this.block = block;
     }
 
+    /** The activity-result callback (kind 4) over the state holding the current callback. */
+    public z_2(int kind, q2.v0_2 current) {
+        this(kind, new nc.e_2() {
+            @Override
+            public Object m(Object result) {
+                return ((nc.e_2) current.getValue()).m(result);
+            }
+        });
+    }
+
+    /** onActivityResult. */
+    public void g(Object result) {
+        block.m(result);
+    }
+
     @Override
     public Object m(Object result) {
         return block.m(result);

@@ -5,5 +5,6 @@ public class j0_2 {
     public p3.b_2 S;
     public static java.lang.Object a() { return null; }
     public java.lang.Object getLayoutDirection() { return null; }
-    public java.lang.Object z(float p0) { return null; }
+    /** Dp.toPx at density 1. */
+    public float z(float p0) { return p0; }
 }

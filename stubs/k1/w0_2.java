@@ -2,4 +2,6 @@
 package k1;
 
 public class w0_2 {
+    /** The current-state holder (type only: ItemListLambda2's navigation kind reads it; no app code builds that kind). */
+    public q2.i2_2 c;
 }

@@ -3,6 +3,11 @@
 package l2;
 
 public class t0_2 {
+    /** deselect(position) (type only: ListenerList kind 0, which no app code builds). */
+    public void g(Object position) {
+        throw new UnsupportedOperationException();
+    }
+
     public r4.m0_2 w;
     public w4.q_2 b;
     public o_2 j_2;

@@ -2,4 +2,7 @@
 package n3;
 
 public abstract class o_2 {
+    /** applyTo(size, paint, alpha) (headless: nothing is painted). */
+    public void a(float alpha, long size, f_2 paint) {
+    }
 }

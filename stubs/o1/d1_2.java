@@ -4,5 +4,5 @@ package o1;
 public class d1_2 {
     public long a;
     public long b;
-    public static java.lang.Object a(o1.d1_2 p0) { return null; }
+    public static o1.d1_2 a(o1.d1_2 p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package o1;
 
 public class h1_2 {
-    public java.lang.Object e;
+    public app.background.ValuePair e;
     public java.lang.Object g;
     public static o1.d1_2 g(java.lang.Object p0) { return null; }
 }

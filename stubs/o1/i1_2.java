@@ -2,5 +2,5 @@
 package o1;
 
 public class i1_2 {
-    public static java.lang.Object a(float p0) { return null; }
+    public static boolean a(float p0) { return false; }
 }

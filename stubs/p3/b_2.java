@@ -4,6 +4,14 @@ package p3;
 public class b_2 implements d_2 {
     /** drawParams (type-only: LayoutLambda kind 1 reads its canvas). */
     public final a_2 T = new a_2();
+    /** drawParams (type-only: c = the canvas; headless has none). */
+    public final Params S = new Params();
+    /** The cached stroke paint. */
+    public n3.f_2 V;
+
+    public static final class Params {
+        public n3.q_2 c;
+    }
 
     /** Type only (DispatchTask's dead kind 6): the draw size. */
     public long d() {

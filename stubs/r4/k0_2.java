@@ -12,4 +12,9 @@ public class k0_2 {
         this.b = multiParagraph;
         this.c = size;
     }
+
+    /** getCursorRect(offset) (type only). */
+    public m3.c_2 c(int offset) {
+        throw new UnsupportedOperationException();
+    }
 }

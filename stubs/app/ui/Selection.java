@@ -2,4 +2,6 @@
 package app.ui;
 
 public class Selection {
+    /** The text layout result (type only). */
+    public r4.k0_2 layout;
 }

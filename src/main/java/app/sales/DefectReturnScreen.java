@@ -525,6 +525,18 @@ public final class DefectReturnScreen {
     public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
     public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
 
+    // ---- ComposeLambda2 (app.ui) web (cl2) ----
+    /** The cart row's icon buttons (ItemListLambda2 kind 1). */
+    public static final a3.m_2 decreaseIcon = icon(-1318204101);
+    public static final a3.m_2 increaseIcon = icon(-1318204102);
+    public static final a3.m_2 removeIcon = icon(-1318204103);
+
+    /** Lost composable of the product grid cell (ItemListLambda2 kind 2); no code builds that kind. */
+    public static void showItemDetail(app.data.entity.ProductEntity product, double quantity, nc.a_2 onAdd, nc.a_2 onRemove, nc.a_2 onClick,
+            nc.a_2 onEdit, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("showItemDetail: not in the first commit");
+    }
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */

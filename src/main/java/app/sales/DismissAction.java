@@ -1,6 +1,6 @@
 package app.sales;
 
-import app.data.entity.ProductEntity;
+import app.sales2.CartItem;
 import app.sales2.UnitType;
 
 /**
@@ -10,9 +10,9 @@ import app.sales2.UnitType;
 public final class DismissAction implements nc.a_2 {
    public final int mode;
    public final nc.e_2 onClick;
-   public final ProductEntity item;
+   public final Object item;
 
-   public DismissAction(nc.e_2 onClick, ProductEntity item, int mode) {
+   public DismissAction(nc.e_2 onClick, Object item, int mode) {
       this.mode = mode;
       this.onClick = onClick;
       this.item = item;
@@ -32,7 +32,7 @@ public final class DismissAction implements nc.a_2 {
             return yb.z_2.a;
          case 3:
          default:
-            ProductEntity product = this.item;
+            CartItem product = (CartItem) this.item;
             UnitType unitType = product.unitType;
             UnitType kg = UnitType.KG;
             nc.e_2 callback = this.onClick;
@@ -50,7 +50,7 @@ public final class DismissAction implements nc.a_2 {
     * Mode 3 reaches the default branch, which reads product.unitType, so item must be non-null
     * there. Modes 0 to 2 pass item to onClick without reading it.
     */
-   public DismissAction(ProductEntity item, nc.e_2 onClick) {
+   public DismissAction(Object item, nc.e_2 onClick) {
       this.mode = 3;
       this.item = item;
       this.onClick = onClick;

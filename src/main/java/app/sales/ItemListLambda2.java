@@ -6,7 +6,7 @@ import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.data.entity.TransactionEntity;
 import app.data.entity.TransactionWithItems;
-import app.report2.PeriodRange;
+import app.report2.SalesReport;
 import app.report2.ReportPeriod;
 import app.returns.ReturnRules;
 import app.sales2.CartItem;
@@ -204,15 +204,15 @@ public final class ItemListLambda2 implements nc.i_2 {
                         q2.p_2.E(columnLocals, setLocals, composer);
                         s1.b_2.m(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         q2.p_2.E(columnMaterialized, setModifier, composer);
-                        String name = cartItem.name;
-                        UnitType unitType = cartItem.unit;
+                        String name = cartItem.productName;
+                        UnitType unitType = cartItem.unitType;
                         double quantity = cartItem.quantity;
                         q2.j2_2 typographyLocal = n2.g9.a;
                         n2.u8_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 ((n2.f9) composer.k(typographyLocal)).i, composer, 0, 24960, 110590);
                         // The price line shows price per unit, a bullet, then the subtotal. For a
                         // unit labelled kg it reads "<price>/kg • Sub <subtotal>".
-                        String priceLine = NumberFormatter.formatRupiah(cartItem.price) + "/" + unitType.label + " \u2022 Sub "
+                        String priceLine = NumberFormatter.formatRupiah(cartItem.unitPrice) + "/" + unitType.label + " \u2022 Sub "
                                 + NumberFormatter.formatRupiah(cartItem.subtotal());
                         r4.n0 captionStyle = ((n2.f9) composer.k(typographyLocal)).l;
                         n2.u8_2.b(priceLine, null, BrandTheme.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
@@ -266,7 +266,7 @@ public final class ItemListLambda2 implements nc.i_2 {
                         n2.u8_2.b(quantityText, s1.d_2.z(m1.m_2.m(quantityModifier, false, null, (nc.a_2) quantityAction, 15), 8, spacing),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                         // Small tolerance so floating-point quantities equal to the stock count as reached
-                        boolean canIncrease = quantity + 0.0005 < cartItem.stock;
+                        boolean canIncrease = quantity + 0.0005 < cartItem.maxStock;
                         g3.q_2 increaseModifier = s1.v1_2.l(modifier, buttonSize);
                         boolean increaseChanged = composer.g(onIncrease) | composer.g(cartItem);
                         Object increaseAction = composer.Q();
@@ -384,7 +384,7 @@ public final class ItemListLambda2 implements nc.i_2 {
                         ReportPeriod custom = ReportPeriod.CUSTOM;
                         // The custom chip shows the chosen range once it is the selected period
                         String label = period == custom && (ReportPeriod) selectedPeriod.getValue() == custom
-                                ? ((PeriodRange) ((q2.i2_2) callbackA).getValue()).label
+                                ? ((SalesReport) ((q2.i2_2) callbackA).getValue()).periodLabel
                                 : period.label;
                         // Only the chip whose period equals the selected value is drawn as
                         // selected.

@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements nc.e_2 {
                         // The high 32 bits of the packed selection are taken as the offset and
                         // mapped through offsetMapping before the layout lookup.
                         int transformedOffset = offsetMapping.x((int) (selection >> 32));
-                        TextLayoutInfo layoutInfo = screenState.getLayoutInfo();
+                        Selection layoutInfo = screenState.getSelection();
                         m3.c_2 cursorRect;
                         if (layoutInfo != null) {
                             cursorRect = layoutInfo.layout.c(transformedOffset);
@@ -177,9 +177,9 @@ public final class ComposeLambda2 implements nc.e_2 {
                     oc.j.e(text, "it");
                     // onDone runs before the value is stored; both flags are cleared after it.
                     onDone.c();
-                    // KG units go through formatWeight and every other unit through
-                    // formatQuantity.
-                    valueState.setValue(unitType == UnitType.KG ? NumberFormatter.formatWeight(text, 6) : NumberFormatter.formatQuantity(text, 6));
+                    // KG units go through sanitizeDecimal and every other unit through
+                    // sanitizeDigits.
+                    valueState.setValue(unitType == UnitType.KG ? NumberFormatter.sanitizeDecimal(text, 6) : NumberFormatter.sanitizeDigits(text, 6));
                     SalesScreens.setPrimaryFlag(primaryFlag, false);
                     SalesScreens.setSecondaryFlag(secondaryFlag, false);
                     return unit;
@@ -371,7 +371,7 @@ public final class ComposeLambda2 implements nc.e_2 {
                         // a later registration under the same key does not deliver it again.
                         savedResults.remove(key);
                         int resultCode = activityResult.S;
-                        resultCallback.g(contract.c(activityResult.T, resultCode));
+                        resultCallback.g(contract.parseResult(activityResult.T, resultCode));
                     }
                     launcherHolder.a = new g.c_2(registry, key, contract);
                     // The runnable returned here receives the launcher holder.

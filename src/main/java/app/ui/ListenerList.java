@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.background.TextActionMapper;
-import app.sales.ActionLambda2;
 import app.sales.LabelMapper;
 
 import android.view.InputDevice;
@@ -36,7 +35,7 @@ public final class ListenerList implements nc.e_2 {
                     boolean handled;
                     // Only key code 4, KEYCODE_BACK, during Selection is considered. It counts as
                     // handled only when the event type is 1; any other type returns false.
-                    if (((ScreenState) owner).getHandleState() == TextHandleState.Selection && event.getKeyCode() == 4) {
+                    if (((ScreenState) owner).getPhase() == SessionPhase.Selection && event.getKeyCode() == 4) {
                         int eventType = y3.d_2.c(event);
                         handled = true;
                         if (eventType == 1) {
@@ -73,7 +72,7 @@ public final class ListenerList implements nc.e_2 {
                         } else if (KeyMatcher.isKeyCode(22, event)) {
                             handled = ((l3.o_2) focusManager).h(4, true);
                         } else if (KeyMatcher.isKeyCode(23, event)) {
-                            h4.k2_2 keyboardController = ((ScreenState) owner).keyboardController;
+                            h4.k2_2 keyboardController = ((ScreenState) owner).slots;
                             if (keyboardController != null) {
                                 ((h4.n1_2) keyboardController).b();
                             }
@@ -118,7 +117,7 @@ public final class ListenerList implements nc.e_2 {
                 {
                     int intValue = ((Number) o).intValue();
                     // This case passes the index as well as the element to owner.
-                    return ((ActionLambda2) owner).j(intValue, ((List) source).get(intValue));
+                    return ((kotlin.jvm.functions.Function2) owner).invoke(intValue, ((List) source).get(intValue));
                 }
             case 9:
                 {

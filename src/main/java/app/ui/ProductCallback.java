@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Lost R8-merged lambda class (two kinds are called for): kind 6 is the help screen's list content
+ * (SupportContentLambda 0: the e-mail and WhatsApp cards, SupportContentLambda 2 and 1); the three-argument
+ * form is compose foundation's legacy text input edit-command callback (ProductScreenAction 1 and ComposeLambda2
+ * kind 10 build it; headless text fields take no input method, so it is never called).
+ */
+public final class ProductCallback implements nc.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ProductCallback(Context context, ad.x_2 coroutineScope, n2.w7_2 snackbarHostState, int kind) {
+        this.kind = kind;
+        this.first = context;
+        this.second = coroutineScope;
+        this.third = snackbarHostState;
+    }
+
+    /** The text input session's onEditCommand (adapter, state callback, session ref). */
+    public ProductCallback(Object adapter, Object onValueChange, Object sessionRef) {
+        this.kind = -1;
+        this.first = adapter;
+        this.second = onValueChange;
+        this.third = sessionRef;
+    }
+
+    @Override
+    public Object m(Object o) {
+        // Kind 6 (LazyListScope receiver): item { Card(e-mail) }, item { Card(WhatsApp) }, i.e.
+        // u1.f_2.p(scope, new a3.m_2(new SupportContentLambda(context, scope, host, 2), true, key)) and the same with 1;
+        // SupportContentLambda does not compile yet (it waits on AppDialogsKt), so this body waits for it.
+        throw new UnsupportedOperationException("ProductCallback kind " + kind + ": not in the build yet");
+    }
+}
