@@ -530,11 +530,27 @@ public final class DefectReturnScreen {
     public static final a3.m_2 decreaseIcon = icon(-1318204101);
     public static final a3.m_2 increaseIcon = icon(-1318204102);
     public static final a3.m_2 removeIcon = icon(-1318204103);
+    /** The category row's buttons (FlatCardContent): cancel edit, edit, delete. */
+    public static final a3.m_2 cancelButtonContent = text3(-1318204104, "Batal");
+    public static final a3.m_2 editButtonContent = icon(-1318204105);
+    public static final a3.m_2 deleteButtonContent = icon(-1318204106);
+    /** The "all" chip's label (PosItemLambda 0, through PosComponents.modifier). */
+    public static final a3.m_2 allChipLabel = text(-1318204107, "Semua");
 
     /** Lost composable of the product grid cell (ItemListLambda2 kind 2); no code builds that kind. */
     public static void showItemDetail(app.data.entity.ProductEntity product, double quantity, nc.a_2 onAdd, nc.a_2 onRemove, nc.a_2 onClick,
             nc.a_2 onEdit, q2.f0_2 composer, int changed) {
         throw new UnsupportedOperationException("showItemDetail: not in the first commit");
+    }
+
+    /** Lost composables of StockSectionContent kinds 2 and 3 (a transaction row, a category chip); no code builds those kinds. */
+    public static void TransactionRow(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
+            s1.f1_2 modifier, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("TransactionRow: not in the first commit");
+    }
+
+    public static void ActionButton(String label, boolean selected, nc.a_2 onClick, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("ActionButton: not in the first commit");
     }
 
     // ---- Helpers ----

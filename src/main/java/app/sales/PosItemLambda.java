@@ -1,6 +1,6 @@
 package app.sales;
 
-import app.actions.ViewModel;
+import app.actions.MainViewModel;
 import app.theme.BrandTheme;
 import app.ui.ContentLambda4;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PosItemLambda implements Function3 {
     public final int variant;
-    public final ViewModel viewModel;
+    public final MainViewModel viewModel;
     public final q2.i2_2 selectedState;
     public final q2.i2_2 itemState;
 
-    public PosItemLambda(ViewModel viewModel, q2.i2_2 selectedState, q2.i2_2 itemState, int variant) {
+    public PosItemLambda(MainViewModel viewModel, q2.i2_2 selectedState, q2.i2_2 itemState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -38,7 +38,7 @@ public final class PosItemLambda implements Function3 {
         boolean isSelected = true;
         q2.i2_2 itemState = this.itemState;
         q2.i2_2 selectedState = this.selectedState;
-        ViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 u1.b_2 lazyItemScope = (u1.b_2) obj;

@@ -11,9 +11,8 @@ import app.sales2.UnitType;
 import app.report2.SalesReport;
 import app.theme.BrandTheme;
 import app.checkout.NumberFormatter;
-import viewmodel.CatalogViewModel;
 import app.actions.Category;
-import viewmodel.CategorySelection;
+import app.actions.Flagger;
 import app.actions.ListItemKey;
 import app.actions.ListKey;
 import app.actions.MainViewModel;
@@ -45,8 +44,8 @@ public final class StockSectionContent implements nc.i_2 {
     /**
      * obj goes to extra and obj2 to selection. Kind 0 expects a PosViewModel and a state holding a
      * ListItemKey, and kind 1 a MainViewModel and a ListKey state. Kind 2 expects a
-     * SimpleDateFormat and an nc.e_2 callback, kind 3 a CategorySelection and a callback, and kind
-     * 4 a CatalogViewModel and a state holding a nullable Long id.
+     * SimpleDateFormat and an nc.e_2 callback, kind 3 a category filter (Flagger) and a callback, and kind
+     * 4 a MainViewModel and a state holding a nullable Long id.
      */
     public StockSectionContent(List list, Object obj, Object obj2, int i) {
         this.kind = i;
@@ -233,7 +232,7 @@ public final class StockSectionContent implements nc.i_2 {
                     composer4.b0(1584041455);
                     final Category category = new Category(categoryEntity.id);
                     String str = categoryEntity.name;
-                    boolean selected = oc.j.a((CategorySelection) ref, category);
+                    boolean selected = oc.j.a((Flagger) ref, category);
                     boolean changed4 = composer4.g(callback2) | composer4.g(category);
                     Object rememberedValue4 = composer4.Q();
                     if (changed4 || rememberedValue4 == empty) {
@@ -251,7 +250,7 @@ public final class StockSectionContent implements nc.i_2 {
                 int intValue9 = ((Number) obj2).intValue();
                 q2.f0_2 composer5 = (q2.f0_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                CatalogViewModel catalogViewModel = (CatalogViewModel) ref;
+                MainViewModel catalogViewModel = (MainViewModel) ref;
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.g(lazyItemScope5) ? 4 : 2;
                 }
@@ -306,9 +305,9 @@ public final class StockSectionContent implements nc.i_2 {
                     // or lower rates show the bare label. The report value must be non-null here.
                     if (stockSectionType == StockSectionType.LOW_STOCK && !((SalesReport) ((q2.i2_2) obj5).getValue()).lowStockItems.isEmpty()) {
                         str2 = str2 + " (" + ((SalesReport) ((q2.i2_2) obj5).getValue()).lowStockItems.size() + ")";
-                    } else if (stockSectionType == StockSectionType.DEFECT && ((SalesReport) ((q2.i2_2) obj5).getValue()).defectRate >= 0.0005d) {
+                    } else if (stockSectionType == StockSectionType.DEFECT && ((SalesReport) ((q2.i2_2) obj5).getValue()).defectQuantity >= 0.0005d) {
                         String str3 = stockSectionType.label;
-                        double d = ((SalesReport) ((q2.i2_2) obj5).getValue()).defectRate;
+                        double d = ((SalesReport) ((q2.i2_2) obj5).getValue()).defectQuantity;
                         Locale locale = NumberFormatter.LOCALE_ID;
                         str2 = str3 + " (" + NumberFormatter.formatQuantityPlain(d, UnitType.PCS) + ")";
                     }

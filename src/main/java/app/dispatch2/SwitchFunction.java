@@ -1,0 +1,22 @@
+package app.dispatch2;
+
+/**
+ * Lost R8-merged lambda class (kinds 7, 8, 12, 16, 19 are built). Only kind 16 is written: the semantics block of
+ * TextContent 3/4's text (Modifier.clearAndSetSemantics); the properties it set are lost, so it sets none. The other
+ * kinds are written with their callers.
+ */
+public final class SwitchFunction implements nc.e_2 {
+    public final int kind;
+
+    public SwitchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object receiver) {
+        if (kind == 16) {
+            return yb.z_2.a;
+        }
+        throw new UnsupportedOperationException("SwitchFunction kind " + kind + ": not written yet");
+    }
+}
