@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.DisposableEffectResult under an invented name (dispose); a thin alias of q2.y_2 (a).
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under a readable alias of q2.y_2 (dispose is a).
 package app.runtime;
 
 public interface EffectDisposer extends q2.y_2 {

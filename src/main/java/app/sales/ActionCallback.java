@@ -76,7 +76,7 @@ public final class ActionCallback implements nc.a_2 {
                 callback2.m(pairedPrinterDevice);
                 break;
             case 7:
-                ((q2.v0_2) this.argument).setValue((PaymentTab) this.target);
+                ((q2.v0_2) this.argument).setValue((StockSectionType) this.target);
                 break;
             case 8:
                 // Toggles the selection: selecting the same cashier again clears it
