@@ -84,7 +84,7 @@ import kotlinx.coroutines.CoroutineScope;
                         Object switchAdapter = screenState.editor;
                         ProductViewModel nodeActionCallback = screenState.onSecondary;
                         ProductViewModel nodeActionCallback2 = screenState.actionHandler;
-                        // ref.value is still unset while dispatch runs, so the callback can find
+                        // ref.element is still unset while dispatch runs, so the callback can find
                         // the handle there only after this block completes.
                         Ref.ObjectRef ref = new Ref.ObjectRef();
                         ProductCallback productCallback = new ProductCallback(switchAdapter, nodeActionCallback, ref);
