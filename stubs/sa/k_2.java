@@ -36,6 +36,16 @@ public class k_2 {
         }
     }
 
+    /** isCanceled(): a task here is always already complete, never cancelled. */
+    public boolean e() {
+        return false;
+    }
+
+    /** setException (type only: SerialExecutor's kind 1, which no app code builds, calls it). */
+    public void g(Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
     public static final class Queue {
         private final List<h_2> entries = new ArrayList<>();
 

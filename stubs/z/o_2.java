@@ -15,4 +15,9 @@ public final class o_2 {
     @Override public int hashCode() {
         return a.hashCode();
     }
+
+    /** The value class's constructor-impl: the id string itself. */
+    public static String a(String value) {
+        return value;
+    }
 }

@@ -2,6 +2,13 @@
 package app.core;
 
 public interface ug {
+    /** Type only: SerialExecutor's kind 1 (no app code builds it) reads a cancellation source's task T and cancels with c(). */
+    Object T = null;
+
+    default void c() {
+        throw new UnsupportedOperationException();
+    }
+
     default void s(float dx, float dy) {
     }
 }
