@@ -10,4 +10,7 @@ public class m_2 extends android.view.View {
     public Object getSurfaceProvider() {
         return this;
     }
+
+    /** Type only: the surface implementation TaskRunnable's kind 5 hands a request to (never set here). */
+    public z_2 g0;
 }

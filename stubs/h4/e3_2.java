@@ -1,7 +1,7 @@
-// Stand-in: Compose UI/foundation class h4.e3_2 (headless; only the members the app calls).
+// Stand-in: Compose's WrappedComposition under its obfuscated name, as TaskRunnable's kind 12 reads it (U = disposed, V = the lifecycle it observes).
 package h4;
 
-public class e3_2 {
-    public java.lang.Object U;
+public class e3_2 implements androidx.lifecycle.LifecycleObserver {
+    public boolean U;
     public java.lang.Object V;
 }

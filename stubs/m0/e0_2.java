@@ -1,6 +1,12 @@
-// Stand-in: Compose UI/foundation class m0.e0_2 (headless; only the members the app calls).
+// Stand-in (type only): a CameraX use case under its obfuscated name (r = its camera info); only TaskRunnable's kind 15 names it.
 package m0;
 
 public class e0_2 {
-    public java.lang.Object r() { return null; }
+    private e0_2() {
+        throw new UnsupportedOperationException();
+    }
+
+    public g0.q_2 r() {
+        throw new UnsupportedOperationException();
+    }
 }

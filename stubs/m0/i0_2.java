@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation class m0.i0_2 (headless; only the members the app calls).
+// Stand-in (type only): a CameraX cache owner under its obfuscated name (a = its cache); only TaskRunnable's kind 14 names it.
 package m0;
 
 public class i0_2 {
-    public java.lang.Object a;
+    public app.background.o2_2 a;
 }

@@ -9,4 +9,7 @@ public class z_2 {
     /** Hands an error of the camera-id flow to the observers (none in this build). */
     public void b(Object key, Throwable error) {
     }
+
+    /** The camera-id collection job (never started here, so null). */
+    public ad.o1_2 a0;
 }

@@ -1,0 +1,6 @@
+// Stand-in (type only): androidx.core ComponentActivity under its obfuscated name (S = its lifecycle registry) (only TaskRunnable's library kinds name it; no app code builds one).
+package k5;
+
+public abstract class a_2 {
+    public androidx.lifecycle.w_2 S;
+}
