@@ -1,5 +1,10 @@
-// Stand-in: Compose UI/foundation class u1.t_2 (headless; only the members the app calls).
+// Stand-in: Compose's LazyListState under its obfuscated name (e = its scroll position, whose b is the first visible index as an int state).
 package u1;
 
 public class t_2 {
+    public ScrollPosition e;
+
+    public static final class ScrollPosition {
+        public q2.b1_2 b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.interaction Interaction, MutableInteractionSource, PressInteraction (types and emit only).
+// Stand-in: androidx.compose.foundation.interaction Interaction, MutableInteractionSource, PressInteraction, HoverInteraction, FocusInteraction (types and emit only).
 package androidx.compose.foundation.interaction
 
 interface Interaction
@@ -11,4 +11,14 @@ interface PressInteraction : Interaction {
     class Press : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
+}
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
 }

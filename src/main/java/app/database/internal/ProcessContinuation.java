@@ -20,6 +20,6 @@ public final class ProcessContinuation extends c_2 {
         // Sets the sign bit of label and keeps the low bits. L$0 carries the int array across
         // suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.collectChangedNames(null, this);
     }
 }
