@@ -1,4 +1,4 @@
-// Stand-in: CameraX's Logger under its obfuscated name (b = e(tag, message), f = is error logging on), over android.util.Log.
+// Stand-in: the camera logger under its obfuscated name (b = e(tag, message); f = camera-pipe's ERROR_LOGGABLE, Log.isLoggable("CXCP", ERROR)), over android.util.Log.
 package app.core;
 
 import android.util.Log;
@@ -12,6 +12,6 @@ public final class kb_2 {
     }
 
     public static boolean f() {
-        return Log.isLoggable("CameraX", Log.ERROR);
+        return Log.isLoggable("CXCP", Log.ERROR);
     }
 }
