@@ -2,5 +2,7 @@
 package foundation;
 
 public class ColumnFunctions {
-    public static void setKeyHash(int p0, runtime.Composer p1, node.ComposeNodeSetter p2, runtime.Composer p3, node.ComposeNodeUpdate p4) { }
+    public static void setKeyHash(int p0, runtime.Composer p1, node.ComposeNodeSetter p2, runtime.Composer p3, node.ComposeNodeUpdate p4) {
+        q2.p_2.E(p0, p2, p1);
+    }
 }

@@ -2,5 +2,5 @@
 package g4;
 
 public class ComposeUiNode {
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = g4.h_2.b;
 }

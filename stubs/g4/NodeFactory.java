@@ -1,5 +1,5 @@
-// Stand-in: Compose UI/foundation class g4.NodeFactory (headless; only the members the app calls).
+// Stand-in: ComposeUiNode.Constructor (the layout-node factory) under an alias name (headless; thin over g4).
 package g4;
 
-public class NodeFactory {
+public class NodeFactory extends g4.f_2 {
 }

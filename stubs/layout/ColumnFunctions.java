@@ -3,5 +3,7 @@ package layout;
 
 public class ColumnFunctions {
     public static java.lang.String prefixed(java.lang.String p0, java.lang.String p1) { return null; }
-    public static void updateNode(int p0, runtime.Composer p1, node.ComposeNodeSetter p2, runtime.Composer p3, node.ComposeNodeApplier p4) { }
+    public static void updateNode(int p0, runtime.Composer p1, node.ComposeNodeSetter p2, runtime.Composer p3, node.ComposeNodeApplier p4) {
+        q2.p_2.E(p0, p2, p1);
+    }
 }

@@ -2,5 +2,7 @@
 package layout;
 
 public class NodeHelpers {
-    public static void updateKeyHash(int p0, runtime.Composer p1, node.NodeUpdater p2, runtime.Composer p3, node.NodeInit p4) { }
+    public static void updateKeyHash(int p0, runtime.Composer p1, node.NodeUpdater p2, runtime.Composer p3, node.NodeInit p4) {
+        q2.p_2.E(p0, p2, p1);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI/foundation class node.ComposeNodeUpdate (headless; only the members the app calls).
+// Stand-in: a node init block (ApplyOnDeactivatedNodeAssertion / Updater.init); nothing to do headless under an alias name (headless; thin over g4).
 package node;
 
-public class ComposeNodeUpdate {
+public class ComposeNodeUpdate extends g4.d_2 {
 }

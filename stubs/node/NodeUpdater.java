@@ -1,5 +1,8 @@
-// Stand-in: Compose UI/foundation class node.NodeUpdater (headless; only the members the app calls).
+// Stand-in: a ComposeUiNode setter (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under an alias name (headless; thin over g4).
 package node;
 
-public class NodeUpdater {
+public class NodeUpdater extends g4.e_2 {
+    public NodeUpdater(int kind) {
+        super(kind);
+    }
 }

@@ -61,7 +61,9 @@ public class ShapeSpec extends FrameLayout {
             Class<?> host = Class.forName("headless.Host");
             return (q2.m1_2[]) host.getMethod("locals", View.class).invoke(null, view);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
-            return new q2.m1_2[] {h4.k0_2.b.a(view.getContext())};
+            Context context = view.getContext();
+            if (!(context instanceof androidx.lifecycle.LifecycleOwner)) return new q2.m1_2[] {h4.k0_2.b.a(context)};
+            return new q2.m1_2[] {h4.k0_2.b.a(context), app.viewstate.LocalLifecycleOwner.owner.a(context)};
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e.getCause());
         }

@@ -2,5 +2,5 @@
 package app.node;
 
 public class ComposeNodeFactories {
-    public static java.lang.Object companion;
+    public static java.lang.Object companion = g4.h_2.b;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Builds one DAO of KasirDatabase_Impl on first use, picked by index: 0 user, 1 category,
  * 2 product, 3 transaction, 4 held cart, 5 defect, 6 transaction log.
  */
-public final class DaoInitializer implements Function0<Object> {
+public final class DaoInitializer implements nc.a_2<Object> {
     public final KasirDatabase_Impl database;
     public final int index;
 

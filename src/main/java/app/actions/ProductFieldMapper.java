@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // index selects which product field or string transform this function applies
-public final class ProductFieldMapper implements Function1 {
+public final class ProductFieldMapper implements nc.e_2 {
     /**
      * Instances 4 to 7 behave exactly like 0 to 3. Each pair is a distinct object with the same
      * result.

@@ -19,7 +19,7 @@ import q2.j2_2;
  * Draws one editable cart line: a header with name, subtotal and quantity buttons, then a row with
  * the price field and, if showActions is set, the cost field.
  */
-public final class CartSummaryContent implements Function2 {
+public final class CartSummaryContent implements nc.g_2 {
     public final EditableTxLine state;
     public final Double amountDue;
     public final double rawAmount;

@@ -16,7 +16,7 @@ import n2.u8_2;
  * through onCommit. Variant 1 draws a row saying whether the limit follows the store default, plus
  * a reset link when it does not.
  */
-public final class DiscountLimitContent implements Function2 {
+public final class DiscountLimitContent implements nc.g_2 {
     public final int variant;
     public final Object first;
     public final q2.v0_2 state;

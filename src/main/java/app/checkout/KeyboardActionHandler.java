@@ -11,7 +11,7 @@ import q2.i2_2;
  * Two variants, set by the constructor used. Variant 0 commits the quantity from a keyboard
  * action; variant 1 handles toggling the custom flag.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements nc.e_2 {
     public final int variant;
     public final Object first;
     public final double amount;

@@ -3,7 +3,7 @@ package app.codec;
 import kotlin.jvm.functions.Function1;
 
 /** One transaction with its items, by id, for the detail screen: the TransactionLookup of the same kind. */
-public final class DaoQuery implements Function1<Object, Object> {
+public final class DaoQuery implements nc.e_2<Object, Object> {
     public final int kind;
     public final long id;
     public final TransactionRepository dao;

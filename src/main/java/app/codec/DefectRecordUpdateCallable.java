@@ -11,7 +11,7 @@ import oc.Intrinsics;
  * Kind 0 updates the entity and returns Unit. Any other kind inserts it and returns what
  * insertAndReturnId gives.
  */
-public final class DefectRecordUpdateCallable implements Function1 {
+public final class DefectRecordUpdateCallable implements nc.e_2 {
     public final DefectRecordDao dao;
     public final DefectRecordEntity entity;
     public final int kind;

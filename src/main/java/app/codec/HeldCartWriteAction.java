@@ -12,7 +12,7 @@ import oc.Intrinsics;
  * Kind 0 uses insertAdapter. Kind 1 and every other kind use updateAdapter.insertAll, so they
  * behave the same.
  */
-public final class HeldCartWriteAction implements Function1 {
+public final class HeldCartWriteAction implements nc.e_2 {
     public final HeldCartDao dao;
     public final ArrayList items;
     public final int kind;

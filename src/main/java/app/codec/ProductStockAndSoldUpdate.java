@@ -11,7 +11,7 @@ import oc.Intrinsics;
  * Applies both deltas in one statement, so both change together. Each result is rounded to 3
  * decimals and clamped at 0.
  */
-public final class ProductStockAndSoldUpdate implements Function1 {
+public final class ProductStockAndSoldUpdate implements nc.e_2 {
     public final long productId;
     public final double soldDelta;
     public final double stockDelta;

@@ -11,7 +11,7 @@ import oc.Intrinsics;
  * Changes one product's stock and stamps updatedAt. If no row has productId, nothing changes and
  * no error is raised.
  */
-public final class ProductStockUpdate implements Function1 {
+public final class ProductStockUpdate implements nc.e_2 {
     // 0 sets the stock, 1 records a sale, anything else adds to the stock
     public final int kind;
     public final long productId;

@@ -11,7 +11,7 @@ import oc.Intrinsics;
  * Kind 0 inserts and returns what insertAndReturnId gives. Any other kind updates by id and
  * returns Unit.
  */
-public final class ProductWriteAction implements Function1 {
+public final class ProductWriteAction implements nc.e_2 {
     public final ProductDao dao;
     public final ProductEntity entity;
     public final int kind;

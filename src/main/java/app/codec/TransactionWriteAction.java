@@ -12,7 +12,7 @@ import oc.Intrinsics;
  * Kind 0 calls updater.insertAll. Kind 1 and every other kind call deleter.insertAll, so they
  * behave the same.
  */
-public final class TransactionWriteAction implements Function1 {
+public final class TransactionWriteAction implements nc.e_2 {
     public final TransactionRepository dao;
     public final ArrayList items;
     public final int kind;

@@ -20,7 +20,7 @@ import od.z0_2;
  * One function object whose behavior is fixed by selector at construction; any selector above 28
  * falls through to the gesture check in default.
  */
-public final class DefectViewModel implements Function1 {
+public final class DefectViewModel implements nc.e_2 {
   public final int selector;
 
   public DefectViewModel(int selector) {

@@ -11,7 +11,7 @@ import app.actions.AppUpdateViewModel;
 /**
  * Both selectors behave the same; x() passes the selector on so copies keep it.
  */
-public final class OwnerContinuation extends ec.i_2 implements Function2 {
+public final class OwnerContinuation extends ec.i_2 implements nc.g_2 {
   public final int selector;
   public final AppUpdateViewModel owner;
 

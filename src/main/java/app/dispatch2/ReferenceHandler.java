@@ -19,7 +19,7 @@ import app.actions.LicenseViewModel;
 /**
  * Selector 0 takes a Uri for LicenseViewModel; any other selector takes a Boolean for m1.v_2.
  */
-public final class ReferenceHandler extends oc.h_2 implements Function1 {
+public final class ReferenceHandler extends oc.h_2 implements nc.e_2 {
   public final int selector;
 
   public ReferenceHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0, 1 and 2 map to product_images, qris_images and store_logos under the files directory.
  * Any other kind maps to camera_temp under the cache directory.
  */
-public final class ImageDirectoryProvider implements Function0 {
+public final class ImageDirectoryProvider implements nc.a_2 {
     public final int kind;
     public final ImageStore repository;
 

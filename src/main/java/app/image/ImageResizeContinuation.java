@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A single suspend lambda for three jobs chosen by kind. 0 is product, 1 is QRIS and any other
  * kind is logo. Each compresses the image at uri into its own directory.
  */
-public final class ImageResizeContinuation extends SuspendLambda implements Function2 {
+public final class ImageResizeContinuation extends SuspendLambda implements nc.g_2 {
     public final int kind;
     public final ImageStore store;
     public final Uri uri;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One batch of TransactionRepository.attachItems when the keys are more than one IN list holds
  * (Room's recursive fetch hands over each batch). Kind 10 is the only kind.
  */
-public final class FetchCustomerReturn implements Function1<Object, Object> {
+public final class FetchCustomerReturn implements nc.e_2<Object, Object> {
     public final int kind;
     public final TransactionRepository dao;
     public final SQLiteConnection connection;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * categories, 8 updates products (both by id, one UPDATE each), 5 inserts defect records,
  * 11 inserts transaction logs, 13 inserts users; 6 loads the held-cart items of one batch of keys.
  */
-public final class StockUpdateLambda implements Function1<Object, Object> {
+public final class StockUpdateLambda implements nc.e_2<Object, Object> {
     public final int kind;
     public final Object dao;
     public final Object argument;

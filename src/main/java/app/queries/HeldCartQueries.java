@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * (DatabaseQueries 12), then HeldCartDao.loadHeldCartItems fills each cart's item list, as Room's
  * relation loader does. Run it in a transaction so both reads see the same data.
  */
-public final class HeldCartQueries implements Function1<Object, Object> {
+public final class HeldCartQueries implements nc.e_2<Object, Object> {
     public final int kind;
     public final HeldCartDao dao;
 

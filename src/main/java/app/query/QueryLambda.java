@@ -4,7 +4,7 @@ import app.data2.DatabaseQueries;
 import kotlin.jvm.functions.Function1;
 
 /** A DAO query under the name CategoryDao uses: the DatabaseQueries branch of the same kind. */
-public final class QueryLambda implements Function1<Object, Object> {
+public final class QueryLambda implements nc.e_2<Object, Object> {
     public final int kind;
 
     public QueryLambda(int kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument task whose six Object slots mean different things per variant. A slot of the wrong
  * type fails with ClassCastException only when invoked.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements nc.a_2 {
     public final int variant;
 
     public final Object firstValue;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * One Function3 carrying four bodies picked by $arity. $viewModel is cast to a different type in
  * each body, so a mismatched arity and value fails with ClassCastException.
  */
-public final class ActionsLambda implements Function3 {
+public final class ActionsLambda implements nc.h_2 {
     public final int $arity;
     public final Object $viewModel;
     public final boolean $hasBeenTrialed;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action bound to one transaction record. The variant chooses what the
  * single-argument callback receives.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements nc.a_2 {
     public final int variant;
 
     public final Function1 callback;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call that renders the transaction receipt with the captured store, cart, enabled flag,
  * both callbacks and the item label formatter.
  */
-public final class CartContent2 implements Function2 {
+public final class CartContent2 implements nc.g_2 {
     public final TransactionDetailViewModel store;
     public final UserEntity cart;
     public final boolean enabled;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tag 0 builds the list body. Any other tag reads the padding and wraps a new tag-0 instance built
  * from the same fields. When constructor parameters change, update both places.
  */
-public final class DefectListContent implements Function3 {
+public final class DefectListContent implements nc.h_2 {
     public final int tag;
     public final DefectViewModel viewModel;
     public final q2.i2_2 selectedFilter;

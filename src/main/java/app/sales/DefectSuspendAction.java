@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The tag, from 0 to 5, selects the body. The meaning of stateA to stateD and scope is fixed per
  * tag by its constructor. x must rebuild with the same mapping, or A casts the wrong field.
  */
-public final class DefectSuspendAction extends ec.i_2 implements Function2 {
+public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
     public java.lang.Object scope;
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Shows a category's name. Every lambdaId, including any value outside 0 to 3, draws the same text
  * in the same way.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements nc.g_2 {
     public final int lambdaId;
     public final CategoryEntity text;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to a value, with the body picked by $arity. Only arity 8 yields a result, the
  * category id. Every other arity returns null.
  */
-public final class ListIndexLambda implements Function1 {
+public final class ListIndexLambda implements nc.e_2 {
     public final int $arity;
     public final List $list;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument handler. Variant 0 runs onClick from a keyboard action, and every other variant
  * fills the semantics scope passed in.
  */
-public final class NonBlankCallback implements Function1 {
+public final class NonBlankCallback implements nc.e_2 {
     public final int variant;
 
     public final String text;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the time, the actor with a role badge, an optional summary and a final panel. The three invoke
  * arguments are the scope, the composer and the change flags.
  */
-public final class OrderCard implements Function3 {
+public final class OrderCard implements nc.h_2 {
 
     public final TransactionLogEntity order;
 

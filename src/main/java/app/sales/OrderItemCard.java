@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one transaction row in a FlatCard scope. It shows the invoice number with either a
  * cancelled badge or the payment method, a caption of date, item count and cashier, and the total.
  */
-public final class OrderItemCard implements Function3 {
+public final class OrderItemCard implements nc.h_2 {
     public final int variant;
 
     public final TransactionEntity summary;

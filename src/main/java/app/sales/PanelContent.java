@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call that renders DefectReturnScreen.ProgressBar with the captured config, delay,
  * enabled flag, modifier and index.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements nc.g_2 {
     public final HourlySales config;
     public final long delayMillis;
     public final boolean enabled;

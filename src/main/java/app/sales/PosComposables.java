@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * renders the payment summary item. Mode 2 renders two dropdown menu entries. What primary,
  * secondary and tertiary hold depends on which constructor was used.
  */
-public final class PosComposables implements Function3 {
+public final class PosComposables implements nc.h_2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

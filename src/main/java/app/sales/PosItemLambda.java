@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Chip content for lazy list items. Variant 0 draws the "all" chip. Every other variant falls to
  * the default branch, which draws a toggle chip labelled from itemState.
  */
-public final class PosItemLambda implements Function3 {
+public final class PosItemLambda implements nc.h_2 {
     public final int variant;
     public final ViewModel viewModel;
     public final q2.i2_2 selectedState;

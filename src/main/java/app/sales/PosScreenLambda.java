@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * it shows only the product grid. Every state holder is read again through getValue() on each
  * call.
  */
-public final class PosScreenLambda implements Function3 {
+public final class PosScreenLambda implements nc.h_2 {
     public final boolean isWideLayout;
     public final Map quantityMap;
     public final boolean showQuickAdd;

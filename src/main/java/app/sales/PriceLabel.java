@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that shows amount formatted with the unit currently held in priceState. The unit
  * is read on every run, not captured at construction.
  */
-public final class PriceLabel implements Function2 {
+public final class PriceLabel implements nc.g_2 {
     public final double amount;
     public final MutableState priceState;
 

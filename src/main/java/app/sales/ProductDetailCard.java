@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * stockState, and a save button. Values live in the state holders. This method reads them on each
  * pass and builds the save action from the parsed numbers.
  */
-public final class ProductDetailCard implements Function3 {
+public final class ProductDetailCard implements nc.h_2 {
     public final l3.l_2 style;
     public final l3.u_2 textStyles;
     public final List options;

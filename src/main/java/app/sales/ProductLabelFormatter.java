@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Formats an item as productName, " ×", then the quantity with its unit. A null item fails the
  * not-null check. The formatter is stateless and shared through INSTANCE.
  */
-public final class ProductLabelFormatter implements Function1 {
+public final class ProductLabelFormatter implements nc.e_2 {
     public static final ProductLabelFormatter INSTANCE = new ProductLabelFormatter();
 
     @Override

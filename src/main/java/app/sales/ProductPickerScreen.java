@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * draws the picker content placed inside it. Both shapes hold the same five values so that the
  * outer one can pass them on unchanged.
  */
-public final class ProductPickerScreen implements Function2 {
+public final class ProductPickerScreen implements nc.g_2 {
     public final int lambdaId;
     public final List items;
     public final Function1 onItemClick;

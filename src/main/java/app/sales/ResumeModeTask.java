@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * on a PosViewModel. Mode 1 recycles an ImageAsset when its flag is false. Mode 2 stores the
  * resume mode on a CameraBackend's executor.
  */
-public final class ResumeModeTask extends SuspendTask implements Function2 {
+public final class ResumeModeTask extends SuspendTask implements nc.g_2 {
     public final int mode;
     public final Object target;
     public boolean enabled;

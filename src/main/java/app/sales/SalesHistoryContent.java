@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * details, total, optional profit and edit and delete buttons, then a show-more control when
  * allowed.
  */
-public final class SalesHistoryContent implements Function3 {
+public final class SalesHistoryContent implements nc.h_2 {
     public final List $items;
     public final CashierSummary $summary;
     public final q2.v0_2 $trialState;

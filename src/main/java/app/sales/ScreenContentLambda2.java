@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Several call sites share this one Function2, and tag chooses the body. Every tag expects an
  * object castable to q2.f0_2 and an Integer mask, and returns Unit.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements nc.g_2 {
     public final int tag;
     public final n2.w7_2 content;
 

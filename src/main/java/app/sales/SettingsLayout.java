@@ -29,7 +29,7 @@ import kotlin.math.MathKt;
  * Content of a BoxWithConstraints. It picks padding and layout from the available width and hands
  * the whole screen to the bottom sheet host as remembered lazy content.
  */
-public final class SettingsLayout implements Function3 {
+public final class SettingsLayout implements nc.h_2 {
     public final StoreSettings settings;
     public final UserEntity cartState;
     public final boolean expanded;

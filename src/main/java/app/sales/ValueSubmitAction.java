@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Submit action whose mode sets the rule. Modes 0 and 1 pass the current text. Mode 2 passes
  * non-blank text and then clears it. Any other mode passes the selected transaction's id.
  */
-public final class ValueSubmitAction implements Function0 {
+public final class ValueSubmitAction implements nc.a_2 {
     public final int mode;
     public final Function1 onChange;
     public final MutableState valueState;

@@ -4,7 +4,7 @@ import app.data2.DatabaseQueries;
 import kotlin.jvm.functions.Function1;
 
 /** A DAO statement (the backup restore's DELETE FROM each table) under the name BackupWriteCoroutine uses: the DatabaseQueries branch of the same kind. */
-public final class DaoStatement implements Function1<Object, Object> {
+public final class DaoStatement implements nc.e_2<Object, Object> {
     public final int kind;
 
     public DaoStatement(int kind) {

@@ -27,7 +27,7 @@ import zb.z_2;
  * Stores the top and bottom margin lines and merges per-printer spacing configs into the JSON held
  * under printerSpacingByMacJson.
  */
-public final class PrinterSpacingWriter extends ec.i_2 implements Function2 {
+public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
     public final Map configsByKey;
     public Object editor;
     public final int leftSpacing;

@@ -14,7 +14,7 @@ import app.core.a1_2;
  * stores the printer name and MAC address, and any other value stores the receipt QR link and
  * caption.
  */
-public final class SettingsWriteContinuation extends ec.i_2 implements Function2 {
+public final class SettingsWriteContinuation extends ec.i_2 implements nc.g_2 {
     public final int caseIndex;
     public Object editor;
     public final String firstValue;

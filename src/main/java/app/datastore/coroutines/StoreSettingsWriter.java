@@ -13,7 +13,7 @@ import app.core.a1_2;
  * Writes six store profile strings in one edit, in constructor order: name, tagline, address,
  * phone, WhatsApp and receipt footer.
  */
-public final class StoreSettingsWriter extends ec.i_2 implements Function2 {
+public final class StoreSettingsWriter extends ec.i_2 implements nc.g_2 {
     public final String fifthValue;
     public final String firstValue;
     public final String fourthValue;

@@ -30,7 +30,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
  * starts them; prints the screen as text, then runs the steps of -Dsteps (separated by ';'): "click LABEL",
  * "type LABEL=TEXT", "wait MS", printing the screen after each. The app's files (databases, DataStore, files) are
  * kept in the folder -Dkasir.home (default target/kasir-home) between runs. -Dprinters="NAME@MAC,..." pairs printers
- * (the printer stand-in) with the Bluetooth adapter; what each was asked to print is shown after each step.
+ * (the printer stand-in) with the Bluetooth adapter; what each was asked to print is shown after each step. The licence
+ * and update server is the stand-in on loopback (-Dlatest="VERSION,CODE,APK" sets the update it offers), unless
+ * -Dkasir.server.url names another.
  *
  * <p>Run: {@code mvn -q test -Dtest=Start -Dsteps="click Masuk;type PIN=1234"}
  */
@@ -45,6 +47,14 @@ public class Start {
         // in place before MainActivity makes the first of them.
         copyTree(home, data);
         List<String> printers = pairPrinters(System.getProperty("printers", ""));
+        // The licence and update server: the stand-in on loopback unless -Dkasir.server.url names another.
+        licenceserver.LicenceServerStandIn server = null;
+        if (System.getProperty("kasir.server.url") == null) {
+            server = licenceserver.LicenceServerStandIn.start(0);
+            System.setProperty("kasir.server.url", server.baseUrl());
+            String[] latest = System.getProperty("latest", "").split(",");
+            if (latest.length >= 3) server.setLatest(latest[0], Integer.parseInt(latest[1]), new File(latest[2]), "");
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.tordatro.kasir.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
@@ -79,6 +89,7 @@ public class Start {
             copyTree(data, home);
         }
         copyTree(data, home);
+        if (server != null) server.close();
     }
 
     /** Pairs the printers "NAME@MAC" with the (enabled) adapter and grants the Bluetooth permissions; gives their MACs. */

@@ -19,7 +19,7 @@ import yb.m_2;
  * Coroutine body that posts the deactivate request and returns the parsed DeactivateApiResponse
  * wrapped in m_2. Failures are handed back as the result, not thrown.
  */
-public final class DeactivateLicenseLambda extends i_2 implements Function2 {
+public final class DeactivateLicenseLambda extends i_2 implements nc.g_2 {
     public Object L$0;
     public final ApiClient this$0;
     public final DeactivateRequest request;

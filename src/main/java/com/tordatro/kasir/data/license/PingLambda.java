@@ -19,7 +19,7 @@ import yb.m_2;
  * Posts a PingRequest and returns the parsed PingResponse inside m_2. Errors become the result
  * instead of propagating.
  */
-public final class PingLambda extends i_2 implements Function2 {
+public final class PingLambda extends i_2 implements nc.g_2 {
     public Object L$0;
     public final ApiClient this$0;
     public final PingRequest request;

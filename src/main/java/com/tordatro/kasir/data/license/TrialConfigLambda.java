@@ -23,7 +23,7 @@ import yb.m_2;
  * Fetches the trial config for trialSlug, narrowed to trialDeviceId when one is given. Errors come
  * back inside m_2 rather than being thrown.
  */
-public final class TrialConfigLambda extends i_2 implements Function2 {
+public final class TrialConfigLambda extends i_2 implements nc.g_2 {
     public Object L$0;
     public final String trialSlug;
     public final String trialDeviceId;
