@@ -72,6 +72,15 @@ public final class DefectReturnScreen {
         ((q2.v0_2) state).setValue(Boolean.valueOf(value));
     }
 
+    /** ProductScreenAction 1 (the product picked: the picker closes, nothing pending). */
+    public static void setVisibleState(Object state, boolean value) {
+        ((q2.v0_2) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static void setPendingState(Object state, boolean value) {
+        ((q2.v0_2) state).setValue(Boolean.valueOf(value));
+    }
+
     // ---- Small shared composables ----
 
     /** A label and its value on one row (ComposeLambda 8; the receipt's row). */
@@ -525,6 +534,34 @@ public final class DefectReturnScreen {
     public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
     public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
 
+    // ---- ComposeLambda2 (app.ui) web (cl2) ----
+    /** The cart row's icon buttons (ItemListLambda2 kind 1). */
+    public static final a3.m_2 decreaseIcon = icon(-1318204101);
+    public static final a3.m_2 increaseIcon = icon(-1318204102);
+    public static final a3.m_2 removeIcon = icon(-1318204103);
+    /** The category row's buttons (FlatCardContent): cancel edit, edit, delete. */
+    public static final a3.m_2 cancelButtonContent = text3(-1318204104, "Batal");
+    public static final a3.m_2 editButtonContent = icon(-1318204105);
+    public static final a3.m_2 deleteButtonContent = icon(-1318204106);
+    /** The "all" chip's label (PosItemLambda 0, through PosComponents.modifier). */
+    public static final a3.m_2 allChipLabel = text(-1318204107, "Semua");
+
+    /** Lost composable of the product grid cell (ItemListLambda2 kind 2); no code builds that kind. */
+    public static void showItemDetail(app.data.entity.ProductEntity product, double quantity, nc.a_2 onAdd, nc.a_2 onRemove, nc.a_2 onClick,
+            nc.a_2 onEdit, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("showItemDetail: not in the first commit");
+    }
+
+    /** Lost composables of StockSectionContent kinds 2 and 3 (a transaction row, a category chip); no code builds those kinds. */
+    public static void TransactionRow(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
+            s1.f1_2 modifier, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("TransactionRow: not in the first commit");
+    }
+
+    public static void ActionButton(String label, boolean selected, nc.a_2 onClick, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("ActionButton: not in the first commit");
+    }
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */
@@ -533,12 +570,12 @@ public final class DefectReturnScreen {
     }
 
     /** A slot that shows one text: content of a text field's label or placeholder (two arguments). */
-    private static a3.m_2 text(int key, String text) {
+    static a3.m_2 text(int key, String text) {
         return new a3.m_2(new Slot(text, 0), false, key);
     }
 
     /** A button's content (RowScope receiver, three arguments). */
-    private static a3.m_2 text3(int key, String text) {
+    static a3.m_2 text3(int key, String text) {
         return new a3.m_2(new Slot(text, 1), false, key);
     }
 
@@ -548,7 +585,7 @@ public final class DefectReturnScreen {
     }
 
     /** A field's leading icon; no vector drawables in this build, so it draws nothing of its own. */
-    private static a3.m_2 icon(int key) {
+    static a3.m_2 icon(int key) {
         return new a3.m_2(new Slot(null, 3), false, key);
     }
 
