@@ -12,7 +12,10 @@ public class d_2 {
         s1.t_2 scope = new s1.t_2(cfg.screenWidthDp, cfg.screenHeightDp);
         headless.Emit.node(p3, p0, () -> p2.h(scope, p3, 0));
     }
-    public static void b(java.lang.Object p0, s1.h_2 p1, s1.h_2 p2, java.lang.Object p3, int p4, int p5, a3.m_2 p6, java.lang.Object p7, int p8) { }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): one node, content composed in a FlowRowScope. */
+    public static void b(java.lang.Object p0, s1.h_2 p1, s1.h_2 p2, java.lang.Object p3, int p4, int p5, a3.m_2 p6, java.lang.Object p7, int p8) {
+        headless.Emit.node((q2.f0_2) p7, (g3.q_2) p0, () -> p6.h(new s1.p0_2(), p7, 0));
+    }
     public static s1.m1_2 e(float p0, float p1) { return null; }
     public static s1.m1_2 h(float p0, float p1, java.lang.Object p2, float p3, int p4) { return null; }
     public static void i(java.lang.Object p0, java.lang.Object p1) { }

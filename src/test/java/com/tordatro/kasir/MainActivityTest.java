@@ -17,8 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Job 1 (start): the real ComponentActivity starts, composes its root content (theme, the
  * adaptive box, AppRoot) into the headless tree, and a low-stock intent changes the state that
- * AppRoot reads. Pending: MainActivity compiles only when ContentLambda4's whole graph does (see
- * the host report); it runs with the manifest's KasirApplication (Koin started there).
+ * AppRoot reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -21,10 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The licence gate (AppRoot) in the started app, against the licence server stand-in: unlicensed,
- * only the activation screen shows and a key is refused; with a licence state the test writes into
- * the app's DataStore beforehand, the login screen shows. Pending: AppScreensKt compiles only when
- * MainScreen's graph does (see the gate report).
+ * The start (KasirApplication, then MainActivity) against the licence server stand-in: unlicensed, only the
+ * activation screen shows and a key is refused; with the licence state written into the app's DataStore
+ * beforehand, the login screen shows, a wrong PIN is refused, the seeded admin reaches Home with its tabs and logs
+ * out, and the started app's update check shows the server's answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
@@ -48,25 +48,50 @@ class AppRootTest {
     fun unlicensedShowsOnlyTheActivationScreenAndAKeyIsRefused() {
         val root = start()
         until(root) { Screen.render(root).contains("Aktivasi Lisensi") }
-        assertFalse(Screen.render(root).contains("Masuk"))
+        assertFalse(Screen.render(root).contains("Nama Pengguna"))
         assertTrue(Screen.type(root, "Kode Lisensi", "ABCD-1234"))
         until(root) { true }
         assertTrue(Screen.click(root, "Aktifkan Lisensi"))
         until(root) { Screen.render(root).contains(LicenceServerStandIn.REFUSED_MESSAGE) }
-        assertFalse(Screen.render(root).contains("Masuk"))
+        assertFalse(Screen.render(root).contains("Nama Pengguna"))
     }
 
     @Test
-    fun aStoredLicenceLeadsToTheLoginScreen() {
+    fun pastTheGateTheSeededAdminLogsInToHomeAndLogsOut() {
+        val root = login()
+        assertTrue(Screen.click(root, "Keluar"))
+        until(root) { Screen.render(root).contains("Nama Pengguna") }
+    }
+
+    @Test
+    fun theStartedAppChecksForAnUpdateAndShowsTheServersAnswer() {
+        val apk = java.io.File.createTempFile("kasir", ".apk").apply { writeBytes(ByteArray(64)) }
+        server.setLatest("9.9.0", 999, apk, "")
+        val root = login()
+        until(root) { Screen.render(root).contains("v9.9.0") }
+    }
+
+    /** Writes the licence state as a test may, starts the app, fails once with a wrong PIN, logs in the seeded admin: Home with its tabs. */
+    private fun login(): g4.h0_2 {
         runBlocking { GlobalContext.get().get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null) }
         val root = start()
-        until(root) { Screen.render(root).contains("Masuk") }
+        until(root) { Screen.render(root).contains("Nama Pengguna") }
         assertFalse(Screen.render(root).contains("Aktivasi Lisensi"))
+        assertTrue(Screen.type(root, "Nama Pengguna", "admin"))
+        assertTrue(Screen.type(root, "PIN", "9999"))
+        until(root) { true }
+        assertTrue(Screen.click(root, "Masuk"))
+        until(root) { Screen.render(root).contains("PIN atau password salah") }
+        assertTrue(Screen.type(root, "PIN", "1234"))
+        until(root) { true }
+        assertTrue(Screen.click(root, "Masuk"))
+        until(root) { listOf("Home", "Kasir", "Produk", "Laporan", "Lainnya").all { Screen.findClickable(root, it) != null } }
+        return root
     }
 
     private fun start(): g4.h0_2 {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         return (content.getChildAt(0) as ui.ShapeSpec).root
     }
 
