@@ -58,6 +58,8 @@ public final class DefectReturnScreen {
     // ActionButtonContent 1: the consignor field's icon button that opens the suggestions (BlockLambda 21's icon).
     public static final a3.m_2 otherActionButtonContent = icon(1881179130);
 
+    // ---- Section of helper sa (session 3) ----
+
     // ---- State setters (property delegates of remembered states) ----
 
     public static void setStateValue(Object state, boolean value) {
@@ -80,6 +82,8 @@ public final class DefectReturnScreen {
     public static void setPendingState(Object state, boolean value) {
         ((q2.v0_2) state).setValue(Boolean.valueOf(value));
     }
+
+    // ---- Section of helper sb (session 3) ----
 
     // ---- Small shared composables ----
 
@@ -200,6 +204,8 @@ public final class DefectReturnScreen {
         textState.setValue(text);
         trimmedState.setValue(text.trim());
     }
+
+    // ---- Section of helper core (session 3) ----
 
     // ---- Home screen (body in HomeScreenKt) ----
 
@@ -342,6 +348,8 @@ public final class DefectReturnScreen {
         }
     }
 
+    // ---- Section of helper misc (session 3) ----
+
     // ---- Login screen ----
 
     /** The login screen under the name the root gate calls it by. */
@@ -468,6 +476,8 @@ public final class DefectReturnScreen {
     public static void copyToClipboard(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, n2.w7_2 host, String label, String value, String message) {
         RouteJobs.copyToClipboard(context, scope, host, label, value, message);
     }
+
+    // ---- Section of helper settings (session 3) ----
 
     // ---- Stock adjustment (action) ----
     /** The stock adjustment sheet's confirm (ActionTask 3, InputActions 0): the typed quantity (a decimal comma is read as a point) goes to onSubmit; text that is no number submits nothing. */
