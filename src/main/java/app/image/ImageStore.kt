@@ -39,6 +39,13 @@ class ImageStore(@JvmField val context: Context) {
         if (!path.isNullOrBlank()) File(path).delete()
     }
 
+    /** A new, empty file for a camera photo under cacheDir/camera, as a content Uri the camera app may write to. */
+    fun createCameraUri(): Uri {
+        val dir = File(context.cacheDir, "camera").apply { mkdirs() }
+        val file = File.createTempFile("photo_", ".jpg", dir)
+        return androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+    }
+
     companion object {
         /**
          * Decodes the image at uri, scales its longer side down to maxSide, and writes it as JPEG

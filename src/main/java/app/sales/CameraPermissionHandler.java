@@ -34,7 +34,7 @@ public final class CameraPermissionHandler implements Function0 {
                 // A result of 0 matches PackageManager.PERMISSION_GRANTED, and only that result
                 // starts the camera.
                 if (oa.s_2.a(this.context, "android.permission.CAMERA") == 0) {
-                    Uri uriC = this.photoSource.printerStatus.c();
+                    Uri uriC = this.photoSource.printerStatus.createCameraUri();
                     String string = uriC.toString();
                     // The URI string is stored in state before the launcher is started.
                     this.imageUriState.setValue(string);
@@ -49,7 +49,7 @@ public final class CameraPermissionHandler implements Function0 {
                 }
             default:
                 if (oa.s_2.a(this.context, "android.permission.CAMERA") == 0) {
-                    Uri uriC2 = this.photoSource.printerStatus.c();
+                    Uri uriC2 = this.photoSource.printerStatus.createCameraUri();
                     String string2 = uriC2.toString();
                     this.imageUriState.setValue(string2);
                     this.cameraLauncher.a(uriC2);

@@ -40,7 +40,7 @@ public final class CartContent2 implements nc.g_2 {
         // The incoming changed value is read and then ignored. The flags always come from
         // changedFlags(1).
         int changedFlags = ComposeHelpers.changedFlags(1);
-        ReceiptScreensKt.showTransactionReceipt(this.store, this.cart, this.enabled, this.onConfirm, this.onCancel, this.productLabel, composer, changedFlags);
+        ReceiptScreensKt.showTransactionReceipt(this.store, this.cart, this.enabled, (nc.a_2) this.onConfirm, (nc.a_2) this.onCancel, (nc.e_2) this.productLabel, (q2.f0_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,108 @@ public final class DefectReturnScreen {
 
     // ---- Section of helper sa (session 3) ----
 
+    /** The quantity stepper's icon buttons (CardContent2). */
+    public static final a3.m_2 decreaseButtonContent = icon(-1318204201);
+    public static final a3.m_2 increaseButtonContent = icon(-1318204202);
+
+    /** The value of a remembered Boolean state (PaymentSubmitAction, AddProductSheetContent, ReceiptSettingsContent). */
+    public static boolean readFlag(q2.i2_2 state) {
+        return SalesScreens.readFlag(state);
+    }
+
+    // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
+    // ContentWrapper, ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
+    // ListSectionLambda, ContentLambda2, ItemRowContent, ItemListContent2, DeferredContentCall, PosFilterContent):
+    // their bodies are not in the first commit and no built code reaches those lambdas, so these only say so.
+    public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
+            q2.f0_2 composer, int changed) {
+        throw lost("DistanceRow");
+    }
+
+    public static void PaymentSummary(boolean enabled, nc.a_2 onPrimary, nc.a_2 onSecondary, nc.a_2 onTertiary, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        throw lost("PaymentSummary");
+    }
+
+    public static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
+            q2.v0_2 reasonState, boolean stockUpdateEnabled, q2.v0_2 stockState, String reason, nc.a_2 onConfirm, q2.v0_2 refundState,
+            q2.v0_2 paymentState, q2.v0_2 pendingState, q2.v0_2 descriptionState, q2.v0_2 returnDateTimeState, q2.v0_2 amountState,
+            app.data.entity.TransactionWithItems transaction, q2.v0_2 confirmState, q2.v0_2 showState, q2.v0_2 printState, java.util.Map paymentMethods,
+            java.util.List transactionItems, q2.v0_2 extraRateState, q2.v0_2 percentState, q2.v0_2 minValueState, q2.v0_2 maxValueState,
+            app.sales2.UnitType unitType, boolean isRefundable, boolean paymentEnabled, boolean pendingEnabled, double amount, Double extraRate,
+            Double rate, boolean isPercent, double minValue, double maxValue, q2.v0_2 selectionState, nc.a_2 onDismiss, nc.n_2 onSelect,
+            boolean printEnabled, boolean isLoading, s1.w_2 scope, q2.f0_2 composer, Integer changed) {
+        throw lost("showReturnForm");
+    }
+
+    public static void renderProductForm(app.data.entity.ProductEntity product, java.util.List categories, java.util.List units, double quantity,
+            String text, nc.a_2 a, nc.g_2 b, nc.a_2 c, nc.e_2 d, nc.e_2 e, nc.d_2 f, nc.g_2 g, nc.a_2 h, q2.f0_2 composer, int changed) {
+        throw lost("renderProductForm");
+    }
+
+    public static void EmptyProductState(boolean loading, java.util.List items, java.util.Map quantities, boolean a, boolean b, nc.a_2 c, nc.a_2 d,
+            nc.a_2 e, nc.a_2 f, nc.e_2 g, nc.e_2 h, nc.e_2 i, g3.q_2 modifier, s1.k1_2 padding, q2.f0_2 composer, int changed, int defaults) {
+        throw lost("EmptyProductState");
+    }
+
+    public static void FilteredItemList(java.util.List items, boolean enabled, functions.Callback onSelect, functions.Action onDismiss,
+            runtime.Composer composer, int changed) {
+        throw lost("FilteredItemList");
+    }
+
+    public static void NumericField(app.data.entity.ProductEntity product, String text, double value, boolean enabled, nc.a_2 a, nc.a_2 b,
+            nc.a_2 c, nc.a_2 d, nc.a_2 e, q2.f0_2 composer, int changed) {
+        throw lost("NumericField");
+    }
+
+    public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
+            functions.Callback a, functions.Action b, functions.Callback c, functions.ValueCallback d, ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+        throw lost("CameraScanContent");
+    }
+
+    public static void ReturnItemCard(app.data.entity.DefectRecordEntity record, boolean selected, java.text.SimpleDateFormat format, nc.a_2 onClick,
+            nc.a_2 onLongClick, q2.f0_2 composer, int changed) {
+        throw lost("ReturnItemCard");
+    }
+
+    public static void showTransactionList(java.util.List items, boolean loading, nc.e_2 a, nc.e_2 b, nc.a_2 c, q2.f0_2 composer, int changed) {
+        throw lost("showTransactionList");
+    }
+
+    public static void DateRow(app.data.entity.TransactionLogEntity log, java.text.SimpleDateFormat format, nc.a_2 onClick, q2.f0_2 composer, int changed) {
+        throw lost("DateRow");
+    }
+
+    public static void OrderItemsSummary(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
+            g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        throw lost("OrderItemsSummary");
+    }
+
+    public static void OrderSummary(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
+            q2.f0_2 composer, int changed) {
+        throw lost("OrderSummary");
+    }
+
+    public static void ContentScaffold(app.actions.PosCartState cart, nc.e_2 a, nc.e_2 b, nc.e_2 c, nc.e_2 d, nc.a_2 e, nc.a_2 f, nc.a_2 g,
+            nc.a_2 h, q2.f0_2 composer, int changed) {
+        throw lost("ContentScaffold");
+    }
+
+    public static void ProductSearchContent(String query, nc.e_2 onQueryChange, nc.a_2 a, nc.a_2 b, app.actions.PosCategoryFilter filter,
+            java.util.List categories, nc.e_2 onCategory, int count, nc.a_2 c, boolean d, nc.a_2 e, nc.a_2 f, float width, q2.f0_2 composer,
+            int changed, int changed1, int defaults) {
+        throw lost("ProductSearchContent");
+    }
+
+    /** ItemClickHandler's body (a cart item picked on a transaction tab); lost, and no built code makes an ItemClickHandler. */
+    public static void handleItemClick(q2.i2_2 selectedTab, q2.v0_2 transactions, q2.v0_2 selectedTransaction, app.sales2.CartItem item) {
+        throw lost("handleItemClick");
+    }
+
+    private static UnsupportedOperationException lost(String name) {
+        return new UnsupportedOperationException(name + ": not in the first commit");
+    }
+
     // ---- State setters (property delegates of remembered states) ----
 
     public static void setStateValue(Object state, boolean value) {

@@ -1,6 +1,6 @@
 package app.sales;
 
-import app.dispatch.s_2;
+import a3.s_2;
 import app.actions.EasySetupBatchRow;
 import app.checkout.AppDialogsKt;
 import g3.n_2;

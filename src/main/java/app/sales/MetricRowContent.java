@@ -1,6 +1,6 @@
 package app.sales;
 
-import components.CommonComponents;
+import app.checkout.AppDialogsKt;
 import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
@@ -57,7 +57,7 @@ public final class MetricRowContent implements nc.g_2 {
                 // Only a positive change gets "+". Zero gets no prefix, so for 2.5 the badge reads
                 // "+" followed by formatQuantity(2.5), while 0 shows as formatQuantity(0) alone.
                 double d = this.change;
-                CommonComponents.ChangeBadge((d > 0.0d ? "+" : "").concat(NumberFormatter.formatQuantity(d, unitType)), BrandTheme.colors().primary, BrandTheme.colors().primaryContainer, null, composer, 0, 8);
+                AppDialogsKt.Badge((d > 0.0d ? "+" : "").concat(NumberFormatter.formatQuantity(d, unitType)), BrandTheme.colors().primary, BrandTheme.colors().primaryContainer, null, composer, 0, 8);
             } else {
                 composer.b0(1632244589);
             }

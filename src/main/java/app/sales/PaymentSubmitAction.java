@@ -69,7 +69,7 @@ public final class PaymentSubmitAction implements Function0 {
         Long minStockValue = this.minStock >= 0L ? this.minStock : 0L;
         String note = (String) this.noteState.getValue();
         Boolean active = (Boolean) this.activeState.getValue();
-        TextFieldUpdateHandler onDone = new TextFieldUpdateHandler(saving, error, 5);
+        TextFieldUpdateHandler onDone = new TextFieldUpdateHandler((q2.v0_2) saving, (q2.v0_2) error, 5);
         // The twelve arguments are positional and must follow onSubmit's parameter order. Several
         // share a type, so a swap still compiles.
         this.onSubmit.g(name, code, quantity, priceValue, costValue, factorValue, unit, flag, minStockValue, note, active, onDone);

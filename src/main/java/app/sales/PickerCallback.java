@@ -36,7 +36,7 @@ public final class PickerCallback implements nc.e_2 {
             case 0:
                 // On grant: create a target Uri, remember it and launch with it
                 if (granted) {
-                    Uri uri = printerViewModel.uriFactory.createUri();
+                    Uri uri = printerViewModel.printerStatus.createCameraUri();
                     String uriString = uri.toString();
                     // The Uri string is stored before launching, so the state already holds it by
                     // the time resultLauncher.a runs.
@@ -46,7 +46,7 @@ public final class PickerCallback implements nc.e_2 {
                 break;
             default:
                 if (granted) {
-                    Uri uri2 = printerViewModel.uriFactory.createUri();
+                    Uri uri2 = printerViewModel.printerStatus.createCameraUri();
                     String uriString2 = uri2.toString();
                     mutableState.setValue(uriString2);
                     resultLauncher.a(uri2);

@@ -31,11 +31,11 @@ public final class PrinterSpacingHandler implements Callback {
             case 0:
                 // The argument must be a non-null Integer; unboxing throws otherwise.
                 int iIntValue = ((Integer) obj).intValue();
-                PrinterSettingsScreens.updatePrinterSpacing(this.printerState, this.firstState, this.secondState, this.thirdState, iIntValue, this.config.bottomMarginLines);
+                PrinterSettingsScreens.updatePrinterSpacing(this.printerState, (q2.v0_2) this.firstState, (q2.v0_2) this.secondState, (q2.v0_2) this.thirdState, iIntValue, this.config.bottomMarginLines);
                 break;
             default:
                 int iIntValue2 = ((Integer) obj).intValue();
-                PrinterSettingsScreens.updatePrinterSpacing(this.printerState, this.firstState, this.secondState, this.thirdState, this.config.topMarginLines, iIntValue2);
+                PrinterSettingsScreens.updatePrinterSpacing(this.printerState, (q2.v0_2) this.firstState, (q2.v0_2) this.secondState, (q2.v0_2) this.thirdState, this.config.topMarginLines, iIntValue2);
                 break;
         }
         return yb.Unit.INSTANCE;

@@ -1,7 +1,13 @@
 package app.sales2;
 
-/** What a transaction log entry records, stored by name(). */
+/** What a transaction log entry records, stored by name(); kind is its badge text (OrderCard). */
 public enum TransactionAction {
-    EDIT,
-    VOID
+    EDIT("Edit"),
+    VOID("Dibatalkan");
+
+    public final String kind;
+
+    TransactionAction(String kind) {
+        this.kind = kind;
+    }
 }
