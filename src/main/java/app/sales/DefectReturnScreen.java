@@ -64,6 +64,11 @@ public final class DefectReturnScreen {
     public static final a3.m_2 decreaseButtonContent = icon(-1318204201);
     public static final a3.m_2 increaseButtonContent = icon(-1318204202);
 
+    /** The hold-sale sheet (HoldSaleSheetContent): the optional label field's label and placeholder, and the hold button. */
+    public static final a3.m_2 altDescriptorZ0 = text(-1318204203, "Label (opsional)");
+    public static final a3.m_2 slotA1 = text(-1318204204, "Mis. Meja 3");
+    public static final a3.m_2 slotB1 = text3(-1318204205, "Tahan");
+
     /** The value of a remembered Boolean state (PaymentSubmitAction, AddProductSheetContent, ReceiptSettingsContent). */
     public static boolean readFlag(q2.i2_2 state) {
         return SalesScreens.readFlag(state);

@@ -1,8 +1,8 @@
 package app.sales;
 
-import app.actions.FilterAll;
+import app.actions.DefaultFilter;
 import app.actions.FilterBestSeller;
-import app.actions.FilterOption;
+import app.actions.PosCategoryFilter;
 import app.checkout.StateSeeder;
 import nc.a_2;
 import nc.e_2;
@@ -13,15 +13,15 @@ import u1.b_2;
 import yb.z_2;
 
 /**
- * A chip for one fixed filter. Id 0 is the "Semua" chip for FilterAll, and any other id is the
+ * A chip for one fixed filter. Id 0 is the "Semua" chip for DefaultFilter, and any other id is the
  * "Terlaris" chip for FilterBestSeller. The chip shows as selected when $filter equals its filter.
  */
 public final class FilterChipItem implements h_2 {
     public final int classId;
-    public final FilterOption $filter;
+    public final PosCategoryFilter $filter;
     public final e_2 $onClick;
 
-    public FilterChipItem(FilterOption filterOption, e_2 onClick, int i) {
+    public FilterChipItem(PosCategoryFilter filterOption, e_2 onClick, int i) {
         this.classId = i;
         this.$filter = filterOption;
         this.$onClick = onClick;
@@ -38,7 +38,7 @@ public final class FilterChipItem implements h_2 {
                 j.e(itemScope, "$this$item");
                 // Content is skipped only through T, and only when the bits in 17 read exactly 16.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    FilterAll filterAll = FilterAll.INSTANCE;
+                    DefaultFilter filterAll = DefaultFilter.INSTANCE;
                     boolean selected = j.a(this.$filter, filterAll);
                     e_2 callback = this.$onClick;
                     boolean callbackChanged = composer.g(callback);
@@ -47,7 +47,7 @@ public final class FilterChipItem implements h_2 {
                     Object remembered = composer.Q();
                     // recreate the click handler only when the callback changed
                     if (callbackChanged || remembered == q2.j.a) {
-                        // Each chip builds its StateSeeder with its own id: 4 for the FilterAll
+                        // Each chip builds its StateSeeder with its own id: 4 for the DefaultFilter
                         // chip here, and 3 for the FilterBestSeller chip below.
                         remembered = new StateSeeder(4, callback);
                         composer.l0(remembered);

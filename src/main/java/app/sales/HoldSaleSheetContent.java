@@ -101,7 +101,7 @@ public final class HoldSaleSheetContent implements nc.h_2 {
             if (changed2 || onClick == empty) {
                 // The button uses a different action class from the keyboard's done action, though
                 // both receive onSave and the label state.
-                onClick = new ValueSubmitAction(onSave, mutableState, 1);
+                onClick = new ValueSubmitAction(onSave, (app.compose.runtime.MutableState) mutableState, 1);
                 composer.l0(onClick);
             }
             n2.p_2.b((nc.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, DefectReturnScreen.slotB1, composer, 805306416, 484);

@@ -1,0 +1,5 @@
+// Stand-in: material3 DatePickerFormatter under its obfuscated name (type only).
+package n2;
+
+public class i1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 DisplayMode (date picker) under its obfuscated name (type only).
+package n2;
+
+public class o1_2 {
+}
