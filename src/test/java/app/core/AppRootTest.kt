@@ -1,8 +1,8 @@
 package app.core
 
-import android.os.Looper
 import android.view.ViewGroup
 import app.datastore.coroutines.IoDispatcherHolder
+import app.until
 import app.state.GlobalState
 import com.tordatro.kasir.MainActivity
 import headless.Screen
@@ -18,7 +18,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start (KasirApplication, then MainActivity) against the licence server stand-in: unlicensed, only the
@@ -47,12 +46,12 @@ class AppRootTest {
     @Test
     fun unlicensedShowsOnlyTheActivationScreenAndAKeyIsRefused() {
         val root = start()
-        until(root) { Screen.render(root).contains("Aktivasi Lisensi") }
+        until { Screen.render(root).contains("Aktivasi Lisensi") }
         assertFalse(Screen.render(root).contains("Nama Pengguna"))
         assertTrue(Screen.type(root, "Kode Lisensi", "ABCD-1234"))
-        until(root) { true }
+        until { true }
         assertTrue(Screen.click(root, "Aktifkan Lisensi"))
-        until(root) { Screen.render(root).contains(LicenceServerStandIn.REFUSED_MESSAGE) }
+        until { Screen.render(root).contains(LicenceServerStandIn.REFUSED_MESSAGE) }
         assertFalse(Screen.render(root).contains("Nama Pengguna"))
     }
 
@@ -60,7 +59,7 @@ class AppRootTest {
     fun pastTheGateTheSeededAdminLogsInToHomeAndLogsOut() {
         val root = login()
         assertTrue(Screen.click(root, "Keluar"))
-        until(root) { Screen.render(root).contains("Nama Pengguna") }
+        until { Screen.render(root).contains("Nama Pengguna") }
     }
 
     @Test
@@ -68,24 +67,24 @@ class AppRootTest {
         val apk = java.io.File.createTempFile("kasir", ".apk").apply { writeBytes(ByteArray(64)) }
         server.setLatest("9.9.0", 999, apk, "")
         val root = login()
-        until(root) { Screen.render(root).contains("v9.9.0") }
+        until { Screen.render(root).contains("v9.9.0") }
     }
 
     /** Writes the licence state as a test may, starts the app, fails once with a wrong PIN, logs in the seeded admin: Home with its tabs. */
     private fun login(): g4.h0_2 {
         runBlocking { GlobalContext.get().get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null) }
         val root = start()
-        until(root) { Screen.render(root).contains("Nama Pengguna") }
+        until { Screen.render(root).contains("Nama Pengguna") }
         assertFalse(Screen.render(root).contains("Aktivasi Lisensi"))
         assertTrue(Screen.type(root, "Nama Pengguna", "admin"))
         assertTrue(Screen.type(root, "PIN", "9999"))
-        until(root) { true }
+        until { true }
         assertTrue(Screen.click(root, "Masuk"))
-        until(root) { Screen.render(root).contains("PIN atau password salah") }
+        until { Screen.render(root).contains("PIN atau password salah") }
         assertTrue(Screen.type(root, "PIN", "1234"))
-        until(root) { true }
+        until { true }
         assertTrue(Screen.click(root, "Masuk"))
-        until(root) { listOf("Home", "Kasir", "Produk", "Laporan", "Lainnya").all { Screen.findClickable(root, it) != null } }
+        until { listOf("Home", "Kasir", "Produk", "Laporan", "Lainnya").all { Screen.findClickable(root, it) != null } }
         return root
     }
 
@@ -93,15 +92,5 @@ class AppRootTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         return (content.getChildAt(0) as ui.ShapeSpec).root
-    }
-
-    private fun until(root: g4.h0_2, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("screen did not settle:\n" + Screen.render(root))
     }
 }
