@@ -133,7 +133,7 @@ public final class ActionButtons implements nc.h_2 {
                     n2.u3_2.b(
                             this.flag
                                     ? EditIcons.icon()
-                                    : DefectIcons.icon(),
+                                    : DefectIcons.getIcon(),
                             null,
                             s1.v1_2.l(g3.n_2.b, 15f),
                             0L, $composer, 432, 8);

@@ -26,10 +26,10 @@ public final class BluetoothPermissionCheck extends SuspendLambda implements Fun
     public final MutableState settingsState;
 
     public BluetoothPermissionCheck(boolean z, TransactionDetailViewModel transactionDetailViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.printerViewModel = transactionDetailViewModel;
         this.settingsState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -43,16 +43,16 @@ public final class BluetoothPermissionCheck extends SuspendLambda implements Fun
         int iCheckSelfPermission;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
-        // autoPrinted stops a second print when this effect is launched again.
-        if (this.enabled && ((TransactionWithItems) this.settingsState.getValue()) != null && !this.printerViewModel.autoPrinted) {
-            TransactionWithItems transaction = (TransactionWithItems) this.printerViewModel.transactionHolder.state.getValue();
+        // hasPendingPrint stops a second print when this effect is launched again.
+        if (this.enabled && ((TransactionWithItems) this.settingsState.getValue()) != null && !this.printerViewModel.hasPendingPrint) {
+            TransactionWithItems transaction = (TransactionWithItems) this.printerViewModel.transactionFlow.getValue();
             if (transaction != null) {
                 TransactionDetailViewModel transactionDetailViewModel = this.printerViewModel;
                 // settings is used without a null check, so the settings state must already hold a
                 // value.
-                StoreSettings settings = (StoreSettings) transactionDetailViewModel.settingsHolder.state.getValue();
+                StoreSettings settings = (StoreSettings) transactionDetailViewModel.settingsFlow.getValue();
                 if (settings.autoPrintEnabled) {
-                    Context context = transactionDetailViewModel.contextHolder.context;
+                    Context context = transactionDetailViewModel.receiptPrinter.context;
                     // Android 12+ needs both CONNECT and SCAN, older versions the legacy permission
                     if (Build.VERSION.SDK_INT >= 31) {
                         iCheckSelfPermission = PermissionChecks.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT");
@@ -67,7 +67,7 @@ public final class BluetoothPermissionCheck extends SuspendLambda implements Fun
                     if (iCheckSelfPermission == 0) {
                         // The flag is set before printing, so a print that fails is not retried
                         // automatically.
-                        transactionDetailViewModel.autoPrinted = true;
+                        transactionDetailViewModel.hasPendingPrint = true;
                         transactionDetailViewModel.printReceipt(transaction, settings);
                     }
                 }
