@@ -16,4 +16,18 @@ public final class DefectIcons {
         }
         return cached;
     }
+
+    private static t3.f_2 add;
+
+    /** The add icon (Filled.Add) of CheckoutLambda's "Tambah" buttons; getAdd is the name DashboardCardContent uses. */
+    public static t3.f_2 buildIcon() {
+        if (add == null) {
+            add = new t3.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+        }
+        return add;
+    }
+
+    public static t3.f_2 getAdd() {
+        return buildIcon();
+    }
 }
