@@ -24,4 +24,10 @@ public final class DialogsKt {
     public static void setBooleanState(q2.v0_2 state, boolean value) {
         DefectReturnScreen.setBooleanState(state, value);
     }
+
+    /** The product card's icon buttons (ProductCard): name, stock, profit and section. */
+    public static final a3.m_2 nameSlotIcon = DefectReturnScreen.icon(-1318204211);
+    public static final a3.m_2 stockSlotIcon = DefectReturnScreen.icon(-1318204212);
+    public static final a3.m_2 profitSlotIcon = DefectReturnScreen.icon(-1318204213);
+    public static final a3.m_2 sectionSlotIcon = DefectReturnScreen.icon(-1318204214);
 }

@@ -77,14 +77,14 @@ public final class ProductCard implements nc.h_2 {
             g4.e_2 setModifier = g4.g_2.d;
             q2.p_2.E(rowMaterialized, setModifier, composer);
             ProductEntity product = this.product;
-            String productImage = product.image;
-            Double minSafe = product.minSafe;
-            boolean enabled = product.lowStockAlert;
-            long sourceCostPrice = product.sourceCostPrice;
-            String sourceReceiptId = product.sourceReceiptId;
-            boolean sourced = product.sourced;
+            String productImage = product.imagePath;
+            Double minSafe = product.minSafeStock;
+            boolean enabled = product.lowStockAlertEnabled;
+            long sourceCostPrice = product.consignmentPrice;
+            String sourceReceiptId = product.consignorName;
+            boolean sourced = product.isConsignment;
             long costPrice = product.costPrice;
-            long finalPrice = product.finalPrice;
+            long finalPrice = product.price;
             UnitType unitType = product.unitType;
             double effectiveStock = product.stock;
             AppDialogsKt.ProductThumbnail(productImage, product.name, null, 54, 0.0f, composer, 3072, 20);
@@ -190,7 +190,7 @@ public final class ProductCard implements nc.h_2 {
                 composer.b0(-217387293);
             }
             composer.q(false);
-            boolean trackStock = product.trackStock;
+            boolean trackStock = product.isActive;
             double effectiveMin = this.minLimit;
             // Low-stock warning only applies when stock is tracked and alerts are enabled.
             boolean lowTrigger;
