@@ -3,4 +3,9 @@ package a3;
 
 public class u_2 {
     public Object T;
+
+    /** Unregisters a saveable entry (type only: only ActionTask's dead kind 1 calls it). */
+    public void E() {
+        throw new UnsupportedOperationException("headless: not run");
+    }
 }

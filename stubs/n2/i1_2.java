@@ -1,4 +1,4 @@
-// Stand-in: material3 DatePickerFormatter under its obfuscated name (type only).
+// Stand-in: material3 SelectableDates under its obfuscated name (type only).
 package n2;
 
 public class i1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: material3 DisplayMode (date picker) under its obfuscated name (type only).
+// Stand-in: material3 DatePickerFormatter under its obfuscated name (type only).
 package n2;
 
 public class o1_2 {

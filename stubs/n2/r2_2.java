@@ -5,6 +5,14 @@ public class r2_2 {
     public Long start;
     public Long end;
 
+    public r2_2() {
+    }
+
+    /** The picker state with its initial selection (ActionTask kind 2; the displayed month, year range, mode and locale are not kept). */
+    public r2_2(Long initialStart, Long initialEnd, Long displayedMonth, tc.d_2 yearRange, int displayMode, i1_2 selectableDates, java.util.Locale locale) {
+        d(initialStart, initialEnd);
+    }
+
     public void d(Long startMillis, Long endMillis) {
         if (startMillis != null && endMillis != null && endMillis < startMillis) {
             throw new IllegalArgumentException("The end date is before the start date");
