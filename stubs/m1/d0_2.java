@@ -1,9 +1,14 @@
 // Stand-in: Compose UI/foundation class m1.d0_2 (headless; only the members the app calls).
 package m1;
 
-public class d0_2 {
+public class d0_2 implements kotlin.jvm.functions.Function2 {
     public d0_2(java.lang.Object p0, g4.h1_2 p1, java.lang.Object p2, java.lang.Object p3, int p4) {
     }
     public d0_2() {
+    }
+
+    /** Launched as a coroutine block only by DefectSuspendAction's dead kind 5 (headless: never run). */
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("headless: not run");
     }
 }

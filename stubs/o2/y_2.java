@@ -2,6 +2,11 @@
 package o2;
 
 public abstract class y_2 {
+    /** formatWithPattern (type only: only DefectSuspendAction's dead kind 4 calls it). */
+    public String a(long utcTimeMillis, String pattern, java.util.Locale locale) {
+        throw new UnsupportedOperationException();
+    }
+
     public Month e(int year, int month) {
         throw new UnsupportedOperationException();
     }

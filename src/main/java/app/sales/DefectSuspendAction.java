@@ -23,12 +23,12 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
      * Tags 1 and 5 use this constructor. Their scope is filled later by x.
      */
     public DefectSuspendAction(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int tag) {
+        super(2, continuation);
         this.tag = tag;
         this.stateA = obj;
         this.stateB = obj2;
         this.stateC = obj3;
         this.stateD = obj4;
-        super(2, continuation);
     }
     public final int tag;
     public final java.lang.Object stateA;
@@ -40,47 +40,47 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
      * Tag 4 stores the date in scope and the target text state in stateA, not in parameter order.
      */
     public DefectSuspendAction(Long dateMillis, o2.y_2 formatter, o2.f0_2 formatOptions, Locale locale, q2.v0_2 textState, Continuation continuation) {
+        super(2, continuation);
         this.tag = 4;
         this.scope = dateMillis;
         this.stateB = formatter;
         this.stateC = formatOptions;
         this.stateD = locale;
         this.stateA = textState;
-        super(2, continuation);
     }
 
     /**
      * Tag 2 stores the string in stateB and the text state in stateA.
      */
     public DefectSuspendAction(String str, ProductEntity product, q2.v0_2 textState, l3.u_2 focusRequester, Continuation continuation) {
+        super(2, continuation);
         this.tag = 2;
         this.stateB = str;
         this.stateC = product;
         this.stateA = textState;
         this.stateD = focusRequester;
-        super(2, continuation);
     }
     public DefectSuspendAction(q2.v0_2 cartState, q2.v0_2 firstFlag, q2.v0_2 secondFlag, q2.v0_2 thirdFlag, q2.v0_2 fourthFlag, Continuation continuation) {
+        super(2, continuation);
         this.tag = 3;
         this.stateA = cartState;
         this.stateB = firstFlag;
         this.stateC = secondFlag;
         this.stateD = thirdFlag;
         this.scope = fourthFlag;
-        super(2, continuation);
     }
 
     /**
      * Tag 0 keeps the transaction in scope. x therefore never overwrites scope for this tag.
      */
     public DefectSuspendAction(TransactionWithItems transaction, q2.v0_2 lockedState, q2.v0_2 transactionIdState, q2.v0_2 invoiceState, q2.v0_2 typeState, Continuation continuation) {
+        super(2, continuation);
         this.tag = 0;
         this.scope = transaction;
         this.stateA = lockedState;
         this.stateB = transactionIdState;
         this.stateC = invoiceState;
         this.stateD = typeState;
-        super(2, continuation);
     }
     @Override
     public final Continuation x(Continuation continuation, Object obj) {
