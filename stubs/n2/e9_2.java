@@ -2,4 +2,8 @@
 package n2;
 
 public class e9_2 {
+    /** Type only: only ActionLambda's dead kind 9 reads it. */
+    public boolean b() {
+        throw new UnsupportedOperationException("headless: not run");
+    }
 }

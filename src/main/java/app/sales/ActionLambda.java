@@ -45,7 +45,7 @@ public final class ActionLambda implements nc.e_2 {
             case 5:
                 int index5 = ((Number) argument).intValue();
                 // Variant 5 passes both the index and the item found at that index.
-                return ((IndexedItemContent) first).j(index5, ((List) second).get(index5));
+                return ((nc.g_2) first).j(index5, ((List) second).get(index5));
             case 6:
                 int index6 = ((Number) argument).intValue();
                 return ((LabelMapper) first).m(((List) second).get(index6));

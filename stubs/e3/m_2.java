@@ -1,0 +1,10 @@
+// Stand-in (type only): androidx.compose.runtime.snapshots.SnapshotKt's globals under its obfuscated name (c = the lock, e = the next snapshot id); only ActionLambda's dead kind 8 reads them.
+package e3;
+
+public final class m_2 {
+    public static final Object c = new Object();
+    public static long e;
+
+    private m_2() {
+    }
+}
