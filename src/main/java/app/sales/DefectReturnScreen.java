@@ -75,16 +75,12 @@ public final class DefectReturnScreen {
     }
 
     // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
-    // ContentWrapper, ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
+    // ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
     // ListSectionLambda, ContentLambda2, ItemRowContent, ItemListContent2, DeferredContentCall, PosFilterContent):
     // their bodies are not in the first commit and no built code reaches those lambdas, so these only say so.
     public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
             q2.f0_2 composer, int changed) {
         throw lost("DistanceRow");
-    }
-
-    public static void PaymentSummary(boolean enabled, nc.a_2 onPrimary, nc.a_2 onSecondary, nc.a_2 onTertiary, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        throw lost("PaymentSummary");
     }
 
     public static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
