@@ -1,7 +1,7 @@
 package app.sales;
 
 /**
- * kind picks the behaviour: 0 builds a lazy row of payment tabs, 1 scales a measured size into
+ * kind picks the behaviour: 0 builds a lazy row of the stock section tabs, 1 scales a measured size into
  * targetState.
  */
 public final class ListRowLambda implements nc.e_2 {
@@ -22,8 +22,8 @@ public final class ListRowLambda implements nc.e_2 {
                 {
                     u1.f_2 lazyRowScope = (u1.f_2) arg;
                     oc.j.e(lazyRowScope, "$this$LazyRow");
-                    fc.b_2 entries = PaymentTab.ENTRIES;
-                    // One item per PaymentTab.ENTRIES entry, keyed by ListItemLambda kind 5.
+                    fc.b_2 entries = StockSectionType.ENTRIES;
+                    // One item per StockSectionType.ENTRIES entry, keyed by ListItemLambda kind 5.
                     int count = entries.c();
                     ListItemLambda keyLambda = new ListItemLambda(5, entries);
                     StockSectionContent content = new StockSectionContent(entries, this.sourceState, this.targetState);
