@@ -1,8 +1,8 @@
 package app.sales2;
 
-/** What a transaction log entry records, stored by name(); kind is its badge text (OrderCard). */
+/** What a transaction log entry records, stored by name(); kind is its badge text (OrderCard; the same texts as TransactionLogFilter's labels). */
 public enum TransactionAction {
-    EDIT("Edit"),
+    EDIT("Diedit"),
     VOID("Dibatalkan");
 
     public final String kind;
