@@ -85,6 +85,9 @@ public final class DefectReturnScreen {
 
     // ---- Section of helper sb (session 3) ----
 
+    /** The stock adjustment sheet's confirm button (StockWarningContent 0; the sheet passes the typed quantity on). */
+    public static final a3.m_2 buttonContent = text3(-1318205101, "Simpan");
+
     // ---- Small shared composables ----
 
     /** A label and its value on one row (ComposeLambda 8; the receipt's row). */

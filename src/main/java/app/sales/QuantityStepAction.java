@@ -52,7 +52,7 @@ public final class QuantityStepAction implements nc.g_2 {
                         q2.p_2.E(compositeKey, g4.g_2.g, composer);
                         q2.p_2.A(composer, g4.g_2.h);
                         q2.p_2.E(materialized, g4.g_2.d, composer);
-                        t3.f_2 icon = DashIcon.getIcon();
+                        t3.f_2 icon = (t3.f_2) DashIcon.getDashIcon();
                         // The description is the name with a verb in front, so the name "Teh"
                         // gives "Kurangi Teh".
                         String description = "Kurangi ".concat(this.name);

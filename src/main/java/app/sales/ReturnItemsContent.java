@@ -79,7 +79,7 @@ public final class ReturnItemsContent implements nc.h_2 {
                     q2.p_2.E(Integer.valueOf(hashCodeLong), g4.g_2.g, composer);
                     q2.p_2.A(composer, g4.g_2.h);
                     q2.p_2.E(modifier, g4.g_2.d, composer);
-                    String header = s1.b_2.f("Transaksi ditemukan (", this.tx.transaction.code, ") \u2014 tap barang untuk pilih:");
+                    String header = s1.b_2.f("Transaksi ditemukan (", this.tx.transaction.invoiceNumber, ") \u2014 tap barang untuk pilih:");
                     n2.u8_2.b(header, null, BrandTheme.headerTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2.f9) composer.k(n2.g9.a)).o, composer, 384, 0, 131066);
                     int i2 = -1090543687;
                     // The nested instance gets the same tx, map, list, record and states in
@@ -135,7 +135,7 @@ public final class ReturnItemsContent implements nc.h_2 {
                         // An exhausted chip never shows as selected, even when it matches the
                         // selected product.
                         boolean value = selected != null && selected.id == prodId && !exhausted;
-                        Locale locale = NumberFormatter.locale;
+                        Locale locale = NumberFormatter.LOCALE_ID;
                         String text = NumberFormatter.formatQuantity(sold, UnitType.PCS);
                         String string = NumberFormatter.formatQuantity(selection, UnitType.PCS);
                         if (exhausted) {

@@ -54,8 +54,8 @@ public final class RoundedValueAction implements nc.a_2 {
 		this.$textState.setValue(NumberFormatter.formatQuantity(rounded, unitType));
 		q2.v0_2 state = this.$visibleState;
 		q2.v0_2 activeState = this.$activeState;
-		LicenseUiState.setVisible(state, false);
-		LicenseUiState.setActive(activeState, false);
+		DefectReturnScreen.setVisibleState(state, false);
+		DefectReturnScreen.setStateValue(activeState, false);
 		return yb.z_2.a;
 	}
 }

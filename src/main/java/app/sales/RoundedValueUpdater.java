@@ -33,7 +33,7 @@ public final class RoundedValueUpdater implements nc.e_2 {
         posViewModel.getClass();
         app.data.entity.ProductEntity product = this.quantity;
         long id = product.id;
-        dd.y0_2 scope = posViewModel.scope;
+        dd.y0_2 scope = posViewModel.adjustmentsState;
         Object expected;
         Map map;
         // Retry until the state accepts the updated map

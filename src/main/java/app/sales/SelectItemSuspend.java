@@ -22,10 +22,10 @@ public final class SelectItemSuspend extends SuspendLambda implements Function2 
     public final MutableState selectedIdState;
 
     public SelectItemSuspend(List list, MutableState mutableState, Continuation continuation, int switchIndex) {
+        super(2, continuation);
         this.switchIndex = switchIndex;
         this.items = list;
         this.selectedIdState = mutableState;
-        super(2, continuation);
     }
 
     @Override
