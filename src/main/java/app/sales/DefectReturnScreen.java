@@ -87,6 +87,55 @@ public final class DefectReturnScreen {
 
     /** The stock adjustment sheet's confirm button (StockWarningContent 0; the sheet passes the typed quantity on). */
     public static final a3.m_2 buttonContent = text3(-1318205101, "Simpan");
+    /** A text field's clear button (ValidatedFieldAction 0: empties the text and its error). */
+    public static final a3.m_2 textButtonContent = text3(-1318205102, "Hapus");
+
+    // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
+    // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,
+    // ScanPanel, TransactionScreenContent, ProductFilterContent, SalesSummaryCardContent, ContentWrapper, PosComposables),
+    // so these only say so.
+    public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
+            nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+        throw lost("showAdjustmentDialog");
+    }
+
+    public static void StoreInfoSection(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int index, boolean enabled,
+            Object modifier, Object composer, int changed) {
+        throw lost("StoreInfoSection");
+    }
+
+    public static void SummaryCard(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int bottomPadding, boolean showProfit,
+            Object modifier, Object composer, int changed) {
+        throw lost("SummaryCard");
+    }
+
+    public static void PaymentSummary(boolean enabled, nc.a_2 onPrimary, nc.a_2 onSecondary, nc.a_2 onTertiary, Object modifier, Object composer, int changed) {
+        throw lost("PaymentSummary");
+    }
+
+    public static void QrisPaymentScreen(app.sales2.PaymentMethod method, nc.e_2 onMethod, long amount, String reference, nc.e_2 onReference, long a6, long a7,
+            boolean a8, java.util.List a9, com.tordatro.kasir.domain.model.StoreSettings settings, boolean a11, nc.e_2 a12, boolean a13, nc.a_2 a14, String a15,
+            nc.e_2 a16, String a17, nc.e_2 a18, q2.f0_2 composer, int changed, int changed1) {
+        throw lost("QrisPaymentScreen");
+    }
+
+    public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,
+            nc.a_2 a8, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        throw lost("showItemList");
+    }
+
+    public static void ProductFormContent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, double a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, Object a37, Object a38, int changed) {
+        throw lost("ProductFormContent");
+    }
+
+    public static void defectReturnContent(app.data.entity.DefectRecordEntity record, Long productId, java.util.List a3, java.util.List a4, java.util.List a5,
+            boolean a6, boolean a7, String a8, Object onClick, nc.n_2 onChange, Object onDismiss, Object composer, int changed) {
+        throw lost("defectReturnContent");
+    }
+
+    private static UnsupportedOperationException lost(String name) {
+        return new UnsupportedOperationException(name + ": not in the first commit");
+    }
 
     // ---- Small shared composables ----
 
