@@ -89,6 +89,9 @@ public final class DefectReturnScreen {
     public static final a3.m_2 buttonContent = text3(-1318205101, "Simpan");
     /** A text field's clear button (ValidatedFieldAction 0: empties the text and its error). */
     public static final a3.m_2 textButtonContent = text3(-1318205102, "Hapus");
+    /** A transaction row's edit and delete buttons (SalesHistoryContent). */
+    public static final a3.m_2 editIconContent = text3(-1318205103, "Edit");
+    public static final a3.m_2 deleteIconContent = text3(-1318205104, "Hapus");
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
     // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,

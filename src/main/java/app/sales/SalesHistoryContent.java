@@ -242,7 +242,7 @@ public final class SalesHistoryContent implements nc.h_2 {
         // The show-more control appears only while trialState is false and $summary holds more
         // than 20 items, so exactly 20 shows nothing. The count is taken from $summary.items, not
         // from $items. summary is assigned only when the first test passes.
-        if (!(Boolean) trialState.getValue() && (summary = this.$summary).items.size() > 20) {
+        if (!(Boolean) trialState.getValue() && (summary = this.$summary).transactions.size() > 20) {
             composer.b0(1486271519);
             boolean stateChanged = composer.g(trialState);
             Object showMoreAction = composer.Q();
