@@ -162,10 +162,10 @@ public final class ReceiptCardContent implements Function3 {
                 // Both buttons share the fixed height of 34 passed to s1.v1_2.l.
                 float buttonHeight = 34;
                 g3.q_2 primaryModifier = s1.v1_2.l(modifierCompanion, buttonHeight);
-                a3.m_2 primaryActions = DefectReturnScreen.cachedLambdaS;
+                a3.m_2 primaryActions = DefectReturnScreen.editIconContent;
                 n2.p_2.h(this.$onPrimaryClick, primaryModifier, false, null, null, primaryActions, composer, 1572912, 60);
                 g3.q_2 secondaryModifier = s1.v1_2.l(modifierCompanion, buttonHeight);
-                a3.m_2 secondaryActions = DefectReturnScreen.descriptorT;
+                a3.m_2 secondaryActions = DefectReturnScreen.deleteIconContent;
                 n2.p_2.h(this.$onSecondaryClick, secondaryModifier, false, null, null, secondaryActions, composer, 1572912, 60);
                 composer.q(true);
             } else {
@@ -235,7 +235,7 @@ public final class ReceiptCardContent implements Function3 {
                 q2.p_2.E(amountsLocalMap, setLocalMap, composer);
                 s1.b_2.m(amountsKeyHash, composer, setKeyHash, composer, setKeyHashInit);
                 q2.p_2.E(amountsModifier, setModifier, composer);
-                String lossText = s1.b_2.e("Rugi ", NumberFormatter.rupiah(receipt.lossAmount));
+                String lossText = s1.b_2.e("Rugi ", NumberFormatter.formatRupiah(receipt.lossAmount));
                 r4.n0 amountStyle = ((n2.f9) composer.k(typographyLocal)).n;
                 v4.s_2 lossWeight = v4.s_2.Z;
                 n2.u8_2.b(lossText, null, BrandTheme.lossColor, 0L, lossWeight, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 1573248, 0,
@@ -244,7 +244,7 @@ public final class ReceiptCardContent implements Function3 {
                 // amounts draw nothing.
                 if (receiptRefund > 0L) {
                     composer.b0(-836723047);
-                    String refundText = s1.b_2.e("Refund ", NumberFormatter.rupiah(receiptRefund));
+                    String refundText = s1.b_2.e("Refund ", NumberFormatter.formatRupiah(receiptRefund));
                     r4.n0 refundStyle = ((n2.f9) composer.k(typographyLocal)).o;
                     n2.u8_2.b(refundText, null, BrandTheme.refundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, refundStyle, composer, 384, 0,
                             131066);
@@ -259,7 +259,7 @@ public final class ReceiptCardContent implements Function3 {
                 // instead of style o.
                 if (receiptRefund > 0L) {
                     composer.b0(-363408307);
-                    String refundText = s1.b_2.e("Refund ", NumberFormatter.rupiah(receiptRefund));
+                    String refundText = s1.b_2.e("Refund ", NumberFormatter.formatRupiah(receiptRefund));
                     r4.n0 refundStyle = ((n2.f9) composer.k(typographyLocal)).n;
                     v4.s_2 refundWeight = v4.s_2.Y;
                     n2.u8_2.b(refundText, null, BrandTheme.refundColor, 0L, refundWeight, null, 0L, null, null, 0L, 0, false, 0, 0, refundStyle, composer, 1573248, 0,
