@@ -241,7 +241,7 @@ public abstract class ReceiptScreensKt {
         }
         q2.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f8_2(hasSelectedPrinter, isPrinting, isTestingPrint, settings, busy, onEdit, onDisconnect,
+            scope.d = new StoreSettingsSection(hasSelectedPrinter, isPrinting, isTestingPrint, settings, busy, onEdit, onDisconnect,
                     onRefresh, onPrint, onTestPrint, onDeleteUnused, modifier, changed);
         }
     }

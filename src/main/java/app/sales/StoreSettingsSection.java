@@ -11,7 +11,7 @@ import yb.Unit;
 /**
  * Re-invokes StoreSettingsPanel with the exact arguments captured when this lambda was made.
  */
-public final class StoreSettingsSection implements Function2 {
+public final class StoreSettingsSection implements nc.g_2 {
     public final boolean isEditing;
     public final boolean isSaving;
     public final boolean isConnected;
@@ -49,7 +49,7 @@ public final class StoreSettingsSection implements Function2 {
         int flags = p_2.G(this.changedFlags | 1);
         // Argument order must match StoreSettingsPanel. The six Function0 callbacks share a type,
         // so a swap still compiles.
-        ReceiptScreensKt.StoreSettingsPanel(this.isEditing, this.isSaving, this.isConnected, this.settings, this.isPrinterEnabled, this.onEdit, this.onSave, this.onCancel, this.onConnect, this.onTestPrint, this.onReset, this.modifier, composer, flags);
+        ReceiptScreensKt.showPrinterSettings(this.isEditing, this.isSaving, this.isConnected, this.settings, this.isPrinterEnabled, (nc.a_2) this.onEdit, (nc.a_2) this.onSave, (nc.a_2) this.onCancel, (nc.a_2) this.onConnect, (nc.a_2) this.onTestPrint, (nc.a_2) this.onReset, (g3.q_2) this.modifier, (q2.f0_2) composer, flags);
         return Unit.a;
     }
 }
