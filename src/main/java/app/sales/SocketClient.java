@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 0 appends a row to receiptConfig. Any other kind validates the rows and starts a save.
+ * Kind 0 appends a row to batchRows. Any other kind validates the rows and starts a save.
  */
 public final class SocketClient implements nc.a_2 {
     public final SettingsViewModel viewModel;
@@ -29,20 +29,20 @@ public final class SocketClient implements nc.a_2 {
             case 0:
                 final SettingsViewModel viewModel = this.viewModel;
                 final long time = this.timeMillis;
-                // pageSize is incremented inside the retried update, so each retry uses up a
+                // nextRowId is incremented inside the retried update, so each retry uses up a
                 // number. Row numbers stay unique but can skip.
-                dd.y0_2 rows = viewModel.receiptConfig;
+                dd.y0_2 rows = (dd.y0_2) viewModel.batchRows;
                 // append a new row, retrying until the compare-and-set succeeds
-                while (!rows.h(value = rows.getValue(), zb.n_2.N((List) value, new EasySetupBatchRow(94, viewModel.pageSize++, time)))) {
+                while (!rows.h(value = rows.getValue(), zb.n_2.N((List) value, new EasySetupBatchRow(94, viewModel.nextRowId++, time)))) {
                 }
                 break;
             default:
                 final SettingsViewModel viewModel2 = this.viewModel;
                 final long time2 = this.timeMillis;
-                final dd.y0_2 uiState = viewModel2.uiState;
+                final dd.y0_2 uiState = (dd.y0_2) viewModel2.uiState;
                 // While isSaving is set, the action does nothing.
                 if (!((EasySetupUiState) uiState.getValue()).isSaving) {
-                    Iterable iterable = (Iterable) viewModel2.receiptConfig.getValue();
+                    Iterable iterable = (Iterable) viewModel2.batchRows.getValue();
                     ArrayList validRows = new ArrayList();
                     for (final Object obj : iterable) {
                         EasySetupBatchRow row = (EasySetupBatchRow) obj;
