@@ -1,6 +1,6 @@
 package app.sales;
 
-import app.actions.ReceiptViewModel;
+import app.actions.TransactionDetailViewModel;
 import nc.Function0;
 import oc.FunctionReferenceImpl;
 import q2.MutableState;
@@ -10,14 +10,14 @@ import yb.Unit;
  * Tap action for a receipt. An editable receipt starts editing and shows the editor; otherwise the
  * notice is shown. Both variants act the same.
  */
-public final class TapEditHandler extends FunctionReferenceImpl implements Function0 {
+public final class TapEditHandler extends FunctionReferenceImpl implements nc.a_2 {
     public final int $variant;
     public final boolean $editable;
-    public final ReceiptViewModel $viewModel;
+    public final TransactionDetailViewModel $viewModel;
     public final MutableState $editorVisible$delegate;
     public final MutableState $noticeVisible$delegate;
 
-    public TapEditHandler(boolean editable, ReceiptViewModel viewModel, MutableState editorVisible, MutableState noticeVisible, int variant) {
+    public TapEditHandler(boolean editable, TransactionDetailViewModel viewModel, MutableState editorVisible, MutableState noticeVisible, int variant) {
         // Reports the referenced function's name and signature. Arity 0 matches Function0.
         super(0, oc.i_2.class, "handleTapEdit",
                 "ReceiptScreen$handleTapEdit(ZLcom/example/kasir/ui/viewmodel/ReceiptViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
@@ -44,9 +44,9 @@ public final class TapEditHandler extends FunctionReferenceImpl implements Funct
         switch (this.$variant) {
             case 0:
                 if (this.$editable) {
-                    // beginEdit is called before the editor state is set. This handler only ever
+                    // clearEditError is called before the editor state is set. This handler only ever
                     // sets either state to true.
-                    this.$viewModel.beginEdit();
+                    this.$viewModel.clearEditError();
                     Boolean visible = Boolean.TRUE;
                     this.$editorVisible$delegate.setValue(visible);
                 } else {
@@ -56,7 +56,7 @@ public final class TapEditHandler extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             default:
                 if (this.$editable) {
-                    this.$viewModel.beginEdit();
+                    this.$viewModel.clearEditError();
                     Boolean visible = Boolean.TRUE;
                     this.$editorVisible$delegate.setValue(visible);
                 } else {
