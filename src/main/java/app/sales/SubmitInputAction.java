@@ -1,6 +1,5 @@
 package app.sales;
 
-import app.ui.InputResultCallback;
 
 /**
  * mode 0 always submits. Any other mode submits only when wc.i_2.y returns false for the input.
@@ -26,7 +25,7 @@ public final class SubmitInputAction implements nc.a_2 {
             case 0: {
                 nc.g_2 function2 = this.onSubmit;
                 String string = (String) this.inputState.getValue();
-                InputResultCallback callback = new InputResultCallback(16, resultState);
+                StateUpdateCallback callback = new StateUpdateCallback(16, resultState);
                 function2.j(string, callback);
                 // visibleState is set to false right after onSubmit.j returns, whether or not the
                 // callback has run yet.
