@@ -122,7 +122,7 @@ public final class SettingsDialogLambda implements Function2 {
             case 6:
                 Composer composerVar7 = (Composer) obj;
                 if (composerVar7.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(PdfIcon.getPdf(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, composerVar7, 432, 8);
+                    IconComposables.icon(PdfIcon.getIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, composerVar7, 432, 8);
                 } else {
                     composerVar7.skipToGroupEnd();
                 }

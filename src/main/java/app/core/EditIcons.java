@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.ArrayList;
+
+/**
+ * The "pencil" edit icon (the edit buttons of transactions, users and settings rows), built once and cached. Its path
+ * data is not in the first commit, so the icon has its name and size on a 16 by 16 viewport, like DashIcon, and no paths.
+ */
+public abstract class EditIcons {
+    private static t3.f_2 cached;
+
+    public static final t3.f_2 getIcon() {
+        if (cached == null) {
+            cached = new t3.f_2("pencil", 24.0f, 24.0f, 16.0f, 16.0f, new ArrayList<>());
+        }
+        return cached;
+    }
+
+    public static final t3.f_2 getEdit() {
+        return getIcon();
+    }
+}
