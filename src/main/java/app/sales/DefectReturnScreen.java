@@ -92,6 +92,10 @@ public final class DefectReturnScreen {
     /** A transaction row's edit and delete buttons (SalesHistoryContent). */
     public static final a3.m_2 editIconContent = text3(-1318205103, "Edit");
     public static final a3.m_2 deleteIconContent = text3(-1318205104, "Hapus");
+    /** The store header row's two icon buttons and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
+    public static final a3.m_2 primaryActionIcon = icon(-1318205105);
+    public static final a3.m_2 secondaryActionIcon = icon(-1318205106);
+    public static final a3.m_2 heldSalesNotice = text(-1318205107, "Pilih penjualan tertahan untuk dilanjutkan.");
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
     // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,

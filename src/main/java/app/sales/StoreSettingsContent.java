@@ -154,8 +154,8 @@ public final class StoreSettingsContent implements nc.h_2 {
                     AppDialogsKt.ItemText(user.role.label, enabled ? BrandTheme.activeBadgeBackground : BrandTheme.inactiveBadgeBackground, enabled ? BrandTheme.activeBadgeContent : BrandTheme.inactiveBadgeContent, null, composer, 0, 8);
                     // The primary action is wired to the first 38-size button and the secondary
                     // action to the second.
-                    n2.p_2.h(action, m1.m_2.g(k3.g_2.b(s1.v1_2.l(g3.n_2.b, 38), z1.e_2.a), BrandTheme.iconButtonBackground, n3.c0_2.b), false, null, null, LicenseUiState.primaryActionIcon, composer, 1572864, 60);
-                    n2.p_2.h(action2, m1.m_2.g(k3.g_2.b(s1.v1_2.l(g3.n_2.b, 38), z1.e_2.a), BrandTheme.iconButtonBackground, n3.c0_2.b), false, null, null, LicenseUiState.secondaryActionIcon, composer, 1572864, 60);
+                    n2.p_2.h(action, m1.m_2.g(k3.g_2.b(s1.v1_2.l(g3.n_2.b, 38), z1.e_2.a), BrandTheme.iconButtonBackground, n3.c0_2.b), false, null, null, DefectReturnScreen.primaryActionIcon, composer, 1572864, 60);
+                    n2.p_2.h(action2, m1.m_2.g(k3.g_2.b(s1.v1_2.l(g3.n_2.b, 38), z1.e_2.a), BrandTheme.iconButtonBackground, n3.c0_2.b), false, null, null, DefectReturnScreen.secondaryActionIcon, composer, 1572864, 60);
                     // This closes the row opened at the top of this branch.
                     composer.q(true);
                 } else {
@@ -202,7 +202,7 @@ public final class StoreSettingsContent implements nc.h_2 {
                     // and closes an empty group, so each path emits exactly one group.
                     if (showNotice && (!list.isEmpty())) {
                         composer2.b0(-451580974);
-                        n2.k8_2.a(s1.v1_2.c(g3.n_2.b, 1.0f), z1.e_2.a(10), BrandTheme.getPalette().accentSurface, 0L, 0.0f, 0.0f, null, LicenseUiState.heldSalesNotice, composer2, 12582918, 120);
+                        n2.k8_2.a(s1.v1_2.c(g3.n_2.b, 1.0f), z1.e_2.a(10), BrandTheme.getPalette().accentSurface, 0L, 0.0f, 0.0f, null, DefectReturnScreen.heldSalesNotice, composer2, 12582918, 120);
                         composer2.q(false);
                     } else {
                         composer2.b0(-533870846);
