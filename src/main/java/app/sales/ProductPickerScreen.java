@@ -162,7 +162,7 @@ public final class ProductPickerScreen implements nc.g_2 {
                             6,
                             0,
                             131070);
-                    a3.m_2 trailingIcon = DefectReturnScreen.closeIcon;
+                    a3.m_2 trailingIcon = DefectReturnScreen.closeButtonLabel;
                     // onBack goes to the control that carries the close icon beside the title.
                     n2.p_2.h(
                             this.onBack,
@@ -189,7 +189,7 @@ public final class ProductPickerScreen implements nc.g_2 {
                     }
                     AppDialogsKt.InputField(
                             query,
-                            (Function1) changedState,
+                            (nc.e_2) changedState,
                             "Cari nama produk, SKU, atau barcode...",
                             s1.v1_2.c(companion, 1.0f),
                             0.0f,

@@ -1,19 +1,19 @@
 package app.sales;
 
 import app.checkout.NumberFormatter;
-import app.data.TransactionSummary;
+import app.report2.HourlySales;
 import app.theme.BrandTheme;
 
 /**
- * Card body for one TransactionSummary. A column holds a row with the name and count on the left
+ * Card body for one HourlySales. A column holds a row with the name and count on the left
  * and the total and optional profit on the right, followed by a bar whose fill follows progress.
  */
 public final class TransactionCard implements nc.h_2 {
-    public final TransactionSummary summary;
+    public final HourlySales summary;
     public final boolean showProfit;
     public final float progress;
 
-    public TransactionCard(TransactionSummary summary, boolean showProfit, float progress) {
+    public TransactionCard(HourlySales summary, boolean showProfit, float progress) {
         this.summary = summary;
         this.showProfit = showProfit;
         this.progress = progress;
@@ -71,10 +71,10 @@ public final class TransactionCard implements nc.h_2 {
             s1.b_2.m(rowHash, composer, hashUpdate, composer, hashCheck);
             q2.p_2.E(rowModifier, modifierUpdate, composer);
 
-            TransactionSummary item = this.summary;
-            String name = item.name;
+            HourlySales item = this.summary;
+            String name = item.hourLabel;
             long profit = item.profit;
-            long total = item.total;
+            long total = item.totalSales;
             // Two spaces come before the count, so a name "Kopi" with 3 transactions gives "Kopi
             // (3 trx)".
             String formattedTime = name + "  (" + item.transactionCount + " trx)";
