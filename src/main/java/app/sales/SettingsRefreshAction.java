@@ -5,7 +5,7 @@ import app.data.entity.TransactionWithItems;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 /**
- * Variants 0 and 2 refresh the view model. Variant 1 and every other value print a receipt for the
+ * Variants 0 and 2 reload the paired printers. Variant 1 and every other value print a receipt for the
  * current transaction.
  */
 public final class SettingsRefreshAction implements nc.a_2 {
@@ -21,25 +21,25 @@ public final class SettingsRefreshAction implements nc.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.viewModel.refresh();
+                this.viewModel.loadPrinters();
                 return yb.z_2.a;
             case 1:
                 TransactionDetailViewModel transactionDetailViewModel = this.viewModel;
                 // Printing is skipped while no transaction is loaded. Store settings are read at
                 // the moment of the call and passed on as they are.
-                TransactionWithItems transactionWithItems = (TransactionWithItems) transactionDetailViewModel.transaction.S.getValue();
+                TransactionWithItems transactionWithItems = (TransactionWithItems) transactionDetailViewModel.transactionFlow.S.getValue();
                 if (transactionWithItems != null) {
-                    transactionDetailViewModel.printReceipt(transactionWithItems, (StoreSettings) transactionDetailViewModel.storeSettings.S.getValue());
+                    transactionDetailViewModel.printReceipt(transactionWithItems, (StoreSettings) transactionDetailViewModel.settingsFlow.S.getValue());
                 }
                 return yb.z_2.a;
             case 2:
-                this.viewModel.refresh();
+                this.viewModel.loadPrinters();
                 return yb.z_2.a;
             default:
                 TransactionDetailViewModel currentViewModel = this.viewModel;
-                TransactionWithItems currentTransaction = (TransactionWithItems) currentViewModel.transaction.S.getValue();
+                TransactionWithItems currentTransaction = (TransactionWithItems) currentViewModel.transactionFlow.S.getValue();
                 if (currentTransaction != null) {
-                    currentViewModel.printReceipt(currentTransaction, (StoreSettings) currentViewModel.storeSettings.S.getValue());
+                    currentViewModel.printReceipt(currentTransaction, (StoreSettings) currentViewModel.settingsFlow.S.getValue());
                 }
                 return yb.z_2.a;
         }
