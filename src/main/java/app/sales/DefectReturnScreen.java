@@ -96,6 +96,11 @@ public final class DefectReturnScreen {
     public static final a3.m_2 primaryActionIcon = icon(-1318205105);
     public static final a3.m_2 secondaryActionIcon = icon(-1318205106);
     public static final a3.m_2 heldSalesNotice = text(-1318205107, "Pilih penjualan tertahan untuk dilanjutkan.");
+    /** The help screen's contact cards (SupportContentLambda 1/2): copy the address, open the app. */
+    public static final a3.m_2 emailIconButtonContent = text3(-1318205108, "Salin");
+    public static final a3.m_2 emailButtonContent = text3(-1318205109, "Kirim Email");
+    public static final a3.m_2 whatsAppIconButtonContent = text3(-1318205110, "Salin");
+    public static final a3.m_2 whatsAppButtonContent = text3(-1318205111, "Chat WhatsApp");
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
     // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,

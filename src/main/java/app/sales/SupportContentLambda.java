@@ -217,10 +217,10 @@ public final class SupportContentLambda implements nc.h_2 {
                     boolean changedInvalidate = composer4.i(context2) | composer4.i(coroutineScope2);
                     Object it = composer4.Q();
                     if (changedInvalidate || it == q2.j.a) {
-                        it = new ContactInfoAction(context2, coroutineScope2, snackbarHostState2, 1);
+                        it = new ContactInfoAction(context2, (ad.CoroutineScope) coroutineScope2, snackbarHostState2, 1);
                         composer4.l0(it);
                     }
-                    n2.p_2.h((nc.a_2) it, null, false, null, null, LicenseUiState.emailIconButtonContent, composer4, 1572864, 62);
+                    n2.p_2.h((nc.a_2) it, null, false, null, null, DefectReturnScreen.emailIconButtonContent, composer4, 1572864, 62);
                     composer4.q(true);
                     // Border width 1, shape 11 and height 44 match the default branch's button
                     // (shape 11, height 44), so both cards' buttons stay the same size.
@@ -233,7 +233,7 @@ public final class SupportContentLambda implements nc.h_2 {
                         it2 = new ContactIntentAction(context2, coroutineScope2, snackbarHostState2, 1);
                         composer4.l0(it2);
                     }
-                    n2.p_2.k((nc.a_2) (oc.h_2) it2, heightModifier, false, shape, null, border, null, LicenseUiState.emailButtonContent, composer4, 806879280, 436);
+                    n2.p_2.k((nc.a_2) (oc.h_2) it2, heightModifier, false, shape, null, border, null, DefectReturnScreen.emailButtonContent, composer4, 806879280, 436);
                     composer4.q(true);
                 }
                 else {
@@ -321,10 +321,10 @@ public final class SupportContentLambda implements nc.h_2 {
                     boolean changedInvalidate3 = composer5.i(context3) | composer5.i(coroutineScope3);
                     Object it3 = composer5.Q();
                     if (changedInvalidate3 || it3 == q2.j.a) {
-                        it3 = new ContactInfoAction(context3, coroutineScope3, snackbarHostState3, 0);
+                        it3 = new ContactInfoAction(context3, (ad.CoroutineScope) coroutineScope3, snackbarHostState3, 0);
                         composer5.l0(it3);
                     }
-                    n2.p_2.h((nc.a_2) it3, null, false, null, null, LicenseUiState.whatsAppIconButtonContent, composer5, 1572864, 62);
+                    n2.p_2.h((nc.a_2) it3, null, false, null, null, DefectReturnScreen.whatsAppIconButtonContent, composer5, 1572864, 62);
                     composer5.q(true);
                     s1.m1_2 paddingValues = n2.v_2.a;
                     n2.u_2 colorsPrimary = n2.v_2.a(accentColor, BrandTheme.colorE, composer5, 12);
@@ -336,7 +336,7 @@ public final class SupportContentLambda implements nc.h_2 {
                         it4 = new ContactIntentAction(context3, coroutineScope3, snackbarHostState3, 0);
                         composer5.l0(it4);
                     }
-                    n2.p_2.b((nc.a_2) (oc.h_2) it4, heightModifier2, false, shape2, colorsPrimary, null, null, null, LicenseUiState.whatsAppButtonContent, composer5, 805306416, 484);
+                    n2.p_2.b((nc.a_2) (oc.h_2) it4, heightModifier2, false, shape2, colorsPrimary, null, null, null, DefectReturnScreen.whatsAppButtonContent, composer5, 805306416, 484);
                     composer5.q(true);
                 }
                 else {
