@@ -31,9 +31,17 @@ public final class ProductCallback implements nc.e_2 {
 
     @Override
     public Object m(Object o) {
-        // Kind 6 (LazyListScope receiver): item { Card(e-mail) }, item { Card(WhatsApp) }, i.e.
-        // u1.f_2.p(scope, new a3.m_2(new SupportContentLambda(context, scope, host, 2), true, key)) and the same with 1;
-        // SupportContentLambda does not compile yet (it waits on AppDialogsKt), so this body waits for it.
-        throw new UnsupportedOperationException("ProductCallback kind " + kind + ": not in the build yet");
+        if (kind != 6) {
+            throw new UnsupportedOperationException("ProductCallback kind " + kind + ": not in the first commit");
+        }
+        // Kind 6 (LazyListScope receiver): item { Card(e-mail) }, item { Card(WhatsApp) }.
+        u1.f_2 list = (u1.f_2) o;
+        oc.j.e(list, "$this$LazyColumn");
+        Context context = (Context) first;
+        ad.x_2 coroutineScope = (ad.x_2) second;
+        n2.w7_2 host = (n2.w7_2) third;
+        u1.f_2.p(list, new a3.m_2(new app.sales.SupportContentLambda(context, coroutineScope, host, 2), true, -1318205201));
+        u1.f_2.p(list, new a3.m_2(new app.sales.SupportContentLambda(context, coroutineScope, host, 1), true, -1318205202));
+        return yb.z_2.a;
     }
 }
