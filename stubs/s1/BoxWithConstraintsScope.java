@@ -1,7 +1,8 @@
-// Stand-in: Compose UI/foundation class s1.BoxWithConstraintsScope (headless; only the members the app calls).
+// Stand-in: BoxWithConstraintsScope under a readable alias name (an interface s1.t_2 implements; sizes in dp).
 package s1;
 
-public class BoxWithConstraintsScope {
-    public java.lang.Object getMaxHeight() { return null; }
-    public java.lang.Object getMaxWidth() { return null; }
+public interface BoxWithConstraintsScope {
+    float getMaxWidth();
+
+    float getMaxHeight();
 }

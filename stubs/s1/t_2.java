@@ -1,7 +1,7 @@
 // Stand-in: Compose UI/foundation class s1.t_2 (headless; only the members the app calls).
 package s1;
 
-public class t_2 {
+public class t_2 implements s1.BoxWithConstraintsScope, app.compose.layout.BoxWithConstraintsScope {
     public t_2(e4.t1_2 p0, java.lang.Object p1) {
     }
     public t_2() {
@@ -20,4 +20,13 @@ public class t_2 {
 
     /** maxWidth. */
     public float b() { return widthDp; }
+
+    @Override
+    public float maxWidth() { return widthDp; }
+
+    @Override
+    public float getMaxWidth() { return widthDp; }
+
+    @Override
+    public float getMaxHeight() { return heightDp; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation class app.compose.layout.BoxWithConstraintsScope (headless; only the members the app calls).
+// Stand-in: BoxWithConstraintsScope under a readable alias name (an interface s1.t_2 implements; maxWidth in dp).
 package app.compose.layout;
 
-public class BoxWithConstraintsScope {
-    public java.lang.Object maxWidth() { return null; }
+public interface BoxWithConstraintsScope {
+    float maxWidth();
 }
