@@ -72,7 +72,7 @@ public final class StoreScreenContent implements Function2 {
                 // When T returns false the group is skipped and no callback is rebuilt.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     StoreSettings settings = (StoreSettings) this.settingsState.getValue();
-                    boolean printing = ((ReceiptPrintState) this.printState.getValue()).printing;
+                    boolean printing = ((ReceiptPrintState) this.printState.getValue()).isPrinting;
                     Context context = this.handler;
                     boolean contextChanged = composer.i(context);
                     d.g_2 launcher = this.flag;
@@ -80,7 +80,7 @@ public final class StoreScreenContent implements Function2 {
                     TransactionDetailViewModel viewModel = this.navigator;
                     boolean viewModelChanged = launcherChanged | composer.i(viewModel);
                     Object first = composer.rememberedValue();
-                    MutableState receipt = this.printerState;
+                    q2.v0_2 receipt = (q2.v0_2) this.printerState;
                     q2.c_2 empty = q2.j.a;
                     // Rebuilt when context, launcher or view model changes. receipt is not
                     // compared, so a new receipt state alone keeps the old action.
@@ -102,7 +102,7 @@ public final class StoreScreenContent implements Function2 {
                     Object third = composer.rememberedValue();
                     // Built on the first pass only and never rebuilt.
                     if (third == empty) {
-                        third = new FlagSetterAction(8, this.receiptState);
+                        third = new FlagSetterAction(8, (q2.v0_2) this.receiptState);
                         composer.updateRememberedValue(third);
                     }
                     Function0 onThird = (Function0) third;
@@ -130,7 +130,7 @@ public final class StoreScreenContent implements Function2 {
                     // The first argument is always true here, whereas variant 1 passes whether a
                     // transaction is present.
                     ReceiptScreensKt.showPrinterSettings(true, this.isLoading, this.isCompact, settings, printing,
-                            onFirst, onSecond, onThird, this.onBack, onFourth, onEdit, modifier, composer, 12582918);
+                            (nc.a_2) onFirst, (nc.a_2) onSecond, (nc.a_2) onThird, (nc.a_2) this.onBack, (nc.a_2) onFourth, (nc.a_2) onEdit, (g3.q_2) modifier, (q2.f0_2) composer, 12582918);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,12 +167,12 @@ public final class StoreScreenContent implements Function2 {
                     q2.p_2.E(keyHash, g4.g_2.g, composer);
                     q2.p_2.A(composer, g4.g_2.h);
                     q2.p_2.E(materialized, g4.g_2.d, composer);
-                    MutableState transactionState = this.settingsState;
+                    app.compose.runtime.MutableState transactionState = (app.compose.runtime.MutableState) this.settingsState;
                     // False while the transaction state holds null, and passed on in place of the
                     // constant true used by variant 0.
                     boolean hasTransaction = (TransactionWithItems) transactionState.getValue() != null;
                     StoreSettings settings = (StoreSettings) this.printState.getValue();
-                    boolean printing = ((ReceiptPrintState) this.printerState.getValue()).printing;
+                    boolean printing = ((ReceiptPrintState) this.printerState.getValue()).isPrinting;
                     Context context = this.handler;
                     boolean contextChanged = composer.i(context);
                     d.g_2 launcher = this.flag;
@@ -180,7 +180,7 @@ public final class StoreScreenContent implements Function2 {
                     TransactionDetailViewModel viewModel = this.navigator;
                     boolean viewModelChanged = launcherChanged | composer.i(viewModel);
                     Object first = composer.rememberedValue();
-                    MutableState receipt = this.receiptState;
+                    q2.v0_2 receipt = (q2.v0_2) this.receiptState;
                     q2.c_2 empty = q2.j.a;
                     if (viewModelChanged || first == empty) {
                         LauncherAction launcherAction = new LauncherAction(viewModel, context, launcher, receipt, 0);
@@ -198,7 +198,7 @@ public final class StoreScreenContent implements Function2 {
                     Function0 onSecond = (Function0) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new FlagSetterAction(7, this.editState);
+                        third = new FlagSetterAction(7, (q2.v0_2) this.editState);
                         composer.updateRememberedValue(third);
                     }
                     Function0 onThird = (Function0) third;
@@ -224,7 +224,7 @@ public final class StoreScreenContent implements Function2 {
                     Function0 onEdit = (Function0) (oc.h_2) fifth;
                     Modifier modifier = s1.d_2.y(s1.v1_2.c(s1.v1_2.q(companion, 0.0F, 580, 1), 1.0F), 16);
                     ReceiptScreensKt.showPrinterSettings(hasTransaction, this.isLoading, this.isCompact, settings,
-                            printing, onFirst, onSecond, onThird, this.onBack, onFourth, onEdit, modifier, composer,
+                            printing, (nc.a_2) onFirst, (nc.a_2) onSecond, (nc.a_2) onThird, (nc.a_2) this.onBack, (nc.a_2) onFourth, (nc.a_2) onEdit, (g3.q_2) modifier, (q2.f0_2) composer,
                             12582912);
                     composer.q(true);
                 } else {
