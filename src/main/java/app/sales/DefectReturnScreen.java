@@ -101,6 +101,9 @@ public final class DefectReturnScreen {
     public static final a3.m_2 emailButtonContent = text3(-1318205109, "Kirim Email");
     public static final a3.m_2 whatsAppIconButtonContent = text3(-1318205110, "Salin");
     public static final a3.m_2 whatsAppButtonContent = text3(-1318205111, "Chat WhatsApp");
+    /** The reports header's refresh and export buttons (SalesReportContent). */
+    public static final a3.m_2 refreshButtonContent = text3(-1318205112, "Muat Ulang");
+    public static final a3.m_2 exportButtonContent = text3(-1318205113, "Ekspor");
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
     // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,

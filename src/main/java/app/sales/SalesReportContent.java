@@ -109,7 +109,7 @@ public final class SalesReportContent implements Function3 {
                 s1.m1_2 padding = new s1.m1_2(f, 0.0f, f, 0.0f);
                 Modifier modifier4 = s1.v1_2.e(modifier, 38);
                 a3.m_2 content = DefectReturnScreen.refreshButtonContent;
-                n2.p_2.k(onRefresh, modifier4, false, shape, null, null, padding, content, composer, 817889328, 372);
+                n2.p_2.k(onRefresh, (g3.q_2) modifier4, false, shape, null, null, padding, content, composer, 817889328, 372);
             } else {
                 composer.b0(2103295269);
             }
@@ -140,18 +140,18 @@ public final class SalesReportContent implements Function3 {
             Object rememberedValue = composer.Q();
             q2.c_2 marker = q2.j.a;
             if (rememberedValue == marker) {
-                rememberedValue = new FlagSetterAction(18, filterState);
+                rememberedValue = new FlagSetterAction(18, (q2.v0_2) filterState);
                 composer.l0(rememberedValue);
             }
 
-            n2.p_2.k((Function0) rememberedValue, modifier6, z2, shape2, null, null, padding2, DefectReturnScreen.exportButtonContent, composer, 817889334, 368);
+            n2.p_2.k((Function0) rememberedValue, (g3.q_2) modifier6, z2, shape2, null, null, padding2, DefectReturnScreen.exportButtonContent, composer, 817889334, 368);
 
             // This Boolean in filterState drives whether the menu is expanded. A null value would
             // throw on unboxing.
             boolean booleanValue = (Boolean) filterState.getValue();
             Object rememberedValue6 = composer.Q();
             if (rememberedValue6 == marker) {
-                rememberedValue6 = new FlagSetterAction(19, filterState);
+                rememberedValue6 = new FlagSetterAction(19, (q2.v0_2) filterState);
                 composer.l0(rememberedValue6);
             }
 
