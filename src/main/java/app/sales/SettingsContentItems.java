@@ -6,9 +6,9 @@ import app.core.BarChartIcon;
 import app.core.BoxArrowRightIcons;
 import app.core.CameraIcon;
 import app.core.CloudUploadIcon;
-import app.core.DefectIcon;
+import app.core.DefectIcons;
 import app.core.EditIcons;
-import app.core.EmptyReceiptIcon;
+import app.core.ReceiptIcon;
 import app.core.PlusIcon;
 import app.core.QuestionCircleIcon;
 import app.core.TrashIcon;
@@ -75,7 +75,7 @@ import yb.Unit;
 
 
                     if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
-                                AppDialogsKt.TitledCard(EmptyReceiptIcon.getIcon(), "Belum Ada Penjualan", "Transaksi selesai pada periode ini akan dirangkum per kasir di sini.", null, null, null, null, null, composer2, 432, 248);
+                                AppDialogsKt.TitledCard(ReceiptIcon.getIcon(), "Belum Ada Penjualan", "Transaksi selesai pada periode ini akan dirangkum per kasir di sini.", null, null, null, null, null, composer2, 432, 248);
                     } else {
                         composer2.W();
                     }
@@ -158,7 +158,7 @@ import yb.Unit;
 
 
                     if (composer8.T(changed8 & 1, (changed8 & 17) != 16)) {
-                                AppDialogsKt.TitledCard(DefectIcon.getIcon(), "Tidak Ada Defect", "Tidak ada barang rusak, kadaluarsa, atau retur pelanggan pada periode ini.", null, null, null, null, null, composer8, 432, 248);
+                                AppDialogsKt.TitledCard(DefectIcons.getIcon(), "Tidak Ada Defect", "Tidak ada barang rusak, kadaluarsa, atau retur pelanggan pada periode ini.", null, null, null, null, null, composer8, 432, 248);
                     } else {
                         composer8.W();
                     }
@@ -317,7 +317,7 @@ import yb.Unit;
                         q2.p_2.A(composer15, compositeKeyHashUpdate);
                         g4.e_2 setModifier = g4.g_2.d;
                         q2.p_2.E(rowModifier, setModifier, composer15);
-                                AppDialogsKt.SectionHeader(QuestionCircleIcon.getQuestionCircleIcon(), BrandTheme.iconContainerColor, BrandTheme.iconContentColor, 0.0f, 0.0f, composer15, 432, 24);
+                                AppDialogsKt.SectionHeader((t3.f_2) QuestionCircleIcon.getQuestionCircleIcon(), BrandTheme.iconContainerColor, BrandTheme.iconContentColor, 0.0f, 0.0f, composer15, 432, 24);
                         // The weight must stay above zero. If the literal is ever set to zero or
                         // less, this guard reports "invalid weight" before the modifier is built.
                         if (!(1.0F > 0.0)) {
