@@ -48,7 +48,7 @@ public final class InsertSaleContinuation extends ContinuationImpl {
         // The sign bit tells addProduct this object is already in progress, so it continues from
         // the saved fields.
         this.label |= Integer.MIN_VALUE;
-        final Serializable addProduct = this.saleStore.addProduct(null, null, null, null, 0L, 0L, 0.0, null, false, 0L, null, false, 0L, null, false, null, this);
+        final Object addProduct = this.saleStore.addProduct(null, null, null, null, 0L, 0L, 0.0, null, false, 0L, null, false, 0L, null, false, null, this);
         if (addProduct == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return addProduct;
         }

@@ -26,7 +26,7 @@ public final class ListSalesContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit lets insertProducts continue from this object's saved state.
         this.label |= Integer.MIN_VALUE;
-        final Serializable insertSale = this.salesStore.insertProducts(null, this);
+        final Object insertSale = this.salesStore.insertProducts(null, this);
         if (insertSale == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return insertSale;
         }

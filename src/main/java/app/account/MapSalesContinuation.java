@@ -26,7 +26,7 @@ public final class MapSalesContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this object as re-entered for updateStocks.
         this.label |= Integer.MIN_VALUE;
-        final Serializable updateStock = this.salesStore.updateStocks(null, this);
+        final Object updateStock = this.salesStore.updateStocks(null, this);
         if (updateStock == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateStock;
         }

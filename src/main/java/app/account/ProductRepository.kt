@@ -23,6 +23,7 @@ class ProductRepository(
 ) {
     // addCategory - Menambah kategori baru
     // Otomatis assign sort order berikutnya
+    @JvmName("addCategory") // the Java continuation calls it by this name
     suspend fun addCategory(name: String): Result<Long> = runCatching {
         val normalizedName = name.trim()
         require(normalizedName.isNotEmpty()) { "Nama kategori wajib diisi" }
@@ -40,6 +41,7 @@ class ProductRepository(
     // addProduct - Menambah produk baru
     // Jika ID sudah ada, update produk existing
     // Validasi: nama, harga, stok harus valid
+    @JvmName("addProduct") // the Java continuation calls it by this name
     suspend fun addProduct(
         id: Long?,
         name: String,
@@ -135,6 +137,7 @@ class ProductRepository(
 
     // insertProducts - Bulk insert produk
     // Validasi semua nama produk sebelum insert
+    @JvmName("insertProducts") // the Java continuation calls it by this name
     suspend fun insertProducts(products: ArrayList<ProductEntity>): Result<Int> = runCatching {
         require(products.isNotEmpty()) { "Daftar produk kosong" }
         val timestamp = System.currentTimeMillis()
@@ -169,6 +172,7 @@ class ProductRepository(
         prepared.size
     }
 
+    @JvmName("updateStocks") // the Java continuation calls it by this name
     suspend fun updateStocks(stockMap: Map<Long, Double>): Result<Int> = runCatching {
         // An empty map returns 0 without opening a transaction.
         if (stockMap.isEmpty()) return@runCatching 0
@@ -186,6 +190,7 @@ class ProductRepository(
 
     // deleteCategory - Menghapus kategori
     // Validasi: minimal 1 kategori, kategori tidak boleh dipakai produk
+    @JvmName("deleteCategory") // the Java continuation calls it by this name
     suspend fun deleteCategory(id: Long): Result<Unit> = runCatching {
         val categoryCount = categoryDao.count()
         // The count is checked before the id is looked at, so the last remaining category can
@@ -220,6 +225,7 @@ class ProductRepository(
         return categoryDao.getAllFlow()
     }
 
+    @JvmName("renameCategory") // the Java continuation calls it by this name
     suspend fun renameCategory(id: Long, name: String): Result<Unit> = runCatching {
         val normalizedName = name.trim()
         require(normalizedName.isNotEmpty()) { "Nama kategori wajib diisi" }

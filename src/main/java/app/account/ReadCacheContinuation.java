@@ -27,7 +27,7 @@ public final class ReadCacheContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks re-entry, so addCategory resumes rather than restarts.
         this.label |= Integer.MIN_VALUE;
-        final Serializable addCategory = this.cacheStore.addCategory(null, this);
+        final Object addCategory = this.cacheStore.addCategory(null, this);
         if (addCategory == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return addCategory;
         }

@@ -25,7 +25,7 @@ public final class ResolveLicenseContinuation extends ContinuationImpl {
         // The sign bit marks this object as already running, so checkout continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        final Serializable outcome = this.licenseService.checkout(null, 0L, null, 0L, null, 0L, null, null, this);
+        final Object outcome = this.licenseService.checkout(null, 0L, null, 0L, null, 0L, null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -97,6 +97,7 @@ class ReturnDefectService(
      * Runs [DefectWatcher] for [saleId] in a database transaction,
      * stamped with the current time.
      */
+    @JvmName("markSaleChanged") // the Java continuation calls it by this name
     suspend fun markSaleChanged(saleId: Long): Result<Unit> {
         // Any exception, including one from inside the transaction, comes back as a failed Result
         // instead of propagating.

@@ -51,6 +51,7 @@ class TransactionRepository(
      * 0.0005 slack), numbers it TRX-yyMMdd-NNNN, writes the header and items, takes the stock
      * and adds to soldCount, and drops the held cart it was resumed from. Returns the new id.
      */
+    @JvmName("checkout") // the Java continuation calls it by this name
     suspend fun checkout(
         cartItems: List<CartItem>,
         total: Long,

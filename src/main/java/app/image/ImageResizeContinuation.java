@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.SuspendLambda;
 
 import java.io.File;
 import java.io.Serializable;
@@ -60,7 +60,7 @@ public final class ImageResizeContinuation extends SuspendLambda implements nc.g
                 File file = (File) imageStore.productDir.getValue();
                 // The kinds differ only in directory, file prefix and the four numeric arguments.
                 // Keep each kind's set together when changing one.
-                Serializable compressImage = ImageStore.compressImage(imageStore, uri, file, "prod_", 320, 74, 48, 35840);
+                Object compressImage = ImageStore.compressImage(imageStore, uri, file, "prod_", 320, 74, 48, 35840);
                 // The return value of compressImage is wrapped in Result.
                 return new Result(compressImage);
             case 1:
@@ -68,14 +68,14 @@ public final class ImageResizeContinuation extends SuspendLambda implements nc.g
                 ImageStore imageStore2 = this.store;
                 Uri uri2 = this.uri;
                 File file2 = (File) imageStore2.qrisDir.getValue();
-                Serializable compressImage2 = ImageStore.compressImage(imageStore2, uri2, file2, "qris_", 1024, 90, 72, 225280);
+                Object compressImage2 = ImageStore.compressImage(imageStore2, uri2, file2, "qris_", 1024, 90, 72, 225280);
                 return new Result(compressImage2);
             default:
                 Results.throwOnFailure(obj);
                 ImageStore imageStore3 = this.store;
                 Uri uri3 = this.uri;
                 File file3 = (File) imageStore3.logoDir.getValue();
-                Serializable compressImage3 = ImageStore.compressImage(imageStore3, uri3, file3, "logo_", 512, 90, 70, 122880);
+                Object compressImage3 = ImageStore.compressImage(imageStore3, uri3, file3, "logo_", 512, 90, 70, 122880);
                 return new Result(compressImage3);
         }
     }

@@ -18,12 +18,15 @@ class ImageStore(@JvmField val context: Context) {
     @JvmField val qrisDir: Lazy<File> = lazy { ImageDirectoryProvider(this, 1).invoke() as File }
     @JvmField val logoDir: Lazy<File> = lazy { ImageDirectoryProvider(this, 2).invoke() as File }
 
+    @JvmName("compressProductImage") // the Java continuation calls it by this name
     suspend fun compressProductImage(uri: Uri): Result<String> =
         withContext(Dispatchers.IO) { compressImage(this@ImageStore, uri, productDir.value, "prod_", 320, 74, 48, 35840) }
 
+    @JvmName("compressQrisImage") // the Java continuation calls it by this name
     suspend fun compressQrisImage(uri: Uri): Result<String> =
         withContext(Dispatchers.IO) { compressImage(this@ImageStore, uri, qrisDir.value, "qris_", 1024, 90, 72, 225280) }
 
+    @JvmName("compressLogoImage") // the Java continuation calls it by this name
     suspend fun compressLogoImage(uri: Uri): Result<String> =
         withContext(Dispatchers.IO) { compressImage(this@ImageStore, uri, logoDir.value, "logo_", 512, 90, 70, 122880) }
 
@@ -45,6 +48,7 @@ class ImageStore(@JvmField val context: Context) {
          * into dir, lowering the quality from quality towards minQuality until it fits maxBytes.
          */
         @JvmStatic
+        @JvmName("compressImage") // the Java continuation calls it by this name
         fun compressImage(store: ImageStore, uri: Uri, dir: File, prefix: String, maxSide: Int, quality: Int, minQuality: Int, maxBytes: Int): Result<String> = runCatching {
             val source = store.context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
                 ?: error("Gambar tidak dapat dibaca")
