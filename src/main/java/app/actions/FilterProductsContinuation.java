@@ -94,10 +94,10 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
                 String name = product.name;
                 Locale locale = Locale.ROOT;
                 // Tries the name, then the SKU, then the barcode. A null barcode never matches.
-                if (!LayoutHelper.lowercaseMatches(name, locale, "toLowerCase(...)", normalizedQuery, false)
-                        && !LayoutHelper.lowercaseMatches(product.sku, locale, "toLowerCase(...)", normalizedQuery, false)) {
+                if (!LayoutHelper.containsIgnoreCase(name, locale, "toLowerCase(...)", normalizedQuery, false)
+                        && !LayoutHelper.containsIgnoreCase(product.sku, locale, "toLowerCase(...)", normalizedQuery, false)) {
                     String barcode = product.barcode;
-                    queryMatches = barcode != null && LayoutHelper.lowercaseMatches(barcode, locale, "toLowerCase(...)", normalizedQuery, false);
+                    queryMatches = barcode != null && LayoutHelper.containsIgnoreCase(barcode, locale, "toLowerCase(...)", normalizedQuery, false);
                 } else {
                     queryMatches = true;
                 }
@@ -112,7 +112,7 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
     }
     
     @Override
-    public final Object w(Object products, Object query, Object categoryId, Object onlyAvailable, Object settings, Serializable completion) {
+    public final Object w(Object products, Object query, Object categoryId, Object onlyAvailable, Object settings, Object completion) {
         List productList = (List)products;
         String queryText = (String)query;
         Long category = (Long)categoryId;

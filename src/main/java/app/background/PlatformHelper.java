@@ -60,7 +60,7 @@ public abstract class PlatformHelper {
         window.setStatusBarContrastEnforced(false);
     }
 
-    public static boolean bindServiceCompat(Context context, Intent serviceIntent, Executor executor, aa.c0_2 serviceConnection) {
+    public static boolean bindServiceCompat(Context context, Intent serviceIntent, Executor executor, android.content.ServiceConnection serviceConnection) {
         return context.bindService(serviceIntent, 4225, executor, serviceConnection);
     }
 

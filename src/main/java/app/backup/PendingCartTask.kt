@@ -32,4 +32,7 @@ class PendingCartTask(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
     }
+    // Kotlin does not see ec.i_2's Java invokeSuspend(Object) as implementing invokeSuspend(Result): this is the same JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = A(result.getOrThrow())
 }

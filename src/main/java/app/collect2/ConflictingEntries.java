@@ -26,7 +26,7 @@ public final class ConflictingEntries {
         String valueOf2 = String.valueOf(this.firstValue);
         String valueOf3 = String.valueOf(obj);
         String valueOf4 = String.valueOf(this.secondValue);
-        String message = LayoutHelper.concatToBuilder("Multiple entries with same key: ", valueOf, "=", valueOf2, " and ").append(valueOf3).append("=").append(valueOf4)
+        String message = LayoutHelper.concat("Multiple entries with same key: ", valueOf, "=", valueOf2, " and ").append(valueOf3).append("=").append(valueOf4)
                 .toString();
         return new IllegalArgumentException(message);
     }

@@ -44,7 +44,7 @@ final class BackgroundElement extends g4.z0_2 {
     public final int hashCode() {
         long color = this.color;
         int hash = Long.hashCode(color) * 31;
-        int colorHash = n3.s_2.h;
+        int colorHash = (int) n3.s_2.h;
         n3.o_2 brush = this.brush;
         // A null brush adds 0, which keeps the hash defined when only a color is given.
         int combined = m0.l_2.b((hash + (brush != null ? brush.hashCode() : 0)) * 31, this.alpha, 31);
