@@ -1,0 +1,8 @@
+// Stand-in: androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name (type only: b = create(Class, CreationExtras); no app code asks it for a view model).
+package androidx.lifecycle;
+
+public interface w0_2 {
+    default ViewModel b(Class modelClass, app.viewmodel.MutableCreationExtras extras) {
+        throw new UnsupportedOperationException();
+    }
+}
