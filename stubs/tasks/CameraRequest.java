@@ -1,0 +1,6 @@
+// Stand-in: play-services-tasks' OnSuccessListener under an invented name (type only).
+package tasks;
+
+public interface CameraRequest {
+    void onResult(Object result);
+}
