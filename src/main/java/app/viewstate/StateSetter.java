@@ -26,7 +26,7 @@ public final class StateSetter implements i_2 {
 
     // Every variant stores the collected value in the state.
     @Override
-    public final Object t(Object obj, c_2 continuation) {
+    public final Object t(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);
