@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ThresholdCheck implements nc.a_2 {
     public final int mode;
-    public final LayoutState state;
+    public final a2.j2_2 state;
 
-    public ThresholdCheck(LayoutState state, int mode) {
+    public ThresholdCheck(a2.j2_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -15,11 +15,11 @@ public final class ThresholdCheck implements nc.a_2 {
         // zero.
         switch (this.mode) {
             case 0: {
-                LayoutState layoutState = this.state;
-                return layoutState.offset.h() < layoutState.width.h();
+                a2.j2_2 layoutState = this.state;
+                return layoutState.a.h() < layoutState.b.h();
             }
             default:
-                return this.state.offset.h() > 0.0f;
+                return this.state.a.h() > 0.0f;
         }
     }
 }

@@ -8,7 +8,7 @@ public final class ThresholdScrollState implements o1.e2_2 {
     public final q2.w_2 onActivate;
     public final q2.w_2 onComplete;
 
-    public ThresholdScrollState(o1.e2_2 delegate, LayoutState layoutState) {
+    public ThresholdScrollState(o1.e2_2 delegate, a2.j2_2 layoutState) {
         this.delegate = delegate;
         // d reports offset below width (mode 0), and b reports offset above zero (mode 1).
         this.onActivate = q2.p_2.p(new ThresholdCheck(layoutState, 0));
