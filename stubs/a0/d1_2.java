@@ -2,4 +2,10 @@
 package a0;
 
 public class d1_2 {
+    public d1_2() {
+    }
+
+    /** Saver(save, restore). */
+    public d1_2(Object save, Object restore) {
+    }
 }
