@@ -19,4 +19,9 @@ public final class ChainBuilder {
     public static int addHash(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
+
+    /** The R8 outline of AutoCloseable.close(). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }
