@@ -478,6 +478,45 @@ public final class DefectReturnScreen {
     }
 
     // ---- Section of helper settings (session 3) ----
+    /** Lost slots of the Settings list (StockOpnameContent and its sections). The list's first item: the screen title. */
+    public static final a3.m_2 slotB3 = new a3.m_2(new SettingsItem("Pengaturan"), false, -1318205001);
+    /** The list's last item: room below the last card. */
+    public static final a3.m_2 bottomSpacer = new a3.m_2(new SettingsItem(null), false, -1318205002);
+    /** PrinterSettingsContent: the header button (opens the spacing dialog), the printer picker and the test print. */
+    public static final a3.m_2 printerSpacingButtonContent = text(-1318205003, "Atur Spasi Struk");
+    public static final a3.m_2 selectPrinterButtonContent = text3(-1318205004, "Pilih Printer");
+    public static final a3.m_2 testPrintButtonContent = text3(-1318205005, "Tes Cetak");
+    /** SettingsCardContent: the transaction-log button. */
+    public static final a3.m_2 transactionLogButtonContent = text3(-1318205006, "Log Transaksi");
+    /** QrisSettingsContent: the camera button and the remove button. */
+    public static final a3.m_2 qrisCameraButtonContent = text3(-1318205007, "Kamera");
+    public static final a3.m_2 qrisRemoveButtonContent = text3(-1318205008, "Hapus");
+    /** ReceiptCardContent2 (the signed-in account card): the logout button. */
+    public static final a3.m_2 logoutButtonContent = text3(-1318205009, "Keluar");
+
+    /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
+    private static final class SettingsItem implements nc.h_2 {
+        final String title;
+
+        SettingsItem(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer0, Object changed0) {
+            q2.f0_2 composer = (q2.f0_2) composer0;
+            int changed = ((Integer) changed0).intValue();
+            if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+                composer.W();
+            } else if (title != null) {
+                n2.u8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2.f9) composer.k(n2.g9.a)).h, composer, 0, 0, 131070);
+            } else {
+                s1.d_2.i(s1.v1_2.e(g3.n_2.b, 24), composer);
+            }
+            return yb.z_2.a;
+        }
+    }
+
 
     // ---- Stock adjustment (action) ----
     /** The stock adjustment sheet's confirm (ActionTask 3, InputActions 0): the typed quantity (a decimal comma is read as a point) goes to onSubmit; text that is no number submits nothing. */

@@ -146,7 +146,7 @@ public final class PrinterSettingsContent implements nc.h_2 {
                         float borderWidth = 1;
                         // This header button and the spacing row further down both invoke
                         // openPrinterSpacingDialog on the same view model.
-                        n2.k8_2.c(openAction, null, false, elevation, colorF, 0L, 0.0F, 0.0F, m1.m_2.a(borderWidth, app.theme.BrandTheme.colorH), null, LicenseUiState.printerSettingsButtonContent, composer, 100687872, 742);
+                        n2.k8_2.c(openAction, null, false, elevation, colorF, 0L, 0.0F, 0.0F, m1.m_2.a(borderWidth, app.theme.BrandTheme.colorH), null, DefectReturnScreen.printerSpacingButtonContent, composer, 100687872, 742);
                         composer.q(true);
                         g3.q_2 clipModifier = k3.g_2.b(s1.v1_2.c(companion, 1.0F), z1.e_2.a(padding));
                         long colorC = app.theme.BrandTheme.colorC;
@@ -385,7 +385,7 @@ public final class PrinterSettingsContent implements nc.h_2 {
                             pickerAction = new a3.b_2(appContext, printerViewModel3, picker, 10);
                             composer.l0(pickerAction);
                         }
-                        n2.p_2.k((nc.a_2) pickerAction, buttonModifier, false, elevation1, null, border, contentPadding, LicenseUiState.selectPrinterButtonContent, composer, 819462144, 308);
+                        n2.p_2.k((nc.a_2) pickerAction, buttonModifier, false, elevation1, null, border, contentPadding, DefectReturnScreen.selectPrinterButtonContent, composer, 819462144, 308);
                         boolean testChanged = composer.i(printerViewModel3);
                         Object testPrintCallback = composer.Q();
                         if (testChanged || testPrintCallback == emptyMarker) {
@@ -403,7 +403,7 @@ public final class PrinterSettingsContent implements nc.h_2 {
                         g3.q_2 buttonModifier2 = s1.v1_2.e(arrangementDefaults.b(companion, 1.0F, true), buttonHeight);
                         // The test-print button stays visible but disabled while testEnabled is
                         // false.
-                        n2.p_2.f((nc.a_2) testPrintFn, buttonModifier2, testEnabled, elevation2, buttonColors, null, contentPadding1, LicenseUiState.testPrintButtonContent, composer, 817889280, 352);
+                        n2.p_2.f((nc.a_2) testPrintFn, buttonModifier2, testEnabled, elevation2, buttonColors, null, contentPadding1, DefectReturnScreen.testPrintButtonContent, composer, 817889280, 352);
                         composer.q(true);
                         composer.q(true);
                     } else {

@@ -6,7 +6,6 @@ import app.actions.SettingsUiState;
 import app.checkout.AppDialogsKt;
 import app.core.QrCodeIcon;
 import app.functions.BoundMethodReference;
-import app.painting.ImagePreview;
 import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import java.io.File;
@@ -181,7 +180,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                         s1.b_2.m(previewHash, composer, setKeyHash, composer, applyKeyHash);
                         q2.p_2.E(previewMaterialized, setModifier, composer);
                         // The preview is full width and fixed at 170 high.
-                        ImagePreview.show(file, "Preview QRIS Toko", s1.v1_2.e(s1.v1_2.c(modifier, 1.0F), 170), e4.h_2.b, null, composer,
+                        w7.k_2.a(file, "Preview QRIS Toko", s1.v1_2.e(s1.v1_2.c(modifier, 1.0F), 170), e4.h_2.b, null, composer,
                                 1573296, 1976);
                         r4.n0 captionStyle = ((n2.f9) composer.k(localTypography)).o;
                         n2.u8_2.b("Ketuk gambar QRIS untuk memperbesar", null, BrandTheme.getPalette().primary, 0L, null, null, 0L,
@@ -219,7 +218,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                         q2.i2_2 settings = this.settingsState;
                         // Upload, camera and remove are all disabled while a save is in progress,
                         // and each reads isSaving on its own.
-                        boolean uploadEnabled = !((SettingsUiState) settings.getValue()).isSaving;
+                        boolean uploadEnabled = !((SettingsUiState) settings.getValue()).isBusy;
                         s1.m1_2 defaultPadding = n2.v_2.a;
                         n2.u_2 buttonColors = n2.v_2.b(BrandTheme.getPalette().buttonContainer, BrandTheme.getPalette().onButtonContainer, composer);
                         float radius = 11;
@@ -239,12 +238,12 @@ public final class QrisSettingsContent implements nc.h_2 {
                         boolean uploadChanged = composer.i(uploadLauncher);
                         Object uploadClick = composer.Q();
                         if (uploadChanged || uploadClick == empty) {
-                            uploadClick = new LauncherAction(uploadLauncher, 6);
+                            uploadClick = new ExportAction(uploadLauncher, 6);
                             composer.l0(uploadClick);
                         }
                         n2.p_2.f((nc.a_2) uploadClick, uploadModifier, uploadEnabled, buttonShape, buttonColors, null, buttonPadding,
                                 a3.s_2.d(-1995903803, new PickImageButtonContent(file, 0), composer), composer, 817889280, 352);
-                        boolean cameraEnabled = !((SettingsUiState) settings.getValue()).isSaving;
+                        boolean cameraEnabled = !((SettingsUiState) settings.getValue()).isBusy;
                         float borderWidth = 1;
                         m1.s_2 outline = m1.m_2.a(borderWidth, BrandTheme.outline);
                         z1.d_2 cameraShape = z1.e_2.a(radius);
@@ -270,7 +269,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                             composer.l0(cameraClick);
                         }
                         n2.p_2.k((nc.a_2) cameraClick, cameraModifier, cameraEnabled, cameraShape, null, outline, cameraPadding,
-                                SettingsComposables.cameraButtonContent, composer, 819462144, 304);
+                                DefectReturnScreen.qrisCameraButtonContent, composer, 819462144, 304);
                         // The remove button exists only when a file resolved, since otherwise
                         // there is nothing to remove.
                         if (file != null) {
@@ -285,7 +284,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                                 composer.l0(removeClick);
                             }
                             oc.h_2 removeReference = (oc.h_2) removeClick;
-                            boolean removeEnabled = !((SettingsUiState) settings.getValue()).isSaving;
+                            boolean removeEnabled = !((SettingsUiState) settings.getValue()).isBusy;
                             // The border applies 0.45 to the danger colour, which marks this as
                             // the remove action.
                             m1.s_2 removeBorder = m1.m_2.a(borderWidth, n3.s_2.b(0.45F, BrandTheme.danger));
@@ -294,7 +293,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                             s1.m1_2 removePadding = new s1.m1_2(removeInset, zero, removeInset, zero);
                             g3.q_2 removeModifier = s1.v1_2.e(modifier, buttonHeight);
                             n2.p_2.k((nc.a_2) removeReference, removeModifier, removeEnabled, removeShape, null, removeBorder,
-                                    removePadding, SettingsComposables.removeButtonContent, composer, 819462192, 304);
+                                    removePadding, DefectReturnScreen.qrisRemoveButtonContent, composer, 819462192, 304);
                         } else {
                             composer.b0(-1887827509);
                         }

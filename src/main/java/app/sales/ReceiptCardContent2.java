@@ -1,7 +1,5 @@
 package app.sales;
 
-import app.data.BorderStroke;
-import border.BorderStrokes;
 import checks.Preconditions;
 import common.Unit;
 import app.checkout.AppDialogsKt;
@@ -11,7 +9,6 @@ import functions.Action;
 import functions.Function3;
 import graphics.Colors;
 import icons.AccountIcon;
-import jvm.FunctionAdapter;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.CardScope;
@@ -124,8 +121,8 @@ public final class ReceiptCardContent2 implements Function3 {
                         ComposeHelpers.set(rowModifier, setModifier, composer);
                         ImageVector icon = AccountIcon.get();
                         boolean accent = this.accent;
-                        AppDialogsKt.SectionHeader(icon, accent ? BrandTheme.accentContainer : BrandTheme.neutralContainer,
-                                accent ? BrandTheme.accentContent : BrandTheme.neutralContent, 42, 0.0F, composer, 3072, 16);
+                        AppDialogsKt.SectionHeader((t3.f_2) icon, accent ? BrandTheme.accentContainer : BrandTheme.neutralContainer,
+                                accent ? BrandTheme.accentContent : BrandTheme.neutralContent, 42, 0.0F, (q2.f0_2) composer, 3072, 16);
                         // The weight is the literal 1, so this check never throws and the clamp
                         // keeps 1. Any new weight must stay above zero and is capped at
                         // Float.MAX_VALUE.
@@ -175,7 +172,7 @@ public final class ReceiptCardContent2 implements Function3 {
                         AppButton.button(fullName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
                         AppDialogsKt.ItemText(user.role.kind, accent ? BrandTheme.accentContent : BrandTheme.neutralContent,
-                                accent ? BrandTheme.accentOnBadge : BrandTheme.neutralOnBadge, null, composer, 0, 8);
+                                accent ? BrandTheme.accentOnBadge : BrandTheme.neutralOnBadge, null, (q2.f0_2) composer, 0, 8);
                         // Closes the name row, so the handle below is laid out in the column.
                         composer.end(true);
                         String handle = ColumnFunctions.prefixed("@", user.username);
@@ -196,15 +193,15 @@ public final class ReceiptCardContent2 implements Function3 {
                             composer.updateRememberedValue(reference);
                             logoutAction = reference;
                         }
-                        FunctionAdapter logout = (FunctionAdapter) logoutAction;
-                        BorderStroke border = BorderStrokes.of(1, Colors.withAlpha(0.45F, BrandTheme.borderColor));
+                        oc.h_2 logout = (oc.h_2) logoutAction;
+                        m1.s_2 border = m1.m_2.a(1, Colors.withAlpha(0.45F, BrandTheme.borderColor));
                         RoundedShape shape = Shapes.rounded(10);
                         float zero = 0;
                         // Horizontal padding reuses the row spacing of 12 and vertical padding is
                         // 0, because the height is fixed at 38 below.
                         PaddingValues padding = new PaddingValues(outerSpacing, zero, outerSpacing, zero);
                         Modifier buttonModifier = SizeModifiers.height(modifier, 38);
-                        CardButton.card((Action) logout, buttonModifier, false, shape, null, border, padding, DefectReturnScreen.categoryLambda, composer, 819462192, 308);
+                        CardButton.card((Action) logout, buttonModifier, false, shape, null, border, padding, DefectReturnScreen.logoutButtonContent, composer, 819462192, 308);
                         // Closes the outer row opened before the icon.
                         composer.end(true);
                     } else {
@@ -223,9 +220,9 @@ public final class ReceiptCardContent2 implements Function3 {
                         float inset = 16;
                         // Padding is 16 on all sides. The inner content is a fresh variant-0
                         // instance with the same accent, view model and user.
-                        AppDialogsKt.ContentCard(fillWidth, null, 0L, 0L, 0.0F, null, new PaddingValues(inset, inset, inset, inset),
+                        AppDialogsKt.ContentCard((g3.q_2) fillWidth, null, 0L, 0L, 0.0F, null, new PaddingValues(inset, inset, inset, inset),
                                 ComposableLambdas.composableLambda(-1262888763, new ReceiptCardContent2(this.accent, this.viewModel, this.user, 0), composer),
-                                composer, 14155782, 62);
+                                (q2.f0_2) composer, 14155782, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

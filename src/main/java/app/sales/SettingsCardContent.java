@@ -1,7 +1,7 @@
 package app.sales;
 
 import com.tordatro.kasir.domain.model.StoreSettings;
-import components.CommonComponents;
+import app.checkout.AppDialogsKt;
 import app.theme.BrandTheme;
 import app.actions.PrinterViewModel;
 
@@ -76,7 +76,7 @@ public final class SettingsCardContent implements nc.h_2 {
                     // column; both forms carry the same key and h target.
                     s1.b_2.m(compoundKey2, composer, g4.g_2.g, composer, g4.g_2.h);
                     q2.p_2.E(materializedModifier2, g4.g_2.d, composer);
-                    CommonComponents.SectionHeader(na.vc_2.a(), BrandTheme.headerIconTint, BrandTheme.headerIconBackground, 0.0f, 0.0f, composer, 432, 24);
+                    AppDialogsKt.SectionHeader(na.vc_2.a(), BrandTheme.headerIconTint, BrandTheme.headerIconBackground, 0.0f, 0.0f, composer, 432, 24);
                     // The weight is the constant 1.0f, so this error is never reached and the
                     // clamp below always yields 1.0f. A weight of zero or less would hit the
                     // error.
@@ -165,7 +165,7 @@ public final class SettingsCardContent implements nc.h_2 {
                     m1.s_2 buttonBorder = m1.m_2.a(1, BrandTheme.buttonBorder);
                     z1.d_2 buttonShape = z1.e_2.a(11);
                     g3.q_2 buttonModifier = s1.v1_2.e(s1.v1_2.c(companion, 1.0f), 44);
-                    n2.p_2.k(this.onButtonClick, buttonModifier, false, buttonShape, null, buttonBorder, null, ScreenComposables.buttonContent, composer, 806879280, 436);
+                    n2.p_2.k(this.onButtonClick, buttonModifier, false, buttonShape, null, buttonBorder, null, DefectReturnScreen.transactionLogButtonContent, composer, 806879280, 436);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -180,7 +180,7 @@ public final class SettingsCardContent implements nc.h_2 {
                     g3.q_2 cardModifier = s1.v1_2.c(g3.n_2.b, 1.0f);
                     float padding = 16;
                     // The padding applies 16 on all four sides of the card.
-                    CommonComponents.FlatCard(cardModifier, null, 0L, 0L, 0.0f, null, new s1.m1_2(padding, padding, padding, padding), a3.s_2.d(1399956042, new SettingsCardContent(this.onButtonClick, this.viewModel, this.settingsState, 0), composer2), composer2, 14155782, 62);
+                    AppDialogsKt.FlatCard(cardModifier, null, 0L, 0L, 0.0f, null, new s1.m1_2(padding, padding, padding, padding), a3.s_2.d(1399956042, new SettingsCardContent(this.onButtonClick, this.viewModel, this.settingsState, 0), composer2), composer2, 14155782, 62);
                 } else {
                     composer2.W();
                 }

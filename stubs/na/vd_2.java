@@ -1,0 +1,16 @@
+// Stand-in: a material icon (the printer section header icon) under its obfuscated name: an ImageVector built once, with no path (headless icons are never drawn).
+package na;
+
+public final class vd_2 {
+    private static t3.f_2 cached;
+
+    private vd_2() {
+    }
+
+    public static t3.f_2 a() {
+        if (cached == null) {
+            cached = new t3.e_2("Outlined.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+        }
+        return cached;
+    }
+}
