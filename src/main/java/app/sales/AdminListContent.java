@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.UserManagementViewModel;
-import app.components.CommonComponents;
+import app.checkout.AppDialogsKt;
 import app.data.entity.UserEntity;
 import app.sales2.UserRole;
 import app.theme.BrandTheme;
@@ -90,7 +90,7 @@ public final class AdminListContent implements nc.h_2 {
                     q2.p_2.E(headerLocals, localsUpdate, $composer);
                     s1.b_2.m(headerHash, $composer, hashUpdate, $composer, hashCheck);
                     q2.p_2.E(headerModifier, modifierUpdate, $composer);
-                    CommonComponents.IconBadge(sd_2.a(), BrandTheme.accentBackground, BrandTheme.accent, 0.0F, 0.0F, $composer, 432, 24);
+                    AppDialogsKt.SectionHeader(sd_2.a(), BrandTheme.accentBackground, BrandTheme.accent, 0.0F, 0.0F, $composer, 432, 24);
                     // Weights must be greater than zero; a literal of 0 or less here would reach
                     // the error call.
                     if (!(1.0F > 0.0)) {
@@ -145,7 +145,7 @@ public final class AdminListContent implements nc.h_2 {
                         obj1 = new ReturnLambda3(this.onEdit, this.onRemove, 9);
                         $composer.l0(obj1);
                     }
-                    n2.p_2.f((nc.a_2) obj1, m46, false, buttonShape, buttonColors, null, paddingValues2, ComposableSingletons4.addButtonContent, $composer, 817889334, 356);
+                    n2.p_2.f((nc.a_2) obj1, m46, false, buttonShape, buttonColors, null, paddingValues2, DefectReturnScreen.addUserButtonContent, $composer, 817889334, 356);
                     // Closes the header row.
                     $composer.q(true);
 
@@ -251,7 +251,7 @@ public final class AdminListContent implements nc.h_2 {
                         q2.p_2.E(nameRowLocals, rowLocalsUpdate, $composer);
                         s1.b_2.m(nameRowHash, $composer, rowHashUpdate, $composer, rowHashCheck);
                         q2.p_2.E(nameRowModifier, rowModifierUpdate, $composer);
-                        String displayName = user.name;
+                        String displayName = user.fullName;
                         q2.j2_2 rowTypography = n2.g9.a;
                         r4.n0 nameStyle = ((n2.f9) $composer.k(rowTypography)).i;
                         if (!(1.0F > 0.0)) {
@@ -265,12 +265,12 @@ public final class AdminListContent implements nc.h_2 {
                         UserRole role = user.role;
                         String roleLabel = role.label;
                         UserRole admin = UserRole.ADMIN;
-                        CommonComponents.LabelBadge(roleLabel, role == admin ? BrandTheme.accent : BrandTheme.secondaryAccent, role == admin ? BrandTheme.accentSurface : BrandTheme.secondaryAccentSurface, null, $composer, 0,
+                        AppDialogsKt.ItemText(roleLabel, role == admin ? BrandTheme.accent : BrandTheme.secondaryAccent, role == admin ? BrandTheme.accentSurface : BrandTheme.secondaryAccentSurface, null, $composer, 0,
                                 8);
                         // The "Nonaktif" badge is added only for users whose active flag is false.
-                        if (!user.active) {
+                        if (!user.isActive) {
                             $composer.b0(634665782);
-                            CommonComponents.LabelBadge("Nonaktif", BrandTheme.inactive, BrandTheme.inactiveSurface, null, $composer, 438, 8);
+                            AppDialogsKt.ItemText("Nonaktif", BrandTheme.inactive, BrandTheme.inactiveSurface, null, $composer, 438, 8);
                         } else {
                             $composer.b0(551509460);
                         }
@@ -294,7 +294,7 @@ public final class AdminListContent implements nc.h_2 {
                         }
                         float iconSize = 34;
                         g3.q_2 editModifier = s1.v1_2.l(modifier, iconSize);
-                        n2.p_2.h((nc.a_2) editClick, editModifier, false, null, null, ComposableSingletons4.editIconContent, $composer, 1572912, 60);
+                        n2.p_2.h((nc.a_2) editClick, editModifier, false, null, null, DefectReturnScreen.editUserButtonContent, $composer, 1572912, 60);
                         // The user-action button is left out of the row whose id equals
                         // currentUser.id. currentUser must be non-null once any row is drawn, or
                         // reading its id throws NullPointerException.
@@ -311,7 +311,7 @@ public final class AdminListContent implements nc.h_2 {
                                 userAction = new a3.b_2(viewModel, user, current, 9);
                                 $composer.l0(userAction);
                             }
-                            n2.p_2.h((nc.a_2) userAction, s1.v1_2.l(modifier, iconSize), false, null, null, ComposableSingletons4.userActionIconContent, $composer, 1572912, 60);
+                            n2.p_2.h((nc.a_2) userAction, s1.v1_2.l(modifier, iconSize), false, null, null, DefectReturnScreen.deleteUserButtonContent, $composer, 1572912, 60);
                         } else {
                             $composer.b0(1110239834);
                         }
@@ -341,7 +341,7 @@ public final class AdminListContent implements nc.h_2 {
                     float padding = 16;
                     // Passes mode 0 so the inner instance draws the card contents rather than
                     // wrapping another card.
-                    CommonComponents.FlatCard(m, null, 0L, 0L, 0.0F, null, new s1.m1_2(padding, padding, padding, padding),
+                    AppDialogsKt.FlatCard(m, null, 0L, 0L, 0.0F, null, new s1.m1_2(padding, padding, padding, padding),
                             a3.s_2.d(-1907151327, new AdminListContent(this.accounts, this.onEdit, this.onRemove, this.currentUser, this.userViewModel, 0), $composer), $composer, 14155782, 62);
                 } else {
                     $composer.W();

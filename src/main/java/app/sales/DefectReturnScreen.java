@@ -493,6 +493,10 @@ public final class DefectReturnScreen {
     public static final a3.m_2 qrisRemoveButtonContent = text3(-1318205008, "Hapus");
     /** ReceiptCardContent2 (the signed-in account card): the logout button. */
     public static final a3.m_2 logoutButtonContent = text3(-1318205009, "Keluar");
+    /** AdminListContent (the accounts card): the add button, and each row's edit and delete icon buttons. */
+    public static final a3.m_2 addUserButtonContent = text3(-1318205010, "Tambah Akun");
+    public static final a3.m_2 editUserButtonContent = text(-1318205011, "Ubah");
+    public static final a3.m_2 deleteUserButtonContent = text(-1318205012, "Hapus Akun");
 
     /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
     private static final class SettingsItem implements nc.h_2 {

@@ -1,0 +1,28 @@
+package app.sales;
+
+/**
+ * Function0 bodies of the app that R8 merged into one class over two states (lost from the first commit); kind picks
+ * the body. Kind 9 is the accounts card's add button (AdminListContent): no user is being edited, and the user form
+ * opens. Kinds 1 and 7 (PosComposables, PosFilterContent) are not written yet.
+ */
+public final class ReturnLambda3 implements nc.a_2 {
+    public final q2.v0_2 first;
+    public final q2.v0_2 second;
+    public final int kind;
+
+    public ReturnLambda3(q2.v0_2 first, q2.v0_2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("app.sales.ReturnLambda3 kind " + kind);
+        }
+        first.setValue(null);
+        second.setValue(Boolean.TRUE);
+        return yb.z_2.a;
+    }
+}
