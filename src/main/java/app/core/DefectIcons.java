@@ -16,4 +16,14 @@ public final class DefectIcons {
         }
         return cached;
     }
+
+    private static t3.f_2 add;
+
+    /** The quick-add icon of DashboardCardContent 0/3 (Outlined.Add), lost the same way. */
+    public static t3.f_2 getAdd() {
+        if (add == null) {
+            add = new t3.e_2("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+        }
+        return add;
+    }
 }

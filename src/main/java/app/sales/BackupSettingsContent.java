@@ -2,7 +2,7 @@ package app.sales;
 
 import android.os.Build;
 
-import app.actions.BackupUiState;
+import app.actions.SettingsUiState;
 import app.actions.LicenseUiState;
 import app.actions.SettingsViewModel;
 import app.checkout.AppDialogsKt;
@@ -173,7 +173,7 @@ public final class BackupSettingsContent implements nc.h_2 {
                         q2.p_2.E(buttonsModifier, setModifier, $composer);
                         // Export and import both read isBusy from the same backup state, so they
                         // are disabled and enabled together while an operation runs.
-                        boolean exportEnabled = !((BackupUiState) secondaryState.getValue()).isBusy;
+                        boolean exportEnabled = !((SettingsUiState) secondaryState.getValue()).isBusy;
                         s1.m1_2 defaultPadding = n2.v_2.a;
                         n2.u_2 exportColors = n2.v_2.a(BrandTheme.colors().primary, 0L, $composer, 14);
                         float cornerRadius = 11;
@@ -192,11 +192,11 @@ public final class BackupSettingsContent implements nc.h_2 {
                         // last pass or nothing is stored yet (the q2.j.a marker); otherwise the
                         // stored instance is reused.
                         if (launcherChanged || onExport == empty) {
-                            onExport = new LauncherActions(launcher, 5);
+                            onExport = new ExportAction(launcher, 5);
                             $composer.l0(onExport);
                         }
-                        n2.p_2.b((nc.a_2) onExport, exportModifier, exportEnabled, exportShape, exportColors, null, null, exportPadding, SalesComposables.exportButtonContent, $composer, 817889280, 352);
-                        boolean importEnabled = !((BackupUiState) secondaryState.getValue()).isBusy;
+                        n2.p_2.b((nc.a_2) onExport, exportModifier, exportEnabled, exportShape, exportColors, null, null, exportPadding, DefectReturnScreen.exportBackupButtonContent, $composer, 817889280, 352);
+                        boolean importEnabled = !((SettingsUiState) secondaryState.getValue()).isBusy;
                         // The import button has a border of width 1 in both license states; only
                         // its color switches between licensed and locked.
                         m1.s_2 importBorder = m1.m_2.a(1, ((LicenseUiState) primaryState.getValue()).isPaidActivated ? BrandTheme.licensedBorderColor : BrandTheme.lockedBorderColor);
@@ -210,11 +210,11 @@ public final class BackupSettingsContent implements nc.h_2 {
                         boolean importInputsChanged = $composer.g(primaryState) | $composer.i(importLauncher);
                         Object onImport = $composer.Q();
                         if (importInputsChanged || onImport == empty) {
-                            onImport = new ImportActions(importLauncher, primaryState, importState, 1);
+                            onImport = new PermissionOrPickAction(importLauncher, (runtime.MutableState) primaryState, (runtime.MutableState) importState, 1);
                             $composer.l0(onImport);
                         }
                         n2.p_2.k((nc.a_2) onImport, importModifier, importEnabled, importShape, null, importBorder, importPadding,
-                                a3.s_2.d(-1220437787, new StateComposables(6, primaryState), $composer), $composer, 817889280, 304);
+                                a3.s_2.d(-1220437787, new DashboardCardContent(6, primaryState), $composer), $composer, 817889280, 304);
                         $composer.q(true);
                         $composer.q(true);
                     } else {
@@ -365,10 +365,10 @@ public final class BackupSettingsContent implements nc.h_2 {
                         boolean thresholdChanged = $composer.g(primaryState);
                         Object onThresholdChange = $composer.Q();
                         if (thresholdChanged || onThresholdChange == empty) {
-                            onThresholdChange = new StateSetters(12, primaryState);
+                            onThresholdChange = new StateUpdateCallback(12, primaryState);
                             $composer.l0(onThresholdChange);
                         }
-                        n2.e6.a(thresholdText, (nc.e_2) onThresholdChange, fieldWeight, false, null, SalesComposables.lowStockFieldLabel, SalesComposables.lowStockFieldPlaceholder, null, null, null, null, null,
+                        n2.e6.a(thresholdText, (nc.e_2) onThresholdChange, fieldWeight, false, null, DefectReturnScreen.lowStockFieldLabel, DefectReturnScreen.lowStockFieldPlaceholder, null, null, null, null, null,
                                 false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, $composer, 14155776, 12779520, 6127416);
                         s1.m1_2 defaultPadding = n2.v_2.a;
                         n2.u_2 saveColors = n2.v_2.a(BrandTheme.colors().primary, 0L, $composer, 14);
@@ -382,12 +382,12 @@ public final class BackupSettingsContent implements nc.h_2 {
                             onSave = new a0.a_2(21, viewModel, primaryState);
                             $composer.l0(onSave);
                         }
-                        n2.p_2.b((nc.a_2) onSave, saveModifier, false, saveShape, saveColors, null, null, null, SalesComposables.saveButtonContent, $composer, 805306416, 484);
+                        n2.p_2.b((nc.a_2) onSave, saveModifier, false, saveShape, saveColors, null, null, null, DefectReturnScreen.lowStockSaveButtonContent, $composer, 805306416, 484);
                         $composer.q(true);
                         // The stored threshold is always formatted with UnitType.PCS.
-                        double threshold = ((StoreSettings) settingsState.getValue()).lowStockThreshold;
-                        Locale locale = NumberFormatter.locale;
-                        n2.u8_2.b(s1.b_2.f("Saat ini: ", NumberFormatter.formatAmount(threshold, UnitType.PCS),
+                        double threshold = ((StoreSettings) settingsState.getValue()).defaultMinSafeStock;
+                        Locale locale = NumberFormatter.LOCALE_ID;
+                        n2.u8_2.b(s1.b_2.f("Saat ini: ", NumberFormatter.formatWithUnit(threshold, UnitType.PCS),
                                 " (bisa diubah per produk di form Produk)"), null, secondaryTextColor, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((n2.f9) $composer.k(typography)).o, $composer, 384, 0, 131066);
                         // On Android 13+ without the notification permission, show a card that requests it.

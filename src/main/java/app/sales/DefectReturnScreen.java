@@ -497,6 +497,13 @@ public final class DefectReturnScreen {
     public static final a3.m_2 addUserButtonContent = text3(-1318205010, "Tambah Akun");
     public static final a3.m_2 editUserButtonContent = text(-1318205011, "Ubah");
     public static final a3.m_2 deleteUserButtonContent = text(-1318205012, "Hapus Akun");
+    /** BackupSettingsContent: the backup export button; the low-stock card's field label, placeholder and save button. */
+    public static final a3.m_2 exportBackupButtonContent = text3(-1318205013, "Ekspor Backup");
+    public static final a3.m_2 lowStockFieldLabel = text(-1318205014, "Stok minimum");
+    public static final a3.m_2 lowStockFieldPlaceholder = text(-1318205015, "5");
+    public static final a3.m_2 lowStockSaveButtonContent = text3(-1318205016, "Simpan");
+    /** DashboardCardContent 3: its add button. */
+    public static final a3.m_2 itemButtonContent = text3(-1318205017, "Tambah");
 
     /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
     private static final class SettingsItem implements nc.h_2 {

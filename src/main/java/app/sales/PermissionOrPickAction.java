@@ -1,10 +1,10 @@
 package app.sales;
 
-import activity.UriCallback;
+import app.callbacks.UriCallback;
 import common.Unit;
 import functions.Action;
 import runtime.MutableState;
-import viewmodel.LicenseUiState;
+import app.actions.LicenseUiState;
 
 /**
  * Variant 0 raises the flag when conditionState holds true and otherwise requests camera
@@ -32,14 +32,14 @@ public final class PermissionOrPickAction implements Action {
                 if ((Boolean) this.conditionState.getValue()) {
                     this.flagState.setValue(Boolean.TRUE);
                 } else {
-                    this.launcher.launch("android.permission.CAMERA");
+                    this.launcher.onResult("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             default:
                 if (((LicenseUiState) this.conditionState.getValue()).isPaidActivated) {
                     // The picker lists JSON and plain text first, with any type as the fallback.
                     String[] mimeTypes = {"application/json", "text/plain", "*/*"};
-                    this.launcher.launch(mimeTypes);
+                    this.launcher.onResult(mimeTypes);
                 } else {
                     this.flagState.setValue(Boolean.TRUE);
                 }
