@@ -504,6 +504,9 @@ public final class DefectReturnScreen {
     public static final a3.m_2 lowStockSaveButtonContent = text3(-1318205016, "Simpan");
     /** DashboardCardContent 3: its add button. */
     public static final a3.m_2 itemButtonContent = text3(-1318205017, "Tambah");
+    /** LicenseStatusList: the trial's activation button and the paid licence's release button. */
+    public static final a3.m_2 licenseActivateButtonContent = text3(-1318205018, "Aktivasi Lisensi");
+    public static final a3.m_2 licenseReleaseButtonContent = text3(-1318205019, "Lepas Lisensi");
 
     /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
     private static final class SettingsItem implements nc.h_2 {

@@ -93,7 +93,7 @@ public final class LicenseStatusList implements nc.h_2 {
                     q2.p_2.E(rowLocals, setLocals, composer);
                     s1.b_2.m(rowHash, composer, setCompositeKey, composer, onNodeInit);
                     q2.p_2.E(rowModifier, setModifier, composer);
-                    AppDialogsKt.IconBadge(nd_2.a(), BrandTheme.getPalette().primary, BrandTheme.getPalette().primaryContainer, 0.0f, 0.0f, composer, 0, 24);
+                    AppDialogsKt.SectionHeader(nd_2.a(), BrandTheme.getPalette().primary, BrandTheme.getPalette().primaryContainer, 0.0f, 0.0f, composer, 0, 24);
                     // The weight is the constant 1.0, so this check never fails. It would fire
                     // only for a weight changed to zero or below.
                     if (!(1.0f > 0.0)) {
@@ -125,7 +125,7 @@ public final class LicenseStatusList implements nc.h_2 {
                     // trialDaysLeft reads "Mode Trial", and a non-trial reads "Aktif". The chip
                     // colours below follow the same isTrial flag.
                     if (((LicenseUiState) state.getValue()).isTrial) {
-                        Integer trialDays = ((LicenseUiState) state.getValue()).trialDaysLeft;
+                        Integer trialDays = ((LicenseUiState) state.getValue()).trialRemainingDays;
                         status = trialDays != null ? "Trial \u2022 " + trialDays + " hari" : "Mode Trial";
                     } else {
                         status = "Aktif";
@@ -156,27 +156,27 @@ public final class LicenseStatusList implements nc.h_2 {
                         // nothing still open a group, so every close has a group to match on both
                         // paths.
                         composer.b0(1886351781);
-                        LicenseInfoRows.InfoRow("Status", "Masa Uji Coba (Trial)", composer, 54);
-                        Number trialDaysLeft = ((LicenseUiState) state.getValue()).trialDaysLeft;
+                        PrinterSettingsScreens.InfoRow("Status", "Masa Uji Coba (Trial)", composer, 54);
+                        Number trialDaysLeft = ((LicenseUiState) state.getValue()).trialRemainingDays;
                         if (trialDaysLeft == null) {
                             // Null and non-null days take different group keys. The group is
                             // closed right after either way.
                             composer.b0(1886483468);
                         } else {
                             composer.b0(1886483469);
-                            LicenseInfoRows.InfoRow("Sisa Waktu", trialDaysLeft.intValue() + " hari lagi", composer, 6);
+                            PrinterSettingsScreens.InfoRow("Sisa Waktu", trialDaysLeft.intValue() + " hari lagi", composer, 6);
                         }
                         composer.q(false);
                         // state.validUntil wins, and license.validUntil is used only when it is
                         // null. A non-null state value for which wc.i_2.y is true hides the row
                         // rather than falling back.
-                        String validUntil = ((LicenseUiState) state.getValue()).validUntil;
+                        String validUntil = ((LicenseUiState) state.getValue()).trialExpiresFormatted;
                         if (validUntil == null) {
-                            validUntil = ((LicenseUiState) state.getValue()).license.validUntil;
+                            validUntil = ((LicenseUiState) state.getValue()).savedLicense.expiresAt;
                         }
                         if (validUntil != null && !wc.i_2.y(validUntil)) {
                             composer.b0(1886834234);
-                            LicenseInfoRows.InfoRow("Berlaku Hingga", validUntil, composer, 6);
+                            PrinterSettingsScreens.InfoRow("Berlaku Hingga", validUntil, composer, 6);
                         } else {
                             composer.b0(1778062798);
                         }
@@ -186,45 +186,45 @@ public final class LicenseStatusList implements nc.h_2 {
                         composer.q(false);
                     } else {
                         composer.b0(1887032758);
-                        String licenseKey = ((LicenseUiState) state.getValue()).license.licenseKey;
+                        String licenseKey = ((LicenseUiState) state.getValue()).savedLicense.licenseKey;
                         // Each license field shows "-" when wc.i_2.y is true for it.
-                        LicenseInfoRows.InfoRow("Kode Lisensi", wc.i_2.y(licenseKey) ? "-" : licenseKey, composer, 6);
-                        SavedLicenseState savedLicenseState = ((LicenseUiState) state.getValue()).license;
+                        PrinterSettingsScreens.InfoRow("Kode Lisensi", wc.i_2.y(licenseKey) ? "-" : licenseKey, composer, 6);
+                        SavedLicenseState savedLicenseState = ((LicenseUiState) state.getValue()).savedLicense;
                         // The three buyer rows are skipped together only when wc.i_2.y holds for
                         // all three. If any one fails that test, all three rows are drawn, with
                         // the others as "-".
-                        if (wc.i_2.y(savedLicenseState.buyerName) && wc.i_2.y(savedLicenseState.buyerEmail) && wc.i_2.y(savedLicenseState.buyerWhatsapp)) {
+                        if (wc.i_2.y(savedLicenseState.buyerName) && wc.i_2.y(savedLicenseState.buyerEmail) && wc.i_2.y(savedLicenseState.buyerPhone)) {
                             composer.b0(1778062798);
                         } else {
                             composer.b0(1887303326);
-                            String buyerName = ((LicenseUiState) state.getValue()).license.buyerName;
-                            LicenseInfoRows.InfoRow("Nama Pembeli", wc.i_2.y(buyerName) ? "-" : buyerName, composer, 6);
-                            String buyerEmail = ((LicenseUiState) state.getValue()).license.buyerEmail;
-                            LicenseInfoRows.InfoRow("Email Pembeli", wc.i_2.y(buyerEmail) ? "-" : buyerEmail, composer, 6);
-                            String buyerWhatsapp = ((LicenseUiState) state.getValue()).license.buyerWhatsapp;
-                            LicenseInfoRows.InfoRow("No. WhatsApp", wc.i_2.y(buyerWhatsapp) ? "-" : buyerWhatsapp, composer, 6);
+                            String buyerName = ((LicenseUiState) state.getValue()).savedLicense.buyerName;
+                            PrinterSettingsScreens.InfoRow("Nama Pembeli", wc.i_2.y(buyerName) ? "-" : buyerName, composer, 6);
+                            String buyerEmail = ((LicenseUiState) state.getValue()).savedLicense.buyerEmail;
+                            PrinterSettingsScreens.InfoRow("Email Pembeli", wc.i_2.y(buyerEmail) ? "-" : buyerEmail, composer, 6);
+                            String buyerWhatsapp = ((LicenseUiState) state.getValue()).savedLicense.buyerPhone;
+                            PrinterSettingsScreens.InfoRow("No. WhatsApp", wc.i_2.y(buyerWhatsapp) ? "-" : buyerWhatsapp, composer, 6);
                         }
                         composer.q(false);
-                        if (!wc.i_2.y(((LicenseUiState) state.getValue()).license.mode)) {
+                        if (!wc.i_2.y(((LicenseUiState) state.getValue()).savedLicense.mode)) {
                             composer.b0(1888111620);
                             // Locale.ROOT keeps the uppercase form independent of the device
                             // locale, for example for the Turkish dotted and dotless i.
-                            String modeUpper = ((LicenseUiState) state.getValue()).license.mode.toUpperCase(Locale.ROOT);
+                            String modeUpper = ((LicenseUiState) state.getValue()).savedLicense.mode.toUpperCase(Locale.ROOT);
                             oc.j.d(modeUpper, "toUpperCase(...)");
-                            LicenseInfoRows.InfoRow("Mode", modeUpper, composer, 6);
+                            PrinterSettingsScreens.InfoRow("Mode", modeUpper, composer, 6);
                         } else {
                             composer.b0(1778062798);
                         }
                         composer.q(false);
                         // Same fallback as in the trial branch: license.validUntil is used only
                         // when the state value is null.
-                        String validUntil = ((LicenseUiState) state.getValue()).validUntil;
+                        String validUntil = ((LicenseUiState) state.getValue()).trialExpiresFormatted;
                         if (validUntil == null) {
-                            validUntil = ((LicenseUiState) state.getValue()).license.validUntil;
+                            validUntil = ((LicenseUiState) state.getValue()).savedLicense.expiresAt;
                         }
                         if (validUntil != null && !wc.i_2.y(validUntil)) {
                             composer.b0(1888479094);
-                            LicenseInfoRows.InfoRow("Berlaku Hingga", validUntil, composer, 6);
+                            PrinterSettingsScreens.InfoRow("Berlaku Hingga", validUntil, composer, 6);
                         } else {
                             composer.b0(1778062798);
                         }
@@ -234,12 +234,12 @@ public final class LicenseStatusList implements nc.h_2 {
                     }
                     // Device id lookup order is license.deviceId, then the state-level deviceId,
                     // then "-" when wc.i_2.y holds for both.
-                    String deviceId = ((LicenseUiState) state.getValue()).license.deviceId;
+                    String deviceId = ((LicenseUiState) state.getValue()).savedLicense.deviceId;
                     if (wc.i_2.y(deviceId)) {
-                        String fallbackDeviceId = ((LicenseUiState) state.getValue()).deviceId;
+                        String fallbackDeviceId = ((LicenseUiState) state.getValue()).deviceIdPreview;
                         deviceId = !wc.i_2.y(fallbackDeviceId) ? fallbackDeviceId : str;
                     }
-                    LicenseInfoRows.InfoRow("ID Perangkat", deviceId, composer, 6);
+                    PrinterSettingsScreens.InfoRow("ID Perangkat", deviceId, composer, 6);
                     composer.q(true);
                     boolean showTrialButton = ((LicenseUiState) state.getValue()).isTrial;
                     q2.c_2 emptyMarker = q2.j.a;
@@ -250,7 +250,7 @@ public final class LicenseStatusList implements nc.h_2 {
                         composer.b0(1314945336);
                         // Both buttons are disabled while isProcessing is true, so no click goes
                         // through while an action is pending.
-                        boolean enabled = !((LicenseUiState) state.getValue()).isProcessing;
+                        boolean enabled = !((LicenseUiState) state.getValue()).isSubmitting;
                         s1.m1_2 contentPadding = n2.v_2.a;
                         n2.u_2 buttonColors = n2.v_2.a(BrandTheme.getPalette().primary, 0L, composer, 14);
                         z1.d_2 shape = z1.e_2.a(11);
@@ -265,12 +265,12 @@ public final class LicenseStatusList implements nc.h_2 {
                             onClick = new ActionHandler(licenseViewModel, this.actionState, 0);
                             composer.l0(onClick);
                         }
-                        n2.p_2.b((nc.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, LicenseComposables.trialButtonContent, composer, 805306416, 480);
+                        n2.p_2.b((nc.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, DefectReturnScreen.licenseActivateButtonContent, composer, 805306416, 480);
                         composer.q(false);
                     } else {
                         if (this.showSecondaryButton) {
                             composer.b0(1315906491);
-                            boolean enabled = !((LicenseUiState) state.getValue()).isProcessing;
+                            boolean enabled = !((LicenseUiState) state.getValue()).isSubmitting;
                             m1.s_2 border = m1.m_2.a(1, n3.s_2.b(0.5f, BrandTheme.outline));
                             z1.d_2 shape = z1.e_2.a(11);
                             g3.q_2 buttonModifier = s1.v1_2.e(s1.v1_2.c(companion, 1.0f), 44);
@@ -281,7 +281,7 @@ public final class LicenseStatusList implements nc.h_2 {
                                 onClick = new StateAction(21, this.secondaryActionState);
                                 composer.l0(onClick);
                             }
-                            n2.p_2.k((nc.a_2) onClick, buttonModifier, enabled, shape, null, border, null, LicenseComposables.secondaryButtonContent, composer, 806879286, 432);
+                            n2.p_2.k((nc.a_2) onClick, buttonModifier, enabled, shape, null, border, null, DefectReturnScreen.licenseReleaseButtonContent, composer, 806879286, 432);
                         } else {
                             // No button is drawn, but an empty group keeps the following q(false)
                             // matched.
