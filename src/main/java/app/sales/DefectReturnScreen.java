@@ -507,6 +507,11 @@ public final class DefectReturnScreen {
     /** LicenseStatusList: the trial's activation button and the paid licence's release button. */
     public static final a3.m_2 licenseActivateButtonContent = text3(-1318205018, "Aktivasi Lisensi");
     public static final a3.m_2 licenseReleaseButtonContent = text3(-1318205019, "Lepas Lisensi");
+    /** ReceiptSettingsContent2: the store profile's edit button, the logo's camera and remove buttons, the receipt QR's remove button. */
+    public static final a3.m_2 storeEditButtonContent = text3(-1318205020, "Ubah Profil Toko");
+    public static final a3.m_2 logoCameraButtonContent = text3(-1318205021, "Kamera");
+    public static final a3.m_2 logoRemoveButtonContent = text3(-1318205022, "Hapus Logo");
+    public static final a3.m_2 qrRemoveButtonContent = text3(-1318205023, "Hapus QR");
 
     /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
     private static final class SettingsItem implements nc.h_2 {

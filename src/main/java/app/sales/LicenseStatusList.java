@@ -278,7 +278,7 @@ public final class LicenseStatusList implements nc.h_2 {
                             // This handler is built once, when Q() returns emptyMarker, and then
                             // reused. Later changes to secondaryActionState do not replace it.
                             if (onClick == emptyMarker) {
-                                onClick = new StateAction(21, this.secondaryActionState);
+                                onClick = new OpenStateAction(21, this.secondaryActionState);
                                 composer.l0(onClick);
                             }
                             n2.p_2.k((nc.a_2) onClick, buttonModifier, enabled, shape, null, border, null, DefectReturnScreen.licenseReleaseButtonContent, composer, 806879286, 432);

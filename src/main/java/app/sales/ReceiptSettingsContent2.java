@@ -5,11 +5,10 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import app.checkout.AppDialogs;
+import app.checkout.AppDialogsKt;
 import app.core.ce_2;
 import app.core.kd_2;
 import app.core.wd;
-import qrcode.QrCodeGenerator;
 import app.theme.BrandTheme;
 import app.actions.PrinterViewModel;
 
@@ -114,7 +113,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         t3.f_2 storeIcon = ce_2.a();
                         long storeAccent = BrandTheme.storeAccent;
                         long storeAccentSoft = BrandTheme.storeAccentSoft;
-                        AppDialogs.SectionHeader(storeIcon, storeAccent, storeAccentSoft, 0.0F, 0.0F, composer, 432, 24);
+                        AppDialogsKt.SectionHeader(storeIcon, storeAccent, storeAccentSoft, 0.0F, 0.0F, composer, 432, 24);
                         s1.t1_2 rowScope = s1.t1_2.a;
                         g3.q_2 titleWeight = s1.s1_2.a(rowScope, modifierCompanion, 1.0F);
                         s1.e_2 topArrangement = s1.j.c;
@@ -162,7 +161,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                 composer.l0(editAction);
                             }
                             n2.p_2.f((nc.a_2) editAction, editModifier, false, editShape, editColors, null, editPadding,
-                                    ReceiptSettingsLambdas.storeEditLabel, composer, 817889334, 356);
+                                    DefectReturnScreen.storeEditButtonContent, composer, 817889334, 356);
                         } else {
                             // The read-only path draws no button, but still calls b0 so the t()
                             // after it stays paired.
@@ -196,37 +195,37 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         // address fall back to placeholder text instead of being dropped.
                         PrinterSettingsScreens.InfoRow("Nama Toko",
                                 PrinterSettingsScreens.readStoreSettings(settingsState).storeName, composer, 6);
-                        if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).tagline)) {
+                        if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).storeTagline)) {
                             composer.b0(1234986165);
                             PrinterSettingsScreens.InfoRow("Tagline",
-                                    PrinterSettingsScreens.readStoreSettings(settingsState).tagline, composer, 6);
+                                    PrinterSettingsScreens.readStoreSettings(settingsState).storeTagline, composer, 6);
                         } else {
                             // The empty path still calls b0 so the t() below stays paired; the
                             // WhatsApp empty path reuses this same constant.
                             composer.b0(1213532522);
                         }
                         composer.t();
-                        String phone = PrinterSettingsScreens.readStoreSettings(settingsState).phone;
+                        String phone = PrinterSettingsScreens.readStoreSettings(settingsState).storePhone;
                         PrinterSettingsScreens.InfoRow("No. Kontak",
                                 wc.i_2.y(phone) ? "Belum diatur (ketuk Ubah)" : phone, composer, 6);
-                        if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).whatsapp)) {
+                        if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).storeWhatsapp)) {
                             composer.b0(1235391955);
                             PrinterSettingsScreens.InfoRow("WhatsApp",
-                                    PrinterSettingsScreens.readStoreSettings(settingsState).whatsapp, composer, 6);
+                                    PrinterSettingsScreens.readStoreSettings(settingsState).storeWhatsapp, composer, 6);
                         } else {
                             composer.b0(1213532522);
                         }
                         composer.t();
-                        String address = PrinterSettingsScreens.readStoreSettings(settingsState).address;
+                        String address = PrinterSettingsScreens.readStoreSettings(settingsState).storeAddress;
                         PrinterSettingsScreens.InfoRow("Alamat", wc.i_2.y(address) ? "-" : address, composer, 6);
                         PrinterSettingsScreens.InfoRow("Footer Struk",
-                                PrinterSettingsScreens.readStoreSettings(settingsState).footer, composer, 6);
+                                PrinterSettingsScreens.readStoreSettings(settingsState).receiptFooter, composer, 6);
                         composer.s();
                         n2.p_2.g(null, 0.0F, BrandTheme.outline(), composer, 384, 3);
 
                         // Logo file, remembered per path; null when unset or missing on disk
                         boolean logoPathChanged = composer.g(
-                                PrinterSettingsScreens.readStoreSettings(settingsState).logoPath);
+                                PrinterSettingsScreens.readStoreSettings(settingsState).storeLogoPath);
                         Object cachedLogo = composer.Q();
                         // A typed null, used as the bitmap fallback when there is no QR link.
                         Bitmap noBitmap = null;
@@ -235,7 +234,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         // handed on as non-null until the path changes. A path that wc.i_2.y flags
                         // and a path to a missing file both end up as null.
                         if (logoPathChanged || cachedLogo == emptyMarker) {
-                            String logoPath = PrinterSettingsScreens.readStoreSettings(settingsState).logoPath;
+                            String logoPath = PrinterSettingsScreens.readStoreSettings(settingsState).storeLogoPath;
                             if (wc.i_2.y(logoPath)) {
                                 logoPath = null;
                             }
@@ -287,7 +286,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                 composer);
                         q2.p_2.A(composer, g4.g_2.a());
                         q2.p_2.E(materialized6, g4.g_2.e(), composer);
-                        AppDialogs.SectionHeader(kd_2.a(), BrandTheme.logoAccent, BrandTheme.logoAccentSoft, 0.0F, 0.0F,
+                        AppDialogsKt.SectionHeader(kd_2.a(), BrandTheme.logoAccent, BrandTheme.logoAccentSoft, 0.0F, 0.0F,
                                 composer, 432, 24);
                         g3.q_2 logoTitleWeight = s1.s1_2.a(rowScope, modifierCompanion, 1.0F);
                         s1.v_2 logoTitlePolicy = s1.u_2.a(topArrangement, alignStart, composer, 0);
@@ -317,16 +316,16 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         // gives "Disembunyikan" with storeAccentSoft and neutralSoft. All three
                         // arguments repeat the same conditions, so text and colours must be
                         // changed together.
-                        AppDialogs.ItemText(
+                        AppDialogsKt.ItemText(
                                 file != null
-                                        ? PrinterSettingsScreens.readStoreSettings(settingsState).isLogoVisible()
+                                        ? PrinterSettingsScreens.readStoreSettings(settingsState).showLogoOnReceipt
                                                 ? "Aktif"
                                                 : "Disembunyikan"
                                         : "Belum Diatur",
-                                file != null && PrinterSettingsScreens.readStoreSettings(settingsState).isLogoVisible()
+                                file != null && PrinterSettingsScreens.readStoreSettings(settingsState).showLogoOnReceipt
                                         ? BrandTheme.success()
                                         : file != null ? storeAccentSoft : BrandTheme.muted(),
-                                file != null && PrinterSettingsScreens.readStoreSettings(settingsState).isLogoVisible()
+                                file != null && PrinterSettingsScreens.readStoreSettings(settingsState).showLogoOnReceipt
                                         ? BrandTheme.successSoft
                                         : file != null ? BrandTheme.neutralSoft : BrandTheme.textSecondary(),
                                 null, composer, 0, 8);
@@ -401,7 +400,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                     toggleHintStyle, composer, 390, 0, 131066);
                             composer.s();
                             boolean logoVisible = PrinterSettingsScreens.readStoreSettings(settingsState)
-                                    .isLogoVisible();
+                                    .showLogoOnReceipt;
                             // toggleLogo is rebuilt only when the model instance changes.
                             boolean modelChanged = composer.i(model);
                             Object toggleLogo = composer.Q();
@@ -445,7 +444,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                     composer, composer, materialized11);
                             // Each button reads isBusy() on its own at draw time, so pick, photo
                             // and remove are disabled together while the UI state is busy.
-                            boolean pickEnabled = !PrinterSettingsScreens.readUiState(busyState).isBusy();
+                            boolean pickEnabled = !((app.actions.SettingsUiState) busyState.getValue()).isBusy;
                             s1.m1_2 defaultContentPadding = n2.v_2.a;
                             n2.u_2 pickColors = n2.v_2.b(BrandTheme.primary(), BrandTheme.palette().onPrimary,
                                     composer);
@@ -462,13 +461,13 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                             // Rebuilt when logoPicker changes, unlike the editor-opening actions,
                             // which never check a key.
                             if (pickerChanged || pickAction == emptyMarker) {
-                                pickAction = new LauncherActions(picker, 7);
+                                pickAction = new ExportAction(picker, 7);
                                 composer.l0(pickAction);
                             }
                             n2.p_2.f((nc.a_2) pickAction, pickModifier, pickEnabled, pickShape, pickColors, null,
-                                    pickPadding, a3.s_2.d(-1074814119, new LogoPickLabel(file, 1), composer), composer,
+                                    pickPadding, a3.s_2.d(-1074814119, new PickImageButtonContent(file, 1), composer), composer,
                                     817889280, 352);
-                            boolean photoEnabled = !PrinterSettingsScreens.readUiState(busyState).isBusy();
+                            boolean photoEnabled = !((app.actions.SettingsUiState) busyState.getValue()).isBusy;
                             float borderWidth = 1;
                             m1.s_2 photoBorder = m1.m_2.a(borderWidth, BrandTheme.border);
                             z1.d_2 photoShape = z1.e_2.a(cornerRadius);
@@ -490,13 +489,13 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                             boolean photoInputsChanged = launcherChanged | composer.i(permLauncher);
                             Object photoAction = composer.Q();
                             if (photoInputsChanged || photoAction == emptyMarker) {
-                                LogoPhotoAction action = new LogoPhotoAction(appContext, model, launcher, permLauncher,
+                                PickImageButtonContentHandler action = new PickImageButtonContentHandler(appContext, model, launcher, permLauncher,
                                         uriState, 1);
                                 composer.l0(action);
                                 photoAction = action;
                             }
                             n2.p_2.k((nc.a_2) photoAction, photoModifier, photoEnabled, photoShape, null, photoBorder,
-                                    photoPadding, ReceiptSettingsLambdas.logoPhotoLabel, composer, 819462144, 304);
+                                    photoPadding, DefectReturnScreen.logoCameraButtonContent, composer, 819462144, 304);
                             // Remove is offered only while a file resolves; a saved path to a
                             // missing file shows no remove button.
                             if (file != null) {
@@ -504,16 +503,16 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                 boolean removeModelChanged = composer.i(model);
                                 Object removeAction = composer.Q();
                                 if (removeModelChanged || removeAction == emptyMarker) {
-                                    removeAction = new a7.w_2(model, 20);
+                                    removeAction = new app.database.internal.TaskRunner(model, 20);
                                     composer.l0(removeAction);
                                 }
-                                boolean removeEnabled = !PrinterSettingsScreens.readUiState(busyState).isBusy();
+                                boolean removeEnabled = !((app.actions.SettingsUiState) busyState.getValue()).isBusy;
                                 m1.s_2 removeBorder = m1.m_2.a(borderWidth, n3.s_2.b(0.45F, BrandTheme.danger()));
                                 z1.d_2 removeShape = z1.e_2.a(cornerRadius);
                                 s1.m1_2 removePadding = s1.d_2.e(sectionSpacing, noPadding);
                                 g3.q_2 removeModifier = s1.v1_2.e(modifierCompanion, buttonHeight);
                                 n2.p_2.k((nc.a_2) removeAction, removeModifier, removeEnabled, removeShape, null,
-                                        removeBorder, removePadding, ReceiptSettingsLambdas.logoRemoveLabel, composer,
+                                        removeBorder, removePadding, DefectReturnScreen.logoRemoveButtonContent, composer,
                                         819462192, 304);
                             } else {
                                 composer.b0(-1057309673);
@@ -542,20 +541,20 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
 
                         // Receipt QR section; the QR bitmap is remembered per link
                         boolean qrLinkBlank = wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState)
-                                .getQrLink());
+                                .receiptQrLink);
                         boolean hasQrLink = !qrLinkBlank;
                         boolean qrLinkChanged = composer.g(PrinterSettingsScreens.readStoreSettings(settingsState)
-                                .getQrLink());
+                                .receiptQrLink);
                         Object cachedQr = composer.Q();
                         // The QR bitmap is regenerated only when getQrLink() changes or nothing is
                         // stored yet. A link that wc.i_2.y flags is stored as null without calling
                         // QrCodeGenerator, so such a link never reaches the generator.
                         if (qrLinkChanged || cachedQr == emptyMarker) {
-                            String qrLink = PrinterSettingsScreens.readStoreSettings(settingsState).getQrLink();
+                            String qrLink = PrinterSettingsScreens.readStoreSettings(settingsState).receiptQrLink;
                             if (wc.i_2.y(qrLink)) {
                                 qrLink = null;
                             }
-                            Bitmap generated = qrLink != null ? QrCodeGenerator.createBitmap(qrLink, 260) : noBitmap;
+                            Bitmap generated = qrLink != null ? app.printer.ReceiptHelper.generateQrBitmap(qrLink, 260) : noBitmap;
                             composer.l0(generated);
                             cachedQr = generated;
                         }
@@ -589,7 +588,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                 composer);
                         q2.p_2.A(composer, g4.g_2.a());
                         q2.p_2.E(materialized13, g4.g_2.e(), composer);
-                        AppDialogs.SectionHeader(wd.a(), BrandTheme.qrAccent, BrandTheme.success(), 0.0F, 0.0F,
+                        AppDialogsKt.SectionHeader(wd.a(), BrandTheme.qrAccent, BrandTheme.success(), 0.0F, 0.0F,
                                 composer, 432, 24);
                         g3.q_2 qrTitleWeight = s1.s1_2.a(rowScope, modifierCompanion, 1.0F);
                         s1.v_2 qrTitlePolicy = s1.u_2.a(topArrangement, alignStart, composer, 0);
@@ -615,14 +614,14 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         // Same pattern as the logo chip. A blank link gives "Default"; a link with
                         // qrEnabled gives "Aktif"; a link with qrEnabled off reuses hiddenLabel.
                         // qrEnabled has no effect on the chip while the link is blank.
-                        AppDialogs.ItemText(
-                                !qrLinkBlank && PrinterSettingsScreens.readStoreSettings(settingsState).qrEnabled
+                        AppDialogsKt.ItemText(
+                                !qrLinkBlank && PrinterSettingsScreens.readStoreSettings(settingsState).showCustomQrOnReceipt
                                         ? "Aktif"
                                         : qrLinkBlank ? "Default" : hiddenLabel,
-                                !qrLinkBlank && PrinterSettingsScreens.readStoreSettings(settingsState).qrEnabled
+                                !qrLinkBlank && PrinterSettingsScreens.readStoreSettings(settingsState).showCustomQrOnReceipt
                                         ? BrandTheme.success()
                                         : !qrLinkBlank ? storeAccentSoft : BrandTheme.muted(),
-                                !qrLinkBlank && PrinterSettingsScreens.readStoreSettings(settingsState).qrEnabled
+                                !qrLinkBlank && PrinterSettingsScreens.readStoreSettings(settingsState).showCustomQrOnReceipt
                                         ? BrandTheme.successSoft
                                         : !qrLinkBlank ? BrandTheme.neutralSoft : BrandTheme.textSecondary(),
                                 null, composer, 0, 8);
@@ -664,17 +663,17 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                             composer.t();
                             // The caption is skipped when wc.i_2.y holds for qrCaption, while the
                             // link text below is always drawn for a non-blank link.
-                            if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).qrCaption)) {
+                            if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).receiptQrCaption)) {
                                 composer.b0(1942069124);
-                                String caption = PrinterSettingsScreens.readStoreSettings(settingsState).qrCaption;
-                                r4.n0 captionStyle = n2.p_2.s(composer).b();
+                                String caption = PrinterSettingsScreens.readStoreSettings(settingsState).receiptQrCaption;
+                                r4.n0 captionStyle = n2.p_2.s(composer).o;
                                 n2.u8_2.b(caption, null, BrandTheme.textPrimary(), 0L, null, null, 0L, null,
                                         c5.k_2.a(), 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 130042);
                             } else {
                                 composer.b0(1901597043);
                             }
                             composer.t();
-                            String link = PrinterSettingsScreens.readStoreSettings(settingsState).getQrLink();
+                            String link = PrinterSettingsScreens.readStoreSettings(settingsState).receiptQrLink;
                             r4.n0 linkStyle = n2.p_2.s(composer).d();
                             n2.u8_2.b(link, null, BrandTheme.textSecondary(), 0L, null, null, 0L, null, c5.k_2.a(), 0L,
                                     2, false, 1, 0, linkStyle, composer, 384, 24960, 109562);
@@ -720,7 +719,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                     BrandTheme.textSecondary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     qrToggleHintStyle, composer, 390, 0, 131066);
                             composer.s();
-                            boolean qrEnabled = PrinterSettingsScreens.readStoreSettings(settingsState).qrEnabled;
+                            boolean qrEnabled = PrinterSettingsScreens.readStoreSettings(settingsState).showCustomQrOnReceipt;
                             // toggleQr is rebuilt only when the model instance changes. It is a
                             // separate object from toggleLogo, even though both depend only on
                             // model.
@@ -758,7 +757,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                             }
                             a0.e_2.z(composer, a0.e_2.j(composer, qrButtonsPolicy, composer, localMap18, keyHash18),
                                     composer, composer, materialized18);
-                            boolean qrEditEnabled = !PrinterSettingsScreens.readUiState(busyState).isBusy();
+                            boolean qrEditEnabled = !((app.actions.SettingsUiState) busyState.getValue()).isBusy;
                             s1.m1_2 defaultContentPadding = n2.v_2.a;
                             n2.u_2 qrEditColors = n2.v_2.b(BrandTheme.primary(), BrandTheme.palette().onPrimary,
                                     composer);
@@ -790,16 +789,16 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                 boolean modelChanged = composer.i(model);
                                 Object removeQrAction = composer.Q();
                                 if (modelChanged || removeQrAction == emptyMarker) {
-                                    removeQrAction = new a7.w_2(model, 21);
+                                    removeQrAction = new app.database.internal.TaskRunner(model, 21);
                                     composer.l0(removeQrAction);
                                 }
-                                boolean removeQrEnabled = !PrinterSettingsScreens.readUiState(busyState).isBusy();
+                                boolean removeQrEnabled = !((app.actions.SettingsUiState) busyState.getValue()).isBusy;
                                 m1.s_2 removeQrBorder = m1.m_2.a(1, n3.s_2.b(0.45F, BrandTheme.danger()));
                                 z1.d_2 removeQrShape = z1.e_2.a(cornerRadius);
                                 s1.m1_2 removeQrPadding = s1.d_2.e(sectionSpacing, noPadding);
                                 g3.q_2 removeQrModifier = s1.v1_2.e(modifierCompanion, buttonHeight);
                                 n2.p_2.k((nc.a_2) removeQrAction, removeQrModifier, removeQrEnabled, removeQrShape, null,
-                                        removeQrBorder, removeQrPadding, ReceiptSettingsLambdas.qrRemoveLabel, composer,
+                                        removeQrBorder, removeQrPadding, DefectReturnScreen.qrRemoveButtonContent, composer,
                                         819462192, 304);
                             } else {
                                 composer.b0(354097112);
@@ -847,7 +846,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         // a new one is built on each pass through this branch. A field added to
                         // the class must be threaded through here too, or the card body never sees
                         // it.
-                        AppDialogs.FlatCard(cardModifier, null, 0L, 0L, 0.0F, null,
+                        AppDialogsKt.FlatCard(cardModifier, null, 0L, 0L, 0.0F, null,
                                 new s1.m1_2(padding, padding, padding, padding),
                                 a3.s_2.d(-28824476, new ReceiptSettingsContent2(editable, storeEditorState, storeInfo,
                                         viewModel, logoPicker, context, photoUriState, this.photoLauncher,

@@ -1,0 +1,16 @@
+// Stand-in: a material icon (the store profile card icon) under its obfuscated name: an ImageVector built once, with no path (headless icons are labelled by their content description and never drawn).
+package app.core;
+
+public final class ce_2 {
+    private static t3.f_2 cached;
+
+    private ce_2() {
+    }
+
+    public static t3.f_2 a() {
+        if (cached == null) {
+            cached = new t3.e_2("Outlined.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+        }
+        return cached;
+    }
+}
