@@ -15,6 +15,11 @@ public class k0_2 implements nc.g_2 {
         kind = p4;
     }
 
+    /** The magnifier's animate-to-target effect (ComposeBodyLambda 10, a library kind no app code builds; type only). */
+    public k0_2(Object p0, Object p1, Object p2, int p3) {
+        this(null, p1, null, null, p3);
+    }
+
     public k0_2() {
         this(null, null, null, null, -1);
     }

@@ -2,7 +2,7 @@
 package d5;
 
 public class a_2 {
-    public static e4.h1_2 a = new e4.h1_2();
+    public long a;
     public static e4.h1_2 a(java.lang.Object p0, int p1, int p2, int p3, int p4, int p5) { return null; }
     public static java.lang.Object d(long p0) { return null; }
     public static float g(java.lang.Object p0) { return 0f; }

@@ -2,10 +2,11 @@
 package d5;
 
 public class f_2 {
-    public static java.lang.Object S;
+    public float S;
     public f_2(float p0) {
+        S = p0;
     }
     public f_2() {
     }
-    public static java.lang.Object b(float p0, float p1) { return null; }
+    public static boolean b(float p0, float p1) { return p0 == p1; }
 }

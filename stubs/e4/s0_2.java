@@ -2,5 +2,5 @@
 package e4;
 
 public class s0_2 {
-    public static java.lang.Object e(java.lang.Object p0) { return null; }
+    public static e4.h1_2 e(java.lang.Object p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package e4;
 
 public class v0_2 {
-    public java.lang.Object T(float p0) { return null; }
+    public int T(float p0) { return 0; }
     public d5.m_2 getLayoutDirection() { return null; }
     public java.lang.Object j0(int p0, int p1, zb.v_2 p2, java.lang.Object p3, java.lang.Object p4) { return null; }
     public java.lang.Object s(int p0, int p1, zb.v_2 p2, java.lang.Object p3) { return null; }

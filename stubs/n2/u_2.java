@@ -9,4 +9,9 @@ public final class u_2 implements ButtonColors, material.ButtonPalette {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public u_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new u_2(containerColor, contentColor);
+    }
 }

@@ -16,4 +16,9 @@ public final class v_2 {
     public static u_2 b(long containerColor, long contentColor, Object composer) {
         return new u_2(containerColor, contentColor);
     }
+
+    /** The colour scheme's default outlined button colours (ComposeBodyLambda 5 copies them). */
+    public static u_2 c(r0_2 colorScheme) {
+        return new u_2(0L, 0L);
+    }
 }

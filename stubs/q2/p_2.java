@@ -183,4 +183,9 @@ public class p_2 {
     /** The slot-table walk step before a removed remembered value is released (headless: nothing to record). */
     public static void D(t2.k_2 groupScope, int key, Object value) {
     }
+
+    /** rememberCoroutineScope's scope under its obfuscated name (type only: only ComposeBodyLambda 0, a library kind no app code builds, calls it). */
+    public static Object n(Object composer) {
+        throw new UnsupportedOperationException("q2.p_2.n (rememberCoroutineScope) is not built headless");
+    }
 }

@@ -41,7 +41,7 @@ public final class DashboardItemContent implements nc.h_2 {
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     z1.d_2 shape = z1.e_2.a(12);
                     g3.q_2 cardModifier = s1.v1_2.e(s1.v1_2.c(modifierCompanion, 1.0f), 48);
-                    a3.m_2 content = DashboardLambdas.cardContent;
+                    a3.m_2 content = DefectReturnScreen.dashboardCardContent;
                     n2.p_2.k(onClickAction, cardModifier, false, shape, null, null, null, content, composer, 805306416, 500);
                     return unit;
                 } else {
@@ -119,7 +119,7 @@ public final class DashboardItemContent implements nc.h_2 {
                     float vertical = 0;
                     s1.m1_2 paddingValues = new s1.m1_2(horizontal, vertical, horizontal, vertical);
                     g3.q_2 buttonModifier = s1.v1_2.e(modifierCompanion, 34);
-                    a3.m_2 label = DashboardLambdas.firstActionLabel;
+                    a3.m_2 label = DefectReturnScreen.dashboardFirstActionLabel;
                     n2.p_2.f(onClickAction, buttonModifier, false, shape, colors, null, paddingValues, label, composer, 817889328, 356);
                     return unit;
                 } else {
@@ -138,7 +138,7 @@ public final class DashboardItemContent implements nc.h_2 {
                     float vertical = 0;
                     s1.m1_2 paddingValues = new s1.m1_2(horizontal, vertical, horizontal, vertical);
                     g3.q_2 buttonModifier = s1.v1_2.e(modifierCompanion, 34);
-                    a3.m_2 label = DashboardLambdas.secondActionLabel;
+                    a3.m_2 label = DefectReturnScreen.dashboardSecondActionLabel;
                     n2.p_2.f(onClickAction, buttonModifier, false, shape, colors, null, paddingValues, label, composer, 817889328, 356);
                     return unit;
                 } else {
@@ -157,7 +157,7 @@ public final class DashboardItemContent implements nc.h_2 {
                     float vertical = 0;
                     s1.m1_2 paddingValues = new s1.m1_2(horizontal, vertical, horizontal, vertical);
                     g3.q_2 buttonModifier = s1.v1_2.e(modifierCompanion, 34);
-                    a3.m_2 label = DashboardLambdas.thirdActionLabel;
+                    a3.m_2 label = DefectReturnScreen.dashboardThirdActionLabel;
                     n2.p_2.f(onClickAction, buttonModifier, false, shape, colors, null, paddingValues, label, composer, 817889328, 356);
                     return unit;
                 } else {
@@ -173,7 +173,7 @@ public final class DashboardItemContent implements nc.h_2 {
                     // The value 16 is used as padding on all four sides of the card.
                     float padding = 16;
                     s1.m1_2 paddingValues = new s1.m1_2(padding, padding, padding, padding);
-                    a3.m_2 content = DashboardLambdas.panelContent;
+                    a3.m_2 content = DefectReturnScreen.helpPanelContent;
                     AppDialogsKt.ContentCard(cardModifier, null, 0L, 0L, 0.0f, onClickAction, paddingValues, content, composer, 14155782, 30);
                     return unit;
                 } else {

@@ -512,6 +512,22 @@ public final class DefectReturnScreen {
     public static final a3.m_2 logoCameraButtonContent = text3(-1318205021, "Kamera");
     public static final a3.m_2 logoRemoveButtonContent = text3(-1318205022, "Hapus Logo");
     public static final a3.m_2 qrRemoveButtonContent = text3(-1318205023, "Hapus QR");
+    /** The Settings update card's button (app.ui.ActionRow): "checking" while the request runs. */
+    public static final a3.m_2 updateCheckButtonContent = text3(-1318205024, "Cek Pembaruan");
+    private static final a3.m_2 updateCheckingButtonContent = text3(-1318205025, "Memeriksa pembaruan...");
+
+    public static a3.m_2 updateButtonContent(boolean checking) {
+        return checking ? updateCheckingButtonContent : updateCheckButtonContent;
+    }
+
+    /** The default-admin card's button (ComposeBodyLambda 5, LoginLambdas.buttonContent; no app code builds that card yet). */
+    public static final a3.m_2 buttonContent = text3(-1318205026, "Masuk sebagai Admin");
+    /** DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
+    public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
+    public static final a3.m_2 dashboardCardContent = icon(-1318205028);
+    public static final a3.m_2 dashboardFirstActionLabel = icon(-1318205029);
+    public static final a3.m_2 dashboardSecondActionLabel = icon(-1318205030);
+    public static final a3.m_2 dashboardThirdActionLabel = icon(-1318205031);
 
     /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
     private static final class SettingsItem implements nc.h_2 {

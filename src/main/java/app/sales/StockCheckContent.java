@@ -17,6 +17,11 @@ public final class StockCheckContent implements kotlin.jvm.functions.Function3 {
         this.kind = kind;
     }
 
+    /** Kind 1's shape (ComposeBodyLambda 4, Home's low-stock card: critical, the items, their names); that kind is not written yet. */
+    public StockCheckContent(boolean critical, Object items, Object names, int kind) {
+        this(items, critical, names, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerObject, Object changedFlags) {
         q2.f0_2 composer = (q2.f0_2) composerObject;

@@ -19,7 +19,18 @@ public final class AppColors {
     public static final long email = BrandTheme.sky;
     public static final long emailLight = BrandTheme.skyContainer;
 
+    /** Container colours and the palette under the names ComposeBodyLambda reads (Home cards, update card). */
+    public static final long infoContainer = BrandTheme.skyContainer;
+    public static final long warningContainer = BrandTheme.warningContainer;
+    public static final long successContainer = BrandTheme.successContainer;
+    public static final long dangerContainer = BrandTheme.errorContainer;
+    public static final long primaryContainer = BrandTheme.accentContainer;
+
     private AppColors() {
+    }
+
+    public static BrandPalette palette() {
+        return BrandTheme.getPalette();
     }
 
     public static BrandPalette scheme() {

@@ -4,19 +4,19 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.components.ActionLambda
-import app.components.FlatCard
+import app.checkout.AppDialogsKt.FlatCard
 import app.components.ItemLabel
 import app.icons.PersonCheckIcon
-import app.model.StockItem
+import app.sales2.LowStockItemAlert as StockItem
 import app.sales.LabelMapper
-import app.screens.LoginLambdas
+import app.sales.DefectReturnScreen as LoginLambdas
 import app.screens.MapFragment
 import app.sales.StockCheckContent
-import app.state.FormActions
-import app.state.FormState
-import app.state.LoginState
+import app.actions.AppUpdateViewModel as FormActions
+import app.actions.AppUpdateUiState as FormState
+import app.actions.LoginUiState as LoginState
 import app.theme.AppColors
-import app.widgets.ListSection
+import oa.x8_2.b as ListSection
 import com.tordatro.kasir.data.license.AppUpdateResponse
 import kotlinx.serialization.KSerializer
 
@@ -63,7 +63,7 @@ class ComposeBodyLambda(
                     holder = q2.p_2.x(null)
                     composer.l0(holder)
                 }
-                val pendingClick = holder as q2.v0_2
+                val pendingClick = holder as q2.v0_2<Any?>
                 val currentItem = q2.p_2.C(item, composer)
 
                 // StateEffectLambda captures emitter, so it is rebuilt whenever emitter changes.
@@ -174,8 +174,8 @@ class ComposeBodyLambda(
                     // The label comes from versionName unless wc.i_2.y rejects it. A "v" is put in
                     // front only when wc.p_2.m does not match the text against "v" (ignore-case
                     // flag true), so a name that already matches is not prefixed twice.
-                    val versionLabel = if (!wc.i_2.y(sf.versionName)) {
-                        val versionText = wc.i_2.N(sf.versionName).toString()
+                    val versionLabel = if (!wc.i_2.y(sf.latestVersion)) {
+                        val versionText = wc.i_2.N(sf.latestVersion).toString()
                         if (wc.p_2.m(
                                 versionText,
                                 "v",
@@ -189,7 +189,7 @@ class ComposeBodyLambda(
                     } else {
                         // Without a usable version name, buildNumber decides the label. null shows
                         // "Terbaru", and 42 shows "build 42".
-                        val versionBuild = sf.buildNumber
+                        val versionBuild = sf.latestVersionCode
                         if (versionBuild == null) {
                             "Terbaru"
                         } else {
@@ -303,7 +303,7 @@ class ComposeBodyLambda(
                         var anyMatch = false
                         val iter = items.iterator()
                         while (iter.hasNext()) {
-                            val zoomMultiplier = iter.next().quantity <= criticalThreshold
+                            val zoomMultiplier = iter.next().stock <= criticalThreshold
                             if (zoomMultiplier) {
                                 anyMatch = true
                                 break
@@ -607,7 +607,7 @@ class ComposeBodyLambda(
                     s1.b_2.m(coverTypeHash, settingsComposer, setCompositeHash, settingsComposer, applyCompositeHash)
                     q2.p_2.E(titleProducer, setModifier, settingsComposer)
 
-                    val typographyKey = g9.a
+                    val typographyKey = n2.g9.a
                     val typeInspectorProducer = (settingsComposer.k(typographyKey) as n2.f9).m
                     n2.u8_2.b(
                         "Akun Default Admin Aktif",
@@ -663,8 +663,8 @@ class ComposeBodyLambda(
                     settingsComposer.q(true)
                     settingsComposer.q(true)
 
-                    val resetVoucherDialog = info.canProceed
-                    val darkGlyphBuilder = info.isLoading
+                    val resetVoucherDialog = info.isReady
+                    val darkGlyphBuilder = info.isSubmitting
                     // The button is enabled only when canProceed is true and isLoading is false.
                     // For example, canProceed true with isLoading true leaves it disabled.
                     val customizeActionVisible = resetVoucherDialog && !darkGlyphBuilder
@@ -752,8 +752,8 @@ class ComposeBodyLambda(
             }
 
             6 -> {
-                val statefulBreakpointsFlow: q2.i2_2 = first as q2.v0_2
-                val breakpointFlow: q2.i2_2 = second as q2.v0_2
+                val statefulBreakpointsFlow: q2.i2_2<Any?> = first as q2.v0_2<Any?>
+                val breakpointFlow: q2.i2_2<Any?> = second as q2.v0_2<Any?>
                 val hostRow = p1 as s1.s1_2
                 val hostComposer = p2 as q2.f0_2
                 val recreationBits = p3 as Int
@@ -801,8 +801,8 @@ class ComposeBodyLambda(
             }
 
             7 -> {
-                val primarySelection = first as q2.i2_2
-                val cyclePerimeter = second as q2.v0_2
+                val primarySelection = first as q2.i2_2<Any?>
+                val cyclePerimeter = second as q2.v0_2<Any?>
                 val locationActivity = p1 as u1.b_2
                 val GPSCallback = p2 as q2.f0_2
                 val gpsBits = p3 as Int
@@ -842,7 +842,7 @@ class ComposeBodyLambda(
             }
 
             8 -> {
-                val popupState = first as q2.v0_2
+                val popupState = first as q2.v0_2<Any?>
                 val lifecyclePolicy = second as FormActions
                 val phoneSummary = p1 as u1.b_2
                 val typeVersionReference = p2 as q2.f0_2
@@ -855,7 +855,7 @@ class ComposeBodyLambda(
                     val summaryIcon: Boolean
                     // summaryIcon is true exactly when a selection exists. ActionRow gets the
                     // popupState holder itself rather than the value read here.
-                    if (nextLabel.selected == null) {
+                    if (nextLabel.availableUpdate == null) {
                         summaryIcon = false
                     } else {
                         summaryIcon = true
@@ -928,7 +928,7 @@ class ComposeBodyLambda(
                     surfaceBorderBrush = q2.p_2.p(callback)
                     transitionComposer.l0(surfaceBorderBrush)
                 }
-                val boundsTarget = surfaceBorderBrush as q2.i2_2
+                val boundsTarget = surfaceBorderBrush as q2.i2_2<Any?>
                 var navGraphProducer = transitionComposer.Q()
                 if (navGraphProducer === empty) {
                     // The animatable starts from boundsTarget's value at the moment it is first
@@ -1011,7 +1011,7 @@ class ComposeBodyLambda(
 
                 // Arguments that are neither optional nor collection types go into the path
                 val wildcardSegmentFactory = if (argumentValues !is s6.e_2 &&
-                    !(positionalArgs.S as KSerializer<*>).descriptor.k(memberLevel)
+                    !(positionalArgs.S as KSerializer<*>).descriptor.isElementOptional(memberLevel)
                 ) {
                     w6.f_2.PATH
                 } else {

@@ -1,0 +1,17 @@
+package app.components;
+
+/** The default-admin card's button click (ComposeBodyLambda 5, kind 1; lost from the first commit). No app code builds that card yet. */
+public final class ActionLambda implements nc.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object c() {
+        throw new UnsupportedOperationException("app.components.ActionLambda kind " + kind + " is lost");
+    }
+}
