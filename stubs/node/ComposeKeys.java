@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeKeys {
-    public static node.ComposeNodeApplier APPLIER;
+    public static node.ComposeNodeApplier APPLIER = g4.g_2.h;
     public static node.ComposeNodeSetter COMPOSITION_LOCALS = new node.ComposeNodeSetter(g4.e_2.LOCALS);
     public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
     public static node.ComposeNodeSetter HASH = new node.ComposeNodeSetter(g4.e_2.KEY_HASH);

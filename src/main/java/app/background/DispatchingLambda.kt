@@ -37,7 +37,7 @@ class DispatchingLambda(
     flags: Int,
     extraFlags: Int,
     @JvmField val dispatchId: Int
-) : oc.h_2(arity, receiver, owner, name, signature, flags, extraFlags), (Any?) -> Any? {
+) : oc.h_2(arity, receiver, owner, name, signature, flags, extraFlags), nc.e_2<Any?, Any?> {
 
     /**
      * name and signature only tell 21 apart from any other id; which code actually runs is chosen

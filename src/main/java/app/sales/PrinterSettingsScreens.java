@@ -713,7 +713,7 @@ public abstract class PrinterSettingsScreens {
             long backgroundColor = BrandTheme.background;
             s1.f0_2 insets = new s1.f0_2(0);
             a3.m_2 snackbarHost = a3.s_2.d(802524155, new SnackbarHostContent(snackbarHostState, 6), composer);
-            SettingsScreenContent content = new SettingsScreenContent(isAdmin, currentUser, userManagementViewModel,
+            StockScaffoldContent content = new StockScaffoldContent(isAdmin, currentUser, userManagementViewModel,
                     settingsState, settingsViewModel, uiState, directLauncher, context, pendingLaunchState,
                     gatedLauncher, gateLauncher, secondDirectLauncher, pendingSecondLaunchState, secondGatedLauncher,
                     secondGateLauncher, optionLauncher, usersState, onBack, licenseState, createJsonLauncher,

@@ -119,7 +119,7 @@ public final class SettingsContent implements nc.h_2 {
                     // The grouping is computed only when Q() gives back the empty marker, then
                     // stored with l0. Later passes reuse the stored list.
                     if (presetRows == emptyMarker) {
-                        presetRows = zb.n_2.v(ColorPreset.ENTRIES);
+                        presetRows = kotlin.collections.CollectionsKt.chunked(ColorPreset.ENTRIES, 2);
                         composer.l0(presetRows);
                     }
                     Iterable iterable = (List) presetRows;

@@ -2,93 +2,12 @@ package app.sales;
 
 import android.net.Uri;
 
-import app.actions.AppUpdateUiState;
-import app.actions.LicenseUiState;
-import app.actions.PrinterViewModel;
-import app.actions.SettingsUiState;
-import app.actions.StoreSettingsContinuation;
-import app.data.entity.UserEntity;
-
-import com.tordatro.kasir.domain.model.StoreSettings;
-
-import java.util.List;
-
 /**
- * Body of the Settings scaffold content (SettingsScreenContent), lost from the first commit: a scrolling column of
- * the store profile, printer, receipt, accounts (admin only), backup, licence, update and help sections. Buttons open
- * the dialogs PrinterSettingsScreens.SettingsScreen owns (through its flags) or call the view models.
+ * Small composable helpers of the settings dialogs and the plain screens (RouteScreens, HomeScreenKt): a column, text,
+ * a button, a text field, a text slot, a text setter; and the picked-document reader of the settings launchers.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
-    }
-
-    public static void content(SettingsScreenContent c, q2.f0_2 composer) {
-        StoreSettings settings = (StoreSettings) c.settingsState.getValue();
-        SettingsUiState ui = (SettingsUiState) c.uiState.getValue();
-        LicenseUiState licence = (LicenseUiState) c.licenseState.getValue();
-        AppUpdateUiState update = (AppUpdateUiState) c.updateState.getValue();
-        composer.b0(-645213372);
-        column(composer);
-        text("Pengaturan", ((n2.f9) composer.k(n2.g9.a)).h, composer);
-
-        text("Profil Toko", null, composer);
-        text(settings.storeName, null, composer);
-        text(settings.storeAddress, null, composer);
-        text(settings.storePhone, null, composer);
-        button("Ubah Profil Toko", new Act(0, c.showStoreInfoDialog, Boolean.TRUE), composer);
-        button("Pilih Gambar QRIS", new Act(1, c.qrisLauncher, "image/*"), composer);
-        button("Pilih Logo Toko", new Act(1, c.logoLauncher, "image/*"), composer);
-
-        text("Printer: " + (settings.printerName.isEmpty() ? "Belum dipilih" : settings.printerName), null, composer);
-        button("Pilih Printer", new Act(2, c.settingsViewModel, null), composer);
-        button("Atur Spasi Struk", new Act(3, c.settingsViewModel, null), composer);
-        button("Tes Cetak", new Act(4, c.settingsViewModel, null), composer);
-        button("QR Code Struk", new Act(0, c.showQrLinkDialog, Boolean.TRUE), composer);
-        if (ui.message != null) {
-            text(ui.message, null, composer);
-        }
-
-        if (c.isAdmin) {
-            composer.b0(1);
-            text("Akun Pengguna", null, composer);
-            for (Object item : (List) c.usersState.getValue()) {
-                UserEntity user = (UserEntity) item;
-                composer.startMovableGroup(2, user.id);
-                button(user.fullName + " (" + user.username + ")", new Act(5, c, user), composer);
-                composer.endMovableGroup();
-            }
-            button("Tambah Akun", new Act(5, c, null), composer);
-            composer.q(false);
-        } else {
-            composer.b0(3);
-            composer.q(false);
-        }
-
-        text("Backup", null, composer);
-        button("Ekspor Backup", new Act(6, c, null), composer);
-        button("Impor Backup", new Act(1, c.importLauncher, new String[] {"application/json"}), composer);
-
-        text(licence.isActivated ? (licence.isTrial ? "Lisensi: Trial" : "Lisensi: Aktif") : "Lisensi: Belum aktif", null, composer);
-        if (licence.isActivated && !licence.isTrial) {
-            composer.b0(4);
-            button("Lepas Lisensi", new Act(0, c.showLicenseConfirm, Boolean.TRUE), composer);
-            composer.q(false);
-        } else {
-            composer.b0(5);
-            button("Aktivasi Lisensi", new Act(0, c.showLicenseActivation, Boolean.TRUE), composer);
-            composer.q(false);
-        }
-
-        button(update.isChecking ? "Memeriksa pembaruan..." : "Cek Pembaruan", new Act(7, c.appUpdateViewModel, null), composer);
-        button("Log Transaksi", c.onBack, composer);
-        button("Bantuan", c.onOpenHelp, composer);
-        composer.q(true);
-        composer.q(false);
-    }
-
-    /** Opens a Column node (vertical scroll); the caller closes it with q(true). */
-    static void column(q2.f0_2 composer) {
-        column(g3.n_2.b, 10, composer);
     }
 
     /** Opens a Column node (vertical scroll) spaced by {@code spacing}; the caller closes it with q(true). */
@@ -146,62 +65,6 @@ public final class SettingsScreens {
         @Override
         public Object j(Object composer, Object changed) {
             text(label, null, (q2.f0_2) composer);
-            return yb.z_2.a;
-        }
-    }
-
-    /** The body's clicks: 0 set a flag, 1 launch a picker, 2 printer picker, 3 spacing dialog, 4 test print, 5 user form, 6 backup export, 7 update check. */
-    static final class Act implements nc.a_2 {
-        private final int kind;
-        private final Object target;
-        private final Object value;
-
-        Act(int kind, Object target, Object value) {
-            this.kind = kind;
-            this.target = target;
-            this.value = value;
-        }
-
-        @Override
-        public Object c() {
-            switch (kind) {
-                case 0:
-                    ((q2.v0_2) target).setValue(value);
-                    break;
-                case 1:
-                    ((d.g_2) target).a(value);
-                    break;
-                case 2:
-                    ((PrinterViewModel) target).loadPrinters();
-                    break;
-                case 3:
-                    ((PrinterViewModel) target).checkPermissions();
-                    break;
-                case 4: {
-                    PrinterViewModel vm = (PrinterViewModel) target;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, new StoreSettingsContinuation(vm, null, 3), 3);
-                    break;
-                }
-                case 5: {
-                    SettingsScreenContent c = (SettingsScreenContent) target;
-                    c.editingUserState.setValue(value);
-                    c.showUserForm.setValue(Boolean.TRUE);
-                    break;
-                }
-                case 6: {
-                    // Backup export is for a paid licence only; otherwise the licence prompt opens.
-                    SettingsScreenContent c = (SettingsScreenContent) target;
-                    if (((LicenseUiState) c.licenseState.getValue()).isPaidActivated) {
-                        c.exportLauncher.a("kasir-backup-" + System.currentTimeMillis() + ".json");
-                    } else {
-                        c.showLicensePrompt.setValue(Boolean.TRUE);
-                    }
-                    break;
-                }
-                default:
-                    ((app.actions.AppUpdateViewModel) target).checkForUpdate(true);
-                    break;
-            }
             return yb.z_2.a;
         }
     }

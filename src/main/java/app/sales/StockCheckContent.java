@@ -4,7 +4,7 @@ import app.sales2.ColorPreset;
 import app.theme.BrandPalette;
 
 /** Cell content lambdas; kind 4 is SettingsContent's theme cell: the preset's name, in the palette's primary colour when selected. */
-public final class StockCheckContent implements kotlin.jvm.functions.Function3 {
+public final class StockCheckContent implements kotlin.jvm.functions.Function3, nc.g_2 {
     public final Object value;
     public final boolean selected;
     public final Object palette;
@@ -20,6 +20,12 @@ public final class StockCheckContent implements kotlin.jvm.functions.Function3 {
     /** Kind 1's shape (ComposeBodyLambda 4, Home's low-stock card: critical, the items, their names); that kind is not written yet. */
     public StockCheckContent(boolean critical, Object items, Object names, int kind) {
         this(items, critical, names, kind);
+    }
+
+    /** A surface's content (composer, changed): SettingsContent's theme cell. */
+    @Override
+    public Object j(Object composerObject, Object changedFlags) {
+        return invoke(null, composerObject, changedFlags);
     }
 
     @Override

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Settings (job 22): the screen shows the store profile; the profile sheet's save stores a new name through the first commit's StoreSettingsWriter and the screen follows. */
+/** Settings (job 22), through the first commit's body (StockScaffoldContent): the screen shows the store profile; the profile sheet's save stores a new name through the first commit's StoreSettingsWriter and the screen follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
@@ -61,13 +61,18 @@ class SettingsScreenTest {
             fun state(flow: Any) = oa.g0_2.a(flow, composer) as q2.v0_2<Any?>
             val flag = { q2.p_2.x(false) as q2.v0_2<Any?> }
             val launcher = d.g_2()
-            SettingsScreens.content(SettingsScreenContent(true, admin, users, state(vm.settingsFlow), vm, state(vm.uiState), launcher, app,
+            StockScaffoldContent(true, admin, users, state(vm.settingsFlow), vm, state(vm.uiState), launcher, app,
                 flag(), launcher, launcher, launcher, flag(), launcher, launcher, launcher, state(users.users), none, state(licence.uiState),
                 launcher, launcher, licence, none, state(update.uiState), update, showProfile as q2.v0_2<Any?>, flag(), flag(), flag(), flag(),
-                flag(), flag(), flag()), composer)
+                flag(), flag(), flag()).h(s1.m1_2(0f, 0f, 0f, 0f), composer, 0)
             null
         })
         settle(root) { Screen.render(root).contains("Toko Berkah") }
+        val screen = Screen.render(root)
+        for (job in listOf("Ubah Profil Toko", "Pilih Printer", "Atur Spasi Struk", "Tes Cetak", "QR Code Struk", "Tambah Akun",
+                "Ekspor Backup", "Import (Pro)", "Lepas Lisensi", "Cek Pembaruan", "Log Transaksi", "Bantuan")) {
+            assertTrue(job, screen.contains(job))
+        }
 
         assertTrue(Screen.click(root, "Ubah Profil Toko"))
         assertEquals(true, showProfile.value)
