@@ -648,6 +648,80 @@ public final class DefectReturnScreen {
     }
 
     // ---- Section of helper settings (session 3) ----
+    /** Lost slots of the Settings list (StockOpnameContent and its sections). The list's first item: the screen title. */
+    public static final a3.m_2 slotB3 = new a3.m_2(new SettingsItem("Pengaturan"), false, -1318205001);
+    /** The list's last item: room below the last card. */
+    public static final a3.m_2 bottomSpacer = new a3.m_2(new SettingsItem(null), false, -1318205002);
+    /** PrinterSettingsContent: the header button (opens the spacing dialog), the printer picker and the test print. */
+    public static final a3.m_2 printerSpacingButtonContent = text(-1318205003, "Atur Spasi Struk");
+    public static final a3.m_2 selectPrinterButtonContent = text3(-1318205004, "Pilih Printer");
+    public static final a3.m_2 testPrintButtonContent = text3(-1318205005, "Tes Cetak");
+    /** SettingsCardContent: the transaction-log button. */
+    public static final a3.m_2 transactionLogButtonContent = text3(-1318205006, "Log Transaksi");
+    /** QrisSettingsContent: the camera button and the remove button. */
+    public static final a3.m_2 qrisCameraButtonContent = text3(-1318205007, "Kamera");
+    public static final a3.m_2 qrisRemoveButtonContent = text3(-1318205008, "Hapus");
+    /** ReceiptCardContent2 (the signed-in account card): the logout button. */
+    public static final a3.m_2 logoutButtonContent = text3(-1318205009, "Keluar");
+    /** AdminListContent (the accounts card): the add button, and each row's edit and delete icon buttons. */
+    public static final a3.m_2 addUserButtonContent = text3(-1318205010, "Tambah Akun");
+    public static final a3.m_2 editUserButtonContent = text(-1318205011, "Ubah");
+    public static final a3.m_2 deleteUserButtonContent = text(-1318205012, "Hapus Akun");
+    /** BackupSettingsContent: the backup export button; the low-stock card's field label, placeholder and save button. */
+    public static final a3.m_2 exportBackupButtonContent = text3(-1318205013, "Ekspor Backup");
+    public static final a3.m_2 lowStockFieldLabel = text(-1318205014, "Stok minimum");
+    public static final a3.m_2 lowStockFieldPlaceholder = text(-1318205015, "5");
+    public static final a3.m_2 lowStockSaveButtonContent = text3(-1318205016, "Simpan");
+    /** DashboardCardContent 3: its add button. */
+    public static final a3.m_2 itemButtonContent = text3(-1318205017, "Tambah");
+    /** LicenseStatusList: the trial's activation button and the paid licence's release button. */
+    public static final a3.m_2 licenseActivateButtonContent = text3(-1318205018, "Aktivasi Lisensi");
+    public static final a3.m_2 licenseReleaseButtonContent = text3(-1318205019, "Lepas Lisensi");
+    /** ReceiptSettingsContent2: the store profile's edit button, the logo's camera and remove buttons, the receipt QR's remove button. */
+    public static final a3.m_2 storeEditButtonContent = text3(-1318205020, "Ubah Profil Toko");
+    public static final a3.m_2 logoCameraButtonContent = text3(-1318205021, "Kamera");
+    public static final a3.m_2 logoRemoveButtonContent = text3(-1318205022, "Hapus Logo");
+    public static final a3.m_2 qrRemoveButtonContent = text3(-1318205023, "Hapus QR");
+    /** The Settings update card's button (app.ui.ActionRow): "checking" while the request runs. */
+    public static final a3.m_2 updateCheckButtonContent = text3(-1318205024, "Cek Pembaruan");
+    private static final a3.m_2 updateCheckingButtonContent = text3(-1318205025, "Memeriksa pembaruan...");
+
+    public static a3.m_2 updateButtonContent(boolean checking) {
+        return checking ? updateCheckingButtonContent : updateCheckButtonContent;
+    }
+
+    /** The default-admin card's button (ComposeBodyLambda 5, LoginLambdas.buttonContent; no app code builds that card yet). */
+    public static final a3.m_2 buttonContent = text3(-1318205026, "Masuk sebagai Admin");
+    /** DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
+    public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
+    public static final a3.m_2 dashboardCardContent = icon(-1318205028);
+    public static final a3.m_2 dashboardFirstActionLabel = icon(-1318205029);
+    public static final a3.m_2 dashboardSecondActionLabel = icon(-1318205030);
+    public static final a3.m_2 dashboardThirdActionLabel = icon(-1318205031);
+
+    /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
+    private static final class SettingsItem implements nc.h_2 {
+        final String title;
+
+        SettingsItem(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer0, Object changed0) {
+            q2.f0_2 composer = (q2.f0_2) composer0;
+            int changed = ((Integer) changed0).intValue();
+            if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+                composer.W();
+            } else if (title != null) {
+                n2.u8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2.f9) composer.k(n2.g9.a)).h, composer, 0, 0, 131070);
+            } else {
+                s1.d_2.i(s1.v1_2.e(g3.n_2.b, 24), composer);
+            }
+            return yb.z_2.a;
+        }
+    }
+
 
     // ---- Stock adjustment (action) ----
     /** The stock adjustment sheet's confirm (ActionTask 3, InputActions 0): the typed quantity (a decimal comma is read as a point) goes to onSubmit; text that is no number submits nothing. */

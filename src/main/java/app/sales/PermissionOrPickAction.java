@@ -32,14 +32,14 @@ public final class PermissionOrPickAction implements Action {
                 if ((Boolean) this.conditionState.getValue()) {
                     this.flagState.setValue(Boolean.TRUE);
                 } else {
-                    this.launcher.a("android.permission.CAMERA");
+                    this.launcher.launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             default:
                 if (((LicenseUiState) this.conditionState.getValue()).isPaidActivated) {
                     // The picker lists JSON and plain text first, with any type as the fallback.
                     String[] mimeTypes = {"application/json", "text/plain", "*/*"};
-                    this.launcher.a(mimeTypes);
+                    this.launcher.launch(mimeTypes);
                 } else {
                     this.flagState.setValue(Boolean.TRUE);
                 }
