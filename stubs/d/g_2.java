@@ -7,4 +7,10 @@ public class g_2 implements app.activity.ResultLauncher, activity.PermissionLaun
     public void a(Object input) {
         this.lastInput = input;
     }
+
+    /** launch under both alias names (PermissionLauncher, UriCallback). */
+    @Override
+    public void launch(Object input) {
+        a(input);
+    }
 }

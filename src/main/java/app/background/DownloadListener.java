@@ -17,7 +17,7 @@ import setup.ContainerApp;
  * configuration of KasirApplication: the application becomes the Android context and the app's
  * modules are loaded.
  */
-public final class DownloadListener implements Lambda1<Object, Object> {
+public final class DownloadListener implements nc.e_2 {
     public final int kind;
 
     public final Object target;

@@ -13,7 +13,7 @@ import yb.Unit;
  * Coroutine body that calls u_2.a on target once. Both variants take the same path, so variant
  * only matters to create.
  */
-public final class CallSuspendLambda extends SuspendLambda implements Function2 {
+public final class CallSuspendLambda extends SuspendLambda implements nc.g_2 {
     public final int variant;
     public final u_2 target;
 

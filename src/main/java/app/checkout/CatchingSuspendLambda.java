@@ -13,7 +13,7 @@ import yb.Unit;
  * All four variants run the same body. Variant is only carried into copies, and any value above 2
  * becomes 3.
  */
-public final class CatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class CatchingSuspendLambda extends SuspendLambda implements nc.g_2 {
     /**
      * Holds the value passed to create, which invoke supplies as its scope.
      */

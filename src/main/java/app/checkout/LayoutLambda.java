@@ -17,7 +17,7 @@ import yb.Unit;
  * One Function1 with three behaviours picked by mode. Each constructor fixes the mode and what
  * arg0 to arg3 hold.
  */
-public final class LayoutLambda implements Function1 {
+public final class LayoutLambda implements nc.e_2 {
 
     public final int mode;
 

@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /** Composable buttons and menu entries, selected by kind, that all run the same click action. */
-public final class MenuSectionLambda implements Function2 {
+public final class MenuSectionLambda implements nc.g_2 {
     /**
      * kind picks the variant. 0 to 3, 6 and 7 are filled card buttons that differ only in icon. 4,
      * 5 and every other value are icon-plus-text rows.

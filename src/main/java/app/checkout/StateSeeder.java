@@ -10,7 +10,7 @@ import yb.Unit;
  * Pushes a fixed value chosen by mode into the setter: 0 an empty string, 1 true, 2 false, 3 FilterBestSeller,
  * 4 DefaultFilter, 5 a new z2_2(1), and any other mode a new z2_2(0).
  */
-public final class StateSeeder implements Function0 {
+public final class StateSeeder implements nc.a_2 {
    public final int mode;
    public final Function1 state;
 

@@ -15,7 +15,7 @@ import yb.Unit;
  * Mode 0 opens WhatsApp and mode 1 opens email. The second constructor sets mode 2, and any mode
  * other than 0 or 1 opens the purchase link.
  */
-public final class SupportActionLambda extends oc.h_2 implements Function0 {
+public final class SupportActionLambda extends oc.h_2 implements nc.a_2 {
    public final int mode;
    public final Context context;
    public final MutableState statusState;

@@ -10,7 +10,7 @@ import yb.Unit;
  * Filters typed text into arg1. KG allows a decimal, every other unit allows digits only. Mode 0
  * passes 5 to the filter, any other mode passes 6.
  */
-public final class TextSetterLambda implements Function1 {
+public final class TextSetterLambda implements nc.e_2 {
 
     public final int mode;
 

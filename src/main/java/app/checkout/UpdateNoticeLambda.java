@@ -26,7 +26,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Composable content for the app update dialog: release notes (kind 0) or the title. */
-public final class UpdateNoticeLambda implements Function2 {
+public final class UpdateNoticeLambda implements nc.g_2 {
     /**
      * kind selects the content. 0 renders the release notes column, and every other value renders
      * only the dialog title.

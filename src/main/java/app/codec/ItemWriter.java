@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Callback that writes one UserEntity. Kind 0 inserts it and returns the value from
  * insertAndReturnId. Any other kind updates it through writer and returns Unit.
  */
-public final class ItemWriter implements Callback {
+public final class ItemWriter implements nc.e_2 {
     public final int kind;
     public final ItemRepository repository;
     public final UserEntity item;

@@ -18,7 +18,7 @@ import java.util.List;
  * Callback that loads transactions with their items, ordered newest createdAt first. Kind 0
  * returns every row and any other kind returns at most five.
  */
-public final class TransactionListQuery implements Callback {
+public final class TransactionListQuery implements nc.e_2 {
     public final int kind;
     public final TransactionRepository repository;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * items through an SQLiteConnection. Any other kind draws onto a DrawHelper scope with an alpha
  * read from a ValueState owner.
  */
-public final class TransactionLookup implements Callback {
+public final class TransactionLookup implements nc.e_2 {
     public final int kind;
     public final long id;
     public final Object owner;

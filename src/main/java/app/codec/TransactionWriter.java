@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Callback that writes one transaction. Kind 0 inserts it and any other kind updates it.
  */
-public final class TransactionWriter implements Callback {
+public final class TransactionWriter implements nc.e_2 {
     public final int kind;
     public final TransactionRepository repository;
     public final TransactionEntity transaction;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * MainScreen's start effect (kind 10 of a merged suspend lambda whose class the first commit lacks): from Android 13 on,
  * asks once for the notification permission, which the low-stock alerts need, when it is not granted yet.
  */
-public final class NotificationPermissionRequest extends ec.i_2 implements app.functions.Function2 {
+public final class NotificationPermissionRequest extends ec.i_2 implements nc.g_2 {
     public final Context context;
     public final Object launcher;
     public final int kind;

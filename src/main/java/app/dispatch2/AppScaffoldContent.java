@@ -40,7 +40,7 @@ import yb.Unit;
  * Scaffold body. On a wide tablet it draws a side rail next to the nav host; on every other layout
  * it draws the nav host alone. The nav graph is cached in the composer between passes.
  */
-public final class AppScaffoldContent implements Function3 {
+public final class AppScaffoldContent implements nc.h_2 {
     public final boolean isWide;
     public final boolean isTablet;
     public final d5.m_2 drawerState;

@@ -12,7 +12,7 @@ import q2.f0_2;
 
 import yb.Unit;
 
-public final class BottomBarContent implements Function2 {
+public final class BottomBarContent implements nc.g_2 {
     public final List tabs;
     public final s6.s_2 currentTab;
     public final s6.y_2 onTabSelected;

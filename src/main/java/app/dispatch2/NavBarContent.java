@@ -19,7 +19,7 @@ import yb.Unit;
  * Two bodies share this class and mode picks one. Mode 0 wraps StoreContentBlock built with mode
  * 8; every other value shows AppRoot.
  */
-public final class NavBarContent implements Function2 {
+public final class NavBarContent implements nc.g_2 {
     public final int mode;
     public final PrinterViewModel navState;
     public final LicenseViewModel navItems;

@@ -29,7 +29,7 @@ import yb.Unit;
  * One navigation item per BottomNavTab. Mode 0 expects the rail scope (s1.w_2) and any other mode
  * the bar scope (s1_2). A mismatched mode fails the cast with ClassCastException.
  */
-public final class NavItemsContent implements Function3 {
+public final class NavItemsContent implements nc.h_2 {
     public final int mode;
     public final List tabs;
     public final s6.s_2 currentTab;

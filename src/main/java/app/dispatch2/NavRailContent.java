@@ -18,7 +18,7 @@ import yb.Unit;
  * to NavItemsContent, whose branches cast o to different scope types, so the two modes have to
  * match.
  */
-public final class NavRailContent implements Function2 {
+public final class NavRailContent implements nc.g_2 {
     public final int mode;
     public final List tabs;
     public final s6.s_2 currentTab;

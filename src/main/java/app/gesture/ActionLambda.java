@@ -91,7 +91,7 @@ import unit.Density;
  * One Function1 for many callbacks chosen by kind. The type of arg depends on kind, and any kind
  * above 27 takes the default drag branch.
  */
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class ActionLambda extends LambdaBase implements nc.e_2 {
     public final Object arg;
     public final int kind;
 

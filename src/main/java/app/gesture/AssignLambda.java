@@ -11,7 +11,7 @@ import node.CameraState;
  * Stores its argument into the shared Ref. Kind 0 keeps only the first eligible entry, kind 1
  * always overwrites, and other kinds keep an attached node.
  */
-public final class AssignLambda extends LambdaBase implements Function1 {
+public final class AssignLambda extends LambdaBase implements nc.e_2 {
     public final Ref target;
     public final int kind;
 

@@ -47,7 +47,7 @@ import vectors.ItemVector;
  * One Function1 serving several callbacks picked by kind. What arg and target hold depends on
  * kind, and any kind above 9 takes the default branch.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends LambdaBase implements nc.e_2 {
     public final Object arg;
     public final Object target;
     public final int kind;

@@ -58,7 +58,7 @@ import columns.ColumnFunctions;
  * One class serves every definition. kind, fixed at construction, picks which type invoke builds.
  * Each call constructs a new object; whether it is reused is left to the caller's scope.
  */
-public final class ModuleDefinitionFactory implements Function2 {
+public final class ModuleDefinitionFactory implements nc.g_2 {
     public final int kind;
 
     public ModuleDefinitionFactory(int i) {

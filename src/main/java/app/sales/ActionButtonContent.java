@@ -11,7 +11,7 @@ import yb.Unit;
  * Shows an action button only when items is non-empty. Mode 0 and other modes differ only in group
  * keys, the StateAction code (7 or 24) and the button content.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements nc.g_2 {
     public final int mode;
     public final List items;
     public final MutableState selectedItem;

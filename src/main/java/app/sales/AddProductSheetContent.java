@@ -76,7 +76,7 @@ import java.util.List;
  * to the handlers it builds and to the submit action. It never assigns them itself, so the caller
  * owns them.
  */
-public final class AddProductSheetContent implements nc.Function3 {
+public final class AddProductSheetContent implements nc.h_2 {
     public final CameraController cartState;
     public final ScanResult listState;
     public final MutableState nameState;

@@ -20,7 +20,7 @@ import yb.Unit;
  * Prints the receipt automatically, at most once per view model. This needs the flag enabled, a
  * transaction loaded, auto-print on in settings and Bluetooth permission granted.
  */
-public final class BluetoothPermissionCheck extends SuspendLambda implements Function2 {
+public final class BluetoothPermissionCheck extends SuspendLambda implements nc.g_2 {
     public final boolean enabled;
     public final TransactionDetailViewModel printerViewModel;
     public final MutableState settingsState;

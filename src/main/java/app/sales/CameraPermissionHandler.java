@@ -10,7 +10,7 @@ import yb.Unit;
 /**
  * Both switch branches are identical, so switchIndex does not change what this does.
  */
-public final class CameraPermissionHandler implements Function0 {
+public final class CameraPermissionHandler implements nc.a_2 {
     public final d.g_2 cameraLauncher;
     public final Context context;
     public final MutableState imageUriState;

@@ -22,7 +22,7 @@ import shape.ElevationStyle;
  * Item body for a lazy list of CategoryEntity. Each item draws one entry, marked selected when its
  * id matches the row's chosen category.
  */
-public final class CardListItemLambda implements ContentFunction4 {
+public final class CardListItemLambda implements nc.i_2 {
     public final List items;
     public final EasySetupBatchRow state;
     public final long minValue;

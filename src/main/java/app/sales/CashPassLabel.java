@@ -5,7 +5,7 @@ import n2.AppButton;
 import nc.Function2;
 import q2.Composer;
 
-public final class CashPassLabel implements Function2 {
+public final class CashPassLabel implements nc.g_2 {
     public final boolean isPass;
     public final long amount;
 

@@ -28,7 +28,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Composable content pieces of the checkout screens; {@link #id} selects which one is drawn. */
-public final class CheckoutLambda implements Function2 {
+public final class CheckoutLambda implements nc.g_2 {
     /**
      * Fixed at construction, so one instance always draws the same piece.
      */

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Clears two values to null and then raises a flag.
  */
-public final class ClearFormAction implements Action {
+public final class ClearFormAction implements nc.a_2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 // Mode 0 looks up an entered receipt code; mode 1 creates the camera preview for scanning one
-public final class CodeLookupHandler implements Function1 {
+public final class CodeLookupHandler implements nc.e_2 {
     /**
      * The Object fields change meaning with mode. In mode 0, input, lookup, items, scanner and
      * errorState hold the transaction list, product map, second list, DefectRecordEntity and a

@@ -15,7 +15,7 @@ import yb.Unit;
  * Restart lambda for one of three composables. The constructor used sets kind, and firstArg and
  * secondArg are cast back to that constructor's argument types, so the two must stay paired.
  */
-public final class ComposeCallbackWrapper implements Function2 {
+public final class ComposeCallbackWrapper implements nc.g_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -6,7 +6,7 @@ import nc.Function2;
 import q2.Composer;
 import yb.Unit;
 
-public final class ComposeRestartLambda implements Function2 {
+public final class ComposeRestartLambda implements nc.g_2 {
     public final int changedFlags;
     public final Modifier modifier;
     public final boolean enabled;

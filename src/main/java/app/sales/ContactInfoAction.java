@@ -8,7 +8,7 @@ import yb.Unit;
 /**
  * Click action that copies a contact value to the clipboard and reports through messageState.
  */
-public final class ContactInfoAction implements Function0 {
+public final class ContactInfoAction implements nc.a_2 {
 	public final int kind;
 	public final Context context;
 	public final CoroutineScope scope;

@@ -251,10 +251,6 @@ public final class DefectReturnScreen {
         throw lost("defectReturnContent");
     }
 
-    private static UnsupportedOperationException lost(String name) {
-        return new UnsupportedOperationException(name + ": not in the first commit");
-    }
-
     // ---- Small shared composables ----
 
     /** A label and its value on one row (ComposeLambda 8; the receipt's row). */
@@ -690,8 +686,6 @@ public final class DefectReturnScreen {
         return checking ? updateCheckingButtonContent : updateCheckButtonContent;
     }
 
-    /** The default-admin card's button (ComposeBodyLambda 5, LoginLambdas.buttonContent; no app code builds that card yet). */
-    public static final a3.m_2 buttonContent = text3(-1318205026, "Masuk sebagai Admin");
     /** DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
     public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
     public static final a3.m_2 dashboardCardContent = icon(-1318205028);
@@ -829,7 +823,7 @@ public final class DefectReturnScreen {
     }
 
     /** A button's content (RowScope receiver, three arguments). */
-    static a3.m_2 text3(int key, String text) {
+    public static a3.m_2 text3(int key, String text) {
         return new a3.m_2(new Slot(text, 1), false, key);
     }
 

@@ -29,7 +29,7 @@ import app.sync.TransitionProperty;
  * fields are cast per mode, so each constructor call must pass them in the order that its mode
  * reads.
  */
-public final class DeferredTasks implements functions.Action {
+public final class DeferredTasks implements nc.a_2 {
     public final int mode;
     public final Object entry;
     public final Object tag;

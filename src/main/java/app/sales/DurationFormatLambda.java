@@ -12,7 +12,7 @@ import yb.Unit;
  * This runs the reduction check once. The values are captured, and the three state holders are
  * updated only when the result reaches the limit.
  */
-public final class DurationFormatLambda implements Function0 {
+public final class DurationFormatLambda implements nc.a_2 {
     public final MutableState $isVisible$delegate;
     public final MutableState $isShowPendingDelegate;
     public final MutableState $elapsedMillis$delegate;

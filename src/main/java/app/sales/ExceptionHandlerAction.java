@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The behaviour is chosen by tag. Each tag casts this.T, which comes from the superclass, to a
  * different type, so the receiver passed in must match the tag.
  */
-public final class ExceptionHandlerAction extends oc.h_2 implements Function3, nc.h_2 {
+public final class ExceptionHandlerAction extends oc.h_2 implements nc.h_2 {
     public final int tag;
 
     public ExceptionHandlerAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -15,7 +15,7 @@ import yb.Unit;
  * set the quantity to 0.0. Variant 4 applies a voucher code, variant 6 acts on a held cart, and 7
  * and every other variant increment by one step.
  */
-public final class ItemActionHandler implements Function1 {
+public final class ItemActionHandler implements nc.e_2 {
     public final int $variant;
     public final CartViewModel cart;
 

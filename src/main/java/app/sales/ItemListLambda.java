@@ -12,7 +12,7 @@ import runtime.Composer;
  * Holds the arguments of one FilteredItemList call so the call can be repeated with a new
  * composer.
  */
-public final class ItemListLambda implements Function2 {
+public final class ItemListLambda implements nc.g_2 {
     public final List items;
     public final boolean expanded;
     public final Callback title;

@@ -21,7 +21,7 @@ import app.theme.BrandTheme;
  * Renders one selectable chip per lazy-list index. Variants 0 to 2 show CategoryEntity items
  * selected by id. Any other variant shows PrinterOption items selected by key.
  */
-public final class ItemOptionsRow implements ContentFunction4 {
+public final class ItemOptionsRow implements nc.i_2 {
     public final int variant;
     public final List items;
     public final MutableState selectionState;

@@ -12,7 +12,7 @@ import internal.Intrinsics;
  * same controller with true as the second argument; kinds differ only in the first argument, 4 or
  * 6.
  */
-public final class KeyboardActionsLambda implements Callback {
+public final class KeyboardActionsLambda implements nc.e_2 {
     // Selects which keyboard action body runs.
     public final int kind;
     /**

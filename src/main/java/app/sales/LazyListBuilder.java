@@ -17,7 +17,7 @@ import app.actions.PosViewModel;
  * Fills a lazy container with one entry per element of itemsState. Variant 0 targets a vertical
  * grid and any other value targets a column.
  */
-public final class LazyListBuilder implements Callback {
+public final class LazyListBuilder implements nc.e_2 {
     public final int variant;
     public final State itemsState;
     public final PosViewModel viewModel;

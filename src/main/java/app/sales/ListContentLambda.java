@@ -24,7 +24,7 @@ import semantics.SemanticsSetters;
  * second hold: kind 0 a list and an item callback, kind 1 a description string and a Layout2, kind
  * 2 a list and a NavigationEvent.
  */
-public final class ListContentLambda implements Callback {
+public final class ListContentLambda implements nc.e_2 {
     // Selects which lambda body runs; set by the constructor used.
     public final int kind;
     public final Object first;

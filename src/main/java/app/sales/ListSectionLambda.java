@@ -15,7 +15,7 @@ import ui.Modifier;
  * Holds the arguments of one CameraScanContent call so the same call can be repeated later with
  * another composer.
  */
-public final class ListSectionLambda implements Function2 {
+public final class ListSectionLambda implements nc.g_2 {
     public final List items;
     public final long selectedId;
     public final String query;

@@ -11,7 +11,7 @@ import app.actions.CartViewModel;
  * Checkout callback that forwards the method, two amounts and note, with the captured user, to
  * CartViewModel.checkout. Both variants do the same.
  */
-public final class MethodSelectHandler implements ContentFunction4 {
+public final class MethodSelectHandler implements nc.i_2 {
     public final int variant;
     public final CartViewModel viewModel;
     public final UserEntity user;

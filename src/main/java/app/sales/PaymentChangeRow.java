@@ -27,7 +27,7 @@ import v4.s_2;
 import yb.Unit;
 
 /* Shows the change due, or the amount still owed when the payment is short. */
-public final class PaymentChangeRow implements Function2 {
+public final class PaymentChangeRow implements nc.g_2 {
     public final boolean isChange;
     public final long changeAmount;
     public final long totalAmount;

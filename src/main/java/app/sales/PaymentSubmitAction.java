@@ -11,7 +11,7 @@ import yb.Unit;
  * Sends the form values to onSubmit after marking the form as saving and clearing any earlier
  * error.
  */
-public final class PaymentSubmitAction implements Function0 {
+public final class PaymentSubmitAction implements nc.a_2 {
     public final Function12 onSubmit;
     public final long price;
     public final long costPrice;

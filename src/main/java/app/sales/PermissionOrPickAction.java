@@ -11,7 +11,7 @@ import app.actions.LicenseUiState;
  * permission. Other variants need a LicenseUiState in conditionState: paid activation opens the
  * file picker, and anything else raises the flag.
  */
-public final class PermissionOrPickAction implements Action {
+public final class PermissionOrPickAction implements nc.a_2 {
     public final int variant;
     public final UriCallback launcher;
     public final MutableState conditionState;

@@ -19,7 +19,7 @@ import yb.Unit;
  * optional return record. When the reset flag is set and the saved record still matches the
  * current inputs, it only clears the flag and keeps the stored values.
  */
-public final class PriceCalculationJob extends SuspendLambda implements Function2 {
+public final class PriceCalculationJob extends SuspendLambda implements nc.g_2 {
     public final DefectRecordEntity savedTransaction;
     public final double ratio;
     public final DefectResolution transactionType;

@@ -12,7 +12,7 @@ import yb.Unit;
  * stores the shown text and reports the amount together with the current note. Both variants
  * behave the same.
  */
-public final class PriceInputHandler implements Function1 {
+public final class PriceInputHandler implements nc.e_2 {
     public final int $variant;
     public final PosCartState $state;
     public final Function2 $onChange;

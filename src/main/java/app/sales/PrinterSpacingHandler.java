@@ -8,7 +8,7 @@ import q2.MutableState;
  * Callback for a new spacing value. kind 0 replaces the top margin and keeps bottomMarginLines
  * from config. Any other kind replaces the bottom margin and keeps topMarginLines.
  */
-public final class PrinterSpacingHandler implements Callback {
+public final class PrinterSpacingHandler implements nc.e_2 {
     public final int kind;
     public final PrinterSpacingConfig config;
     public final PrinterOption printerState;

@@ -22,7 +22,7 @@ import app.ui.KeyboardOptionsState;
  * the held cart, converter the date format, related the open handler and callback the delete
  * handler.
  */
-public final class ProductCardContent implements functions.Function3 {
+public final class ProductCardContent implements nc.h_2 {
     public final int mode;
     public final Object item;
     public final Object converter;

@@ -11,7 +11,7 @@ import yb.Unit;
  * Composable body that forwards its captured filter inputs and callbacks to
  * DefectReturnScreen.defectReturnContent.
  */
-public final class ProductFilterContent implements Function2 {
+public final class ProductFilterContent implements nc.g_2 {
     public final DefectRecordEntity filter;
     public final Long productId;
     public final List categories;

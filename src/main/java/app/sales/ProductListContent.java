@@ -44,7 +44,7 @@ import yb.Unit;
  * Any other kind is the outer scaffold content, which applies innerPadding and hosts a kind 0
  * instance with the same view model and states.
  */
-public final class ProductListContent implements Function3 {
+public final class ProductListContent implements nc.h_2 {
     public final int kind;
     public final State productsState;
     public final State filterState;

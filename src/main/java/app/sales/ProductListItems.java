@@ -28,7 +28,7 @@ import yb.Unit;
  * mode 0 treats items as an ArrayList whose entries are lists of HourlySales, one list per row.
  * Any other mode treats items as a flat list with one HourlySales per index.
  */
-public final class ProductListItems implements Function4 {
+public final class ProductListItems implements nc.i_2 {
     public final int mode;
     public final List items;
     public final long maxValue;

@@ -16,7 +16,7 @@ import yb.Unit;
  * buttons, an optional note, and a footer with recorder, date and amounts. The editable flag
  * controls both the button row and which amounts the footer shows.
  */
-public final class ReceiptCardContent implements Function3 {
+public final class ReceiptCardContent implements nc.h_2 {
     public final boolean $editable;
     public final long $refundAmount;
     public final Function0 $onPrimaryClick;

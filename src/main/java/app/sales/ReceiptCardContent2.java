@@ -54,7 +54,7 @@ import app.actions.UserManagementViewModel;
  * Composable content for one user card, chosen by variant. Variant 0 draws the row inside a card
  * scope. Any other value wraps a variant-0 instance in a ContentCard for a lazy-list item.
  */
-public final class ReceiptCardContent2 implements Function3 {
+public final class ReceiptCardContent2 implements nc.h_2 {
     public final int variant;
     public final boolean accent;
     public final UserManagementViewModel viewModel;

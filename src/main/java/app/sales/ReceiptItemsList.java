@@ -12,7 +12,7 @@ import yb.Unit;
  * Draws one chip per id in items. The chip gets whether the id equals lastId as its first
  * argument, while the label gets whether it equals selectedId, so the two can differ.
  */
-public final class ReceiptItemsList implements Function4 {
+public final class ReceiptItemsList implements nc.i_2 {
     public final List items;
     public final long selectedId;
     public final long lastId;

@@ -13,7 +13,7 @@ import yb.Unit;
  * Variant 0 builds keys from TextActionMapper(26) and content from ItemOptionsRow variant 0. Every
  * other variant uses LabelMapper(27) and ItemOptionsRow variant 3.
  */
-public final class ReceiptItemsRow implements Function1 {
+public final class ReceiptItemsRow implements nc.e_2 {
     public final int $variant;
     public final List $items;
     public final MutableState $selectedItem$delegate;

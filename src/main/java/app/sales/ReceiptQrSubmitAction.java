@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Zero-argument callback that forwards the captured focus manager, states and submit callback to
  * PrinterSettingsScreens.submitQrLink.
  */
-public final class ReceiptQrSubmitAction extends FunctionAdapter implements Action {
+public final class ReceiptQrSubmitAction extends FunctionAdapter implements nc.a_2 {
     public final FocusManager focusManager;
     public final Function2 submitCallback;
     public final MutableState nameState;

@@ -9,7 +9,7 @@ import yb.Unit;
  * Variant 0 sets a MutableState to null. Any other variant expects a q2.h0_2 and groups its
  * entries. A target of the wrong type for its variant fails the cast.
  */
-public final class ReceiptStateReset implements Function0 {
+public final class ReceiptStateReset implements nc.a_2 {
     public final int $variant;
     public final Object $reportMessage$delegate;
 

@@ -9,7 +9,7 @@ import yb.Unit;
  * Writes the source category's id into the given state when invoked. All three variants do the
  * same thing, and the boxed Long id is stored as is, including null.
  */
-public final class ReceiptValueSetter implements Function0 {
+public final class ReceiptValueSetter implements nc.a_2 {
     public final int $variant;
     public final CategoryEntity $source;
     public final MutableState $value$delegate;

@@ -10,7 +10,7 @@ import yb.Unit;
  * Composable body that forwards the product, ratio and four action callbacks to
  * DefectReturnScreen.reportScreen.
  */
-public final class ReportScreenContent implements Function2 {
+public final class ReportScreenContent implements nc.g_2 {
     public final ProductEntity transaction;
     public final double ratio;
     public final Function0 onEdit;

@@ -8,7 +8,7 @@ import yb.Unit;
  * Clears the selection and deactivates the view model. Any mode other than 0 also resets the query
  * first.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements nc.a_2 {
     public final int mode;
     public final MainViewModel state;
 

@@ -3,7 +3,7 @@ package app.sales;
 /**
  * Resets a text state to a fixed value and lowers a flag.
  */
-public final class ResetFieldsAction implements functions.Action {
+public final class ResetFieldsAction implements nc.a_2 {
     public final runtime.MutableState textState;
     public final runtime.MutableState flagState;
     public final String resetValue;

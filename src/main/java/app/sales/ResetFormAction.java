@@ -8,7 +8,7 @@ import yb.Unit;
 /**
  * Click action that clears the search query and filter on the cart view model.
  */
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements nc.a_2 {
 	public final int kind;
 	public final CartViewModel viewModel;
 

@@ -24,7 +24,7 @@ import java.util.Map;
  * Content lambda for BoxWithConstraints. It sizes the checkout screen from the measured
  * constraints and passes the captured view model, states and actions on to the Scaffold slots.
  */
-public final class ResponsiveScreenContent implements Function3 {
+public final class ResponsiveScreenContent implements nc.h_2 {
     public final CartViewModel viewModel;
     public final State paymentState;
     public final boolean isWideLayout;

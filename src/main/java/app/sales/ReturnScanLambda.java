@@ -18,7 +18,7 @@ import yb.Unit;
  * word. Case 6 takes two IntRects instead. The type of the value read from state also changes per
  * case: a list of DefectRecordEntity, a Boolean, or it is only written.
  */
-public final class ReturnScanLambda implements Function2 {
+public final class ReturnScanLambda implements nc.g_2 {
     public final int switchIndex;
     public final MutableState state;
 

@@ -18,7 +18,7 @@ import yb.Unit;
  * a refresh button shown only with details, and a box containing the export button and its
  * dropdown menu.
  */
-public final class SalesReportContent implements Function3 {
+public final class SalesReportContent implements nc.h_2 {
     public final boolean showDetails;
     public final Function0 onRefresh;
     public final MutableState dateRangeState;

@@ -9,7 +9,7 @@ import yb.Unit;
 /**
  * Button row content whose label depends on whether a save is in progress.
  */
-public final class SaveAllButton implements Function3 {
+public final class SaveAllButton implements nc.h_2 {
     public final boolean saving;
     public final int count;
 

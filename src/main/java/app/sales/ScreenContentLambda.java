@@ -51,7 +51,7 @@ import ui.ModifierCompanion;
  * depend on the numbering, so inserting or renumbering a case shifts every later body. Any index
  * not listed, including negatives and values above 28, runs the default body.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements nc.g_2 {
     /**
      * Set once in the constructor and never changed, so one instance always renders the same body.
      */

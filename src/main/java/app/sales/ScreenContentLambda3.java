@@ -17,7 +17,7 @@ import yb.Unit;
  * n2.n5_2, n2.s5_2 or o2.q0_2 in turn. A value of the wrong type throws ClassCastException when
  * cast.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements nc.g_2 {
     public final int switchIndex;
     public final Object value;
 

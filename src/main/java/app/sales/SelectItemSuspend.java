@@ -16,7 +16,7 @@ import zb.CollectionsKt;
  * Coroutine body that keeps selectedIdState pointing at an item of items. switchIndex picks one of
  * three branches, which all run the same logic over the same list.
  */
-public final class SelectItemSuspend extends SuspendLambda implements Function2 {
+public final class SelectItemSuspend extends SuspendLambda implements nc.g_2 {
     public final int switchIndex;
     public final List items;
     public final MutableState selectedIdState;

@@ -18,7 +18,7 @@ import yb.Unit;
  * in subject. Any other value prunes the navigation map once a transition has settled. The fields
  * hold different types per variant, and x must rebuild copies with the same mapping.
  */
-public final class SessionCleanupContinuation extends SuspendLambda implements Function2 {
+public final class SessionCleanupContinuation extends SuspendLambda implements nc.g_2 {
     public final int variant;
     public final Object subject;
     public final Object observer;

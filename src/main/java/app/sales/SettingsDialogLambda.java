@@ -35,7 +35,7 @@ import vector.ImageVector;
  * body, taking a Composer and an Integer of flags. Every branch returns Unit.INSTANCE, so a caller
  * gets nothing back except the emitted UI.
  */
-public final class SettingsDialogLambda implements Function2 {
+public final class SettingsDialogLambda implements nc.g_2 {
     // Selects which composable body this instance renders.
     public final int kind;
 

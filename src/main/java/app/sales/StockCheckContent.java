@@ -4,7 +4,7 @@ import app.sales2.ColorPreset;
 import app.theme.BrandPalette;
 
 /** Cell content lambdas; kind 4 is SettingsContent's theme cell: the preset's name, in the palette's primary colour when selected. */
-public final class StockCheckContent implements kotlin.jvm.functions.Function3, nc.g_2 {
+public final class StockCheckContent implements nc.h_2, nc.g_2 {
     public final Object value;
     public final boolean selected;
     public final Object palette;

@@ -11,7 +11,7 @@ import yb.Unit;
  * Re-invokes StoreInfoSection with the captured arguments when that group has to be composed
  * again.
  */
-public final class StoreSettingsContent2 implements Function2 {
+public final class StoreSettingsContent2 implements nc.g_2 {
     public final StoreSettings settings;
     public final TodaySummary state;
     public final int index;

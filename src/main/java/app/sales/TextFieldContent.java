@@ -11,7 +11,7 @@ import yb.Unit;
  * Text field whose action picks the edited state: 0 edits stateB, 1 edits stateC. The two
  * constructors differ only in parameter order, and that order alone sets the action.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements nc.g_2 {
     public final int action;
     public final Function2 provider;
     public final l3.u_2 requester;

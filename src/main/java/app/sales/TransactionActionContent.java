@@ -33,7 +33,7 @@ import yb.Unit;
  * fixed at construction. Every body checks that the scope is non-null, runs only when the composer
  * allows it, and returns Unit.INSTANCE.
  */
-public final class TransactionActionContent implements Function3 {
+public final class TransactionActionContent implements nc.h_2 {
 	/**
 	 * No range check is made: 0 to 19 run inline bodies, 20 to 28 call the private helpers, and
 	 * any other value, negative ones included, runs the default body.

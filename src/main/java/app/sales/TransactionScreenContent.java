@@ -19,7 +19,7 @@ import yb.Unit;
  * Captures every state holder, list, launcher and callback the product form needs. The form body
  * is rebuilt from these fixed references each time this lambda runs.
  */
-public final class TransactionScreenContent implements Function3 {
+public final class TransactionScreenContent implements nc.h_2 {
     public final ProductEntity product;
     public final l_2 controller;
     public final MutableState nameState;

@@ -19,7 +19,7 @@ import oc.Intrinsics;
 import yb.Unit;
 
 // Composable content of the transaction log screen and the transaction history screen, selected by branch
-public final class TransactionScreenContent2 implements Function3 {
+public final class TransactionScreenContent2 implements nc.h_2 {
     /**
      * Which view model and filter enum the states must hold depends on branch. Branches 0 and 1
      * cast viewModel to TransactionLogViewModel and compare filterState with LogFilter. Any other

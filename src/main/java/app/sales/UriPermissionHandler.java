@@ -18,7 +18,7 @@ import yb.Unit;
  * start BackupContinuation, and kinds 2 and 3 start StoreImageSaver. Within each pair only the
  * last constructor argument differs.
  */
-public final class UriPermissionHandler implements Callback {
+public final class UriPermissionHandler implements nc.e_2 {
     public final int kind;
     public final PrinterViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.components.ItemLabel
 import app.icons.PersonCheckIcon
 import app.sales2.LowStockItemAlert as StockItem
 import app.sales.LabelMapper
-import app.sales.DefectReturnScreen as LoginLambdas
+import app.screens.LoginLambdas
 import app.screens.MapFragment
 import app.sales.StockCheckContent
 import app.actions.AppUpdateViewModel as FormActions

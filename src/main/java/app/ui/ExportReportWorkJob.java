@@ -64,7 +64,7 @@ import kotlinx.serialization.KSerializer;
  * types for each label, matching the casts in create, so a field must never be read under a cast
  * from another label.
  */
-public final class ExportReportWorkJob extends SuspendLambda implements Function2 {
+public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
     public final Object $ctx;
     public final Object $uri;
     public Object L$0;

@@ -11,7 +11,7 @@ import unit.OffsetMath;
  * Placement callback for one node. The variant picks which placement call is used, and every
  * variant places the node at offset zero.
  */
-public final class LayoutDispatcher implements Function1 {
+public final class LayoutDispatcher implements nc.e_2 {
     public final int variant;
     public final NodeChain placeable;
 

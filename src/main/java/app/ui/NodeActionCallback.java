@@ -13,7 +13,7 @@ import text.Viewport;
 /**
  * Callback that selects its action by index and acts on the owning screen state.
  */
-public final class NodeActionCallback implements Callback {
+public final class NodeActionCallback implements nc.e_2 {
     public final int index;
     public final ScreenState owner;
 

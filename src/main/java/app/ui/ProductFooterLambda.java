@@ -16,7 +16,7 @@ import app.kasir.di.TextStyle;
  * Holds every argument of ProductFooter.content, so the same call can be repeated later with only
  * a new Composer; the second invoke argument is ignored.
  */
-public final class ProductFooterLambda implements Function2 {
+public final class ProductFooterLambda implements nc.g_2 {
     public final String title;
     public final Callback content;
     public final Modifier tree;

@@ -53,7 +53,7 @@ import ui.VerticalAlignment;
 import v4.TextColor;
 
 /* Composable content blocks, chosen by variant. */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements nc.g_2 {
     /**
      * Selects the switch branch in invoke and so fixes which type payload must hold.
      */

@@ -14,7 +14,7 @@ import state.StateResult;
  * One callback class that picks its behaviour by index. Each case writes the argument, or a
  * digit-sanitized form of it, into the shared state.
  */
-public final class StateSetterCallback implements Callback {
+public final class StateSetterCallback implements nc.e_2 {
     public final int index;
     public final MutableValue state;
 

@@ -19,7 +19,7 @@ import core.Unit;
  * autoPrintEnabled, 2 showCustomQrOnReceipt, any other showLogoOnReceipt.
  */
 public final class SaveBooleanSetting extends SuspendLambda
-        implements Function2 {
+        implements nc.g_2 {
     public final int keyIndex;
     public final boolean value;
     public Object store;

@@ -22,7 +22,7 @@ import core.Unit;
  * trial and buyer keys are kept.
  */
 public final class SaveLicenseState extends SuspendLambda
-        implements Function2 {
+        implements nc.g_2 {
     public final String licenseKey;
     public final String appSlug;
     public final String mode;

@@ -15,7 +15,7 @@ import functions.Function2;
 import core.Unit;
 
 public final class SaveMinSafeStock extends SuspendLambda
-        implements Function2 {
+        implements nc.g_2 {
     public final double minSafeStock;
     public Object store;
 

@@ -19,7 +19,7 @@ import core.Unit;
  * qrisImagePath, any other storeLogoPath.
  */
 public final class SaveStringSetting extends SuspendLambda
-        implements Function2 {
+        implements nc.g_2 {
     public final int keyIndex;
     public final String value;
     public Object store;

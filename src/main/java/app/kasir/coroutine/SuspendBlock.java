@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * signal is above zero, the product list is filtered to low stock and Products is opened as a top-level destination, as
  * the Home screen's low-stock alert does (ActionTask kind 12).
  */
-public final class SuspendBlock extends ec.i_2 implements app.functions.Function2 {
+public final class SuspendBlock extends ec.i_2 implements nc.g_2 {
     public final int signal;
     public final MainViewModel mainViewModel;
     public final Navigator navigator;
