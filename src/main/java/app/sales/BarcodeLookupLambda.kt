@@ -1,7 +1,7 @@
 package app.sales
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.Placeable
+import e4.h1_2 as Placeable
 import app.data.entity.ProductEntity
 import e4.g1_2
 import e4.s0_2
