@@ -17,4 +17,13 @@ public class b_2 implements d_2 {
     public long d() {
         return 0L;
     }
+
+    /** The draw area's center (headless: nothing is drawn; InputActions kind 1). */
+    public long Y() {
+        return 0L;
+    }
+
+    /** drawPath(path, paint): nothing is drawn. */
+    public void e(n3.e_2 path, n3.l_2 paint) {
+    }
 }

@@ -11,4 +11,9 @@ public interface ug {
 
     default void s(float dx, float dy) {
     }
+
+    /** scale(sx, sy, pivot) (type only: InputActions kind 1). */
+    default void p(float sx, float sy, long pivot) {
+        throw new UnsupportedOperationException();
+    }
 }

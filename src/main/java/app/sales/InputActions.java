@@ -60,7 +60,7 @@ public final class InputActions implements nc.e_2 {
                 // Submits only when enabled is true; when it is false the keyboard action returns
                 // without touching number.
                 if (this.flag) {
-                    SalesComposables.submitParsedValue(mode, onSubmit, number);
+                    DefectReturnScreen.submitParsedValue(mode, onSubmit, number);
                 }
                 return yb.z_2.a;
             case 1:
@@ -75,7 +75,7 @@ public final class InputActions implements nc.e_2 {
                     if (this.flag) {
                         // Mirror horizontally around the pivot before drawing.
                         long topCenter = drawScope.Y();
-                        a3.u_2 drawContext = drawScope.T;
+                        p3.a_2 drawContext = drawScope.T;
                         long savedSize = drawContext.p();
                         drawContext.l().n();
                         try {
