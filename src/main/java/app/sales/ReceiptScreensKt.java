@@ -410,7 +410,7 @@ public abstract class ReceiptScreensKt {
             boolean printEffectChanged = (dirty & 0x380) == 256 | composer.g(transactionState) | composer.i(viewModel);
             Object printEffect = composer.Q();
             if (printEffectChanged || printEffect == empty) {
-                printEffect = new l8_2(isDirectMode, viewModel, transactionState, null);
+                printEffect = new BluetoothPermissionCheck(isDirectMode, viewModel, transactionState, null);
                 composer.l0(printEffect);
             }
             q2.p_2.e(printKey, autoPrint, (nc.g_2) printEffect, composer);
