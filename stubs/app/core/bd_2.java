@@ -1,4 +1,4 @@
-// Stand-in: a material icon (the low stock card icon) under its obfuscated name: an ImageVector built once, with no path (headless icons are labelled by their content description and never drawn).
+// Stand-in: a material icon (the return/warning icon of ReturnButtonContent, StockWarningContent, BackupSettingsContent) under its obfuscated name: an ImageVector built once, with no path (headless icons are labelled by their content description and never drawn).
 package app.core;
 
 public final class bd_2 {
@@ -9,7 +9,7 @@ public final class bd_2 {
 
     public static t3.f_2 a() {
         if (cached == null) {
-            cached = new t3.e_2("Outlined.Inventory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+            cached = new t3.e_2("Outlined.bd_2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
         }
         return cached;
     }

@@ -19,11 +19,15 @@ public final class DefectIcons {
 
     private static t3.f_2 add;
 
-    /** The quick-add icon of DashboardCardContent 0/3 (Outlined.Add), lost the same way. */
-    public static t3.f_2 getAdd() {
+    /** The add icon (Filled.Add) of CheckoutLambda's "Tambah" buttons; getAdd is the name DashboardCardContent uses. */
+    public static t3.f_2 buildIcon() {
         if (add == null) {
-            add = new t3.e_2("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+            add = new t3.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
         }
         return add;
+    }
+
+    public static t3.f_2 getAdd() {
+        return buildIcon();
     }
 }

@@ -520,8 +520,8 @@ public final class DefectReturnScreen {
         return checking ? updateCheckingButtonContent : updateCheckButtonContent;
     }
 
-    /** The default-admin card's button (ComposeBodyLambda 5, LoginLambdas.buttonContent; no app code builds that card yet). */
-    public static final a3.m_2 buttonContent = text3(-1318205026, "Masuk sebagai Admin");
+    /** The default-admin card's button (ComposeBodyLambda 5, LoginLambdas.buttonContent, named so beside sb's buttonContent; no app code builds that card yet). */
+    public static final a3.m_2 defaultAdminButtonContent = text3(-1318205026, "Masuk sebagai Admin");
     /** DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
     public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
     public static final a3.m_2 dashboardCardContent = icon(-1318205028);

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.callbacks.UriCallback;
 import common.Unit;
+import functions.Action;
 import runtime.MutableState;
 import app.actions.LicenseUiState;
 
@@ -31,14 +32,14 @@ public final class PermissionOrPickAction implements nc.a_2 {
                 if ((Boolean) this.conditionState.getValue()) {
                     this.flagState.setValue(Boolean.TRUE);
                 } else {
-                    this.launcher.onResult("android.permission.CAMERA");
+                    this.launcher.a("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             default:
                 if (((LicenseUiState) this.conditionState.getValue()).isPaidActivated) {
                     // The picker lists JSON and plain text first, with any type as the fallback.
                     String[] mimeTypes = {"application/json", "text/plain", "*/*"};
-                    this.launcher.onResult(mimeTypes);
+                    this.launcher.a(mimeTypes);
                 } else {
                     this.flagState.setValue(Boolean.TRUE);
                 }

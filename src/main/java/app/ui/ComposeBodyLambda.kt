@@ -736,7 +736,7 @@ class ComposeBodyLambda(
                         customizeEditorSettings,
                         toolbarBlock,
                         surfaceFlow,
-                        LoginLambdas.buttonContent,
+                        LoginLambdas.defaultAdminButtonContent,
                         settingsComposer,
                         817889328,
                         288,
