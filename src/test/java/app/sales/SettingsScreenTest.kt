@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Settings (job 22), through the first commit's body (StockScaffoldContent): the screen shows the store profile; the profile sheet's save stores a new name through the first commit's StoreSettingsWriter and the screen follows. */
+/** Settings (job 22), through the first commit's body (StockScaffoldContent): the screen shows the store profile and every job's button; spacing opens the spacing dialog, backup export asks for a file name; the profile sheet's save stores a new name through the first commit's StoreSettingsWriter and the screen follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
@@ -55,12 +55,12 @@ class SettingsScreenTest {
         val admin = UserEntity(1, "admin", "Pemilik", UserRole.ADMIN, "", true, 0)
         val showProfile = q2.p_2.x(false)
         val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val launcher = d.g_2()
         val root = g4.h0_2()
         q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
             val composer = c as q2.f0_2
             fun state(flow: Any) = oa.g0_2.a(flow, composer) as q2.v0_2<Any?>
             val flag = { q2.p_2.x(false) as q2.v0_2<Any?> }
-            val launcher = d.g_2()
             StockScaffoldContent(true, admin, users, state(vm.settingsFlow), vm, state(vm.uiState), launcher, app,
                 flag(), launcher, launcher, launcher, flag(), launcher, launcher, launcher, state(users.users), none, state(licence.uiState),
                 launcher, launcher, licence, none, state(update.uiState), update, showProfile as q2.v0_2<Any?>, flag(), flag(), flag(), flag(),
@@ -74,6 +74,10 @@ class SettingsScreenTest {
             assertTrue(job, screen.contains(job))
         }
 
+        assertTrue(Screen.click(root, "Atur Spasi Struk"))
+        assertTrue(vm._uiState.value.showPrinterSpacingDialog)
+        assertTrue(Screen.click(root, "Ekspor Backup"))
+        assertTrue((launcher.lastInput as String).startsWith("kasirkita_backup_"))
         assertTrue(Screen.click(root, "Ubah Profil Toko"))
         assertEquals(true, showProfile.value)
         StoreProfileSaveAction(vm, showProfile as q2.v0_2<Any?>).w("Toko Sejahtera", "Jl. Mawar 1", "0811", "", "Terima kasih", "")
