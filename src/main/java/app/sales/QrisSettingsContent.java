@@ -5,7 +5,6 @@ import app.actions.PrinterViewModel;
 import app.actions.SettingsUiState;
 import app.checkout.AppDialogsKt;
 import app.core.QrCodeIcon;
-import app.functions.BoundMethodReference;
 import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import java.io.File;
@@ -279,7 +278,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                             if (removeInputsChanged || removeClick == empty) {
                                 // This is a bound reference to viewModel.removeQrisImage(),
                                 // rebuilt only when viewModel changes.
-                                removeClick = new BoundMethodReference(0, viewModel, PrinterViewModel.class, "removeQrisImage",
+                                removeClick = new app.database.internal.TaskRunner(0, viewModel, PrinterViewModel.class, "removeQrisImage",
                                         "removeQrisImage()V", 0, 0, 22);
                                 composer.l0(removeClick);
                             }
