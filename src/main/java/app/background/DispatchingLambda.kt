@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * Each branch of invoke casts T and the argument to the types that branch expects, so a dispatchId
  * paired with the wrong receiver fails with ClassCastException.
  */
-class DispatchingLambda(
+open class DispatchingLambda(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
