@@ -20,7 +20,7 @@ public class l_2 {
     }
 
     /** An operation the stand-in does not support. */
-    public static java.lang.Throwable e(Object p0) {
+    public static RuntimeException e(Object p0) {
         return new UnsupportedOperationException(String.valueOf(p0));
     }
 
