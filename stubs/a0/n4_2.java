@@ -2,6 +2,8 @@
 package a0;
 
 public class n4_2 {
+    /** The platform DragEvent this drag-and-drop event wraps. */
+    public Object T;
     public n4_2(int p0, a0.o2_2 p1) {
     }
     public n4_2() {

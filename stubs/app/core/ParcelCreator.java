@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged class of the GMS SafeParcelable Creators (one kind per parcelable) under an invented name; type-only, no app job reads these parcels.
+package app.core;
+
+@SuppressWarnings("rawtypes")
+public final class ParcelCreator implements android.os.Parcelable.Creator {
+    public ParcelCreator(int kind) {
+    }
+
+    @Override
+    public Object createFromParcel(android.os.Parcel source) {
+        throw new UnsupportedOperationException("SafeParcelable creator (stand-in)");
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        throw new UnsupportedOperationException("SafeParcelable creator (stand-in)");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a nested ML Kit SafeParcelable (a field type of the merged parcels of app.core); type-only.
+package app.core;
+
+public abstract class ParcelableRef extends ba.a_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable under its obfuscated name; type-only.
+package ba;
+
+public abstract class a_2 implements android.os.Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

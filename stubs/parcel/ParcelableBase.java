@@ -1,0 +1,5 @@
+// Stand-in: GMS AbstractSafeParcelable under an invented name; a thin alias of ba.a_2.
+package parcel;
+
+public abstract class ParcelableBase extends ba.a_2 {
+}
