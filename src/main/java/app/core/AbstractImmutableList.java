@@ -35,7 +35,7 @@ public abstract class AbstractImmutableList  extends ProductUiState
     public final boolean
     addAll(
         int index,
-        Collection<?> unused
+        Collection unused
     )
     {
         throw new UnsupportedOperationException();

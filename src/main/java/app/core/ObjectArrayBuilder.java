@@ -66,7 +66,7 @@ public final class ObjectArrayBuilder
 		Object[] elements = this.elements;
 		int size = this.size;
 		
-		ListItr iterator = StepMachine.EMPTY_ITERATOR;
+		ListItr iterator = AbstractImmutableList.EMPTY_ITERATOR;
 		if (size == 0) return ImmutableArrayList.EMPTY;
 		return new ImmutableArrayList(size, elements);
 	}
