@@ -14,4 +14,9 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft: the packed (left, top) offset. */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }
