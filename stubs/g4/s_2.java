@@ -2,6 +2,7 @@
 package g4;
 
 public class s_2 {
-    public java.lang.Object J0;
+    /** tail: the last Modifier.Node of this coordinator. */
+    public g3.p_2 J0;
     public long P(long p0) { return 0L; }
 }
