@@ -5,4 +5,13 @@ public final class d_2 {
     private d_2() {
         throw new UnsupportedOperationException();
     }
+
+    /** The current semantics nodes by id (b = get). */
+    public Nodes c() {
+        throw new UnsupportedOperationException();
+    }
+
+    public interface Nodes {
+        Object b(int id);
+    }
 }
