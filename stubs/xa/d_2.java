@@ -1,4 +1,4 @@
-// Stand-in: com.google.firebase.encoders.ObjectEncoder under its obfuscated name (encode is a); type-only.
+// Stand-in: com.google.firebase.encoders.ObjectEncoder under its obfuscated name (a = encode(value, context), which may throw IOException as the real one).
 package xa;
 
 public interface d_2 {

@@ -60,6 +60,109 @@ public final class DefectReturnScreen {
 
     // ---- Section of helper sa (session 3) ----
 
+    /** The quantity stepper's icon buttons (CardContent2). */
+    public static final a3.m_2 decreaseButtonContent = icon(-1318204201);
+    public static final a3.m_2 increaseButtonContent = icon(-1318204202);
+
+    /** The hold-sale sheet (HoldSaleSheetContent): the optional label field's label and placeholder, and the hold button. */
+    public static final a3.m_2 altDescriptorZ0 = text(-1318204203, "Label (opsional)");
+    public static final a3.m_2 slotA1 = text(-1318204204, "Mis. Meja 3");
+    public static final a3.m_2 slotB1 = text3(-1318204205, "Tahan");
+
+    /** The value of a remembered Boolean state (PaymentSubmitAction, AddProductSheetContent, ReceiptSettingsContent). */
+    public static boolean readFlag(q2.i2_2 state) {
+        return SalesScreens.readFlag(state);
+    }
+
+    // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
+    // ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
+    // ListSectionLambda, ContentLambda2, ItemRowContent, ItemListContent2, DeferredContentCall, PosFilterContent):
+    // their bodies are not in the first commit and no built code reaches those lambdas, so these only say so.
+    public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
+            q2.f0_2 composer, int changed) {
+        throw lost("DistanceRow");
+    }
+
+    public static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
+            q2.v0_2 reasonState, boolean stockUpdateEnabled, q2.v0_2 stockState, String reason, nc.a_2 onConfirm, q2.v0_2 refundState,
+            q2.v0_2 paymentState, q2.v0_2 pendingState, q2.v0_2 descriptionState, q2.v0_2 returnDateTimeState, q2.v0_2 amountState,
+            app.data.entity.TransactionWithItems transaction, q2.v0_2 confirmState, q2.v0_2 showState, q2.v0_2 printState, java.util.Map paymentMethods,
+            java.util.List transactionItems, q2.v0_2 extraRateState, q2.v0_2 percentState, q2.v0_2 minValueState, q2.v0_2 maxValueState,
+            app.sales2.UnitType unitType, boolean isRefundable, boolean paymentEnabled, boolean pendingEnabled, double amount, Double extraRate,
+            Double rate, boolean isPercent, double minValue, double maxValue, q2.v0_2 selectionState, nc.a_2 onDismiss, nc.n_2 onSelect,
+            boolean printEnabled, boolean isLoading, s1.w_2 scope, q2.f0_2 composer, Integer changed) {
+        throw lost("showReturnForm");
+    }
+
+    public static void renderProductForm(app.data.entity.ProductEntity product, java.util.List categories, java.util.List units, double quantity,
+            String text, nc.a_2 a, nc.g_2 b, nc.a_2 c, nc.e_2 d, nc.e_2 e, nc.d_2 f, nc.g_2 g, nc.a_2 h, q2.f0_2 composer, int changed) {
+        throw lost("renderProductForm");
+    }
+
+    public static void EmptyProductState(boolean loading, java.util.List items, java.util.Map quantities, boolean a, boolean b, nc.a_2 c, nc.a_2 d,
+            nc.a_2 e, nc.a_2 f, nc.e_2 g, nc.e_2 h, nc.e_2 i, g3.q_2 modifier, s1.k1_2 padding, q2.f0_2 composer, int changed, int defaults) {
+        throw lost("EmptyProductState");
+    }
+
+    public static void FilteredItemList(java.util.List items, boolean enabled, functions.Callback onSelect, functions.Action onDismiss,
+            runtime.Composer composer, int changed) {
+        throw lost("FilteredItemList");
+    }
+
+    public static void NumericField(app.data.entity.ProductEntity product, String text, double value, boolean enabled, nc.a_2 a, nc.a_2 b,
+            nc.a_2 c, nc.a_2 d, nc.a_2 e, q2.f0_2 composer, int changed) {
+        throw lost("NumericField");
+    }
+
+    public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
+            functions.Callback a, functions.Action b, functions.Callback c, functions.ValueCallback d, ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+        throw lost("CameraScanContent");
+    }
+
+    public static void ReturnItemCard(app.data.entity.DefectRecordEntity record, boolean selected, java.text.SimpleDateFormat format, nc.a_2 onClick,
+            nc.a_2 onLongClick, q2.f0_2 composer, int changed) {
+        throw lost("ReturnItemCard");
+    }
+
+    public static void showTransactionList(java.util.List items, boolean loading, nc.e_2 a, nc.e_2 b, nc.a_2 c, q2.f0_2 composer, int changed) {
+        throw lost("showTransactionList");
+    }
+
+    public static void DateRow(app.data.entity.TransactionLogEntity log, java.text.SimpleDateFormat format, nc.a_2 onClick, q2.f0_2 composer, int changed) {
+        throw lost("DateRow");
+    }
+
+    public static void OrderItemsSummary(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
+            g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        throw lost("OrderItemsSummary");
+    }
+
+    public static void OrderSummary(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
+            q2.f0_2 composer, int changed) {
+        throw lost("OrderSummary");
+    }
+
+    public static void ContentScaffold(app.actions.PosCartState cart, nc.e_2 a, nc.e_2 b, nc.e_2 c, nc.e_2 d, nc.a_2 e, nc.a_2 f, nc.a_2 g,
+            nc.a_2 h, q2.f0_2 composer, int changed) {
+        throw lost("ContentScaffold");
+    }
+
+    public static void ProductSearchContent(String query, nc.e_2 onQueryChange, nc.a_2 a, nc.a_2 b, app.actions.PosCategoryFilter filter,
+            java.util.List categories, nc.e_2 onCategory, int count, nc.a_2 c, boolean d, nc.a_2 e, nc.a_2 f, float width, q2.f0_2 composer,
+            int changed, int changed1, int defaults) {
+        throw lost("ProductSearchContent");
+    }
+
+    /** ItemClickHandler's body (a cart item picked on a transaction tab); lost, and no built code makes an ItemClickHandler. */
+    public static void handleItemClick(q2.i2_2 selectedTab, q2.v0_2 transactions, q2.v0_2 selectedTransaction, app.sales2.CartItem item) {
+        throw lost("handleItemClick");
+    }
+
+    private static UnsupportedOperationException lost(String name) {
+        return new UnsupportedOperationException(name + ": not in the first commit");
+    }
+
     // ---- State setters (property delegates of remembered states) ----
 
     public static void setStateValue(Object state, boolean value) {
@@ -84,6 +187,69 @@ public final class DefectReturnScreen {
     }
 
     // ---- Section of helper sb (session 3) ----
+
+    /** The stock adjustment sheet's confirm button (StockWarningContent 0; the sheet passes the typed quantity on). */
+    public static final a3.m_2 buttonContent = text3(-1318205101, "Simpan");
+    /** A text field's clear button (ValidatedFieldAction 0: empties the text and its error). */
+    public static final a3.m_2 textButtonContent = text3(-1318205102, "Hapus");
+    /** A transaction row's edit and delete buttons (SalesHistoryContent). */
+    public static final a3.m_2 editIconContent = text3(-1318205103, "Edit");
+    public static final a3.m_2 deleteIconContent = text3(-1318205104, "Hapus");
+    /** The store header row's two icon buttons and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
+    public static final a3.m_2 primaryActionIcon = icon(-1318205105);
+    public static final a3.m_2 secondaryActionIcon = icon(-1318205106);
+    public static final a3.m_2 heldSalesNotice = text(-1318205107, "Pilih penjualan tertahan untuk dilanjutkan.");
+    /** The help screen's contact cards (SupportContentLambda 1/2): copy the address, open the app. */
+    public static final a3.m_2 emailIconButtonContent = text3(-1318205108, "Salin");
+    public static final a3.m_2 emailButtonContent = text3(-1318205109, "Kirim Email");
+    public static final a3.m_2 whatsAppIconButtonContent = text3(-1318205110, "Salin");
+    public static final a3.m_2 whatsAppButtonContent = text3(-1318205111, "Chat WhatsApp");
+    /** The reports header's refresh and export buttons (SalesReportContent). */
+    public static final a3.m_2 refreshButtonContent = text3(-1318205112, "Muat Ulang");
+    public static final a3.m_2 exportButtonContent = text3(-1318205113, "Ekspor");
+
+    // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
+    // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,
+    // ScanPanel, TransactionScreenContent, ProductFilterContent, SalesSummaryCardContent, ContentWrapper, PosComposables),
+    // so these only say so.
+    public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
+            nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+        throw lost("showAdjustmentDialog");
+    }
+
+    public static void StoreInfoSection(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int index, boolean enabled,
+            Object modifier, Object composer, int changed) {
+        throw lost("StoreInfoSection");
+    }
+
+    public static void SummaryCard(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int bottomPadding, boolean showProfit,
+            Object modifier, Object composer, int changed) {
+        throw lost("SummaryCard");
+    }
+
+    public static void PaymentSummary(boolean enabled, nc.a_2 onPrimary, nc.a_2 onSecondary, nc.a_2 onTertiary, Object modifier, Object composer, int changed) {
+        throw lost("PaymentSummary");
+    }
+
+    public static void QrisPaymentScreen(app.sales2.PaymentMethod method, nc.e_2 onMethod, long amount, String reference, nc.e_2 onReference, long a6, long a7,
+            boolean a8, java.util.List a9, com.tordatro.kasir.domain.model.StoreSettings settings, boolean a11, nc.e_2 a12, boolean a13, nc.a_2 a14, String a15,
+            nc.e_2 a16, String a17, nc.e_2 a18, q2.f0_2 composer, int changed, int changed1) {
+        throw lost("QrisPaymentScreen");
+    }
+
+    public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,
+            nc.a_2 a8, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        throw lost("showItemList");
+    }
+
+    public static void ProductFormContent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, double a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, Object a37, Object a38, int changed) {
+        throw lost("ProductFormContent");
+    }
+
+    public static void defectReturnContent(app.data.entity.DefectRecordEntity record, Long productId, java.util.List a3, java.util.List a4, java.util.List a5,
+            boolean a6, boolean a7, String a8, Object onClick, nc.n_2 onChange, Object onDismiss, Object composer, int changed) {
+        throw lost("defectReturnContent");
+    }
 
     // ---- Small shared composables ----
 
@@ -478,6 +644,78 @@ public final class DefectReturnScreen {
     }
 
     // ---- Section of helper settings (session 3) ----
+    /** Lost slots of the Settings list (StockOpnameContent and its sections). The list's first item: the screen title. */
+    public static final a3.m_2 slotB3 = new a3.m_2(new SettingsItem("Pengaturan"), false, -1318205001);
+    /** The list's last item: room below the last card. */
+    public static final a3.m_2 bottomSpacer = new a3.m_2(new SettingsItem(null), false, -1318205002);
+    /** PrinterSettingsContent: the header button (opens the spacing dialog), the printer picker and the test print. */
+    public static final a3.m_2 printerSpacingButtonContent = text(-1318205003, "Atur Spasi Struk");
+    public static final a3.m_2 selectPrinterButtonContent = text3(-1318205004, "Pilih Printer");
+    public static final a3.m_2 testPrintButtonContent = text3(-1318205005, "Tes Cetak");
+    /** SettingsCardContent: the transaction-log button. */
+    public static final a3.m_2 transactionLogButtonContent = text3(-1318205006, "Log Transaksi");
+    /** QrisSettingsContent: the camera button and the remove button. */
+    public static final a3.m_2 qrisCameraButtonContent = text3(-1318205007, "Kamera");
+    public static final a3.m_2 qrisRemoveButtonContent = text3(-1318205008, "Hapus");
+    /** ReceiptCardContent2 (the signed-in account card): the logout button. */
+    public static final a3.m_2 logoutButtonContent = text3(-1318205009, "Keluar");
+    /** AdminListContent (the accounts card): the add button, and each row's edit and delete icon buttons. */
+    public static final a3.m_2 addUserButtonContent = text3(-1318205010, "Tambah Akun");
+    public static final a3.m_2 editUserButtonContent = text(-1318205011, "Ubah");
+    public static final a3.m_2 deleteUserButtonContent = text(-1318205012, "Hapus Akun");
+    /** BackupSettingsContent: the backup export button; the low-stock card's field label, placeholder and save button. */
+    public static final a3.m_2 exportBackupButtonContent = text3(-1318205013, "Ekspor Backup");
+    public static final a3.m_2 lowStockFieldLabel = text(-1318205014, "Stok minimum");
+    public static final a3.m_2 lowStockFieldPlaceholder = text(-1318205015, "5");
+    public static final a3.m_2 lowStockSaveButtonContent = text3(-1318205016, "Simpan");
+    /** DashboardCardContent 3: its add button. */
+    public static final a3.m_2 itemButtonContent = text3(-1318205017, "Tambah");
+    /** LicenseStatusList: the trial's activation button and the paid licence's release button. */
+    public static final a3.m_2 licenseActivateButtonContent = text3(-1318205018, "Aktivasi Lisensi");
+    public static final a3.m_2 licenseReleaseButtonContent = text3(-1318205019, "Lepas Lisensi");
+    /** ReceiptSettingsContent2: the store profile's edit button, the logo's camera and remove buttons, the receipt QR's remove button. */
+    public static final a3.m_2 storeEditButtonContent = text3(-1318205020, "Ubah Profil Toko");
+    public static final a3.m_2 logoCameraButtonContent = text3(-1318205021, "Kamera");
+    public static final a3.m_2 logoRemoveButtonContent = text3(-1318205022, "Hapus Logo");
+    public static final a3.m_2 qrRemoveButtonContent = text3(-1318205023, "Hapus QR");
+    /** The Settings update card's button (app.ui.ActionRow): "checking" while the request runs. */
+    public static final a3.m_2 updateCheckButtonContent = text3(-1318205024, "Cek Pembaruan");
+    private static final a3.m_2 updateCheckingButtonContent = text3(-1318205025, "Memeriksa pembaruan...");
+
+    public static a3.m_2 updateButtonContent(boolean checking) {
+        return checking ? updateCheckingButtonContent : updateCheckButtonContent;
+    }
+
+    /** DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
+    public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
+    public static final a3.m_2 dashboardCardContent = icon(-1318205028);
+    public static final a3.m_2 dashboardFirstActionLabel = icon(-1318205029);
+    public static final a3.m_2 dashboardSecondActionLabel = icon(-1318205030);
+    public static final a3.m_2 dashboardThirdActionLabel = icon(-1318205031);
+
+    /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
+    private static final class SettingsItem implements nc.h_2 {
+        final String title;
+
+        SettingsItem(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer0, Object changed0) {
+            q2.f0_2 composer = (q2.f0_2) composer0;
+            int changed = ((Integer) changed0).intValue();
+            if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+                composer.W();
+            } else if (title != null) {
+                n2.u8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2.f9) composer.k(n2.g9.a)).h, composer, 0, 0, 131070);
+            } else {
+                s1.d_2.i(s1.v1_2.e(g3.n_2.b, 24), composer);
+            }
+            return yb.z_2.a;
+        }
+    }
+
 
     // ---- Stock adjustment (action) ----
     /** The stock adjustment sheet's confirm (ActionTask 3, InputActions 0): the typed quantity (a decimal comma is read as a point) goes to onSubmit; text that is no number submits nothing. */
@@ -585,7 +823,7 @@ public final class DefectReturnScreen {
     }
 
     /** A button's content (RowScope receiver, three arguments). */
-    static a3.m_2 text3(int key, String text) {
+    public static a3.m_2 text3(int key, String text) {
         return new a3.m_2(new Slot(text, 1), false, key);
     }
 

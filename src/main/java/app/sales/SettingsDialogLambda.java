@@ -35,7 +35,7 @@ import vector.ImageVector;
  * body, taking a Composer and an Integer of flags. Every branch returns Unit.INSTANCE, so a caller
  * gets nothing back except the emitted UI.
  */
-public final class SettingsDialogLambda implements Function2 {
+public final class SettingsDialogLambda implements nc.g_2 {
     // Selects which composable body this instance renders.
     public final int kind;
 
@@ -122,7 +122,7 @@ public final class SettingsDialogLambda implements Function2 {
             case 6:
                 Composer composerVar7 = (Composer) obj;
                 if (composerVar7.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(PdfIcon.getPdf(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, composerVar7, 432, 8);
+                    IconComposables.icon(PdfIcon.getIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, composerVar7, 432, 8);
                 } else {
                     composerVar7.skipToGroupEnd();
                 }

@@ -1,12 +1,18 @@
-// Stand-in: Guava's UnmodifiableIterator (shaded into ML Kit; an R8-merged class, hence the kind) under its obfuscated name; type-only.
+// Stand-in: ML Kit's shaded Guava UnmodifiableIterator/UnmodifiableListIterator (R8-merged, kind in the constructor) under its obfuscated name.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public abstract class o0_2 implements java.util.Iterator {
+import java.util.Iterator;
+
+public abstract class o0_2 implements Iterator {
     public o0_2(int kind) {
     }
 
     @Override
-    public final void remove() {
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void set(Object element) {
         throw new UnsupportedOperationException();
     }
 }
