@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import app.events.Event;
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ public final class CompositeListener implements EventListener {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(b0.c_2 event) {
         ArrayList loggers = listeners;
         // The size is read once, so listeners added during dispatch miss this event. An exception
         // from one listener stops those after it.
