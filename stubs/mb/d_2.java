@@ -14,6 +14,11 @@ public class d_2 implements ib.a_2 {
         this.options = options;
     }
 
+    /** BarcodeScannerFactory's (options, client, executor, event logger) form; the headless scanner needs only the options. */
+    public d_2(ib.b_2 options, Object client, java.util.concurrent.Executor executor, Object eventLogger) {
+        this(options);
+    }
+
     public sa.k_2 o(nb.a_2 image) {
         List<kb.a_2> found = new ArrayList<>();
         if (image.b instanceof g0.p1.Frame) {

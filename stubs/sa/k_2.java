@@ -36,6 +36,16 @@ public class k_2 {
         }
     }
 
+    /** isSuccessful(): a task here is always already complete with its result. */
+    public boolean f() {
+        return true;
+    }
+
+    /** getResult(). */
+    public Object d() {
+        return result;
+    }
+
     /** isCanceled(): a task here is always already complete, never cancelled. */
     public boolean e() {
         return false;
