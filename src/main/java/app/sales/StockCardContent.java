@@ -2,9 +2,9 @@ package app.sales;
 
 import app.background.StringConcat;
 import app.checkout.NumberFormatter;
-import app.checkout.ProductImage;
+import app.checkout.AppDialogsKt;
 import app.data.entity.ProductEntity;
-import app.data.model.StockUnit;
+import app.sales2.UnitType;
 import app.report2.CashierRevenue;
 import app.theme.BrandTheme;
 
@@ -82,7 +82,7 @@ public final class StockCardContent implements nc.h_2 {
                     q2.p_2.A(composer, applyHash);
                     g4.e_2 setModifier = g4.g_2.d;
                     q2.p_2.E(materialize, setModifier, composer);
-                    ProductImage.thumbnail(productEntity.imagePath, productEntity.name, null, 42, 0.0f, composer, 3072, 20);
+                    AppDialogsKt.ProductImage(productEntity.imagePath, productEntity.name, null, 42, 0.0f, composer, 3072, 20);
                     if (!(1.0f > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -107,7 +107,7 @@ public final class StockCardContent implements nc.h_2 {
                     // When showDetails is off this is empty, so the line ends at the sell price.
                     // Otherwise it reads "Stok <stock> • Jual <sell> • Modal <cost>".
                     String cost = this.showDetails ? s1.b_2.e(" \u2022 Modal ", NumberFormatter.formatRupiah(productEntity.costPrice)) : "";
-                    String details = s1.b_2.g("Stok ", NumberFormatter.formatWithUnit(productEntity.stock, productEntity.unit), " \u2022 Jual ", NumberFormatter.formatRupiah(productEntity.sellPrice), cost);
+                    String details = s1.b_2.g("Stok ", NumberFormatter.formatWithUnit(productEntity.stock, productEntity.unitType), " \u2022 Jual ", NumberFormatter.formatRupiah(productEntity.price), cost);
                     r4.n0 bodyStyle = ((n2.f9) composer.k(localTypography)).o;
                     n2.u8_2.b(details, null, BrandTheme.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                     // There are two q(true) calls, one per e0() above (column, then row). Keep the
@@ -182,7 +182,7 @@ public final class StockCardContent implements nc.h_2 {
                     // unit.
                     long refund = cashierRevenue.refund;
                     long loss = cashierRevenue.loss;
-                    StockUnit unit = cashierRevenue.unit;
+                    UnitType unit = cashierRevenue.unit;
                     q2.j2_2 localTypography = n2.g9.a;
                     n2.u8_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((n2.f9) composer.k(localTypography)).i, composer, 0, 24960, 110590);
                     String damaged = NumberFormatter.formatWithUnit(cashierRevenue.damaged, unit);
