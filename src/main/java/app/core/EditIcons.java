@@ -3,8 +3,9 @@ package app.core;
 import java.util.ArrayList;
 
 /**
- * The "pencil" edit icon (the edit buttons of transactions, users and settings rows), built once and cached. Its path
- * data is not in the first commit, so the icon has its name and size on a 16 by 16 viewport, like DashIcon, and no paths.
+ * The "pencil" edit icon (the edit buttons of transactions, users and settings rows, ActionButtons' edit icon), built
+ * once and cached. Its path data is not in the first commit, so the icon has its name and size on a 16 by 16 viewport,
+ * like DashIcon, and no paths.
  */
 public abstract class EditIcons {
     private static t3.f_2 cached;
@@ -17,6 +18,10 @@ public abstract class EditIcons {
     }
 
     public static final t3.f_2 getEdit() {
+        return getIcon();
+    }
+
+    public static t3.f_2 icon() {
         return getIcon();
     }
 }
