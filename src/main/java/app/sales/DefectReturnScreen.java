@@ -200,13 +200,15 @@ public final class DefectReturnScreen {
     public static final a3.m_2 secondaryActionIcon = icon(-1318205106);
     public static final a3.m_2 heldSalesNotice = text(-1318205107, "Pilih penjualan tertahan untuk dilanjutkan.");
     /** The help screen's contact cards (SupportContentLambda 1/2): copy the address, open the app. */
-    public static final a3.m_2 emailIconButtonContent = text3(-1318205108, "Salin");
+    public static final a3.m_2 emailIconButtonContent = new a3.m_2(new ScreenContentLambda(12), false, -1318205108);
     public static final a3.m_2 emailButtonContent = text3(-1318205109, "Kirim Email");
-    public static final a3.m_2 whatsAppIconButtonContent = text3(-1318205110, "Salin");
+    public static final a3.m_2 whatsAppIconButtonContent = new a3.m_2(new ScreenContentLambda(11), false, -1318205110);
     public static final a3.m_2 whatsAppButtonContent = text3(-1318205111, "Chat WhatsApp");
     /** The reports header's refresh and export buttons (SalesReportContent). */
     public static final a3.m_2 refreshButtonContent = text3(-1318205112, "Muat Ulang");
     public static final a3.m_2 exportButtonContent = text3(-1318205113, "Ekspor");
+    /** The help header's icon box (ScreenContentLambda 10). */
+    public static final a3.m_2 helpIconContent = icon(-1318205114);
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
     // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,

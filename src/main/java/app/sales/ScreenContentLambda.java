@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements nc.g_2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same body as case 28. Unlike the sized icon buttons, it passes no modifier,
                     // and its trailing argument is 4 where the others pass 0.
-                    IconButton.show(ReturnIcons.getReturnIcon(), "Kembali", null, BrandTheme.onHeader, composer, 3120, 4);
+                    IconButton.show(ReturnIcons.buildIcon(), "Kembali", null, BrandTheme.onHeader, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements nc.g_2 {
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle bodyStyle = ((AppState) composer.consume(AppStateKey.appStateKey)).bodySmall;
-                    long hintColor = BrandTheme.palette().textMuted;
+                    long hintColor = BrandTheme.palette().mutedText;
                     // The hint text has padding 10 and uses the muted palette colour with the
                     // small body style.
                     Button.show("Keranjang aktif saat ini akan ditahan otomatis saat Anda memilih Resume.", PaddingModifiers.padding(ModifierCompanion.INSTANCE, 10), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements nc.g_2 {
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same body as case 8.
-                    IconButton.show(ReturnIcons.getReturnIcon(), "Kembali", null, BrandTheme.onHeader, composer, 3120, 4);
+                    IconButton.show(ReturnIcons.buildIcon(), "Kembali", null, BrandTheme.onHeader, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

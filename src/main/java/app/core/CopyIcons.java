@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.ArrayList;
+
+/**
+ * The "copy" icon (ScreenContentLambda's icon buttons), built once and cached. Its path data is not in the first commit,
+ * so the icon has its name and size on a 16 by 16 viewport, like DashIcon, and no paths.
+ */
+public abstract class CopyIcons {
+    private static t3.f_2 cached;
+
+    public static final t3.f_2 getCopy() {
+        if (cached == null) {
+            cached = new t3.f_2("copy", 24.0f, 24.0f, 16.0f, 16.0f, new ArrayList<>());
+        }
+        return cached;
+    }
+}
