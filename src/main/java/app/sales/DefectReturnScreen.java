@@ -233,6 +233,11 @@ public final class DefectReturnScreen {
         throw lost("PaymentSummary");
     }
 
+    public static void PaymentSummary(app.actions.PosCartState cart, com.tordatro.kasir.domain.model.StoreSettings settings, nc.g_2 content, nc.i_2 onPay,
+            nc.a_2 onAction, Object composer, int changed) {
+        throw lost("PaymentSummary");
+    }
+
     public static void QrisPaymentScreen(app.sales2.PaymentMethod method, nc.e_2 onMethod, long amount, String reference, nc.e_2 onReference, long a6, long a7,
             boolean a8, java.util.List a9, com.tordatro.kasir.domain.model.StoreSettings settings, boolean a11, nc.e_2 a12, boolean a13, nc.a_2 a14, String a15,
             nc.e_2 a16, String a17, nc.e_2 a18, q2.f0_2 composer, int changed, int changed1) {

@@ -264,7 +264,7 @@ public final class ReceiptSettingsContent implements nc.g_2 {
                             onValueChange = new a2.z1_2(17, mutableState3);
                             composer6.l0(onValueChange);
                         }
-                        n2.e6.a(str, (nc.e_2) onValueChange, fieldModifier, false, null, DefectReturnScreen.consignmentFieldLabel, DefectReturnScreen.consignmentFieldPlaceholder, null, a3.s_2.d(469351673, new ActionButtonContent(list, mutableState4, 0), composer6), null, null, null, false, null, null, null, true, 0, 0, shape, null, composer6, 819462576, 12582912, 6159672);
+                        n2.e6.a(str, (nc.e_2) onValueChange, fieldModifier, false, null, DefectReturnScreen.CONSIGNOR_LABEL, DefectReturnScreen.CONSIGNOR_PLACEHOLDER, null, a3.s_2.d(469351673, new ActionButtonContent(list, mutableState4, 0), composer6), null, null, null, false, null, null, null, true, 0, 0, shape, null, composer6, 819462576, 12582912, 6159672);
                         // The menu opens only when the flag in mutableState4 is set and the list
                         // is non-empty. An empty list keeps it closed even if the flag is set.
                         boolean menuExpanded = ((Boolean) mutableState4.getValue()).booleanValue() && !list.isEmpty();
