@@ -2,4 +2,8 @@
 package e3;
 
 public class g_2 {
+    /** Snapshot.id (type only: ValueCallbackAdapter's dead kind 3). */
+    public long g() {
+        throw new UnsupportedOperationException("e3.g_2.g: type-only stand-in");
+    }
 }

@@ -2,4 +2,8 @@
 package e3;
 
 public class k_2 {
+    /** set(id) (type only: ValueCallbackAdapter's dead kind 3). */
+    public k_2 h(long id) {
+        throw new UnsupportedOperationException("e3.k_2.h: type-only stand-in");
+    }
 }

@@ -4,6 +4,8 @@ package e3;
 public final class m_2 {
     public static final Object c = new Object();
     public static long e;
+    /** The open-snapshot set (type only: ValueCallbackAdapter's dead kind 3). */
+    public static k_2 d;
 
     private m_2() {
     }
