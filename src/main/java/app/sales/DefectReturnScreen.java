@@ -233,6 +233,11 @@ public final class DefectReturnScreen {
         throw lost("PaymentSummary");
     }
 
+    public static void ScanOverlayBox(app.data.entity.ProductEntity product, String categoryName, double minSafeStock, boolean showPrices, nc.a_2 onSelect,
+            nc.a_2 onShare, nc.a_2 onDecrease, nc.a_2 onIncrease, nc.a_2 onDelete, q2.f0_2 composer, int changed) {
+        throw lost("ScanOverlayBox");
+    }
+
     public static void PaymentSummary(app.actions.PosCartState cart, com.tordatro.kasir.domain.model.StoreSettings settings, nc.g_2 content, nc.i_2 onPay,
             nc.a_2 onAction, Object composer, int changed) {
         throw lost("PaymentSummary");

@@ -95,7 +95,7 @@ public final class ProductPriceItemLambda implements nc.i_2 {
                     Object selectAction = composer.Q();
                     q2.c_2 empty = q2.j.a;
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new ProductStateAction(productEntity, this.stateA, this.stateB, 0);
+                        selectAction = new StateSetterAction(productEntity, this.stateA, this.stateB, 0);
                         composer.l0(selectAction);
                     }
                     nc.a_2 onSelect = (nc.a_2) selectAction;
@@ -133,7 +133,7 @@ public final class ProductPriceItemLambda implements nc.i_2 {
                     boolean stateChanged = composer.g(productEntity);
                     Object stateAction = composer.Q();
                     if (stateChanged || stateAction == empty) {
-                        stateAction = new ProductViewModel(productEntity, this.stateC, 2);
+                        stateAction = new ProductSelectAction(productEntity, this.stateC, 2);
                         composer.l0(stateAction);
                     }
                     nc.a_2 onStateAction = (nc.a_2) stateAction;
@@ -177,7 +177,7 @@ public final class ProductPriceItemLambda implements nc.i_2 {
                     if (selectChanged || selectAction == empty) {
                         // This branch passes tags 1, 1, 2, 3 and 3, where case 0 passes 0, 0, 0, 1
                         // and 2.
-                        selectAction = new ProductStateAction(productEntity, this.stateA, this.stateB, 1);
+                        selectAction = new StateSetterAction(productEntity, this.stateA, this.stateB, 1);
                         composer.l0(selectAction);
                     }
                     nc.a_2 onSelect = (nc.a_2) selectAction;
@@ -209,7 +209,7 @@ public final class ProductPriceItemLambda implements nc.i_2 {
                     boolean stateChanged = composer.g(productEntity);
                     Object stateAction = composer.Q();
                     if (stateChanged || stateAction == empty) {
-                        stateAction = new ProductViewModel(productEntity, this.stateC, 3);
+                        stateAction = new ProductSelectAction(productEntity, this.stateC, 3);
                         composer.l0(stateAction);
                     }
                     nc.a_2 onStateAction = (nc.a_2) stateAction;
