@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import app.actions.LogFilter;
-import app.actions.PeriodFilter;
+import app.actions.SalesPeriod;
 import app.actions.SalesFilterViewModel;
 import app.actions.TransactionLogViewModel;
 import app.background.DeferredAction;
@@ -147,7 +147,7 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                         composer2.l0(dispatchingLambda);
                         rememberedValue = dispatchingLambda;
                     }
-                    AppDialogsKt.InputField(str, (Function1) ((oc.h_2) rememberedValue), "Cari nomor struk, pelaku, atau barang...", s1.v1_2.c(g3.n_2.b, 1.0f), 0.0f, null, null, composer2, 3456, 112);
+                    AppDialogsKt.InputField(str, (nc.e_2) ((oc.h_2) rememberedValue), "Cari nomor struk, pelaku, atau barang...", s1.v1_2.c(g3.n_2.b, 1.0f), 0.0f, null, null, composer2, 3456, 112);
                     s1.r1_2 rowLayoutMeasurePolicy = s1.q1_2.a(s1.j.h(8), g3.b_2.b0, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
                     q2.i1_2 compositionContext3 = composer2.m();
@@ -166,7 +166,7 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                     // There is one chip per LogFilter entry, in ENTRIES order. Only the entry
                     // identical to filterState's value is marked selected, and none is if the
                     // state holds null.
-                    for (LogFilter logFilter : (Iterable<LogFilter>) LogFilter.ENTRIES) {
+                    for (LogFilter logFilter : LogFilter.ENTRIES) {
                         boolean z3 = ((LogFilter) this.filterState.getValue()) == logFilter;
                         float value = n2.g3_2.a;
                         n2.a7_2 textFieldColors = n2.g3_2.b(0L, 0L, BrandTheme.getPalette().containerColor, BrandTheme.getPalette().contentColor, composer2, 3455);
@@ -227,7 +227,7 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                         boolean changedInstance2 = composer2.g(this.itemsState) | composer2.i(this.dateFormat) | composer2.g(this.onItemClick);
                         Object rememberedValue3 = composer2.Q();
                         if (changedInstance2 || rememberedValue3 == q2.j.a) {
-                            rememberedValue3 = new TransactionScreenContent2Lambda(this.itemsState, this.dateFormat, this.onItemClick, 2);
+                            rememberedValue3 = new LazyListBuilder2(this.itemsState, this.dateFormat, (nc.e_2) this.onItemClick, 2);
                             composer2.l0(rememberedValue3);
                         }
                         oa.x8_2.a(rowLayoutArrangement2, null, rowLayoutArrangement, padding2, null, null, false, null, (Function1) rememberedValue3, composer2, 24582, 490);
@@ -305,7 +305,7 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                         composer3.l0(dispatchingLambda2);
                         rememberedValue4 = dispatchingLambda2;
                     }
-                    AppDialogsKt.InputField(str2, (Function1) ((oc.h_2) rememberedValue4), "Cari nomor struk, kasir, atau produk...", s1.v1_2.c(g3.n_2.b, 1.0f), 0.0f, null, null, composer3, 3456, 112);
+                    AppDialogsKt.InputField(str2, (nc.e_2) ((oc.h_2) rememberedValue4), "Cari nomor struk, kasir, atau produk...", s1.v1_2.c(g3.n_2.b, 1.0f), 0.0f, null, null, composer3, 3456, 112);
                     s1.r1_2 rowLayoutMeasurePolicy2 = s1.q1_2.a(s1.j.h(8), g3.b_2.b0, composer3, 6);
                     int hashCode7 = Long.hashCode(composer3.T);
                     q2.i1_2 compositionContext7 = composer3.m();
@@ -324,8 +324,8 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                     // This follows the same chip rule as the log screen: one chip per PeriodFilter
                     // entry, selected by identity with filterState's value. Callbacks are keyed on
                     // the view model and the ordinal.
-                    for (PeriodFilter periodFilter : (Iterable<PeriodFilter>) PeriodFilter.ENTRIES) {
-                        boolean z6 = ((PeriodFilter) this.filterState.getValue()) == periodFilter;
+                    for (SalesPeriod periodFilter : SalesPeriod.values()) {
+                        boolean z6 = ((SalesPeriod) this.filterState.getValue()) == periodFilter;
                         float value2 = n2.g3_2.a;
                         n2.a7_2 textFieldColors2 = n2.g3_2.b(0L, 0L, BrandTheme.getPalette().containerColor, BrandTheme.getPalette().contentColor, composer3, 3455);
                         z1.d_2 elevation2 = z1.e_2.a(10);
@@ -379,7 +379,7 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                         boolean changedInstance4 = composer3.g(this.itemsState) | composer3.i(this.dateFormat) | composer3.g(this.onItemClick);
                         Object rememberedValue6 = composer3.Q();
                         if (changedInstance4 || rememberedValue6 == q2.j.a) {
-                            rememberedValue6 = new TransactionScreenContent2Lambda(this.itemsState, this.dateFormat, this.onItemClick, 0);
+                            rememberedValue6 = new LazyListBuilder2(this.itemsState, this.dateFormat, (nc.e_2) this.onItemClick, 0);
                             composer3.l0(rememberedValue6);
                         }
                         oa.f9.a(rowLayoutScrollState, rowLayoutArrangement3, null, rowLayoutArrangement2, padding5, padding4, null, false, null, (Function1) rememberedValue6, composer3, 1769520);
@@ -397,7 +397,7 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                         boolean changedInstance5 = composer3.g(this.itemsState) | composer3.i(this.dateFormat) | composer3.g(this.onItemClick);
                         Object rememberedValue7 = composer3.Q();
                         if (changedInstance5 || rememberedValue7 == q2.j.a) {
-                            rememberedValue7 = new TransactionScreenContent2Lambda(this.itemsState, this.dateFormat, this.onItemClick, 1);
+                            rememberedValue7 = new LazyListBuilder2(this.itemsState, this.dateFormat, (nc.e_2) this.onItemClick, 1);
                             composer3.l0(rememberedValue7);
                         }
                         oa.x8_2.a(rowLayoutArrangement5, null, rowLayoutArrangement4, padding6, null, null, false, null, (Function1) rememberedValue7, composer3, 24966, 490);
