@@ -30,11 +30,12 @@ public final class DefectReturnScreen {
     /** Text of a button that closes a card or dialog. */
     public static final a3.m_2 dismissButtonContent = text(-1075713229, "Tutup");
 
-    public static final a3.m_2 identifierLabel = text(-1640412213, "Nama Pengguna");
-    public static final a3.m_2 identifierPlaceholder = text(-1998420342, "admin");
-    public static final a3.m_2 identifierIcon = icon(1936533641);
-    public static final a3.m_2 passwordLabel = text(-1409339702, "PIN");
-    public static final a3.m_2 passwordIcon = icon(-1292207286);
+    /** The login fields' slots are the first commit's ComposableSingletons (ScreenContentLambda 15-19). */
+    public static final a3.m_2 identifierLabel = new a3.m_2(new ScreenContentLambda(15), false, -1640412213);
+    public static final a3.m_2 identifierPlaceholder = new a3.m_2(new ScreenContentLambda(16), false, -1998420342);
+    public static final a3.m_2 identifierIcon = new a3.m_2(new ScreenContentLambda(17), false, 1936533641);
+    public static final a3.m_2 passwordLabel = new a3.m_2(new ScreenContentLambda(18), false, -1409339702);
+    public static final a3.m_2 passwordIcon = new a3.m_2(new ScreenContentLambda(19), false, -1292207286);
 
     /** Button texts of the root content and the store screens. */
     public static final a3.m_2 permissionButtonContent = text(1108467563, "Izinkan");
@@ -53,8 +54,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 closeButtonLabel = text3(-1045124472, "Tutup");
     // CashierScreenContent 8 (the consignment part of a product form): the consignor field's label and placeholder,
     // the first commit's texts of BlockLambda 19/20 (BlockLambda itself is left out).
-    public static final a3.m_2 CONSIGNOR_LABEL = text(1881179128, "Nama Penitip (Opsional)");
-    public static final a3.m_2 CONSIGNOR_PLACEHOLDER = text(1881179129, "Pilih dari daftar atau ketik nama baru");
+    public static final a3.m_2 CONSIGNOR_LABEL = new a3.m_2(new ScreenContentLambda(27), false, 1881179128);
+    public static final a3.m_2 CONSIGNOR_PLACEHOLDER = new a3.m_2(new ScreenContentLambda(29), false, 1881179129);
     // ActionButtonContent 1: the consignor field's icon button that opens the suggestions (BlockLambda 21's icon).
     public static final a3.m_2 otherActionButtonContent = icon(1881179130);
 

@@ -1,22 +1,23 @@
 package app.sales;
 
 /**
- * Lost from the first commit: app.sales' composable singletons (the fixed slot lambdas R8 hoisted), here the ones
- * ProductCardContent reads, built by DefectReturnScreen's slot helpers.
+ * The slots ProductCardContent reads: the quick-setup row's are the first commit's ComposableSingletons
+ * (ScreenContentLambda 0-6); the placeholder and the held cart's icon and button are lost, built by DefectReturnScreen's
+ * slot helpers.
  */
 public final class SalesComposables {
     private SalesComposables() {
     }
 
     // ProductCardContent mode 0: one quick-setup batch row.
-    public static final a3.m_2 removeIcon = DefectReturnScreen.icon(1937261001);
-    public static final a3.m_2 nameLabel = DefectReturnScreen.text(1937261002, "Nama Produk *");
-    public static final a3.m_2 costPriceLabel = DefectReturnScreen.text(1937261003, "Harga Modal");
-    public static final a3.m_2 costPricePrefix = DefectReturnScreen.text(1937261004, "Rp ");
-    public static final a3.m_2 salePriceLabel = DefectReturnScreen.text(1937261005, "Harga Jual *");
+    public static final a3.m_2 removeIcon = new a3.m_2(new ScreenContentLambda(3), false, 1937261001);
+    public static final a3.m_2 nameLabel = new a3.m_2(new ScreenContentLambda(4), false, 1937261002);
+    public static final a3.m_2 costPriceLabel = new a3.m_2(new ScreenContentLambda(0), false, 1937261003);
+    public static final a3.m_2 costPricePrefix = new a3.m_2(new ScreenContentLambda(1), false, 1937261004);
+    public static final a3.m_2 salePriceLabel = new a3.m_2(new ScreenContentLambda(5), false, 1937261005);
     public static final a3.m_2 salePricePlaceholder = DefectReturnScreen.text(1937261006, "0");
-    public static final a3.m_2 salePricePrefix = DefectReturnScreen.text(1937261007, "Rp ");
-    public static final a3.m_2 stockLabel = DefectReturnScreen.text(1937261008, "Stok Awal");
+    public static final a3.m_2 salePricePrefix = new a3.m_2(new ScreenContentLambda(6), false, 1937261007);
+    public static final a3.m_2 stockLabel = new a3.m_2(new ScreenContentLambda(2), false, 1937261008);
     // ProductCardContent mode 1: one held cart.
     public static final a3.m_2 deleteIcon = DefectReturnScreen.icon(1937261009);
     public static final a3.m_2 resumeButtonContent = DefectReturnScreen.text3(1937261010, "Lanjutkan");

@@ -47,19 +47,19 @@ class AppRootTest {
     fun unlicensedShowsOnlyTheActivationScreenAndAKeyIsRefused() {
         val root = start()
         until { Screen.render(root).contains("Aktivasi Lisensi") }
-        assertFalse(Screen.render(root).contains("Nama Pengguna"))
+        assertFalse(Screen.render(root).contains("Username"))
         assertTrue(Screen.type(root, "Kode Lisensi", "ABCD-1234"))
         until { true }
         assertTrue(Screen.click(root, "Aktifkan Lisensi"))
         until { Screen.render(root).contains(LicenceServerStandIn.REFUSED_MESSAGE) }
-        assertFalse(Screen.render(root).contains("Nama Pengguna"))
+        assertFalse(Screen.render(root).contains("Username"))
     }
 
     @Test
     fun pastTheGateTheSeededAdminLogsInToHomeAndLogsOut() {
         val root = login()
         assertTrue(Screen.click(root, "Keluar"))
-        until { Screen.render(root).contains("Nama Pengguna") }
+        until { Screen.render(root).contains("Username") }
     }
 
     @Test
@@ -74,9 +74,9 @@ class AppRootTest {
     private fun login(): g4.h0_2 {
         runBlocking { GlobalContext.get().get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null) }
         val root = start()
-        until { Screen.render(root).contains("Nama Pengguna") }
+        until { Screen.render(root).contains("Username") }
         assertFalse(Screen.render(root).contains("Aktivasi Lisensi"))
-        assertTrue(Screen.type(root, "Nama Pengguna", "admin"))
+        assertTrue(Screen.type(root, "Username", "admin"))
         assertTrue(Screen.type(root, "PIN", "9999"))
         until { true }
         assertTrue(Screen.click(root, "Masuk"))

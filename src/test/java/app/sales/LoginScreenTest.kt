@@ -43,7 +43,7 @@ class LoginScreenTest {
         until(root) { (vm.loginState.value as LoginUiState).loaded }
         assertTrue(Screen.render(root).contains("Toko Maju"))
 
-        assertTrue(Screen.type(root, "Nama Pengguna", "admin"))
+        assertTrue(Screen.type(root, "Username", "admin"))
         assertTrue(Screen.type(root, "PIN", "9999"))
         until(root) { true }
         assertTrue(Screen.click(root, "Masuk"))
