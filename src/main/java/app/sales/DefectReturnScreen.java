@@ -795,6 +795,15 @@ public final class DefectReturnScreen {
     public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
     public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
 
+    // ---- Section of helper sd (session 3) ----
+    /** The lost composable ScaffoldContent restarts (no built caller reaches it). */
+    public static void ScaffoldLayout(String text, nc.e_2 leadingIcon, nc.a_2 onClick, nc.a_2 onLongClick,
+            app.model.ButtonStyle style, java.util.List entries, nc.e_2 trailingIcon, int trailingCount,
+            nc.a_2 trailingAction, boolean enabled, nc.a_2 endAction, nc.a_2 bottomAction, float weight,
+            q2.f0_2 composer, int changed, int changed1, int defaults) {
+        throw lost("ScaffoldLayout");
+    }
+
     // ---- ComposeLambda2 (app.ui) web (cl2) ----
     /** The cart row's icon buttons (ItemListLambda2 kind 1). */
     public static final a3.m_2 decreaseIcon = icon(-1318204101);

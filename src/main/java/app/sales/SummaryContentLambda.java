@@ -108,9 +108,9 @@ public final class SummaryContentLambda implements nc.h_2 {
                         long mutedColor = BrandTheme.TextMuted;
                         n2.u8_2.b("Total Catatan", null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 390, 0, 131066);
-                        int noteCount = ((DefectsSummary) summary.getValue()).noteCount;
-                        double itemQuantity = ((DefectsSummary) summary.getValue()).itemQuantity;
-                        Locale locale = NumberFormatter.LOCALE;
+                        int noteCount = ((DefectsSummary) summary.getValue()).totalRecords;
+                        double itemQuantity = ((DefectsSummary) summary.getValue()).totalQuantity;
+                        Locale locale = NumberFormatter.LOCALE_ID;
                         String countText = noteCount + " catatan \u2022 "
                                 + NumberFormatter.formatQuantity(itemQuantity, UnitType.PCS) + " item";
                         r4.n0 bodyStyle = ((n2.f9) composer.k(typographyLocal)).i;
@@ -142,22 +142,22 @@ public final class SummaryContentLambda implements nc.h_2 {
                                     0, 0, ((n2.f9) composer.k(typographyLocal)).o, composer, 390, 0, 131066);
                             // A positive loss gets a leading minus. A zero or negative totalLoss
                             // prints formatRupiah(0), so a negative value never appears.
-                            String lossText = ((DefectsSummary) summary.getValue()).totalLoss > 0L
-                                    ? s1.b_2.e("-", NumberFormatter.formatRupiah(((DefectsSummary) summary.getValue()).totalLoss))
+                            String lossText = ((DefectsSummary) summary.getValue()).totalLossAmount > 0L
+                                    ? s1.b_2.e("-", NumberFormatter.formatRupiah(((DefectsSummary) summary.getValue()).totalLossAmount))
                                     : NumberFormatter.formatRupiah(0L);
                             r4.n0 lossStyle = ((n2.f9) composer.k(typographyLocal)).i;
                             v4.s_2 fontWeight = v4.s_2.Z;
                             // Red only when totalLoss is above zero, otherwise the muted color.
                             // This matches the sign test used for lossText.
                             n2.u8_2.b(lossText, null,
-                                    ((DefectsSummary) summary.getValue()).totalLoss > 0L ? BrandTheme.DangerRed : mutedColor,
+                                    ((DefectsSummary) summary.getValue()).totalLossAmount > 0L ? BrandTheme.DangerRed : mutedColor,
                                     0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, lossStyle, composer, 1572864, 0,
                                     131002);
                             // The refund line appears only for a positive totalRefund.
-                            if (((DefectsSummary) summary.getValue()).totalRefund > 0L) {
+                            if (((DefectsSummary) summary.getValue()).totalRefundAmount > 0L) {
                                 composer.b0(12891061);
                                 String refundText = s1.b_2.e("Refund: ",
-                                        NumberFormatter.formatRupiah(((DefectsSummary) summary.getValue()).totalRefund));
+                                        NumberFormatter.formatRupiah(((DefectsSummary) summary.getValue()).totalRefundAmount));
                                 r4.n0 refundStyle = ((n2.f9) composer.k(typographyLocal)).o;
                                 n2.u8_2.b(refundText, null, BrandTheme.RefundGreen, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, refundStyle, composer, 384, 0, 131066);
@@ -219,16 +219,16 @@ public final class SummaryContentLambda implements nc.h_2 {
                         // only. For example, returnRefund 0 drops the refund part entirely.
                         if (showDetails) {
                             double defectQuantity = ((SalesReport) summary.getValue()).defectQuantity;
-                            Locale locale = NumberFormatter.LOCALE;
+                            Locale locale = NumberFormatter.LOCALE_ID;
                             detailText = NumberFormatter.formatQuantity(defectQuantity, UnitType.PCS) + " item defect \u2022 Rugi "
                                     + NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).defectLoss)
-                                    + (((SalesReport) summary.getValue()).returnRefund > 0L
+                                    + (((SalesReport) summary.getValue()).refundTotal > 0L
                                     ? s1.b_2.e(" \u2022 Refund ",
-                                            NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).returnRefund))
+                                            NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).refundTotal))
                                     : "");
                         } else {
                             double defectQuantity = ((SalesReport) summary.getValue()).defectQuantity;
-                            Locale locale = NumberFormatter.LOCALE;
+                            Locale locale = NumberFormatter.LOCALE_ID;
                             detailText = NumberFormatter.formatQuantity(defectQuantity, UnitType.PCS)
                                     .concat(" item defect tercatat pada periode ini");
                         }
@@ -323,17 +323,17 @@ public final class SummaryContentLambda implements nc.h_2 {
                         long heroContent = BrandTheme.HeroContent;
                         n2.u8_2.b(title, null, n3.s_2.b(0.78F, heroContent), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 384, 0, 131066);
-                        n2.u8_2.b(NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).netSales), null,
+                        n2.u8_2.b(NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).totalSales), null,
                                 heroContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((n2.f9) composer.k(typographyLocal)).e, composer, 384, 0, 131066);
                         // Gross sales and refund are shown only when returnRefund is positive.
                         // Otherwise only net sales appear under the title.
-                        if (((SalesReport) summary.getValue()).returnRefund > 0L) {
+                        if (((SalesReport) summary.getValue()).refundTotal > 0L) {
                             composer.b0(-1027041911);
                             String refundLine = g0.s_2.b("Penjualan kotor ",
                                     NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).grossSales),
                                     " \u2022 Retur refund -",
-                                    NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).returnRefund));
+                                    NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).refundTotal));
                             r4.n0 refundStyle = ((n2.f9) composer.k(typographyLocal)).o;
                             n2.u8_2.b(refundLine, null, BrandTheme.HeroWarning, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, refundStyle, composer, 384, 0, 131066);
@@ -350,11 +350,11 @@ public final class SummaryContentLambda implements nc.h_2 {
                         // it.
                         if (showDetails) {
                             composer.b0(284963755);
-                            Locale locale = NumberFormatter.LOCALE;
+                            Locale locale = NumberFormatter.LOCALE_ID;
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = ((SalesReport) summary.getValue()).netMarginPercent;
+                            formatArgs[0] = ((SalesReport) summary.getValue()).netProfitPercent;
                             // One decimal digit plus a literal percent sign, using the decimal
-                            // mark of NumberFormatter.LOCALE. For example, netMarginPercent 12.34
+                            // mark of NumberFormatter.LOCALE_ID. For example, netMarginPercent 12.34
                             // gives 12.3 followed by %.
                             String marginText = String.format(locale, "%.1f%%", Arrays.copyOf(formatArgs, 1));
                             s1.v_2 detailsPolicy = s1.u_2.a(s1.j.h(8), start, composer, 6);
@@ -388,7 +388,7 @@ public final class SummaryContentLambda implements nc.h_2 {
                             q2.p_2.E(profitRowLocals, setLocals, composer);
                             s1.b_2.m(profitRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             q2.p_2.E(profitRowMaterialized, setModifier, composer);
-                            String costText = NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).totalCost);
+                            String costText = NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).totalCapital);
                             g3.q_2 costWeight = rowScope.b(modifier, 1.0F, true);
                             s1.d0_2 fillHeight = s1.v1_2.b;
                             AppDialogsKt.StatItem(costText, "Total Modal", costWeight.c(fillHeight), 0L, null, composer, 48,
@@ -449,11 +449,11 @@ public final class SummaryContentLambda implements nc.h_2 {
                             composer.q(true);
                             composer.q(true);
                             // The banner appears only for a positive consignmentDeposit.
-                            if (((SalesReport) summary.getValue()).consignmentDeposit > 0L) {
+                            if (((SalesReport) summary.getValue()).consignmentPayout > 0L) {
                                 composer.b0(288498902);
                                 AppDialogsKt.InfoBanner(
                                         s1.b_2.e("Setoran Barang Nitip: ",
-                                                NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).consignmentDeposit)),
+                                                NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).consignmentPayout)),
                                         BrandTheme.BannerBackground, BrandTheme.BannerContent, null, composer, 432, 8);
                             } else {
                                 composer.b0(262997403);
@@ -461,9 +461,9 @@ public final class SummaryContentLambda implements nc.h_2 {
                             composer.q(false);
                             // The warning appears only when unpricedItemCount is above zero, and
                             // the count is printed as is.
-                            if (((SalesReport) summary.getValue()).unpricedItemCount > 0) {
+                            if (((SalesReport) summary.getValue()).missingCostCount > 0) {
                                 composer.b0(288981882);
-                                String unpricedText = ((SalesReport) summary.getValue()).unpricedItemCount
+                                String unpricedText = ((SalesReport) summary.getValue()).missingCostCount
                                         + " item terjual belum diisi harga modal (dihitung Rp 0)";
                                 r4.n0 unpricedStyle = ((n2.f9) composer.k(typographyLocal)).o;
                                 n2.u8_2.b(unpricedText, null, BrandTheme.HeroWarning, 0L, null, null, 0L, null, null, 0L,
@@ -505,12 +505,12 @@ public final class SummaryContentLambda implements nc.h_2 {
                                 NumberFormatter.formatQuantity(((SalesReport) summary.getValue()).itemsSold, UnitType.PCS),
                                 "Item Terjual", rowScope.b(modifier, 1.0F, true).c(fillHeight), 0L, null, composer, 48, 24);
                         // Average is passed 1.3 against 1.0 for each of the other two stats.
-                        AppDialogsKt.StatItem(NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).averageSale),
+                        AppDialogsKt.StatItem(NumberFormatter.formatRupiah(((SalesReport) summary.getValue()).averagePerTransaction),
                                 "Rata-rata", rowScope.b(modifier, 1.3F, true).c(fillHeight), 0L, null, composer, 48, 24);
                         composer.q(true);
                         // The content is a SummaryStateLambda of kind 4 over the same summary.
                         s1.d_2.b(null, s1.j.h(8), s1.j.h(6), null, 0, 0,
-                                a3.s_2.d(-2114503508, new SummaryStateLambda(summary, 4), composer), composer, 1573296);
+                                a3.s_2.d(-2114503508, new ReportSlotContent(summary, 4), composer), composer, 1573296);
                         // Closes the outer column opened at the start of this branch.
                         composer.q(true);
                     } else {
