@@ -5,4 +5,9 @@ public class k_2<E> extends java.util.ArrayDeque<E> {
     public k_2() {
         super();
     }
+
+    /** lastOrNull. */
+    public E j() {
+        return peekLast();
+    }
 }
