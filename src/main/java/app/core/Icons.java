@@ -16,4 +16,8 @@ public final class Icons {
         }
         return cached;
     }
+
+    public static t3.f_2 build() {
+        return getIcon();
+    }
 }

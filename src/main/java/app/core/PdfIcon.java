@@ -17,4 +17,8 @@ public abstract class PdfIcon {
         t3.e_2 builder = new t3.e_2("file-earmark-pdf", size, size, 16.0F, 16.0F, 0L, 0, false, 224);
         return cachedIcon = builder.b();
     }
+
+    public static final t3.f_2 build() {
+        return getIcon();
+    }
 }

@@ -804,6 +804,27 @@ public final class DefectReturnScreen {
         throw lost("ScaffoldLayout");
     }
 
+    /** The help screen's two cards (ScreenComposables 10/12 hold them): the first commit's card bodies, ScreenComposables 9
+     * (quick guide) and 11 (developer). */
+    public static final a3.m_2 cachedLambdaP0 = new a3.m_2(new ScreenComposables(9), false, -1318206101);
+    public static final a3.m_2 cachedLambdaR0 = new a3.m_2(new ScreenComposables(11), false, -1318206102);
+    /** The help screen's coloured surface (ScreenComposables 14): its content is not in the first commit. */
+    public static final a3.m_2 ConfirmButtonLabel = new a3.m_2(new LostSlot("ConfirmButtonLabel"), false, -1318206103);
+
+    /** A slot whose content is lost from the first commit: drawing it says so. */
+    private static final class LostSlot implements nc.g_2 {
+        final String name;
+
+        LostSlot(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            throw lost(name);
+        }
+    }
+
     // ---- ComposeLambda2 (app.ui) web (cl2) ----
     /** The cart row's icon buttons (ItemListLambda2 kind 1). */
     public static final a3.m_2 decreaseIcon = icon(-1318204101);

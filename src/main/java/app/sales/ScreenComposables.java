@@ -6,11 +6,10 @@ import java.util.ArrayList;
 
 import app.checkout.AppDialogsKt;
 import app.theme.BrandTheme;
-import app.core.AddIcon;
 import app.core.ArrowRightIcon;
 import app.core.CheckAllIcon;
 import app.core.DashIcon;
-import app.core.DefectIcon;
+import app.core.DefectIcons;
 import app.core.EnvelopeIcons;
 import app.core.HoldIcon;
 import app.core.InfoCircleIcon;
@@ -92,9 +91,9 @@ public final class ScreenComposables implements nc.h_2 {
                 int changed = ((Integer) changedArg).intValue();
                 oc.j.e(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    // Uses the same AddIcon source as the next case, with the description "Tambah"
+                    // Uses the same DefectIcons.getAdd source as the next case, with the description "Tambah"
                     // and a different size argument.
-                    n2.u3_2.b(AddIcon.defectIcon(), "Tambah", s1.v1_2.l(emptyModifier, 16), 0L, composer, 432, 8);
+                    n2.u3_2.b(DefectIcons.getAdd(), "Tambah", s1.v1_2.l(emptyModifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -106,7 +105,7 @@ public final class ScreenComposables implements nc.h_2 {
                 int changed = ((Integer) changedArg).intValue();
                 oc.j.e(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    n2.u3_2.b(AddIcon.defectIcon(), null, s1.v1_2.l(emptyModifier, 18), 0L, composer, 432, 8);
+                    n2.u3_2.b(DefectIcons.getAdd(), null, s1.v1_2.l(emptyModifier, 18), 0L, composer, 432, 8);
                     s1.d_2.i(s1.v1_2.p(6), composer);
                     // Label colour comes from the palette's b field. Case 8 uses the same field
                     // for its icon tint, so both follow one palette entry.
@@ -566,7 +565,7 @@ public final class ScreenComposables implements nc.h_2 {
                     g4.e_2 setModifier = g4.g_2.d;
                     q2.p_2.E(rowModifier, setModifier, composer);
                     // The header box size is 34 and the icon size is 16, matching cases 18 and 19.
-                    AppDialogsKt.SectionHeader(DefectIcon.defectIcon(), BrandTheme.colorX, BrandTheme.colorY, 34, 16, composer, 28080, 0);
+                    AppDialogsKt.SectionHeader(DefectIcons.getIcon(), BrandTheme.colorX, BrandTheme.colorY, 34, 16, composer, 28080, 0);
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -6,7 +6,7 @@ import app.checkout.AppDialogsKt;
 import app.core.ArrowRightIcon;
 import app.core.CameraIcon;
 import app.core.ClockIcon;
-import app.core.DefectIcon;
+import app.core.DefectIcons;
 import app.core.EarmarkExcelIcon;
 import app.core.HoldIcon;
 import app.core.IconHolderDelta;
@@ -21,9 +21,7 @@ import n3.SolidColor;
 import nc.Function3;
 import oc.Intrinsics;
 import q2.Composer;
-import app.kasir.di.TextStyle;
 import s1.RowScope;
-import t3.ImageVector;
 import t3.PathBuilder;
 import u1.LazyItemScope;
 import yb.Unit;
@@ -61,7 +59,7 @@ public final class TransactionActionContent implements nc.h_2 {
     // give true.
     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
       s1.d_2.i(s1.v1_2.e(g3.n_2.b, 6), $composer);
-      TextStyle h = ((Typography)$composer.consume(n2.g9.a)).h;
+      r4.n0 h = ((Typography)$composer.consume(n2.g9.a)).h;
       n2.u8_2.b("Setoran Barang Nitip (Konsinyasi)", null, BrandTheme.colorI, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h, $composer, 390, 0, 131066);
     } else {
       // Skipping lets the composer move past this group without emitting it again. Every body
@@ -325,9 +323,9 @@ public final class TransactionActionContent implements nc.h_2 {
     int $changed = (Integer) flags;
     Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
-      ImageVector imageVector;
+      t3.f_2 imageVector;
       // The icon is built once and then cached in a static field.
-      ImageVector icon2 = LockIconCache.icon;
+      t3.f_2 icon2 = LockIconCache.icon;
       // Only the first call, or a call after the field has been set back to null, pays for
       // building the paths. Later calls reuse the stored vector, across all instances.
       if (icon2 == null) {
@@ -427,9 +425,9 @@ public final class TransactionActionContent implements nc.h_2 {
     int $changed = (Integer) flags;
     Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
-      ImageVector imageVector;
+      t3.f_2 imageVector;
       // The icon is built once and then cached in a static field.
-      ImageVector icon3 = IconHolderDelta.icon;
+      t3.f_2 icon3 = IconHolderDelta.icon;
       if (icon3 == null) {
         final t3.e_2 builder = new t3.e_2("tag", 24.0F, 24.0F, 16.0F, 16.0F, 0L, 0, false, 224);
         final SolidColor fill = new SolidColor(n3.c0_2.d(4278190080L));
@@ -445,7 +443,7 @@ public final class TransactionActionContent implements nc.h_2 {
         // separate objects even though both are built from the same colour value.
         t3.e_2.a(builder, nodes, fill, 0.0F, 0, 4.0F);
         final SolidColor fill2 = new SolidColor(n3.c0_2.d(4278190080L));
-        PathBuilder path = new PathBuilder(0);
+        PathBuilder path = new t3.g_2(0);
         path.k(2.0F, 1.0F);
         path.h(4.586F);
         path.c(1.0F, 1.0F, false, true, 0.707F, 0.293F);
@@ -478,7 +476,7 @@ public final class TransactionActionContent implements nc.h_2 {
     } 
     return Unit.INSTANCE;
   }
-            // Index 10 obtains its icon from DefectIcon.build() on each run, with no cache check
+            // Index 10 obtains its icon from DefectIcons.getIcon() on each run, with no cache check
             // here.
             case 10: {
     RowScope $this$FilledTonalButton = (RowScope) scope;
@@ -487,7 +485,7 @@ public final class TransactionActionContent implements nc.h_2 {
     Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
       n2.u3_2.b(
-        DefectIcon.build(), 
+        DefectIcons.getIcon(), 
         null, 
         s1.v1_2.l(g3.n_2.b, 13), 
         0L, $composer, 432, 8);
@@ -628,7 +626,7 @@ public final class TransactionActionContent implements nc.h_2 {
     int $changed = (Integer) flags;
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
-      TextStyle m = ((Typography)$composer.consume(n2.g9.a)).m;
+      r4.n0 m = ((Typography)$composer.consume(n2.g9.a)).m;
       n2.u8_2.b("Riwayat Kejadian Defect", null, BrandTheme.colorJ, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m, $composer, 390, 0, 131066);
     } else {
       $composer.skipToGroupEnd();
@@ -678,9 +676,9 @@ public final class TransactionActionContent implements nc.h_2 {
     int $changed = (Integer) flags;
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
-      ImageVector imageVector;
+      t3.f_2 imageVector;
       // The icon is built once and then cached in a static field.
-      ImageVector icon2 = ClockIcon.cachedIcon;
+      t3.f_2 icon2 = ClockIcon.cachedIcon;
 					// The "clock" vector is built once and kept in ClockIcon.cachedIcon, like the
 					// icons for indices 5 and 9.
 					if (icon2 == null) {
@@ -727,7 +725,7 @@ public final class TransactionActionContent implements nc.h_2 {
             null,
             null,
             null,
-            $composer,
+            (q2.f0_2) $composer,
             432,
             248);
     } else {
