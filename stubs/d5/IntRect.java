@@ -1,4 +1,4 @@
-// Stand-in: Compose UI/foundation class d5.IntRect (headless; only the members the app calls).
+// Stand-in: Compose UI/foundation class d5.IntRect (a left, b top, c right, d bottom; b() height, c() width).
 package d5;
 
 public class IntRect {
@@ -6,6 +6,8 @@ public class IntRect {
     public int b;
     public int c;
     public int d;
-    public java.lang.Object b() { return null; }
-    public java.lang.Object c() { return null; }
+    /** height. */
+    public int b() { return d - b; }
+    /** width. */
+    public int c() { return c - a; }
 }

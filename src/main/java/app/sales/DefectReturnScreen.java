@@ -811,6 +811,12 @@ public final class DefectReturnScreen {
     /** The help screen's coloured surface (ScreenComposables 14): its content is not in the first commit. */
     public static final a3.m_2 ConfirmButtonLabel = new a3.m_2(new LostSlot("ConfirmButtonLabel"), false, -1318206103);
 
+    /** The defect-return scanner's icon buttons (ReturnScanLambda 2-5); the icons are lost with their classes. */
+    public static final a3.m_2 returnIconContent = icon(-1318206104);
+    public static final a3.m_2 tonalIconContent = icon(-1318206105);
+    public static final a3.m_2 scanIconContent = icon(-1318206106);
+    public static final a3.m_2 resetIconContent = icon(-1318206107);
+
     /** A slot whose content is lost from the first commit: drawing it says so. */
     private static final class LostSlot implements nc.g_2 {
         final String name;

@@ -20,16 +20,16 @@ import yb.Unit;
  */
 public final class ReturnScanLambda implements nc.g_2 {
     public final int switchIndex;
-    public final MutableState state;
+    public final q2.v0_2 state;
 
-    public ReturnScanLambda(int i, MutableState mutableState) {
+    public ReturnScanLambda(int i, q2.v0_2 mutableState) {
         this.switchIndex = i;
         this.state = mutableState;
     }
 
     @Override // nc.Function2
     public final Object invoke(Object obj, Object obj2) {
-        MutableState state = this.state;
+        q2.v0_2 state = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         q2.c_2 emptyMarker = q2.j.a;
         kotlin.Unit unit = Unit.INSTANCE;
