@@ -3,4 +3,9 @@ package j2;
 
 public class b_2 {
     public m_2 a;
+
+    /** The input session's job (type only). */
+    public dd.g0_2 i() {
+        throw new UnsupportedOperationException();
+    }
 }

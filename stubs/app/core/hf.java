@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.SQLite.execSQL under its obfuscated name.
+// Stand-in: androidx.sqlite.SQLite (a = execSQL, b = throwSQLiteException) under its obfuscated name.
 package app.core;
 
 import androidx.sqlite.SQLite;
@@ -10,5 +10,10 @@ public final class hf {
 
     public static void a(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    /** SQLite.throwSQLiteException(code, message): always throws. */
+    public static void b(String message, int code) {
+        SQLite.throwSQLiteException(code, message);
     }
 }
