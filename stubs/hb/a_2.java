@@ -1,0 +1,5 @@
+// Stand-in: profileinstaller's DiagnosticsCallback under its obfuscated name (type only).
+package hb;
+
+public interface a_2 {
+}
