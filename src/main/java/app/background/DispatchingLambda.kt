@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * Each branch of invoke casts T and the argument to the types that branch expects, so a dispatchId
  * paired with the wrong receiver fails with ClassCastException.
  */
-class DispatchingLambda(
+open class DispatchingLambda(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -37,7 +37,7 @@ class DispatchingLambda(
     flags: Int,
     extraFlags: Int,
     @JvmField val dispatchId: Int
-) : oc.h_2(arity, receiver, owner, name, signature, flags, extraFlags), (Any?) -> Any? {
+) : oc.h_2(arity, receiver, owner, name, signature, flags, extraFlags), nc.e_2<Any?, Any?> {
 
     /**
      * name and signature only tell 21 apart from any other id; which code actually runs is chosen

@@ -1,17 +1,17 @@
 package app.sales;
 
-import activity.UriCallback;
+import app.callbacks.UriCallback;
 import common.Unit;
 import functions.Action;
 import runtime.MutableState;
-import viewmodel.LicenseUiState;
+import app.actions.LicenseUiState;
 
 /**
  * Variant 0 raises the flag when conditionState holds true and otherwise requests camera
  * permission. Other variants need a LicenseUiState in conditionState: paid activation opens the
  * file picker, and anything else raises the flag.
  */
-public final class PermissionOrPickAction implements Action {
+public final class PermissionOrPickAction implements nc.a_2 {
     public final int variant;
     public final UriCallback launcher;
     public final MutableState conditionState;
