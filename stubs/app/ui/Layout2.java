@@ -7,4 +7,14 @@ public class Layout2 {
     public void updatePosition(long position) {
         this.position = position;
     }
+
+    /** Type only: PositionConsumer kind 0 (no app code builds it). */
+    public void animateTo(long target, a1.d_2 spec) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Type only: PositionConsumer's drag kinds (no app code builds it). */
+    public void applyOffset(long delta) {
+        throw new UnsupportedOperationException();
+    }
 }
