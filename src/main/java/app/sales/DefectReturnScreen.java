@@ -30,11 +30,12 @@ public final class DefectReturnScreen {
     /** Text of a button that closes a card or dialog. */
     public static final a3.m_2 dismissButtonContent = text(-1075713229, "Tutup");
 
-    public static final a3.m_2 identifierLabel = text(-1640412213, "Nama Pengguna");
-    public static final a3.m_2 identifierPlaceholder = text(-1998420342, "admin");
-    public static final a3.m_2 identifierIcon = icon(1936533641);
-    public static final a3.m_2 passwordLabel = text(-1409339702, "PIN");
-    public static final a3.m_2 passwordIcon = icon(-1292207286);
+    /** The login fields' slots are the first commit's ComposableSingletons (ScreenContentLambda 15-19). */
+    public static final a3.m_2 identifierLabel = new a3.m_2(new ScreenContentLambda(15), false, -1640412213);
+    public static final a3.m_2 identifierPlaceholder = new a3.m_2(new ScreenContentLambda(16), false, -1998420342);
+    public static final a3.m_2 identifierIcon = new a3.m_2(new ScreenContentLambda(17), false, 1936533641);
+    public static final a3.m_2 passwordLabel = new a3.m_2(new ScreenContentLambda(18), false, -1409339702);
+    public static final a3.m_2 passwordIcon = new a3.m_2(new ScreenContentLambda(19), false, -1292207286);
 
     /** Button texts of the root content and the store screens. */
     public static final a3.m_2 permissionButtonContent = text(1108467563, "Izinkan");
@@ -53,8 +54,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 closeButtonLabel = text3(-1045124472, "Tutup");
     // CashierScreenContent 8 (the consignment part of a product form): the consignor field's label and placeholder,
     // the first commit's texts of BlockLambda 19/20 (BlockLambda itself is left out).
-    public static final a3.m_2 CONSIGNOR_LABEL = text(1881179128, "Nama Penitip (Opsional)");
-    public static final a3.m_2 CONSIGNOR_PLACEHOLDER = text(1881179129, "Pilih dari daftar atau ketik nama baru");
+    public static final a3.m_2 CONSIGNOR_LABEL = new a3.m_2(new ScreenContentLambda(27), false, 1881179128);
+    public static final a3.m_2 CONSIGNOR_PLACEHOLDER = new a3.m_2(new ScreenContentLambda(29), false, 1881179129);
     // ActionButtonContent 1: the consignor field's icon button that opens the suggestions (BlockLambda 21's icon).
     public static final a3.m_2 otherActionButtonContent = icon(1881179130);
 
@@ -200,13 +201,15 @@ public final class DefectReturnScreen {
     public static final a3.m_2 secondaryActionIcon = icon(-1318205106);
     public static final a3.m_2 heldSalesNotice = text(-1318205107, "Pilih penjualan tertahan untuk dilanjutkan.");
     /** The help screen's contact cards (SupportContentLambda 1/2): copy the address, open the app. */
-    public static final a3.m_2 emailIconButtonContent = text3(-1318205108, "Salin");
+    public static final a3.m_2 emailIconButtonContent = new a3.m_2(new ScreenContentLambda(12), false, -1318205108);
     public static final a3.m_2 emailButtonContent = text3(-1318205109, "Kirim Email");
-    public static final a3.m_2 whatsAppIconButtonContent = text3(-1318205110, "Salin");
+    public static final a3.m_2 whatsAppIconButtonContent = new a3.m_2(new ScreenContentLambda(11), false, -1318205110);
     public static final a3.m_2 whatsAppButtonContent = text3(-1318205111, "Chat WhatsApp");
     /** The reports header's refresh and export buttons (SalesReportContent). */
     public static final a3.m_2 refreshButtonContent = text3(-1318205112, "Muat Ulang");
     public static final a3.m_2 exportButtonContent = text3(-1318205113, "Ekspor");
+    /** The help header's icon box (ScreenContentLambda 10). */
+    public static final a3.m_2 helpIconContent = icon(-1318205114);
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
     // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,
@@ -228,6 +231,16 @@ public final class DefectReturnScreen {
     }
 
     public static void PaymentSummary(boolean enabled, nc.a_2 onPrimary, nc.a_2 onSecondary, nc.a_2 onTertiary, Object modifier, Object composer, int changed) {
+        throw lost("PaymentSummary");
+    }
+
+    public static void ScanOverlayBox(app.data.entity.ProductEntity product, String categoryName, double minSafeStock, boolean showPrices, nc.a_2 onSelect,
+            nc.a_2 onShare, nc.a_2 onDecrease, nc.a_2 onIncrease, nc.a_2 onDelete, q2.f0_2 composer, int changed) {
+        throw lost("ScanOverlayBox");
+    }
+
+    public static void PaymentSummary(app.actions.PosCartState cart, com.tordatro.kasir.domain.model.StoreSettings settings, nc.g_2 content, nc.i_2 onPay,
+            nc.a_2 onAction, Object composer, int changed) {
         throw lost("PaymentSummary");
     }
 

@@ -12,7 +12,7 @@ import app.checkout.AppDialogsKt;
 import app.database.internal.TaskRunner;
 import app.sales2.LowStockItemAlert;
 import app.theme.BrandTheme;
-import app.ui.FilterChipsContent;
+import app.ui.ComposeLambda2;
 import app.ui.SearchCallback;
 import app.core.dc_2;
 
@@ -210,7 +210,7 @@ public final class ProductListScreen implements nc.h_2 {
                     boolean filterInvalid = lowStockChanged | composer.g(filterMenu);
                     Object filterContent = composer.Q();
                     if (filterInvalid || filterContent == empty) {
-                        filterContent = new FilterChipsContent(viewModel, categoryState, lowStockOnlyState, lowStockState, filterMenu, 7);
+                        filterContent = new ComposeLambda2(viewModel, categoryState, lowStockOnlyState, lowStockState, filterMenu, 7);
                         composer.l0(filterContent);
                     }
                     oa.x8_2.b(null, null, null, filterSpacing, null, null, false, null, (nc.e_2) filterContent, composer, 24576, 495);
@@ -365,7 +365,7 @@ public final class ProductListScreen implements nc.h_2 {
                             if (contentChanged || content == empty) {
                                 // The last argument is 0 here and 1 in the list branch below. That
                                 // value is the only difference between the two builders.
-                                ProductListContentBuilder productListContentBuilder = new ProductListContentBuilder(productsState, quantityMap, canEdit, context, cartState, scope, viewModel, productDialogState, editTargetState, snackbarState, deleteTargetState, 0);
+                                AccountListBuilder productListContentBuilder = new AccountListBuilder(productsState, quantityMap, canEdit, context, cartState, scope, viewModel, productDialogState, editTargetState, snackbarState, deleteTargetState, 0);
                                 composer.l0(productListContentBuilder);
                                 content = productListContentBuilder;
                             }
@@ -380,7 +380,7 @@ public final class ProductListScreen implements nc.h_2 {
                             boolean contentChanged = composer.g(productsState) | composer.i(quantityMap) | composer.g(cartState) | composer.h(canEdit) | composer.i(context) | composer.i(scope) | composer.i(viewModel);
                             Object content = composer.Q();
                             if (contentChanged || content == empty) {
-                                ProductListContentBuilder productListContentBuilder = new ProductListContentBuilder(productsState, quantityMap, canEdit, context, cartState, scope, viewModel, productDialogState, editTargetState, snackbarState, deleteTargetState, 1);
+                                AccountListBuilder productListContentBuilder = new AccountListBuilder(productsState, quantityMap, canEdit, context, cartState, scope, viewModel, productDialogState, editTargetState, snackbarState, deleteTargetState, 1);
                                 composer.l0(productListContentBuilder);
                                 content = productListContentBuilder;
                             }
