@@ -247,7 +247,7 @@ public final class CartContent implements nc.g_2 {
                         $composer.b0(1056582316);
                         s1.d_2.i(s1.v1_2.e(compMod, 14), $composer);
                         z1.d_2 countShape = z1.e_2.a(10);
-                        a3.m_2 countLambda = a3.s_2.d(1912850285, new CountButtonContent(count, 1), $composer);
+                        a3.m_2 countLambda = a3.s_2.d(1912850285, new StockButtonContent(count, 1), $composer);
                         n2.p_2.k(onAddDiscount, null, false, countShape, null, null, null, countLambda, $composer, 805306368, 502);
                     } else {
                         $composer.b0(1010400872);
@@ -284,9 +284,9 @@ public final class CartContent implements nc.g_2 {
                     s1.b_2.m(density4, $composer, setHash, $composer, hashUpdater);
                     q2.p_2.E(mod4, setModifier, $composer);
                     n2.u8_2.b("Total Tagihan", null, textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2.f9) $composer.k(typographyKey)).k, $composer, 390, 0, 131066);
-                    // The total is recomputed from cart.totalAmount() and formatted as rupiah each
+                    // The total is recomputed from cart.totalDue() and formatted as rupiah each
                     // time this branch runs.
-                    String totalText = NumberFormatter.formatRupiah(cart.totalAmount());
+                    String totalText = NumberFormatter.formatRupiah(cart.totalDue());
                     r4.n0 totalStyle = ((n2.f9) $composer.k(typographyKey)).g;
                     v4.s_2 fontWeight = v4.s_2.Z;
                     n2.u8_2.b(totalText, null, BrandTheme.colorScheme().b, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, $composer, 1572864, 0, 131002);

@@ -823,6 +823,14 @@ public final class DefectReturnScreen {
         throw new UnsupportedOperationException("ActionButton: not in the first commit");
     }
 
+    // ---- Section of helper sc (session 3) ----
+    /** CartContent's header TextButton (clear the cart) and its filled pay button: the first commit's labels (ScreenComposables 25, 22). */
+    public static final a3.m_2 addItemButtonContent = text3(-1318206001, "Kosongkan");
+    public static final a3.m_2 printButtonContent = text3(-1318206002, "Bayar");
+    /** InputFieldContent's two submit buttons (no built caller). */
+    public static final a3.m_2 primaryButtonContent = text3(-1318206003, "Simpan");
+    public static final a3.m_2 secondaryButtonContent = text3(-1318206004, "Simpan");
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */

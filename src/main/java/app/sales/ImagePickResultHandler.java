@@ -1,7 +1,7 @@
 package app.sales;
 
 import android.net.Uri;
-import app.media.ImageUploadJob;
+import app.media.UriProcessingJob;
 
 /**
  * Receives the boolean result of an image request. If it succeeded, it uploads the URI that was
@@ -38,7 +38,7 @@ public final class ImagePickResultHandler implements nc.e_2 {
         uriState.setValue(null);
         // The pending URI is consumed either way; the upload only starts on success.
         if (booleanValue && uri != null) {
-            ImageUploadJob uploadJob = new ImageUploadJob(uploader, uri, sink, sourceState, label, onDone, pendingState, null);
+            UriProcessingJob uploadJob = new UriProcessingJob(uploader, uri, sink, sourceState, label, onDone, pendingState, null);
             // The upload runs as a job on the given scope, so it outlives this callback. It
             // receives all the result states and onDone.
             ad.a0_2.x(scope, null, null, uploadJob, 3);

@@ -61,7 +61,7 @@ public final class ItemRowContent implements nc.i_2 {
                         final q2.v0_2 mutableState = this.sortState;
                         final q2.v0_2 mutableState2 = this.nameState;
                         final q2.v0_2 mutableState3 = this.countState;
-                        rememberedValue = new RecordClickAction(defectRecordEntity, mutableState2, mutableState3, mutableState, 0);
+                        rememberedValue = new RecordOrCategoryAction(defectRecordEntity, mutableState2, mutableState3, mutableState, 0);
                         composer.l0(rememberedValue);
                     }
                     nc.a_2 action = (nc.a_2) rememberedValue;
@@ -99,7 +99,7 @@ public final class ItemRowContent implements nc.i_2 {
                         final q2.v0_2 mutableState5 = this.sortState;
                         final q2.v0_2 mutableState6 = this.nameState;
                         final q2.v0_2 mutableState7 = this.countState;
-                        rememberedValue3 = new RecordClickAction(defectRecordEntity2, mutableState6, mutableState7, mutableState5, 1);
+                        rememberedValue3 = new RecordOrCategoryAction(defectRecordEntity2, mutableState6, mutableState7, mutableState5, 1);
                         composer2.l0(rememberedValue3);
                     }
                     nc.a_2 action2 = (nc.a_2) rememberedValue3;
