@@ -831,6 +831,13 @@ public final class DefectReturnScreen {
     public static final a3.m_2 primaryButtonContent = text3(-1318206003, "Simpan");
     public static final a3.m_2 secondaryButtonContent = text3(-1318206004, "Simpan");
 
+    /** PosComposables: the product card's pick icon (mode 0) and the reports export menu entries (mode 2; no built caller). */
+    public static final a3.m_2 cardActionIcon = icon(-1318206005);
+    public static final app.dispatch.ComposableLambda firstMenuText = new app.dispatch.ComposableLambda(new Slot("Excel", 0), false, -1318206006);
+    public static final app.dispatch.ComposableLambda firstMenuIcon = new app.dispatch.ComposableLambda(new Slot(null, 3), false, -1318206007);
+    public static final app.dispatch.ComposableLambda secondMenuText = new app.dispatch.ComposableLambda(new Slot("PDF", 0), false, -1318206008);
+    public static final app.dispatch.ComposableLambda secondMenuIcon = new app.dispatch.ComposableLambda(new Slot(null, 3), false, -1318206009);
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */

@@ -216,7 +216,7 @@ public final class PosComposables implements nc.h_2 {
                 if (composer2.shouldExecute(changedFlags2, hasChanges2)) {
                     Modifier modifierFillFraction2 = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
                     boolean isEnabled = this.enabled;
-                    DefectReturnScreen.PaymentSummary(isEnabled, tertiaryAction, primaryAction, secondaryAction, modifierFillFraction2, composer2, 24576);
+                    DefectReturnScreen.PaymentSummary(isEnabled, (nc.a_2) tertiaryAction, (nc.a_2) primaryAction, (nc.a_2) secondaryAction, modifierFillFraction2, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }
