@@ -1,7 +1,7 @@
 // Stand-in: the key lambda of LazyListScope.items(list, key) under its obfuscated name: index -> key(list[index]).
 package a2;
 
-public final class r0_2 implements nc.e_2 {
+public class r0_2 implements nc.e_2 {
     private final int kind;
     private final Object key;
     private final java.util.List list;
