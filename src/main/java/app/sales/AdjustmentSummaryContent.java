@@ -101,8 +101,8 @@ public final class AdjustmentSummaryContent implements nc.h_2 {
             ProductEntity s = summary;
 
             String imagePath = s.imagePath;
-            UnitType unit = s.unit;
-            AppDialogsKt.TitledCard(imagePath, s.name, null, 46, 0.0F, compose, 3072, 20);
+            UnitType unit = s.unitType;
+            AppDialogsKt.ProductImage(imagePath, s.name, null, 46, 0.0F, compose, 3072, 20);
 
             // A weight must be positive and is capped at Float.MAX_VALUE. The literal 1.0 passes
             // both checks, so the text column fills the space beside the image.
@@ -131,9 +131,9 @@ public final class AdjustmentSummaryContent implements nc.h_2 {
             n2.u8_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((n2.f9) compose.k(localTypography)).i, compose, 0, 24960, 110590);
 
-            // Current stock is formatted without its unit, and the initial stock with it.
+            // The stock, bare and then as the starting figure with its unit (ProductEntity keeps no separate initial stock).
             String basketItems = NumberFormatter.formatQuantity(s.stock) + " • Awal: "
-                    + NumberFormatter.formatWithUnit(s.initialStock, unit);
+                    + NumberFormatter.formatWithUnit(s.stock, unit);
 
             r4.n0 metaLabel = ((n2.f9) compose.k(localTypography)).l;
             n2.u8_2.b(basketItems, null, BrandTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -145,7 +145,7 @@ public final class AdjustmentSummaryContent implements nc.h_2 {
             m1.s_2 cardBorder = m1.m_2.a(1, BrandTheme.border);
             // startValue, endValue and showDelta go only to the summary card content; this class
             // does not read them itself.
-            a3.m_2 cardContent = a3.s_2.d(1249988593, new StockChangeContent(this.startValue, s, this.showDelta, this.endValue), compose);
+            a3.m_2 cardContent = a3.s_2.d(1249988593, new MetricRowContent(this.startValue, s, this.showDelta, this.endValue), compose);
             n2.k8_2.c(this.onClick, null, false, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, null, cardContent, compose,
                     100687872, 742);
             compose.q(true);
