@@ -136,7 +136,7 @@ public final class PaymentSheet implements nc.h_2 {
                 // This setter, the cash handler, the option setter and the dialog toggle are built
                 // only when the slot holds the empty marker. They keep the first state holders
                 // they saw, so those holders must stay the same objects.
-                methodSetter = new StateSetterCallback(20, methodState);
+                methodSetter = new StateSetterCallback(20, (runtime.MutableValue) methodState);
                 composer.l0(methodSetter);
             }
             nc.e_2 onMethodChange = (nc.e_2) methodSetter;
@@ -152,7 +152,7 @@ public final class PaymentSheet implements nc.h_2 {
             boolean optionExpanded = (Boolean) optionExpandedState.getValue();
             Object optionSetter = composer.Q();
             if (optionSetter == empty) {
-                optionSetter = new StateSetterCallback(21, optionExpandedState);
+                optionSetter = new StateSetterCallback(21, (runtime.MutableValue) optionExpandedState);
                 composer.l0(optionSetter);
             }
             nc.e_2 onOptionExpandedChange = (nc.e_2) optionSetter;
@@ -178,7 +178,7 @@ public final class PaymentSheet implements nc.h_2 {
             if (!nameInputsChanged && cachedNameHandler != empty) {
                 nameHandler = cachedNameHandler;
             } else {
-                nameHandler = new NameInputHandler(cartState, onUpdate, customerNameState, noteState, 1);
+                nameHandler = new PriceInputHandler(cartState, (nc.Function2) onUpdate, (q2.MutableState) customerNameState, (q2.MutableState) noteState, 1);
                 composer.l0(nameHandler);
             }
             nc.e_2 onCustomerNameChange = (nc.e_2) nameHandler;
@@ -190,19 +190,19 @@ public final class PaymentSheet implements nc.h_2 {
             boolean noteInputsChanged = updateChanged | composer.f(selectedId);
             Object noteHandler = composer.Q();
             if (noteInputsChanged || noteHandler == empty) {
-                noteHandler = new NoteInputHandler(onUpdate, selectedId, noteState, 1);
+                noteHandler = new TextChangeHandler2(onUpdate, selectedId, noteState, 1);
                 composer.l0(noteHandler);
             }
             nc.e_2 onNoteChange = (nc.e_2) noteHandler;
             long paidAmount = this.paidAmount;
             long changeAmount = this.changeAmount;
             boolean canPay = this.canPay;
-            PaymentFormKt.PaymentForm(paymentMethod, onMethodChange, totalAmount, cashText, onCashChange, paidAmount, changeAmount, canPay, items, settings,
+            DefectReturnScreen.QrisPaymentScreen(paymentMethod, onMethodChange, totalAmount, cashText, onCashChange, paidAmount, changeAmount, canPay, items, settings,
                     optionExpanded, onOptionExpandedChange, dialogVisible, onDialogToggle, customerName, onCustomerNameChange,
                     note, onNoteChange, composer, 24624, 3120);
             // The button stays disabled while the cart is processing, even when canPay is true,
             // which blocks a second payment during the first.
-            if (canPay && !cartState.isProcessing) {
+            if (canPay && !cartState.isCheckingOut) {
                 payEnabled = true;
             }
             s1.m1_2 buttonPadding = n2.v_2.a;
@@ -215,12 +215,12 @@ public final class PaymentSheet implements nc.h_2 {
             boolean payInputsChanged = composer.g(onPay) | composer.f(paidAmount) | composer.f(selectedId);
             Object payClick = composer.Q();
             if (payInputsChanged || payClick == empty) {
-                PayClickAction payClickAction = new PayClickAction(onPay, paidAmount, selectedId, methodState, noteState, 1);
+                SubmitAction payClickAction = new SubmitAction(onPay, paidAmount, selectedId, methodState, noteState, 1);
                 composer.l0(payClickAction);
                 payClick = payClickAction;
             }
             n2.p_2.b((nc.a_2) payClick, buttonModifier, payEnabled, buttonShape, buttonColors, null, null, null,
-                    a3.s_2.d(942685667, new PayButtonContent(cartState, 1), composer), composer,
+                    a3.s_2.d(942685667, new LicenseActionButtonHandler(cartState, 1), composer), composer,
                     805306416, 480);
             // This closes the column opened at the top of the sheet.
             composer.q(true);
