@@ -18,7 +18,7 @@ public class n7_2 {
         this.d.h.setValue(initialValue);
     }
 
-    public static final class Anchored {
+    public static final class Anchored extends o2.q_2 {
         public final q2.e1_2 h = new q2.e1_2(o7_2.Expanded);
         /** Type only (DispatchTask's dead kind 8): anchors; m(value) = hasAnchorFor. */
         public final Anchors d = new Anchors();

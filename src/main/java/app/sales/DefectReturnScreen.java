@@ -817,6 +817,12 @@ public final class DefectReturnScreen {
     public static final a3.m_2 scanIconContent = icon(-1318206106);
     public static final a3.m_2 resetIconContent = icon(-1318206107);
 
+    /** The label and placeholder of TextFieldContent's two text fields (kinds 0/1): their texts are lost. */
+    public static final a3.m_2 textFieldLabel = new a3.m_2(new LostSlot("textFieldLabel"), false, -1318206108);
+    public static final a3.m_2 textFieldPlaceholder = new a3.m_2(new LostSlot("textFieldPlaceholder"), false, -1318206109);
+    public static final a3.m_2 otherTextFieldLabel = new a3.m_2(new LostSlot("otherTextFieldLabel"), false, -1318206110);
+    public static final a3.m_2 otherTextFieldPlaceholder = new a3.m_2(new LostSlot("otherTextFieldPlaceholder"), false, -1318206111);
+
     /** A slot whose content is lost from the first commit: drawing it says so. */
     private static final class LostSlot implements nc.g_2 {
         final String name;

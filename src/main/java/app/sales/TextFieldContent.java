@@ -1,6 +1,5 @@
 package app.sales;
 
-import g3.Modifier;
 import nc.Function1;
 import nc.Function2;
 import q2.ComposerImpl;
@@ -48,15 +47,15 @@ public final class TextFieldContent implements nc.g_2 {
                     // The submit handler is rebuilt whenever provider changes, so the field never
                     // keeps a stale callback.
                     if (providerChanged || remembered == empty) {
-                        KeyboardSubmitActions submitActions = new KeyboardSubmitActions(onSubmit, textState,
-                                this.stateC, this.stateD, 0);
+                        KeyboardSubmitActions submitActions = new KeyboardSubmitActions((nc.g_2) onSubmit, (q2.v0_2) textState,
+                                (q2.v0_2) this.stateC, (q2.v0_2) this.stateD, 0);
                         composer.updateRememberedValue(submitActions);
                         remembered = submitActions;
                     }
                     Function1 onDone = (Function1) remembered;
                     a2.f1_2 keyboardActions = new a2.f1_2(onDone, null, null, 62);
                     z1.d_2 shape = z1.e_2.a(12);
-                    Modifier modifier = l3.d_2.j(s1.v1_2.c(g3.n_2.b, 1.0F), this.requester);
+                    g3.q_2 modifier = l3.d_2.j(s1.v1_2.c(g3.n_2.b, 1.0F), this.requester);
                     Object onValueChange = composer.rememberedValue();
                     // The value-change callback is created once and then reused, bound to the
                     // state captured on the first pass.
@@ -89,18 +88,18 @@ public final class TextFieldContent implements nc.g_2 {
                     Object remembered = composer.rememberedValue();
                     q2.c_2 empty = q2.j.a;
                     if (inputsChanged || remembered == empty) {
-                        KeyboardSubmitActions submitActions = new KeyboardSubmitActions(onSubmit, textState,
-                                otherState, this.stateD, 1);
+                        KeyboardSubmitActions submitActions = new KeyboardSubmitActions((nc.g_2) onSubmit, (q2.v0_2) textState,
+                                (q2.v0_2) otherState, (q2.v0_2) this.stateD, 1);
                         composer.updateRememberedValue(submitActions);
                         remembered = submitActions;
                     }
                     Function1 onDone = (Function1) remembered;
                     a2.f1_2 keyboardActions = new a2.f1_2(onDone, null, null, 62);
                     z1.d_2 shape = z1.e_2.a(12);
-                    Modifier modifier = l3.d_2.j(s1.v1_2.c(g3.n_2.b, 1.0F), this.requester);
+                    g3.q_2 modifier = l3.d_2.j(s1.v1_2.c(g3.n_2.b, 1.0F), this.requester);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new StringCallback(7, textState);
+                        onValueChange = new app.ui.StateSetterCallback(7, (runtime.MutableValue) textState);
                         composer.updateRememberedValue(onValueChange);
                     }
                     n2.e6.a(value, (Function1) onValueChange, modifier, false, null,
