@@ -5,4 +5,9 @@ public class DebugFlags {
     public static boolean isDebugEnabled(String tag) {
         throw new UnsupportedOperationException();
     }
+
+    /** The same check under the name ResumeModeTask's camera kind calls. */
+    public static boolean isEnabled(String tag) {
+        return isDebugEnabled(tag);
+    }
 }

@@ -43,7 +43,7 @@ public final class ResumeModeTask extends SuspendTask implements nc.g_2 {
                     // showLowStock true then emits nothing.
                     posViewModel.lowStockChecked = true;
                     if (showLowStock) {
-                        FlowState eventState = posViewModel.scope;
+                        FlowState eventState = (FlowState) posViewModel.filterState;
                         ListItemKey forCheckedListAction = ListItemKey.LOW_STOCK;
                         eventState.getClass();
                         eventState.emit(null, forCheckedListAction);
