@@ -2,4 +2,7 @@
 package n2;
 
 public class n5_2 {
+    /** Type only (ScreenContentLambda3 kind 4): the window insets and the content. */
+    public Object e;
+    public a3.m_2 f;
 }

@@ -2,4 +2,7 @@
 package n2;
 
 public class s5_2 {
+    /** Type only (ScreenContentLambda3 kind 5): the window insets and the content. */
+    public Object d;
+    public a3.m_2 e;
 }

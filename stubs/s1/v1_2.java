@@ -13,4 +13,6 @@ public class v1_2 {
     public static g3.q_2 m(g3.q_2 p0, float p1, float p2) { return headless.Modifiers.first(p0, p1, p2); }
     public static g3.q_2 p(float p0) { return g3.n_2.b; }
     public static g3.q_2 q(java.lang.Object p0, float p1, float p2, int p3) { return g3.n_2.b; }
+    public static g3.q_2 b(java.lang.Object p0, float p1, float p2, int p3) { return g3.n_2.b; }
+    public static g3.q_2 o(java.lang.Object p0, float p1, float p2, float p3, int p4) { return g3.n_2.b; }
 }

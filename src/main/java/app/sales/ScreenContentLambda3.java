@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements nc.g_2 {
                 } else {
                     Modifier modifierQ = s1.v1_2.q(s1.d_2.I(s1.v1_2.b, sectionItem.d), p2.a0_2.a, 0.0f, 2);
                     float f2 = n2.r5_2.a;
-                    Modifier modifierB = o4.q_2.b(s1.d_2.A(modifierQ, 0.0f, f2, 1), false, new td.f_2(26));
+                    g3.q_2 modifierB = o4.q_2.b(s1.d_2.A(modifierQ, 0.0f, f2, 1), false, new td.f_2(26));
                     Object objQ3 = composer6.Q();
                     if (objQ3 == emptyMarker) {
                         // The SwitchFunction is built only on the emptyMarker path. The td.f_2
@@ -204,9 +204,9 @@ public final class ScreenContentLambda3 implements nc.g_2 {
                     composer7.W();
                     break;
                 } else {
-                    Modifier modifier3 = k3.g_2.b(e4.z_2.l(modifierCompanion, "indicatorRipple"), n2.f7_2.a(p2.x_2.c, composer7));
+                    g3.q_2 modifier3 = k3.g_2.b(e4.z_2.l(modifierCompanion, "indicatorRipple"), n2.f7_2.a(p2.x_2.c, composer7));
                     o2.q0_2 interactionSource = (o2.q0_2) this.value;
-                    s1.n_2.a(m1.o0_2.a(modifier3, interactionSource, n2.r6_2.a(false, 0.0f, 7)), composer7, 0);
+                    s1.n_2.a(m1.o0_2.a(modifier3, interactionSource, n2.r6_2.a(false, 0.0f, 7)), (q2.f0_2) composer7, 0);
                     break;
                 }
         }
