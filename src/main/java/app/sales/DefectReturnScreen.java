@@ -823,6 +823,11 @@ public final class DefectReturnScreen {
     public static final a3.m_2 otherTextFieldLabel = new a3.m_2(new LostSlot("otherTextFieldLabel"), false, -1318206110);
     public static final a3.m_2 otherTextFieldPlaceholder = new a3.m_2(new LostSlot("otherTextFieldPlaceholder"), false, -1318206111);
 
+    /** The transaction search dialog's close button (TransactionSearchLambda 0). */
+    public static final a3.m_2 closeIcon = icon(-1318206112);
+    /** The printer spacing card's hint (TransactionSearchLambda 2): its text is lost. */
+    public static final a3.m_2 spacingHint = new a3.m_2(new LostSlot("spacingHint"), false, -1318206113);
+
     /** A slot whose content is lost from the first commit: drawing it says so. */
     private static final class LostSlot implements nc.g_2 {
         final String name;

@@ -39,7 +39,7 @@ public final class ReceiptItemsRow implements nc.e_2 {
                     int size = list.size();
                     KeyEventHandler itemKey = new KeyEventHandler(9, keyMapper, list);
                     ListIndexLambda contentType = new ListIndexLambda(11, list);
-                    ItemOptionsRow content = new ItemOptionsRow(list, this.$selectedItem$delegate, 0);
+                    ItemOptionsRow content = new ItemOptionsRow(list, (runtime.MutableState) this.$selectedItem$delegate, 0);
                     lazyRow.q(size, itemKey, contentType, new a3.m_2(content, true, 802480018));
                     break;
                 }
@@ -50,8 +50,8 @@ public final class ReceiptItemsRow implements nc.e_2 {
                     List list2 = this.$items;
                     int size = list2.size();
                     ActionLambda itemKey = new ActionLambda(6, keyMapper, list2);
-                    ContentTypeLambda contentType = new ContentTypeLambda(6, list2);
-                    ItemOptionsRow content = new ItemOptionsRow(list2, this.$selectedItem$delegate, 3);
+                    ListIndexLambda contentType = new ListIndexLambda(6, list2);
+                    ItemOptionsRow content = new ItemOptionsRow(list2, (runtime.MutableState) this.$selectedItem$delegate, 3);
                     lazyRow.q(size, itemKey, contentType, new a3.m_2(content, true, 802480018));
                     break;
                 }

@@ -4,11 +4,11 @@ import app.camera.zoom.BottomSheetHost;
 import app.theme.BrandTheme;
 import app.ui.ComposeLambda2;
 import app.ui.StateSetterCallback;
-import app.widgets.CommonWidgets;
+import app.checkout.AppDialogsKt;
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
 import java.text.SimpleDateFormat;
 import java.util.List;
-import app.core.vc_2;
+import na.vc_2;
 
 /**
  * Composable content lambdas selected by {@code variant}: 0 is the search dialog surface,
@@ -184,10 +184,10 @@ public final class TransactionSearchLambda implements nc.g_2 {
                         // while the slot still holds the empty marker q2.j.a, then stored with l0,
                         // so recompositions reuse the same callback for the query state.
                         if (onQueryChange == emptyMarker) {
-                            onQueryChange = new StateSetterCallback(7, queryState);
+                            onQueryChange = new StateSetterCallback(7, (runtime.MutableValue) queryState);
                             composer.l0(onQueryChange);
                         }
-                        CommonWidgets.searchField(query, (nc.e_2) onQueryChange,
+                        AppDialogsKt.SearchField(query, (nc.e_2) onQueryChange,
                                 "Cari nama barang, no. nota, atau kasir...", s1.v1_2.c(modifierCompanion, 1.0F), 0.0F,
                                 null, null, composer, 3504, 112);
                         List found = results;
@@ -195,7 +195,7 @@ public final class TransactionSearchLambda implements nc.g_2 {
                         // own group with q(false) before the column is closed.
                         if (found.isEmpty()) {
                             composer.b0(-1591109483);
-                            CommonWidgets.emptyState(vc_2.a(), "Transaksi Tidak Ditemukan",
+                            AppDialogsKt.TitledCard(vc_2.a(), "Transaksi Tidak Ditemukan",
                                     "Coba kata kunci barang lain atau tutup dialog untuk input manual tanpa nota.",
                                     null, null, null, null, null, composer, 432, 248);
                             composer.q(false);
@@ -303,7 +303,7 @@ public final class TransactionSearchLambda implements nc.g_2 {
                         }
                         BottomSheetHost.staticList(null, null, null, listSpacing, null, null, false, null,
                                 (nc.e_2) printerRows, composer, 24576, 495);
-                        String statusMessage = printer.statusMessage;
+                        String statusMessage = printer.subtitle;
                         // A group is opened on both paths with different keys, even when there is
                         // no message, so the single q(false) after this if always has a group to
                         // close.
@@ -316,7 +316,7 @@ public final class TransactionSearchLambda implements nc.g_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        int currentValue = current.topMargin;
+                        int currentValue = current.topMarginLines;
                         q2.v0_2 spacingState = searchQuery;
                         // The top and bottom handlers depend on the same five inputs and differ
                         // only in their last argument, 0 or 1. Each keeps its own remembered slot,
@@ -332,9 +332,9 @@ public final class TransactionSearchLambda implements nc.g_2 {
                         }
                         // The stepper shows the topMargin captured in current when this
                         // composition ran, not any newer value held in the state objects.
-                        PrinterSettingsScreens.spacingStepper("Jarak Atas", "Spasi kosong sebelum header struk",
+                        PrinterSettingsScreens.SpacingCounterRow("Jarak Atas", "Spasi kosong sebelum header struk",
                                 currentValue, (nc.e_2) onTopMarginChange, composer, 54);
-                        int currentValue2 = current.bottomMargin;
+                        int currentValue2 = current.bottomMarginLines;
                         boolean bottomInputsChanged = composer.g(printer) | composer.g(spacingState)
                                 | composer.g(updated) | composer.g(isSaving) | composer.g(current);
                         Object onBottomMarginChange = composer.Q();
@@ -344,7 +344,7 @@ public final class TransactionSearchLambda implements nc.g_2 {
                             composer.l0(handler);
                             onBottomMarginChange = handler;
                         }
-                        PrinterSettingsScreens.spacingStepper("Jarak Bawah", "Spasi kosong setelah QR code",
+                        PrinterSettingsScreens.SpacingCounterRow("Jarak Bawah", "Spasi kosong setelah QR code",
                                 currentValue2, (nc.e_2) onBottomMarginChange, composer, 54);
                         z1.d_2 cardShape = z1.e_2.a(10);
                         long cardColor = BrandTheme.cardBackground;
