@@ -208,8 +208,8 @@ public final class DefectReturnScreen {
     /** The reports header's refresh and export buttons (SalesReportContent). */
     public static final a3.m_2 refreshButtonContent = text3(-1318205112, "Muat Ulang");
     public static final a3.m_2 exportButtonContent = text3(-1318205113, "Ekspor");
-    /** The help header's icon box (ScreenContentLambda 10). */
-    public static final a3.m_2 helpIconContent = icon(-1318205114);
+    /** The help header's icon box (ScreenContentLambda 10): the first commit's slot, ScreenContentLambda 9. */
+    public static final a3.m_2 helpIconContent = new a3.m_2(new ScreenContentLambda(9), false, -1318205114);
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
     // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,
