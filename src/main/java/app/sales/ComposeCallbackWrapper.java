@@ -55,7 +55,7 @@ public final class ComposeCallbackWrapper implements nc.g_2 {
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
-                DefectReturnScreen.ActionButton((String) this.firstArg, this.enabled, (Action) this.secondArg, composer, updateChangedFlags);
+                DefectReturnScreen.ActionButton((String) this.firstArg, this.enabled, (nc.a_2) this.secondArg, (q2.f0_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ListHelper.actionItem((Modifier) this.firstArg, (Action) this.secondArg, this.enabled, composer, updateChangedFlags);
