@@ -67,7 +67,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     int changed = (Integer) p2;
                     oc.j.e(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
-                        t3.f_2 icon = TrashIcon.getIcon();
+                        t3.f_2 icon = (t3.f_2) TrashIcon.getTrash();
                         long tint = BrandTheme.colorX;
                         // The trash icon has no text next to it, so its description is the only
                         // label. Kinds 4 and 6 pass null instead because a text label follows the
@@ -104,7 +104,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     int changed = (Integer) p2;
                     oc.j.e(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
-                        t3.f_2 icon = TrashIcon.getIcon();
+                        t3.f_2 icon = (t3.f_2) TrashIcon.getTrash();
                         long tint = BrandTheme.colorX;
                         n2.u3_2.b(icon, "Hapus QRIS", s1.v1_2.l(g3.n_2.b, 15), tint, composer, 3504, 0);
                     } else {
@@ -119,7 +119,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     int changed = (Integer) p2;
                     oc.j.e(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
-                        t3.f_2 icon = BluetoothIcons.getIcon();
+                        t3.f_2 icon = BluetoothIcons.bluetoothIcon();
                         long tint = BrandTheme.colorI;
                         n2.u3_2.b(icon, null, s1.v1_2.l(g3.n_2.b, 15), tint, composer, 3504, 0);
                         s1.d_2.i(s1.v1_2.p(6), composer);
