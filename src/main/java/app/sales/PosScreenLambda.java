@@ -174,7 +174,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean searchChanged = composer.i(viewModel) | composer.g(searchQueryState);
                 Object onSearch = composer.Q();
                 if (searchChanged || onSearch == emptyMarker) {
-                    onSearch = new SearchAction(viewModel, searchQueryState, 1);
+                    onSearch = new ApplyTextAction(viewModel, searchQueryState, 1);
                     composer.l0(onSearch);
                 }
                 Function0 searchCallback = (Function0) onSearch;
@@ -209,7 +209,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 Function0 cartCallback = (Function0) onCartClick;
                 Object onProductDialog = composer.Q();
                 if (onProductDialog == emptyMarker) {
-                    onProductDialog = new DialogStateAction(selectedProductState, showProductDialog, 4);
+                    onProductDialog = new FormActionHandler(selectedProductState, showProductDialog, 4);
                     composer.l0(onProductDialog);
                 }
                 Function0 productDialogCallback = (Function0) onProductDialog;
@@ -225,7 +225,7 @@ public final class PosScreenLambda implements nc.h_2 {
                     // The wide branch uses variant 1 here and the compact branch uses variant 0.
                     // The variants of ViewModelAction, LauncherCallback, ViewModelCallback and
                     // ProductStateCallback also differ between the two branches.
-                    onQueryAction = new QueryStateAction(searchQueryState, selectedProductState, showProductDialog, 1);
+                    onQueryAction = new ValueSetterAction(searchQueryState, selectedProductState, showProductDialog, 1);
                     composer.l0(onQueryAction);
                 }
                 Function0 queryActionCallback = (Function0) onQueryAction;
@@ -239,7 +239,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean actionChanged = composer.i(viewModel);
                 Object onViewModelAction = composer.Q();
                 if (actionChanged || onViewModelAction == emptyMarker) {
-                    onViewModelAction = new ViewModelAction(viewModel, 1);
+                    onViewModelAction = new ResetFormAction(viewModel, 1);
                     composer.l0(onViewModelAction);
                 }
                 Function0 viewModelCallback = (Function0) onViewModelAction;
@@ -248,14 +248,14 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean launcherChanged = composer.i(launcher) | composer.i(viewModel);
                 Object onLauncher = composer.Q();
                 if (launcherChanged || onLauncher == emptyMarker) {
-                    onLauncher = new LauncherCallback(launcher, viewModel, pendingProductState, 1);
+                    onLauncher = new ProductSelectHandler(launcher, viewModel, pendingProductState, 1);
                     composer.l0(onLauncher);
                 }
                 Function1 launcherCallback = (Function1) onLauncher;
                 boolean itemChanged = composer.i(viewModel);
                 Object onItem = composer.Q();
                 if (itemChanged || onItem == emptyMarker) {
-                    onItem = new ViewModelCallback(viewModel, 3);
+                    onItem = new ItemActionHandler(viewModel, 3);
                     composer.l0(onItem);
                 }
                 Function1 itemCallback = (Function1) onItem;
@@ -292,13 +292,13 @@ public final class PosScreenLambda implements nc.h_2 {
                 Function0 showPaymentCallback = (Function0) onShowPayment;
                 Object onPaymentReset = composer.Q();
                 if (onPaymentReset == emptyMarker) {
-                    onPaymentReset = new StateResetAction(19, showPaymentDialog);
+                    onPaymentReset = new BooleanStateAction(19, showPaymentDialog);
                     composer.l0(onPaymentReset);
                 }
                 Function0 paymentResetCallback = (Function0) onPaymentReset;
                 Object onCartReset = composer.Q();
                 if (onCartReset == emptyMarker) {
-                    onCartReset = new StateResetAction(20, showCartSheet);
+                    onCartReset = new BooleanStateAction(20, showCartSheet);
                     composer.l0(onCartReset);
                 }
                 Function0 cartResetCallback = (Function0) onCartReset;
@@ -307,14 +307,14 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean firstItemChanged = composer.i(viewModel);
                 Object onFirstItem = composer.Q();
                 if (firstItemChanged || onFirstItem == emptyMarker) {
-                    onFirstItem = new ViewModelCallback(viewModel, 9);
+                    onFirstItem = new ItemActionHandler(viewModel, 9);
                     composer.l0(onFirstItem);
                 }
                 Function1 firstItemCallback = (Function1) onFirstItem;
                 boolean secondItemChanged = composer.i(viewModel);
                 Object onSecondItem = composer.Q();
                 if (secondItemChanged || onSecondItem == emptyMarker) {
-                    onSecondItem = new ViewModelCallback(viewModel, 0);
+                    onSecondItem = new ItemActionHandler(viewModel, 0);
                     composer.l0(onSecondItem);
                 }
                 Function1 secondItemCallback = (Function1) onSecondItem;
@@ -330,7 +330,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean thirdItemChanged = composer.i(viewModel);
                 Object onThirdItem = composer.Q();
                 if (thirdItemChanged || onThirdItem == emptyMarker) {
-                    onThirdItem = new ViewModelCallback(viewModel, 1);
+                    onThirdItem = new ItemActionHandler(viewModel, 1);
                     composer.l0(onThirdItem);
                 }
                 Function1 thirdItemCallback = (Function1) onThirdItem;
@@ -339,7 +339,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 if (paymentChanged || onPayment == emptyMarker) {
                     // ViewModelStateAction takes showPaymentDialog along with viewModel. Only
                     // viewModel is checked for a rebuild.
-                    onPayment = new ViewModelStateAction(viewModel, showPaymentDialog, 0);
+                    onPayment = new ResetScanAction(viewModel, showPaymentDialog, 0);
                     composer.l0(onPayment);
                 }
                 Function0 paymentCallback = (Function0) onPayment;
@@ -363,7 +363,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean userChanged = viewModelChanged | composer.g(user);
                 Object onUserAction = composer.Q();
                 if (userChanged || onUserAction == emptyMarker) {
-                    onUserAction = new UserActionCallback(viewModel, user, 0);
+                    onUserAction = new MethodSelectHandler(viewModel, user, 0);
                     composer.l0(onUserAction);
                 }
                 PosComponents.CartPanel(cart, storeSettings, itemCount, paymentVisible, showPaymentCallback, paymentResetCallback, cartResetCallback, firstItemCallback, secondItemCallback, cartProductCallback, thirdItemCallback, paymentCallback, clearCallback, discountCallback,
@@ -380,7 +380,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean searchStateChanged = composer.g(searchQueryState);
                 Object onQueryAction = composer.Q();
                 if (searchStateChanged || onQueryAction == emptyMarker) {
-                    onQueryAction = new QueryStateAction(searchQueryState, selectedProductState, showProductDialog, 0);
+                    onQueryAction = new ValueSetterAction(searchQueryState, selectedProductState, showProductDialog, 0);
                     composer.l0(onQueryAction);
                 }
                 Function0 queryActionCallback = (Function0) onQueryAction;
@@ -396,21 +396,21 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean actionChanged = composer.i(viewModel);
                 Object onViewModelAction = composer.Q();
                 if (actionChanged || onViewModelAction == emptyMarker) {
-                    onViewModelAction = new ViewModelAction(viewModel, 0);
+                    onViewModelAction = new ResetFormAction(viewModel, 0);
                     composer.l0(onViewModelAction);
                 }
                 Function0 viewModelCallback = (Function0) onViewModelAction;
                 boolean launcherChanged = composer.i(launcher) | composer.i(viewModel);
                 Object onLauncher = composer.Q();
                 if (launcherChanged || onLauncher == emptyMarker) {
-                    onLauncher = new LauncherCallback(launcher, viewModel, pendingProductState, 0);
+                    onLauncher = new ProductSelectHandler(launcher, viewModel, pendingProductState, 0);
                     composer.l0(onLauncher);
                 }
                 Function1 launcherCallback = (Function1) onLauncher;
                 boolean itemChanged = composer.i(viewModel);
                 Object onItem = composer.Q();
                 if (itemChanged || onItem == emptyMarker) {
-                    onItem = new ViewModelCallback(viewModel, 2);
+                    onItem = new ItemActionHandler(viewModel, 2);
                     composer.l0(onItem);
                 }
                 Function1 itemCallback = (Function1) onItem;
