@@ -135,4 +135,9 @@ public final class p_2 {
     public static f9 s(Object composer) {
         return (f9) ((runtime.Composer) composer).consume(g9.a);
     }
+
+    /** MotionScheme's spec for a key (type only: only a library lambda kind no app code builds calls it). */
+    public static k1.z0_2 u(p2.v_2 key, q2.f0_2 composer) {
+        throw new UnsupportedOperationException("type only");
+    }
 }

@@ -43,4 +43,9 @@ public final class c0_2 implements m0_2 {
     public static g3.q_2 p(g3.q_2 modifier, nc.e_2 onDraw) {
         return modifier;
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, ...) (type only: only a library lambda kind no app code builds calls it). */
+    public static g3.q_2 q(g3.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        throw new UnsupportedOperationException("type only");
+    }
 }

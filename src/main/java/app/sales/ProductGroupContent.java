@@ -89,12 +89,12 @@ public final class ProductGroupContent implements nc.h_2 {
                         q2.p_2.E(detailsLocals, setLocals, composer);
                         s1.b_2.m(detailsKey, composer, setKey, composer, setKeyHash);
                         q2.p_2.E(detailsMaterialized, setModifier, composer);
-                        String name = item.name;
+                        String name = item.supplierName;
                         q2.j2_2 typographyKey = n2.g9.a;
                         r4.n0 nameStyle = ((n2.f9) composer.k(typographyKey)).i;
                         n2.u8_2.b(name, null, BrandTheme.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 nameStyle, composer, 384, 0, 131066);
-                        String tags = zb.n_2.I(item.tags, ", ", null, null, null, 62);
+                        String tags = zb.n_2.I(item.productNames, ", ", null, null, null, 62);
                         r4.n0 tagsStyle = ((n2.f9) composer.k(typographyKey)).l;
                         long secondaryColor = BrandTheme.secondaryText;
                         n2.u8_2.b(tags, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -102,7 +102,7 @@ public final class ProductGroupContent implements nc.h_2 {
                         // Sales and profit both go through formatRupiah and are joined by a bullet
                         // after fixed labels.
                         String summary = g0.s_2.b("Penjualan ", NumberFormatter.formatRupiah(item.sales),
-                                " \u2022 Untung toko ", NumberFormatter.formatRupiah(item.profit));
+                                " \u2022 Untung toko ", NumberFormatter.formatRupiah(item.storeProfit));
                         r4.n0 summaryStyle = ((n2.f9) composer.k(typographyKey)).o;
                         n2.u8_2.b(summary, null, BrandTheme.tertiaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, summaryStyle, composer, 384, 0, 131066);
@@ -128,7 +128,7 @@ public final class ProductGroupContent implements nc.h_2 {
                         q2.p_2.E(depositMaterialized, setModifier, composer);
                         n2.u8_2.b("Setor", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((n2.f9) composer.k(typographyKey)).o, composer, 390, 0, 131066);
-                        String deposit = NumberFormatter.formatRupiah(item.deposit);
+                        String deposit = NumberFormatter.formatRupiah(item.payoutAmount);
                         r4.n0 depositStyle = ((n2.f9) composer.k(typographyKey)).i;
                         v4.s_2 fontWeight = v4.s_2.Z;
                         n2.u8_2.b(deposit, null, BrandTheme.getPalette().accent, 0L, fontWeight, null, 0L, null, null,

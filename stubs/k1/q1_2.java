@@ -1,0 +1,11 @@
+// Stand-in (type only): compose animation-core's Transition under its obfuscated name (a transitionState, d targetState, f() the segment/update step); only library lambda kinds no app code builds read it.
+package k1;
+
+public class q1_2 {
+    public de.c_2 a;
+    public q2.e1_2 d;
+
+    public void f() {
+        throw new UnsupportedOperationException();
+    }
+}
