@@ -14,7 +14,7 @@ import q2.MutableState;
  * Submit handler for the product form. It takes fourteen fields and saves them through the view
  * model in its own coroutine.
  */
-public final class SubmitProductAction implements lambdas.Lambda14 {
+public final class SubmitProductAction implements lambdas.Lambda14<Object, Object, Object, Long, Long, Long, Double, Object, Object, Boolean, Long, Object, Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState selectedCustomerState;
     public final MutableState storeState;
