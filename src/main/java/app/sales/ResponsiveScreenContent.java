@@ -111,11 +111,11 @@ public final class ResponsiveScreenContent implements nc.h_2 {
             // z goes to the top bar, bottom bar, snackbar host and body so every slot switches
             // layout together. Only the body also gets z2 and the side width f.
             Scaffolds.Scaffold(null,
-                    ComposableLambdas.composableLambda(298884487, new PosFilterContent(z, this.viewModel, this.paymentState, this.isWideLayout, this.onDismiss, this.cartTotalState, this.discountState, this.taxState, this.serviceState, this.subtotalState, this.changeState, this.cashState), composer),
-                    ComposableLambdas.composableLambda(1564955272, new CheckoutBottomBar(z, this.selectedMethodState, this.customerNameState, this.noteState, this.amountState), composer),
-                    ComposableLambdas.composableLambda(-1463941239, new SnackbarHostContent(this.theme, z, this.selectedMethodState, 2), composer),
+                    ComposableLambdas.composableLambda(298884487, new PosFilterContent(z, this.viewModel, (q2.i2_2) this.paymentState, this.isWideLayout, (nc.a_2) this.onDismiss, (q2.v0_2) this.cartTotalState, (q2.i2_2) this.discountState, (q2.i2_2) this.taxState, (q2.i2_2) this.serviceState, (q2.v0_2) this.subtotalState, (q2.v0_2) this.changeState, (q2.v0_2) this.cashState), composer),
+                    ComposableLambdas.composableLambda(1564955272, new ContentLambda2(z, (q2.v0_2) this.selectedMethodState, (q2.v0_2) this.customerNameState, (q2.v0_2) this.noteState, (q2.v0_2) this.amountState), composer),
+                    ComposableLambdas.composableLambda(-1463941239, new SnackbarHostContent((n2.w7_2) this.theme, z, (q2.v0_2) this.selectedMethodState, 2), composer),
                     null, 0, j, 0L, insets,
-                    ComposableLambdas.composableLambda(-987911854, new CheckoutScreenBody(z, this.settingsMap, z2, this.isWideLayout, this.paymentState, this.viewModel, this.onConfirm, this.navigator, this.isProcessingState, this.selectedMethodState, this.storeSettings, f, this.onDismiss, this.cartTotalState, this.discountState, this.taxState, this.serviceState, this.subtotalState, this.changeState, this.cashState, this.receiptState, this.printerState, this.footerState, this.isPrintingState, this.lastActionState, this.noteState), composer),
+                    ComposableLambdas.composableLambda(-987911854, new PosScreenLambda(z, this.settingsMap, z2, this.isWideLayout, (q2.i2_2) this.paymentState, this.viewModel, (kotlin.jvm.functions.Function0) this.onConfirm, (v3.a_2) this.navigator, (q2.i2_2) this.isProcessingState, (q2.v0_2) this.selectedMethodState, this.storeSettings, f, (kotlin.jvm.functions.Function0) this.onDismiss, (q2.v0_2) this.cartTotalState, (q2.i2_2) this.discountState, (q2.i2_2) this.taxState, (q2.i2_2) this.serviceState, (q2.v0_2) this.subtotalState, (q2.v0_2) this.changeState, (q2.v0_2) this.cashState, (q2.i2_2) this.receiptState, (q2.v0_2) this.printerState, (q2.v0_2) this.footerState, (q2.i2_2) this.isPrintingState, (q2.v0_2) this.lastActionState, (q2.v0_2) this.noteState), composer),
                     composer, 806882736, 177);
         }
         return Unit.INSTANCE;
