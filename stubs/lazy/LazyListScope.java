@@ -2,4 +2,5 @@
 package lazy;
 
 public class LazyListScope {
+    public void items(int p0, java.lang.Object p1, java.lang.Object p2, app.dispatch.ComposableLambda p3) { }
 }
