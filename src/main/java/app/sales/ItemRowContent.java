@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Renders one DefectRecordEntity from rows as a ReturnItemCard. Kind 0 expects a v1.l_2 item
  * scope, and any other kind a u1.b_2 scope. Otherwise they differ only in group key and in the
- * kind number passed to RecordClickAction and SetValueAction.
+ * kind number passed to RecordOrCategoryAction and SetValueAction.
  */
 public final class ItemRowContent implements nc.i_2 {
     public final int kind;

@@ -169,7 +169,7 @@ public final class PosScreenLambda implements nc.h_2 {
                     composer.l0(onQueryChange);
                 }
                 Function1 queryCallback = (Function1) onQueryChange;
-                // SearchAction captures both viewModel and searchQueryState, so a change reported
+                // ApplyTextAction captures both viewModel and searchQueryState, so a change reported
                 // for either one rebuilds it.
                 boolean searchChanged = composer.i(viewModel) | composer.g(searchQueryState);
                 Object onSearch = composer.Q();
@@ -180,7 +180,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 Function0 searchCallback = (Function0) onSearch;
                 // This callback has no dependency check. It is built only when the stored value is
                 // emptyMarker, and the first instance is kept after that. The other
-                // BooleanStateAction, DialogStateAction and StateResetAction callbacks follow the
+                // BooleanStateAction, FormActionHandler and BooleanStateAction callbacks follow the
                 // same rule.
                 Object onFilterClick = composer.Q();
                 if (onFilterClick == emptyMarker) {
@@ -223,7 +223,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 Object onQueryAction = composer.Q();
                 if (searchStateChanged || onQueryAction == emptyMarker) {
                     // The wide branch uses variant 1 here and the compact branch uses variant 0.
-                    // The variants of ViewModelAction, LauncherCallback, ViewModelCallback and
+                    // The variants of ResetFormAction, ProductSelectHandler, ItemActionHandler and
                     // ProductStateCallback also differ between the two branches.
                     onQueryAction = new ValueSetterAction(searchQueryState, selectedProductState, showProductDialog, 1);
                     composer.l0(onQueryAction);
@@ -243,7 +243,7 @@ public final class PosScreenLambda implements nc.h_2 {
                     composer.l0(onViewModelAction);
                 }
                 Function0 viewModelCallback = (Function0) onViewModelAction;
-                // LauncherCallback captures launcher and viewModel, so a change to either one
+                // ProductSelectHandler captures launcher and viewModel, so a change to either one
                 // rebuilds it. pendingProductState is captured but not checked.
                 boolean launcherChanged = composer.i(launcher) | composer.i(viewModel);
                 Object onLauncher = composer.Q();
@@ -302,7 +302,7 @@ public final class PosScreenLambda implements nc.h_2 {
                     composer.l0(onCartReset);
                 }
                 Function0 cartResetCallback = (Function0) onCartReset;
-                // CartPanel takes three ViewModelCallback instances, variants 9, 0 and 1, by
+                // CartPanel takes three ItemActionHandler instances, variants 9, 0 and 1, by
                 // position. Swapping the arguments swaps which variant each slot receives.
                 boolean firstItemChanged = composer.i(viewModel);
                 Object onFirstItem = composer.Q();
@@ -337,7 +337,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 boolean paymentChanged = composer.i(viewModel);
                 Object onPayment = composer.Q();
                 if (paymentChanged || onPayment == emptyMarker) {
-                    // ViewModelStateAction takes showPaymentDialog along with viewModel. Only
+                    // ResetScanAction takes showPaymentDialog along with viewModel. Only
                     // viewModel is checked for a rebuild.
                     onPayment = new ResetScanAction(viewModel, showPaymentDialog, 0);
                     composer.l0(onPayment);
@@ -358,7 +358,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 }
                 Function2 discountCallback = (Function2) onDiscount;
                 boolean viewModelChanged = composer.i(viewModel);
-                // UserActionCallback captures both viewModel and user, so a change reported for
+                // MethodSelectHandler captures both viewModel and user, so a change reported for
                 // either one rebuilds it.
                 boolean userChanged = viewModelChanged | composer.g(user);
                 Object onUserAction = composer.Q();
