@@ -158,7 +158,7 @@ public final class SalesReportContent implements nc.h_2 {
             // The menu items receive the view model, context, showDetails and the same filterState
             // used by the two actions above.
             n2.o_2.a(booleanValue, (Function0) rememberedValue6, null, 0L, null, null, null, BrandTheme.menuBackground, 0.0f, 0.0f,
-                    a3.s_2.d(1189055912, new ReportMenuItems(reportViewModel, context, showDetails, filterState), composer),
+                    a3.s_2.d(1189055912, new PosComposables(reportViewModel, context, showDetails, (app.compose.runtime.MutableState) filterState), composer),
                     composer, 12582960, 1916);
             composer.q(true);
 

@@ -97,7 +97,7 @@ public final class StockSectionContent implements nc.i_2 {
                         rememberedValue = new ActionCallback(0, posViewModel, listItemKey);
                         composer.l0(rememberedValue);
                     }
-                    n2.o0_2.b(z, (nc.a_2) rememberedValue, a3.s_2.d(1579526669, new KeyLabelContent(0, listItemKey), composer), null, false, elevation, textFieldColors, null, null, composer, 384, 3704);
+                    n2.o0_2.b(z, (nc.a_2) rememberedValue, a3.s_2.d(1579526669, new ScreenContentLambda3(0, listItemKey), composer), null, false, elevation, textFieldColors, null, null, composer, 384, 3704);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -130,7 +130,7 @@ public final class StockSectionContent implements nc.i_2 {
                         rememberedValue2 = new ActionCallback(1, mainViewModel, listKey);
                         composer2.l0(rememberedValue2);
                     }
-                    n2.o0_2.b(z2, (nc.a_2) rememberedValue2, a3.s_2.d(933655763, new KeyLabelContent(1, listKey), composer2), null, false, elevation2, textFieldColors2, null, null, composer2, 384, 3704);
+                    n2.o0_2.b(z2, (nc.a_2) rememberedValue2, a3.s_2.d(933655763, new ScreenContentLambda3(1, listKey), composer2), null, false, elevation2, textFieldColors2, null, null, composer2, 384, 3704);
                     composer2.q(false);
                 } else {
                     composer2.W();
