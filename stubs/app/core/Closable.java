@@ -2,7 +2,7 @@
 package app.core;
 
 @SuppressWarnings("rawtypes")
-public final class Closable implements android.os.Parcelable.Creator {
+public class Closable implements android.os.Parcelable.Creator {
     public Closable(int kind) {
     }
 

@@ -1,18 +1,8 @@
-// Stand-in: an R8-merged class of the GMS SafeParcelable Creators (one kind per parcelable) under an invented name; type-only, no app job reads these parcels.
+// Stand-in: the R8-merged GMS SafeParcelable Creators under another invented name; thin over app.core.Closable (type-only).
 package app.core;
 
-@SuppressWarnings("rawtypes")
-public final class ParcelCreator implements android.os.Parcelable.Creator {
+public final class ParcelCreator extends Closable {
     public ParcelCreator(int kind) {
-    }
-
-    @Override
-    public Object createFromParcel(android.os.Parcel source) {
-        throw new UnsupportedOperationException("SafeParcelable creator (stand-in)");
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        throw new UnsupportedOperationException("SafeParcelable creator (stand-in)");
+        super(kind);
     }
 }
