@@ -315,7 +315,7 @@ public final class ScreenContent implements nc.g_2 {
                     // which the second end(true) closes.
                     composer7.end(true);
                     // Sits beside the weighted text block inside the outer node.
-                    AppDialogsKt.ItemText("Aktivasi", BrandTheme.actionContainer, BrandTheme.getPalette().onAccent, null, composer7, 54, 8);
+                    AppDialogsKt.ItemText("Aktivasi", BrandTheme.actionContainer, BrandTheme.getPalette().onAccent, null, (q2.f0_2) composer7, 54, 8);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ScreenContent implements nc.g_2 {
                     // Selected adds inset padding around the card; otherwise the bare modifier is
                     // passed.
                     if (this.selected) {
-                        modifier = PaddingModifiers.insetPadding(modifier);
+                        modifier = (Modifier) PaddingModifiers.insetPadding(modifier);
                     }
                     CardButton.render(lazyListStateHolder, modifier, null, composer11, 6, 4);
                 } else {
@@ -487,15 +487,15 @@ public final class ScreenContent implements nc.g_2 {
                     ComposeHelpers.set(growableContainer9, ComposeKeys.setKeyHash, composer13);
                     ComposeHelpers.update(composer13, ComposeKeys.keyHashUpdate);
                     ComposeHelpers.set(material9, ComposeKeys.setModifier, composer13);
-                    // The heading shows the formatted count: "Barang Sebelum (", then countBefore
+                    // The heading shows the formatted count: "Barang Sebelum (", then beforeTotal
                     // through formatRupiah, then "):".
-                    String str11 = ColumnFunctions.concat("Barang Sebelum (", NumberFormatter.formatRupiah(transactionLogEntity.countBefore), "):");
+                    String str11 = ColumnFunctions.concat("Barang Sebelum (", NumberFormatter.formatRupiah(transactionLogEntity.beforeTotal), "):");
                     CompositionLocal local2 = AppStateKey.local;
                     TextStyle titleStyle = ((AppState) composer13.consume(local2)).titleStyle;
                     TextColor strong = TextColor.strong;
                     long j = BrandTheme.headingText;
                     AppButton.text(str11, null, j, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 1573248, 0, 131002);
-                    String str12 = transactionLogEntity.itemsBefore;
+                    String str12 = transactionLogEntity.beforeItemsText;
                     // Blank item text is shown as "-" so the line always has visible content.
                     String before = StringUtils.isBlank(str12) ? "-" : str12;
                     TextStyle captionStyle2 = ((AppState) composer13.consume(local2)).captionStyle;
@@ -504,11 +504,11 @@ public final class ScreenContent implements nc.g_2 {
                     // Divider between the before and after sections.
                     CardButton.divider(null, 0.0f, BrandTheme.divider, composer13, 384, 3);
                     // When selected, the second heading is the fixed "Status Sesudah:" and
-                    // countAfter is not shown. The after text then uses the highlight colour
+                    // afterTotal is not shown. The after text then uses the highlight colour
                     // instead of muted.
                     boolean z16 = this.selected;
-                    AppButton.text(z16 ? "Status Sesudah:" : ColumnFunctions.concat("Barang Sesudah (", NumberFormatter.formatRupiah(transactionLogEntity.countAfter), "):"), null, j, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer13.consume(local2)).titleStyle, composer13, 1573248, 0, 131002);
-                    String str13 = transactionLogEntity.itemsAfter;
+                    AppButton.text(z16 ? "Status Sesudah:" : ColumnFunctions.concat("Barang Sesudah (", NumberFormatter.formatRupiah(transactionLogEntity.afterTotal), "):"), null, j, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer13.consume(local2)).titleStyle, composer13, 1573248, 0, 131002);
+                    String str13 = transactionLogEntity.afterItemsText;
                     String after = StringUtils.isBlank(str13) ? "-" : str13;
                     TextStyle captionStyle3 = ((AppState) composer13.consume(local2)).captionStyle;
                     AppButton.text(after, null, z16 ? BrandTheme.statusHighlight : muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle3, composer13, 0, 0, 131066);
