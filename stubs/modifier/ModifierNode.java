@@ -2,7 +2,8 @@
 package modifier;
 
 public class ModifierNode {
-    public java.lang.Object attached;
-    public static java.lang.Object node;
+    public boolean attached;
+    // Modifier.Node.node: the node itself.
+    public ModifierNode node = this;
     public java.lang.Object onDetach;
 }
