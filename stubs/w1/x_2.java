@@ -2,4 +2,7 @@
 package w1;
 
 public interface x_2 {
+    default void e(int index, Object key, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

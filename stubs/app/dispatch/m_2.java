@@ -21,4 +21,8 @@ public interface m_2 extends lambdas.ComposableContent, lambdas.Lambda3, lambdas
     default void i(Object a, Boolean b, Object c, Object d, Object e, q2.f0_2 composer, int changed) {
         throw new UnsupportedOperationException("lost composable");
     }
+
+    default void x(Object state, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("lost composable");
+    }
 }
