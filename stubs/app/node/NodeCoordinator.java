@@ -2,4 +2,16 @@
 package app.node;
 
 public class NodeCoordinator {
+    // DelegatableNode helpers MinSizeModifier calls (type only; no app code builds it).
+    public static LayoutNode requireLayoutNode(app.modifier.ModifierNode node) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    public static Object getLayoutHost(app.modifier.ModifierNode node, Object key) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    public static void invalidate(app.modifier.ModifierNode node) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }
