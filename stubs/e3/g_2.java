@@ -6,4 +6,13 @@ public class g_2 {
     public long g() {
         throw new UnsupportedOperationException("e3.g_2.g: type-only stand-in");
     }
+
+    /** makeCurrent() and restoreCurrent(previous) (type only: BackgroundTextMeasurer). */
+    public g_2 j() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    public static void q(g_2 previous) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

@@ -9,4 +9,9 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** currentSnapshot() (type only: BackgroundTextMeasurer). */
+    public static g_2 j() {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }
