@@ -3,6 +3,8 @@ package canvas;
 
 public class DrawContext {
     private final long size;
+    // The canvas holder (type only: only ScaledPainter reads it).
+    public app.dispatch.AnimationHost host;
 
     public DrawContext(long size) {
         this.size = size;
