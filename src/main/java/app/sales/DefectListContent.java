@@ -3,8 +3,9 @@ package app.sales;
 import app.actions.DefectViewModel;
 import app.background.DispatchingLambda;
 import app.checkout.AppDialogsKt;
-import app.core.DefectIcon;
+import app.core.DefectIcons;
 import app.ui.ComposeLambda;
+import runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class DefectListContent implements nc.h_2 {
                         cachedSearch = new DispatchingLambda(1, defectViewModel2, DefectViewModel.class, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 0, 5);
                         composer.l0(cachedSearch);
                     }
-                    AppDialogsKt.SearchField(str, (Function1) (oc.h_2) cachedSearch, "Cari produk, nomor nota, pencatat, atau catatan...", s1.v1_2.c(g3.n_2.b, 1.0f), 0.0f, null, null, composer, 3456, 112);
+                    AppDialogsKt.SearchField(str, (nc.e_2) (oc.h_2) cachedSearch, "Cari produk, nomor nota, pencatat, atau catatan...", s1.v1_2.c(g3.n_2.b, 1.0f), 0.0f, null, null, composer, 3456, 112);
                     DefectViewModel defectViewModel3 = this.viewModel;
                     q2.i2_2 intState = this.selectedFilter;
                     DefectViewModel defectViewModel4 = this.viewModel;
@@ -110,7 +111,7 @@ public final class DefectListContent implements nc.h_2 {
                     boolean filterInvalid = composer.g(this.selectedFilter) | composer.i(defectViewModel3);
                     Object cachedFilters = composer.Q();
                     if (filterInvalid || cachedFilters == q2.j.a) {
-                        cachedFilters = new ComposeLambda(5, defectViewModel4, intState);
+                        cachedFilters = new DefectFilterRowContent(defectViewModel4, intState);
                         composer.l0(cachedFilters);
                     }
                     oa.x8_2.b(null, null, null, s1.j.h(8), null, null, false, null, (Function1) cachedFilters, composer, 24576, 495);
@@ -120,15 +121,15 @@ public final class DefectListContent implements nc.h_2 {
                         // Each of the three branches opens b0 with its own key and closes with
                         // q(false). Keep every b0 paired with a q(false).
                         composer.b0(-1281934620);
-                        t3.f_2 icon = DefectIcon.getIcon();
+                        t3.f_2 icon = DefectIcons.getIcon();
                         Object cachedAction = composer.Q();
                         // There is no change check here. The action is built once from the first
                         // dialogState, pendingState and confirmState and reused afterwards.
                         if (cachedAction == q2.j.a) {
-                            cachedAction = new ClearFormAction(this.dialogState, this.pendingState, this.confirmState, 1);
+                            cachedAction = new ClearFormAction((MutableState) this.dialogState, (MutableState) this.pendingState, (MutableState) this.confirmState, 1);
                             composer.l0(cachedAction);
                         }
-                        AppDialogsKt.EmptyState(icon, "Belum Ada Catatan Defect", "Tekan tombol + untuk mencatat barang rusak, kadaluarsa, atau retur defect pelanggan.", null, "Catat Defect", (Function0) cachedAction, null, null, composer, 221616, 200);
+                        AppDialogsKt.EmptyState(icon, "Belum Ada Catatan Defect", "Tekan tombol + untuk mencatat barang rusak, kadaluarsa, atau retur defect pelanggan.", null, "Catat Defect", (nc.a_2) cachedAction, null, null, composer, 221616, 200);
                         composer.q(false);
                     } else if (isWide) {
                         composer.b0(-1281286038);
