@@ -885,6 +885,32 @@ public final class DefectReturnScreen {
     public static final app.dispatch.ComposableLambda secondMenuText = new app.dispatch.ComposableLambda(new Slot("PDF", 0), false, -1318206008);
     public static final app.dispatch.ComposableLambda secondMenuIcon = new app.dispatch.ComposableLambda(new Slot(null, 3), false, -1318206009);
 
+    // ---- Section of helper se (session 3) ----
+
+    // ProductDetailCard's text-field label/placeholder/prefix slots; their texts are lost from the first commit.
+    public static final a3.m_2 nameLabel = new a3.m_2(new SeLostSlot("nameLabel"), false, -1318206200 - 0);
+    public static final a3.m_2 ProductListKey = new a3.m_2(new SeLostSlot("ProductListKey"), false, -1318206200 - 1);
+    public static final a3.m_2 priceLabel = new a3.m_2(new SeLostSlot("priceLabel"), false, -1318206200 - 2);
+    public static final a3.m_2 DividerKey = new a3.m_2(new SeLostSlot("DividerKey"), false, -1318206200 - 3);
+    public static final a3.m_2 costLabel = new a3.m_2(new SeLostSlot("costLabel"), false, -1318206200 - 4);
+    public static final a3.m_2 costPlaceholder = new a3.m_2(new SeLostSlot("costPlaceholder"), false, -1318206200 - 5);
+    public static final a3.m_2 costPrefix = new a3.m_2(new SeLostSlot("costPrefix"), false, -1318206200 - 6);
+    public static final a3.m_2 weightLabel = new a3.m_2(new SeLostSlot("weightLabel"), false, -1318206200 - 7);
+
+    /** A slot whose content is lost from the first commit: drawing it says so. */
+    private static final class SeLostSlot implements nc.g_2 {
+        final String name;
+
+        SeLostSlot(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            throw new UnsupportedOperationException("Lost from the first commit: DefectReturnScreen." + name);
+        }
+    }
+
     // ---- Helpers ----
 
     /** Opens a Column node (spaced by {@code spacing}, centred horizontally); the caller closes it with q(true). */
