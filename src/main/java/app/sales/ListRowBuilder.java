@@ -1,6 +1,6 @@
 package app.sales;
 
-import app.ui.KeyEventDispatcher;
+import runtime.MutableState;
 import java.util.List;
 
 public final class ListRowBuilder implements nc.e_2 {
@@ -35,9 +35,9 @@ public final class ListRowBuilder implements nc.e_2 {
                 List list = items;
                 // An empty list still produces the header item.
                 int size = list.size();
-                KeyEventDispatcher keyEventDispatcher = new KeyEventDispatcher(19, itemKey, list);
+                a2.r0_2 keyEventDispatcher = new a2.r0_2(19, itemKey, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(20, list);
-                ItemOptionsRow itemOptionsRow = new ItemOptionsRow(list, selectedState, 1);
+                ItemOptionsRow itemOptionsRow = new ItemOptionsRow(list, (MutableState) selectedState, 1);
                 layoutScreen.q(size, keyEventDispatcher, listIndexLambda, new a3.m_2(itemOptionsRow, true, 802480018));
                 break;
             default:
@@ -47,9 +47,9 @@ public final class ListRowBuilder implements nc.e_2 {
                 HeldTransactionItem itemKey2 = new HeldTransactionItem(12);
                 List list2 = items;
                 int size2 = list2.size();
-                KeyEventDispatcher keyEventDispatcher2 = new KeyEventDispatcher(21, itemKey2, list2);
+                a2.r0_2 keyEventDispatcher2 = new a2.r0_2(21, itemKey2, list2);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(22, list2);
-                ItemOptionsRow itemOptionsRow2 = new ItemOptionsRow(list2, selectedState, 2);
+                ItemOptionsRow itemOptionsRow2 = new ItemOptionsRow(list2, (MutableState) selectedState, 2);
                 layoutScreen.q(size2, keyEventDispatcher2, listIndexLambda2, new a3.m_2(itemOptionsRow2, true, 802480018));
                 break;
         }
