@@ -897,6 +897,13 @@ public final class DefectReturnScreen {
     public static final a3.m_2 costPrefix = new a3.m_2(new SeLostSlot("costPrefix"), false, -1318206200 - 6);
     public static final a3.m_2 weightLabel = new a3.m_2(new SeLostSlot("weightLabel"), false, -1318206200 - 7);
 
+    // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
+    // CameraScanContent above takes a 6-argument one). Lost from the first commit.
+    public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
+            nc.e_2 onDetected, nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("Lost from the first commit: DefectReturnScreen.CameraScanContent");
+    }
+
     /** A slot whose content is lost from the first commit: drawing it says so. */
     private static final class SeLostSlot implements nc.g_2 {
         final String name;

@@ -1,0 +1,16 @@
+package app.database.internal;
+
+/** ScanPanel's lost two-argument function reference (kind 2: the view model's updateBatchRow, absent from the built SettingsViewModel). */
+public final class ReferenceLambda extends oc.h_2 implements nc.g_2 {
+    public final int kind;
+
+    public ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergedIndex, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mergedIndex);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object first, Object second) {
+        throw new UnsupportedOperationException("ReferenceLambda " + kind + " is lost from the first commit");
+    }
+}
