@@ -896,6 +896,10 @@ public final class DefectReturnScreen {
     public static final a3.m_2 costPlaceholder = new a3.m_2(new SeLostSlot("costPlaceholder"), false, -1318206200 - 5);
     public static final a3.m_2 costPrefix = new a3.m_2(new SeLostSlot("costPrefix"), false, -1318206200 - 6);
     public static final a3.m_2 weightLabel = new a3.m_2(new SeLostSlot("weightLabel"), false, -1318206200 - 7);
+    // ProductSetupLambda's header/action icon slots (ComposableSingletons$LicenseScreenKt's, lost from the first commit).
+    public static final a3.m_2 setupHeaderIcon = new a3.m_2(new SeLostSlot("setupHeaderIcon"), false, -1318206210 - 0);
+    public static final a3.m_2 receiptHeaderIcon = new a3.m_2(new SeLostSlot("receiptHeaderIcon"), false, -1318206210 - 1);
+    public static final a3.m_2 receiptActionIcon = new a3.m_2(new SeLostSlot("receiptActionIcon"), false, -1318206210 - 2);
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
     // CameraScanContent above takes a 6-argument one). Lost from the first commit.

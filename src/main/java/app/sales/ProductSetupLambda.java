@@ -111,7 +111,7 @@ public final class ProductSetupLambda implements nc.g_2 {
                     s1.b_2.m(innerKeyHash, composer, setKeyHash, composer, setCompositeKeyHash);
                     q2.p_2.E(innerMaterialized, setModifier, composer);
                     // The header icon button runs the action given to the constructor.
-                    a3.m_2 headerIcon = ComposableSingletons$LicenseScreenKt.setupHeaderIcon;
+                    a3.m_2 headerIcon = DefectReturnScreen.setupHeaderIcon;
                     n2.p_2.h(this.action, null, false, null, null, headerIcon, composer, 1572864, 62);
                     g3.q_2 textModifier = rowScope.b(baseModifier, 1.0F, true);
                     s1.v_2 textColumnPolicy = s1.u_2.a(s1.j.c, startAlignment, composer, 0);
@@ -223,7 +223,7 @@ public final class ProductSetupLambda implements nc.g_2 {
                     q2.p_2.E(keyHash, g4.g_2.g, composer);
                     q2.p_2.A(composer, g4.g_2.h);
                     q2.p_2.E(materialized, g4.g_2.d, composer);
-                    a3.m_2 headerIcon = ComposableSingletons$LicenseScreenKt.receiptHeaderIcon;
+                    a3.m_2 headerIcon = DefectReturnScreen.receiptHeaderIcon;
                     n2.p_2.h(this.action, null, false, null, null, headerIcon, composer, 1572864, 62);
                     r4.n0 titleStyle = ((n2.f9) composer.k(n2.g9.a)).h;
                     n2.u8_2.b("Kwitansi Pembayaran", null, BrandTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -238,7 +238,7 @@ public final class ProductSetupLambda implements nc.g_2 {
                     // The third argument is true only when a transaction is selected, i.e.
                     // selectedState is not null.
                     n2.p_2.h((nc.a_2) receiptActions, null, (TransactionWithItems) this.selectedState.getValue() != null, null, null,
-                            ComposableSingletons$LicenseScreenKt.receiptActionIcon, composer, 1572870, 58);
+                            DefectReturnScreen.receiptActionIcon, composer, 1572870, 58);
                     composer.q(true);
                 } else {
                     composer.W();
