@@ -900,6 +900,10 @@ public final class DefectReturnScreen {
     public static final a3.m_2 setupHeaderIcon = new a3.m_2(new SeLostSlot("setupHeaderIcon"), false, -1318206210 - 0);
     public static final a3.m_2 receiptHeaderIcon = new a3.m_2(new SeLostSlot("receiptHeaderIcon"), false, -1318206210 - 1);
     public static final a3.m_2 receiptActionIcon = new a3.m_2(new SeLostSlot("receiptActionIcon"), false, -1318206210 - 2);
+    // StockScreenBody's icon/label slots (lost from the first commit).
+    public static final a3.m_2 backIcon = new a3.m_2(new SeLostSlot("backIcon"), false, -1318206220 - 0);
+    public static final a3.m_2 scanIcon = new a3.m_2(new SeLostSlot("scanIcon"), false, -1318206220 - 1);
+    public static final a3.m_2 BarcodeLabel = new a3.m_2(new SeLostSlot("BarcodeLabel"), false, -1318206220 - 2);
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
     // CameraScanContent above takes a 6-argument one). Lost from the first commit.
