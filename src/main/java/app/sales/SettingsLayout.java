@@ -130,7 +130,7 @@ public final class SettingsLayout implements nc.h_2 {
             if (anyChanged || objRememberedValue == ComposeDefaults.EMPTY) {
                 // Every value captured here is also in the change checks above. A value missing
                 // there would leave a stale copy in the remembered content.
-                Object settingsLazyContent = new SettingsLazyContent(appUpdateResponse, this.updateRequired, this.items, isWide, this.categories, storeSettings, userEntity, isExpanded, action, this.onOpenReport, this.onUpdate, this.badgeCount, this.onBadgeClick, this.onItemSelected, this.layoutState, this.columns, addAction, removeAction, this.onCheckout, this.onClear, this.onSearch, simpleDateFormat, this.onLabelFormat);
+                Object settingsLazyContent = new SettingsLazyContent(appUpdateResponse, this.updateRequired, this.items, isWide, this.categories, storeSettings, userEntity, isExpanded, (nc.a_2) action, (nc.a_2) this.onOpenReport, (nc.a_2) this.onUpdate, this.badgeCount, (nc.a_2) this.onBadgeClick, (nc.a_2) this.onItemSelected, this.layoutState, this.columns, (nc.a_2) addAction, (nc.a_2) removeAction, (nc.a_2) this.onCheckout, (nc.a_2) this.onClear, (nc.a_2) this.onSearch, simpleDateFormat, (nc.e_2) this.onLabelFormat);
                 composer.updateRememberedValue(settingsLazyContent);
                 objRememberedValue = settingsLazyContent;
             }

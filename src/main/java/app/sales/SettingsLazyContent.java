@@ -3,7 +3,6 @@ package app.sales;
 import app.background.TextActionMapper;
 import app.data.entity.UserEntity;
 import app.sales2.TodaySummary;
-import app.ui.ListKeyLambda;
 import app.ui.SectionItemContent;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 import com.tordatro.kasir.domain.model.StoreSettings;
@@ -137,8 +136,8 @@ public final class SettingsLazyContent implements nc.e_2 {
                 ArrayList transactionCopy = zb.n_2.v(transactions);
                 TextActionMapper keyMapper = new TextActionMapper(29);
                 int count = transactionCopy.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(12, keyMapper, transactionCopy);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, transactionCopy);
+                a2.r0_2 keyLambda = new a2.r0_2(12, keyMapper, transactionCopy);
+                ListIndexLambda contentTypeLambda = new ListIndexLambda(0, transactionCopy);
                 GroupedTransactionItem itemContent = new GroupedTransactionItem(transactionCopy, format,
                         onTransactionClick, 2);
                 // Both layouts register the transaction block under the same content key,
@@ -147,7 +146,7 @@ public final class SettingsLazyContent implements nc.e_2 {
             } else {
                 LabelMapper keyMapper = new LabelMapper(1);
                 int count = transactions.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(13, keyMapper, transactions);
+                a2.r0_2 keyLambda = new a2.r0_2(13, keyMapper, transactions);
                 ListIndexLambda contentTypeLambda = new ListIndexLambda(14, transactions);
                 TransactionItem itemContent = new TransactionItem(transactions, format, onTransactionClick, 2);
                 scope.q(count, keyLambda, contentTypeLambda, new a3.m_2(itemContent, true, 802480018));
