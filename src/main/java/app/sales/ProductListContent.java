@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.BoxSeamIcons;
 import app.actions.PosViewModel;
-import app.checkout.EmptyStateViews;
+import app.checkout.AppDialogsKt;
 import app.dispatch.ComposableLambdas;
 import app.camera.zoom.LazyGrids;
 import app.camera.zoom.LazyLists;
@@ -110,8 +110,8 @@ public final class ProductListContent implements nc.h_2 {
                             ComposeHelpers.setNodeProperty(hashCode, NodeSetters.setCompositeKeyHash, composer);
                             ComposeHelpers.applyNodeUpdate(composer, NodeSetters.onUpdate);
                             ComposeHelpers.setNodeProperty(materialized, NodeSetters.setModifier, composer);
-                            EmptyStateViews.EmptyState(BoxSeamIcons.getBoxSeam(), "Tidak Ada Produk", "Ubah filter stok atau kata kunci pencarian.", null,
-                                    null, null, null, null, composer, 432, 248);
+                            AppDialogsKt.EmptyState(BoxSeamIcons.getBoxSeamIcon(), "Tidak Ada Produk", "Ubah filter stok atau kata kunci pencarian.", null,
+                                    null, null, null, null, (q2.f0_2) composer, 432, 248);
                             // Closes the node and then the replaceable group. Both ends are needed
                             // to balance the two starts above.
                             composer.endGroup(true);
@@ -127,7 +127,7 @@ public final class ProductListContent implements nc.h_2 {
                                 // full-width grid therefore fits three columns after padding and
                                 // spacing, since four would need 1280 plus gaps.
                                 AdaptiveCells cells = new AdaptiveCells(320);
-                                Modifier gridModifier = SizeModifiers.widthIn$default(ModifierCompanion.INSTANCE, 0.0F, 1160, 1).then(SizeModifiers.fillMax);
+                                Modifier gridModifier = ((modifier.Modifier) SizeModifiers.widthIn$default(ModifierCompanion.INSTANCE, 0.0F, 1160, 1)).then(SizeModifiers.fillMax);
                                 float vertical = 8;
                                 PaddingValues contentPadding = new PaddingValues(padding, vertical, padding, vertical);
                                 float spacing = 12;
