@@ -55,17 +55,10 @@ public class ShapeSpec extends FrameLayout {
         return composition;
     }
 
-    /** The platform locals (LocalContext, LocalConfiguration, LocalLifecycleOwner...) that the UI layer provides for a view. */
+    /** The platform locals the view provides: LocalContext, and LocalLifecycleOwner when its context is one (the activity). */
     static q2.m1_2[] hostLocals(View view) {
-        try {
-            Class<?> host = Class.forName("headless.Host");
-            return (q2.m1_2[]) host.getMethod("locals", View.class).invoke(null, view);
-        } catch (ClassNotFoundException | NoSuchMethodException e) {
-            Context context = view.getContext();
-            if (!(context instanceof androidx.lifecycle.LifecycleOwner)) return new q2.m1_2[] {h4.k0_2.b.a(context)};
-            return new q2.m1_2[] {h4.k0_2.b.a(context), app.viewstate.LocalLifecycleOwner.owner.a(context)};
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e.getCause());
-        }
+        Context context = view.getContext();
+        if (!(context instanceof androidx.lifecycle.LifecycleOwner)) return new q2.m1_2[] {h4.k0_2.b.a(context)};
+        return new q2.m1_2[] {h4.k0_2.b.a(context), app.viewstate.LocalLifecycleOwner.owner.a(context)};
     }
 }
