@@ -2,7 +2,8 @@ package a2;
 
 /**
  * R8-merged chip-label lambdas of the weight dialog (the class was lost from the first commit): kind 1 the input-mode
- * card (ScanMode), kind 2 the unit chip (WeightUnit); the selected one is drawn in the accent colour.
+ * card (ScanMode), kind 2 the unit chip (WeightUnit); the selected one is drawn in the accent colour. Kind 7 is the
+ * category sheet's message (BottomSheetContent kind 1): the text, in the error colour when it tells of a refusal.
  */
 public final class y_2 implements nc.g_2 {
     public final Object value;
@@ -20,7 +21,8 @@ public final class y_2 implements nc.g_2 {
         q2.f0_2 c = (q2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (c.T(changed & 1, (changed & 3) != 2)) {
-            String text = kind == 1
+            String text = kind == 7 ? (String) value
+                    : kind == 1
                     ? (value == app.checkout.ScanMode.WEIGHT ? "Berat" : "Nominal")
                     : ((app.checkout.WeightUnit) value).label;
             long color = selected ? app.theme.BrandTheme.getPalette().b : app.theme.BrandTheme.textMuted;

@@ -4,19 +4,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The product list's delete (ActionTask 5, kind 1): deletes [productId], as MainViewModel.deleteProduct does. */
+/**
+ * Kind 1: the product list's delete (ActionTask 5) deletes the product [id], as MainViewModel.deleteProduct does.
+ * Kind 0: the category sheet's delete (SingleArgAction 1) deletes the category [id]; a category still in use, or the
+ * last one, is refused with the repository's message.
+ */
 class DeleteItemCoroutine(
     private val viewModel: MainViewModel,
-    private val productId: Long,
+    private val id: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
-        viewModel.repository.deleteProduct(productId)
+        if (kind == 0) {
+            viewModel.repository.deleteCategory(id)
+                .onSuccess { if (viewModel.selectedCategoryId.value == id) viewModel.selectedCategoryId.i(null) }
+                .onFailure { viewModel.message.i(it.message ?: "Gagal menghapus kategori") }
+            return
+        }
+        viewModel.repository.deleteProduct(id)
         viewModel.message.i("Produk dihapus")
     }
 }

@@ -26,12 +26,12 @@ class MainViewModel(
     @JvmField val query: dd.y0_2 = dd.o0_2.c("")
     /** The category filter (a category id, or null for all). */
     @JvmField val selectedCategoryId: dd.y0_2 = dd.o0_2.c(null)
-    /** The product the form edits (null: a new product). */
-    @JvmField val selection: dd.y0_2 = dd.o0_2.c(null)
-    /** Whether the product form is open. */
-    @JvmField val active: dd.y0_2 = dd.o0_2.c(false)
+    /** The category filter under the name ResetAction clears (the same flow as selectedCategoryId). */
+    @JvmField val selection: dd.y0_2 = selectedCategoryId
     /** Whether only low-stock products are listed. */
     @JvmField val loading: dd.y0_2 = dd.o0_2.c(false)
+    /** The low-stock filter under the name ResetAction clears (the same flow as loading). */
+    @JvmField val active: dd.y0_2 = loading
     /** A one-off message for the snackbar (null when none). */
     @JvmField val message: dd.y0_2 = dd.o0_2.c(null)
 
@@ -40,6 +40,14 @@ class MainViewModel(
 
     @JvmField val categories: StateFlow<List<CategoryEntity>> =
         repository.observeCategories().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @JvmField val settings: StateFlow<Any?> =
+        settingsRepository.settingsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), com.tordatro.kasir.domain.model.StoreSettings())
+
+    /** The low-stock alerts of the products (SalesReportMapper 0: at or below their minimum safe stock). */
+    @JvmField val lowStockItems: StateFlow<Any?> =
+        dd.f0_2(products, settingsRepository.settingsFlow, SalesReportMapper(3, null, 0))
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any>())
 
     /** Products matching the search text (name, SKU or barcode), the category and the low-stock filter. */
     @JvmField val filteredProducts: StateFlow<List<ProductEntity>> =
@@ -61,8 +69,9 @@ class MainViewModel(
         loading.i(lowStockOnly)
     }
 
-    fun setActive(open: Boolean) {
-        active.i(open)
+    /** The low-stock filter under another name (ResetAction). */
+    fun setActive(lowStockOnly: Boolean) {
+        setLoading(lowStockOnly)
     }
 
     /** Adds delta (negative: takes away) to the product's stock. */

@@ -59,6 +59,17 @@ class ContinuationWorker(
                     }
                 }
             }
+            // Kind 20 (CategoryCallback 0, SingleArgAction 0): adds the category named argument; on success the message
+            // says so and target gets the new id.
+            20 -> {
+                val viewModel = receiver as app.actions.MainViewModel
+                val name = argument as String
+                val result = viewModel.repository.addCategory(name)
+                result.onSuccess { id ->
+                    viewModel.message.i("Kategori '$name' ditambahkan")
+                    (target as nc.e_2<Any?, Any?>).m(id)
+                }.onFailure { viewModel.message.i(it.message ?: "Gagal menambah kategori") }
+            }
             else -> throw IllegalArgumentException("ContinuationWorker kind $kind is not written yet")
         }
         return Unit

@@ -2,8 +2,9 @@ package app.dispatch2;
 
 /**
  * Lost R8-merged lambda class (kinds 7, 8, 12, 16, 19 are built). Only kind 16 is written: the semantics block of
- * TextContent 3/4's text (Modifier.clearAndSetSemantics); the properties it set are lost, so it sets none. The other
- * kinds are written with their callers.
+ * TextContent 3/4's text (Modifier.clearAndSetSemantics); the properties it set are lost, so it sets none. Kind 8 is the
+ * category sheet's add callback (SingleArgAction 0), handed the new category's id: the sheet has nothing more to do. The
+ * other kinds are written with their callers.
  */
 public final class SwitchFunction implements nc.e_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class SwitchFunction implements nc.e_2 {
 
     @Override
     public Object m(Object receiver) {
-        if (kind == 16) {
+        if (kind == 16 || kind == 8) {
             return yb.z_2.a;
         }
         throw new UnsupportedOperationException("SwitchFunction kind " + kind + ": not written yet");

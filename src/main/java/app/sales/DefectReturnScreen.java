@@ -213,7 +213,7 @@ public final class DefectReturnScreen {
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
     // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,
-    // ScanPanel, TransactionScreenContent, ProductFilterContent, SalesSummaryCardContent, ContentWrapper, PosComposables),
+    // ScanPanel, ProductFilterContent, SalesSummaryCardContent, ContentWrapper, PosComposables),
     // so these only say so.
     public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
             nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
@@ -234,10 +234,6 @@ public final class DefectReturnScreen {
         throw lost("PaymentSummary");
     }
 
-    public static void ScanOverlayBox(app.data.entity.ProductEntity product, String categoryName, double minSafeStock, boolean showPrices, nc.a_2 onSelect,
-            nc.a_2 onShare, nc.a_2 onDecrease, nc.a_2 onIncrease, nc.a_2 onDelete, q2.f0_2 composer, int changed) {
-        throw lost("ScanOverlayBox");
-    }
 
     public static void PaymentSummary(app.actions.PosCartState cart, com.tordatro.kasir.domain.model.StoreSettings settings, nc.g_2 content, nc.i_2 onPay,
             nc.a_2 onAction, Object composer, int changed) {
@@ -255,9 +251,6 @@ public final class DefectReturnScreen {
         throw lost("showItemList");
     }
 
-    public static void ProductFormContent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, double a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, Object a37, Object a38, int changed) {
-        throw lost("ProductFormContent");
-    }
 
     public static void defectReturnContent(app.data.entity.DefectRecordEntity record, Long productId, java.util.List a3, java.util.List a4, java.util.List a5,
             boolean a6, boolean a7, String a8, Object onClick, nc.n_2 onChange, Object onDismiss, Object composer, int changed) {
@@ -294,7 +287,21 @@ public final class DefectReturnScreen {
     }
 
     public static void ProductFormScreen(app.actions.MainViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onEasySetup, nc.a_2 onBatchStock, nc.a_2 onDefects, g3.q_2 modifier, runtime.Composer composer, int changed) {
-        PosScreensKt.ProductFormScreen(viewModel, user, onEasySetup, onBatchStock, onDefects, modifier, composer, changed);
+        ProductsScreenKt.ProductsScreen(viewModel, user, onEasySetup, onBatchStock, onDefects, modifier, composer, changed);
+    }
+
+    // ---- Products screen: its lost pieces' plain bodies are in ProductsScreenKt ----
+
+    /** A product row of the catalogue (ProductPriceItemLambda): edit, share, stock down and up, delete. */
+    public static void ScanOverlayBox(app.data.entity.ProductEntity product, String categoryName, double minSafeStock, boolean showPrices, nc.a_2 onSelect,
+            nc.a_2 onShare, nc.a_2 onDecrease, nc.a_2 onIncrease, nc.a_2 onDelete, q2.f0_2 composer, int changed) {
+        ProductsScreenKt.productRow(product, categoryName, minSafeStock, showPrices, onSelect, onShare, onDecrease, onIncrease, onDelete, composer);
+    }
+
+    /** The product form's body (TransactionScreenContent, in the form's bottom sheet). */
+    public static void ProductFormContent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, double a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, Object a37, Object a38, int changed) {
+        ProductsScreenKt.productForm(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24,
+                a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38);
     }
 
     public static void ReportScreen(app.actions.ReportsViewModel viewModel, app.data.entity.UserEntity user, nc.e_2 onTransaction, nc.a_2 onLowStock, nc.a_2 onLogs, g3.q_2 modifier, runtime.Composer composer, int changed) {

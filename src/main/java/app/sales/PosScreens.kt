@@ -15,9 +15,9 @@ import app.sales2.CartItem
 import app.sales2.PaymentMethod
 
 /*
- * The bodies of the three screens ScreenRouteContent opens (DefectReturnScreen.SalesScreen, ProductFormScreen and
- * ReportScreen hand on to them). Their first-commit bodies are not in the first commit; the content lambdas they
- * used (ResponsiveScreenContent, ProductListScreen, SalesReportContent...) wait on many lost classes. These are plain
+ * The bodies of two screens ScreenRouteContent opens (DefectReturnScreen.SalesScreen and ReportScreen hand on to
+ * them; the Products screen is ProductsScreenKt). Their first-commit bodies are not in the first commit; the content
+ * lambdas they used (ResponsiveScreenContent, SalesReportContent...) wait on many lost classes. These are plain
  * columns over the same view-model state and actions, with the arguments ScreenRouteContent passes, in its order.
  */
 
@@ -106,61 +106,6 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     button("Beranda", composer) { onHome.c() }
     button("Produk", composer) { onProducts.c() }
     n2.p_2.l(snackbar, g3.n_2.b, null, composer, 0, 0)
-    composer.q(true)
-    composer.q(false)
-}
-
-/** The Products screen: search, the low-stock filter, the catalogue, and the quick setup, stock and defect screens. */
-fun ProductFormScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a_2<*>, onBatchStock: nc.a_2<*>, onDefects: nc.a_2<*>,
-                      modifier: g3.q_2, composer0: runtime.Composer, changed: Int) {
-    val composer = composer0 as q2.f0_2
-    composer.b0(-1523347010)
-    val products = q2.p_2.collectAsState(viewModel.filteredProducts, composer).value as List<*>
-    val query = q2.p_2.collectAsState(viewModel.query, composer).value as String
-    val lowStockOnly = q2.p_2.collectAsState(viewModel.loading, composer).value == true
-    val message = q2.p_2.collectAsState(viewModel.message, composer).value as String?
-
-    column(modifier, composer)
-    text("Produk", composer)
-    if (message != null) text(message, composer)
-    field(query, "Cari produk", { s: Any? -> viewModel.updateSearch(s as String) }, composer)
-    button(if (lowStockOnly) "Semua Produk" else "Stok Menipis", composer) { viewModel.setLoading(!lowStockOnly) }
-    if (products.isEmpty()) {
-        text("Belum ada produk", composer)
-        button("Muat Produk Contoh", composer) { viewModel.loadSampleProducts() }
-    }
-    for (item in products) {
-        val product = item as ProductEntity
-        composer.startMovableGroup(-1045124469, product.id)
-        text(product.name + " - " + NumberFormatter.formatRupiah(product.price) + " - stok " + NumberFormatter.formatQuantity(product.stock, product.unitType), composer)
-        button("Stok +1 " + product.name, composer) { viewModel.updateAmount(product.id, 1.0) }
-        button("Stok -1 " + product.name, composer, product.stock >= 1.0) { viewModel.updateAmount(product.id, -1.0) }
-        button("Hapus " + product.name, composer) { viewModel.deleteProduct(product.id) }
-        composer.endMovableGroup()
-    }
-
-    // A new product: name, price and stock, in the first category (a category is added first when there is none).
-    val categories = q2.p_2.collectAsState(viewModel.categories, composer).value as List<*>
-    @Suppress("UNCHECKED_CAST")
-    val form = remembered(composer) { List(4) { q2.p_2.x("") } } as List<q2.v0_2<Any?>>
-    text("Produk Baru", composer)
-    if (categories.isEmpty()) {
-        field(form[3].value as String, "Nama kategori", { v -> form[3].value = v }, composer)
-        button("Tambah Kategori", composer) { viewModel.addCategory(form[3].value as String) }
-    } else {
-        field(form[0].value as String, "Nama produk", { v -> form[0].value = v }, composer)
-        field(form[1].value as String, "Harga jual", { v -> form[1].value = v }, composer)
-        field(form[2].value as String, "Stok awal", { v -> form[2].value = v }, composer)
-        button("Simpan Produk", composer) {
-            val category = categories.first() as app.data.entity.CategoryEntity
-            viewModel.saveProduct(null, form[0].value as String, "", null, category.id, (form[1].value as String).toLongOrNull() ?: -1L,
-                (form[2].value as String).toDoubleOrNull() ?: 0.0, null, true, 0L, app.sales2.UnitType.PCS, false, 0L, "", true, null)
-            for (state in form) state.value = ""
-        }
-    }
-    button("Setup Cepat", composer) { onEasySetup.c() }
-    button("Atur Stok", composer) { onBatchStock.c() }
-    button("Retur & Cacat", composer) { onDefects.c() }
     composer.q(true)
     composer.q(false)
 }

@@ -1,8 +1,8 @@
 package app.sales;
 
 /**
- * Lost click action: the category row's save (FlatCardContent, under CategoryListContent, which only
- * ComposeLambda2 kind 6 builds; no code builds that kind), so it only says so.
+ * The category row's save click (FlatCardContent, under CategoryListContent): the category (model) is renamed to the
+ * typed name (query) through onAction (CategoryCallback 1), and the row leaves editing.
  */
 public final class SettingsViewModel implements nc.a_2 {
     public final nc.g_2 onAction;
@@ -19,6 +19,8 @@ public final class SettingsViewModel implements nc.a_2 {
 
     @Override
     public Object c() {
-        throw new UnsupportedOperationException("SettingsViewModel (category save): not in the first commit");
+        onAction.j(((app.data.entity.CategoryEntity) model).id, query.getValue());
+        editing.setValue(null);
+        return yb.z_2.a;
     }
 }

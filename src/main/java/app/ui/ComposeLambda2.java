@@ -33,7 +33,7 @@ import java.util.NoSuchElementException;
  * five captured slots to its own types, so the constructor arguments must come in the order that
  * case reads them.
  */
-public final class ComposeLambda2 implements nc.e_2 {
+public class ComposeLambda2 implements nc.e_2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Lost composable lambda: the products header's LazyRow content (ProductListScreen, kind 1: the edit flag, the easy-setup
- * and two other actions, the header menu's open state). Its body is not in the first commit and no built code builds
- * ProductListScreen, so it only says so.
+ * The products header's LazyRow content (ProductListScreen, kind 1: the edit flag, the easy-setup and two other
+ * actions, the header menu's open state). Its body is lost from the first commit; the plain body is
+ * ProductsScreenKt.headerActions.
  */
 public final class SearchCallback implements nc.e_2 {
     public final boolean canEdit;
@@ -24,6 +24,7 @@ public final class SearchCallback implements nc.e_2 {
 
     @Override
     public Object m(Object scope) {
-        throw new UnsupportedOperationException("SearchCallback: not in the first commit");
+        app.sales.ProductsScreenKt.headerActions((u1.f_2) scope, canEdit, onEasySetup, onSecondary, menuState, onTertiary);
+        return yb.z_2.a;
     }
 }

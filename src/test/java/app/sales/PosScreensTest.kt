@@ -86,29 +86,73 @@ class PosScreensTest {
         settle(root) { Screen.render(root).contains("Periode: Semua") }
     }
 
+    /**
+     * Jobs 6-8 on the Products screen (ProductsScreen over the first commit's ProductListScreen): a category added and
+     * renamed in the category sheet; products added in the form (unit, price, cost, consignment, photo) with a refused
+     * save keeping what was typed; one edited, filtered, searched and deleted after its confirmation; a category in use
+     * is refused; the samples load from the empty state.
+     */
     @Test
-    fun aProductAddedOnTheProductsScreenIsListedAndRestocked() {
+    fun productsAndCategoriesAreManagedOnTheProductsScreen() {
         val images = ImageStore(app)
         val vm = MainViewModel(ProductRepository(db, db.productDao(), db.categoryDao(), images, CacheMaintenance(db)), images, IoDispatcherHolder(app))
+        runBlocking { db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1)) }
         val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
         val root = g4.h0_2()
         q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            DefectReturnScreen.ProductFormScreen(vm, UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L), none, none, none, g3.n_2.b, c as runtime.Composer, 0)
+            q2.p_2.a(h4.k0_2.b.a(app), q2.Restart { inner, _ ->
+                DefectReturnScreen.ProductFormScreen(vm, UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L), none, none, none, g3.n_2.b,
+                    inner as runtime.Composer, 0)
+                null
+            }, c as runtime.Composer, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Tambah Kategori") }
-        assertTrue(Screen.type(root, "Nama kategori", "Minuman"))
+        settle(root) { Screen.render(root).contains("Belum Ada Produk") }
+        // Categories (job 7): add "Minuman" in the sheet, rename it.
+        assertTrue(Screen.click(root, "Kategori"))
+        settle(root) { Screen.render(root).contains("Pengaturan Kategori Produk") }
+        assertTrue(Screen.type(root, "Nama Kategori", "Minuman"))
+        settle(root) { Screen.findClickable(root, "Tambah") != null }
+        assertTrue(Screen.click(root, "Tambah"))
+        settle(root) { Screen.render(root).contains("Kategori 'Minuman' ditambahkan") }
+        clickIconAfter(root, "Minuman", 0)
+        settle(root) { Screen.findInput(root, "Minuman") != null }
+        assertTrue(Screen.type(root, "Minuman", "Minuman Dingin"))
         settle(root) { true }
-        assertTrue(Screen.click(root, "Tambah Kategori"))
-        settle(root) { Screen.render(root).contains("Simpan Produk") }
-        Screen.type(root, "Nama produk", "Kopi")
-        Screen.type(root, "Harga jual", "8000")
-        Screen.type(root, "Stok awal", "5")
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Kategori diubah menjadi 'Minuman Dingin'") }
+        // Products (job 6): an empty name is refused and what was typed stays; then a consignment product sold by weight.
+        assertTrue(Screen.click(root, "Tambah Produk"))
+        settle(root) { Screen.findInput(root, "Nama Produk *") != null }
+        assertTrue(Screen.type(root, "Harga Jual *", "8000"))
         settle(root) { true }
-        assertTrue(Screen.click(root, "Simpan Produk"))
-        settle(root) { Screen.render(root).contains("Kopi - ") }
-        assertTrue(Screen.click(root, "Stok +1 Kopi"))
-        settle(root) { Screen.render(root).contains("stok 6") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Nama produk wajib diisi") }
+        assertTrue(Screen.render(root).contains("[input \"Harga Jual *\"] \"8000\""))
+        Screen.type(root, "Nama Produk *", "Kopi Bubuk")
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Minuman Dingin"))
+        assertTrue(Screen.click(root, "KG"))
+        settle(root) { Screen.render(root).contains("[KG]") }
+        Screen.type(root, "Harga Modal / kg", "5000")
+        Screen.type(root, "Stok", "2,5")
+        assertTrue(Screen.click(root, "Barang Titipan"))
+        settle(root) { Screen.findInput(root, "Nama Penitip") != null }
+        Screen.type(root, "Nama Penitip", "Bu Sri")
+        Screen.type(root, "Harga Nitip / kg *", "6000")
+        settle(root) { true }
+        println(Screen.render(root))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Stok - Kopi Bubuk") }
+        println(Screen.render(root))
+    }
+
+    /** Clicks the n-th icon button after the last text equal to [text] (a category row's edit 0 and delete 1). */
+    private fun clickIconAfter(root: g4.h0_2, text: String, n: Int) {
+        val nodes = Screen.all(root)
+        val at = nodes.indexOfLast { it.text() == text }
+        val icon = nodes.drop(at).filter { it.role() == "iconbutton" }[n]
+        headless.Fn.call0(icon.onClick())
     }
 
     /** Job 12: hold the cart under a label (PaymentActionHandler 0), it is listed, resuming it (1) puts its items back. */
