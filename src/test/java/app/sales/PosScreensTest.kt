@@ -22,6 +22,7 @@ import app.sales2.UserRole
 import com.tordatro.kasir.data.local.KasirDatabase
 import com.tordatro.kasir.data.local.KasirDatabaseBuilder
 import headless.Screen
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,9 +89,9 @@ class PosScreensTest {
 
     /**
      * Jobs 6-8 on the Products screen (ProductsScreen over the first commit's ProductListScreen): a category added and
-     * renamed in the category sheet; products added in the form (unit, price, cost, consignment, photo) with a refused
-     * save keeping what was typed; one edited, filtered, searched and deleted after its confirmation; a category in use
-     * is refused; the samples load from the empty state.
+     * renamed in the category sheet; products added in the form (category, unit, price, cost, consignment) with a
+     * refused save keeping what was typed; one edited; filtered by category and low stock, searched; a category in use
+     * is refused; products deleted after their confirmation; the samples load once from the empty catalogue.
      */
     @Test
     fun productsAndCategoriesAreManagedOnTheProductsScreen() {
@@ -114,7 +115,7 @@ class PosScreensTest {
         assertTrue(Screen.type(root, "Nama Kategori", "Minuman"))
         settle(root) { Screen.findClickable(root, "Tambah") != null }
         assertTrue(Screen.click(root, "Tambah"))
-        settle(root) { Screen.render(root).contains("Kategori 'Minuman' ditambahkan") }
+        settle(root) { Screen.render(root).contains("Kategori 'Minuman' ditambahkan") && Screen.all(root).any { it.text() == "Minuman" } }
         clickIconAfter(root, "Minuman", 0)
         settle(root) { Screen.findInput(root, "Minuman") != null }
         assertTrue(Screen.type(root, "Minuman", "Minuman Dingin"))
@@ -131,7 +132,7 @@ class PosScreensTest {
         assertTrue(Screen.render(root).contains("[input \"Harga Jual *\"] \"8000\""))
         Screen.type(root, "Nama Produk *", "Kopi Bubuk")
         settle(root) { true }
-        assertTrue(Screen.click(root, "Minuman Dingin"))
+        clickLast(root, "Minuman Dingin")
         assertTrue(Screen.click(root, "KG"))
         settle(root) { Screen.render(root).contains("[KG]") }
         Screen.type(root, "Harga Modal / kg", "5000")
@@ -140,11 +141,69 @@ class PosScreensTest {
         settle(root) { Screen.findInput(root, "Nama Penitip") != null }
         Screen.type(root, "Nama Penitip", "Bu Sri")
         Screen.type(root, "Harga Nitip / kg *", "6000")
-        settle(root) { true }
-        println(Screen.render(root))
+        settle(root) { Screen.render(root).contains("[Minuman Dingin]") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Stok - Kopi Bubuk") }
-        println(Screen.render(root))
+        val kopi = runBlocking { db.productDao().getAllFlow().first() }.single()
+        assertEquals(UnitType.KG, kopi.unitType)
+        assertEquals(2.5, kopi.stock, 0.0)
+        assertEquals(5000L, kopi.costPrice)
+        assertTrue(kopi.isConsignment && kopi.consignorName == "Bu Sri" && kopi.consignmentPrice == 6000L)
+        // A second product in "Umum", by the piece; then edited (its price).
+        assertTrue(Screen.click(root, "Tambah Produk"))
+        settle(root) { Screen.findInput(root, "Nama Produk *") != null }
+        Screen.type(root, "Nama Produk *", "Teh")
+        Screen.type(root, "Harga Jual *", "5000")
+        Screen.type(root, "Harga Modal", "3000")
+        Screen.type(root, "Stok", "10")
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Ubah Teh") }
+        assertTrue(Screen.click(root, "Ubah Teh"))
+        settle(root) { Screen.render(root).contains("Ubah Produk") }
+        assertTrue(Screen.type(root, "Harga Jual *", "6000"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Umum • " + NumberFormatter.formatRupiah(6000)) }
+        // Filters and search (job 8): by category, low stock, the search text.
+        clickFirst(root, "Minuman Dingin")
+        settle(root) { !Screen.render(root).contains("Ubah Teh") && Screen.render(root).contains("Ubah Kopi Bubuk") }
+        assertTrue(Screen.click(root, "Semua"))
+        settle(root) { Screen.render(root).contains("Ubah Teh") }
+        assertTrue(Screen.click(root, "Stok Menipis (1)"))
+        settle(root) { !Screen.render(root).contains("Ubah Teh") && Screen.render(root).contains("Ubah Kopi Bubuk") }
+        assertTrue(Screen.click(root, "Semua"))
+        typeAfter(root, "Cari nama, SKU, atau barcode...", "teh")
+        settle(root) { Screen.render(root).contains("Ubah Teh") && !Screen.render(root).contains("Ubah Kopi Bubuk") }
+        // A category in use is refused; deleting a product asks first.
+        clickIconAfter(root, "Minuman Dingin", 1)
+        settle(root) { Screen.render(root).contains("Kategori masih dipakai oleh 1 produk") }
+        assertTrue(Screen.click(root, "Hapus Teh"))
+        settle(root) { Screen.render(root).contains("Hapus Produk?") }
+        assertTrue(Screen.click(root, "Hapus"))
+        settle(root) { Screen.render(root).contains("Produk Tidak Ditemukan") }
+        assertEquals(1, runBlocking { db.productDao().getAllFlow().first() }.size)
+        // The samples load from the empty catalogue, once: the button goes with the empty state.
+        assertTrue(Screen.click(root, "Reset Filter"))
+        settle(root) { Screen.render(root).contains("Hapus Kopi Bubuk") }
+        assertTrue(Screen.click(root, "Hapus Kopi Bubuk"))
+        settle(root) { Screen.render(root).contains("Hapus Produk?") }
+        assertTrue(Screen.click(root, "Hapus"))
+        settle(root) { Screen.render(root).contains("Muat 6 Contoh") }
+        assertTrue(Screen.click(root, "Muat 6 Contoh"))
+        settle(root) { !Screen.render(root).contains("Muat 6 Contoh") }
+        assertEquals(6, runBlocking { db.productDao().getAllFlow().first() }.size)
+    }
+
+    /** Clicks the first or the last clickable whose text is [label] (a filter chip comes before the form's button). */
+    private fun clickFirst(root: g4.h0_2, label: String) = headless.Fn.call0(Screen.all(root).first { it.onClick() != null && Screen.mergedText(it) == label }.onClick())
+
+    private fun clickLast(root: g4.h0_2, label: String) = headless.Fn.call0(Screen.all(root).last { it.onClick() != null && Screen.mergedText(it) == label }.onClick())
+
+    /** Types into the first input after the text [text] (the search field's placeholder stands beside it). */
+    private fun typeAfter(root: g4.h0_2, text: String, value: String) {
+        val nodes = Screen.all(root)
+        headless.Fn.call1(nodes.drop(nodes.indexOfFirst { it.text() == text }).first { it.onValueChange() != null }.onValueChange(), value)
     }
 
     /** Clicks the n-th icon button after the last text equal to [text] (a category row's edit 0 and delete 1). */
