@@ -39,7 +39,7 @@ public final class Screen {
         for (h0_2 c : node.children) render(c, childDepth, sb, mergesChildren);
     }
 
-    static String describe(h0_2 n) {
+    public static String describe(h0_2 n) {
         String text = n.text();
         String label = n.label();
         boolean click = n.onClick() != null;
@@ -89,17 +89,47 @@ public final class Screen {
         for (h0_2 c : n.children) walk(c, out);
     }
 
-    /** The first enabled clickable node whose text, label or inner text equals (else contains) the given label. */
+    /**
+     * The first enabled clickable node whose text, label or inner text equals (else contains) the given label; a control
+     * with no text of its own (a switch, a checkbox) is found by the text of its row, the nearest enclosing node with text.
+     */
     public static h0_2 findClickable(h0_2 root, String label) {
         h0_2 partial = null;
+        h0_2 rowExact = null;
+        h0_2 rowPartial = null;
         for (h0_2 n : all(root)) {
             if (n.onClick() == null || !n.enabled()) continue;
             String own = n.text() != null ? n.text() : n.label();
             String merged = mergedText(n);
             if (label.equals(own) || label.equals(merged)) return n;
             if (partial == null && merged.contains(label)) partial = n;
+            if (own == null && merged.isEmpty()) {
+                String row = rowText(n);
+                if (rowExact == null && label.equals(row)) rowExact = n;
+                if (rowPartial == null && row.contains(label)) rowPartial = n;
+            }
         }
-        return partial;
+        if (rowExact != null) return rowExact;
+        return partial != null ? partial : rowPartial;
+    }
+
+    /** The text of the nearest enclosing node that has any (the row a control sits in); "" when none. */
+    public static String rowText(h0_2 n) {
+        for (h0_2 up = n.parent; up != null; up = up.parent) {
+            String text = mergedText(up);
+            if (!text.isEmpty()) return text;
+        }
+        return "";
+    }
+
+    /** The topmost open dialog, sheet or expanded menu (the last one in document order), or null when none is open. */
+    public static h0_2 topModal(h0_2 root) {
+        h0_2 top = null;
+        for (h0_2 n : all(root)) {
+            String role = n.role();
+            if ("dialog".equals(role) || "sheet".equals(role) || ("menu".equals(role) && !n.children.isEmpty())) top = n;
+        }
+        return top;
     }
 
     /** The first text input whose label or current text equals (else contains) the given label. */
@@ -114,17 +144,24 @@ public final class Screen {
         return partial;
     }
 
-    /** Clicks the node found by {@link #findClickable}; false when there is none. */
+    /** Clicks the node found by {@link #findClickable}, inside the topmost dialog or sheet first; false when there is none. */
     public static boolean click(h0_2 root, String label) {
-        h0_2 n = findClickable(root, label);
+        h0_2 modal = topModal(root);
+        h0_2 n = modal == null ? null : findClickable(modal, label);
+        if (n == null) n = findClickable(root, label);
         if (n == null) return false;
         Fn.call0(n.onClick());
         return true;
     }
 
-    /** Types text into the input found by {@link #findInput} (replacing its value); false when there is none. */
+    /**
+     * Types text into the input found by {@link #findInput} (replacing its value), inside the topmost dialog or sheet
+     * first; false when there is none.
+     */
     public static boolean type(h0_2 root, String label, String text) {
-        h0_2 n = findInput(root, label);
+        h0_2 modal = topModal(root);
+        h0_2 n = modal == null ? null : findInput(modal, label);
+        if (n == null) n = findInput(root, label);
         if (n == null) return false;
         Fn.call1(n.onValueChange(), text);
         return true;

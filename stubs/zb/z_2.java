@@ -49,8 +49,15 @@ public final class z_2 {
         return MapsKt.toMap(map);
     }
 
-    /** activity-compose's rememberLauncherForActivityResult(contract, onResult), R8-merged here: a remembered headless launcher. */
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult), R8-merged here: a remembered launcher that
+     * holds the latest contract and callback (as the real one's updated states do) and the composition's context.
+     */
     public static d.g_2 i(Object contract, nc.e_2 onResult, Object composer, int changed) {
-        return (d.g_2) q2.p_2.remember((q2.f0_2) composer, new Object[0], d.g_2::new);
+        d.g_2 launcher = (d.g_2) q2.p_2.remember((q2.f0_2) composer, new Object[0], d.g_2::new);
+        launcher.contract = contract;
+        launcher.callback = onResult;
+        launcher.context = (android.content.Context) ((q2.f0_2) composer).k(h4.k0_2.b);
+        return launcher;
     }
 }

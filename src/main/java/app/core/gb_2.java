@@ -1,18 +1,16 @@
 package app.core;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /**
- * A suggested file name that ExportAction modes 1, 2, 6 and 7 hand to their launcher. The first
- * commit lost this helper and nothing creates those modes; it gives the backup name of mode 0.
+ * The image request that ExportAction modes 1, 2, 6 and 7 hand to their picker launcher (PickVisualMedia, h.b_2 kind 1):
+ * activity's PickVisualMediaRequest(ImageOnly), R8-outlined here with its constant argument.
  */
 public final class gb_2 {
     private gb_2() {
     }
 
-    public static String a() {
-        return "kasirkita_backup_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(new Date()) + ".json";
+    public static androidx.activity.result.PickVisualMediaRequest a() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                .build();
     }
 }

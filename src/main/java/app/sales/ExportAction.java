@@ -17,8 +17,8 @@ public final class ExportAction implements nc.a_2 {
 
     @Override
     public final Object c() {
-        // Modes 0 to 7 pass a suggested file name to the launcher. Mode 8 and any other value pass
-        // a permission name instead.
+        // Modes 0, 3, 4 and 5 pass a suggested file name to the launcher, modes 1, 2, 6 and 7 an
+        // image request. Mode 8 and any other value pass a permission name instead.
         switch (this.field) {
             case 0:
                 // Locale.US keeps the yyyyMMdd_HHmm digits and separators in ASCII whatever the

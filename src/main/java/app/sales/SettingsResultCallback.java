@@ -4,7 +4,8 @@ import app.actions.PrinterViewModel;
 
 /**
  * The Settings pickers' results (lost lambda): kind 2 = QRIS image, 3 = store logo, 4 = backup export to the created
- * document, 0 and 1 = backup file to import (preview first).
+ * document, 0 = backup file to import (preview first), 1 = the Bluetooth permissions the printer picker asked for (the
+ * printers load once all are granted, as the picker does when they already are).
  */
 public final class SettingsResultCallback implements nc.e_2 {
     public final PrinterViewModel viewModel;
@@ -26,6 +27,12 @@ public final class SettingsResultCallback implements nc.e_2 {
                 break;
             case 4:
                 SettingsJobs.exportBackup(viewModel, SettingsScreens.uri(result));
+                break;
+            case 1:
+                java.util.Map grants = (java.util.Map) result;
+                if (!grants.isEmpty() && !grants.containsValue(Boolean.FALSE)) {
+                    viewModel.loadPrinters();
+                }
                 break;
             default:
                 SettingsJobs.importBackup(viewModel, SettingsScreens.uri(result));
