@@ -171,10 +171,7 @@ fun productForm(product: Any?, focus: Any?, name: Any?, barcode: Any?, category:
     composer.q(false)
     val path = state(photo).value as String?
     text(if (path == null) "Foto: belum ada" else "Foto: " + java.io.File(path).name, composer)
-    button("Pilih Foto", composer) {
-        (gallery as d.g_2).a(androidx.activity.result.PickVisualMediaRequest.Builder()
-            .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly).build())
-    }
+    button("Pilih Foto", composer) { ExportAction(gallery as d.g_2, 1).c() }
     composer.b0(-1523347022)
     if (path != null) button("Hapus Foto", composer) { state(photo).value = null }
     composer.q(false)

@@ -89,9 +89,9 @@ class PosScreensTest {
 
     /**
      * Jobs 6-8 on the Products screen (ProductsScreen over the first commit's ProductListScreen): a category added and
-     * renamed in the category sheet; products added in the form (category, unit, price, cost, consignment) with a
-     * refused save keeping what was typed; one edited; filtered by category and low stock, searched; a category in use
-     * is refused; products deleted after their confirmation; the samples load once from the empty catalogue.
+     * renamed in the category sheet; products added in the form (category, unit, price, cost, consignment, the photo
+     * through the picker launcher), a refused save keeping what was typed; one edited; filtered by category and low
+     * stock, searched; a category in use refused; products deleted after their confirmation; the samples loaded once.
      */
     @Test
     fun productsAndCategoriesAreManagedOnTheProductsScreen() {
@@ -142,6 +142,12 @@ class PosScreensTest {
         Screen.type(root, "Nama Penitip", "Bu Sri")
         Screen.type(root, "Harga Nitip / kg *", "6000")
         settle(root) { Screen.render(root).contains("[Minuman Dingin]") }
+        // The photo: the picker launcher is answered with an image file, as the system's picker would.
+        val picked = java.io.File(app.cacheDir, "kopi.png")
+        picked.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(Screen.click(root, "Pilih Foto"))
+        d.g_2.pending!!.answer(android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        settle(root) { Screen.render(root).contains("Foto: prod_") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Stok - Kopi Bubuk") }
         val kopi = runBlocking { db.productDao().getAllFlow().first() }.single()
@@ -149,6 +155,7 @@ class PosScreensTest {
         assertEquals(2.5, kopi.stock, 0.0)
         assertEquals(5000L, kopi.costPrice)
         assertTrue(kopi.isConsignment && kopi.consignorName == "Bu Sri" && kopi.consignmentPrice == 6000L)
+        assertTrue(java.io.File(kopi.imagePath!!).isFile)
         // A second product in "Umum", by the piece; then edited (its price).
         assertTrue(Screen.click(root, "Tambah Produk"))
         settle(root) { Screen.findInput(root, "Nama Produk *") != null }
