@@ -59,16 +59,16 @@ fun ProductsScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a
     val fab = if (canEdit) Slot("Tambah Produk", click { editTarget.value = null; formOpen.value = true }) else null
     n2.y6_2.a(modifier, null, null, Slot(snackbar), fab, 0, 0L, 0L, null, content, composer, 0, 0)
 
-    composer.b0(-1523347013)
-    if (formOpen.value == true) {
-        productFormSheet(viewModel, editTarget.value as ProductEntity?, categories.value as List<*>, editTarget, formOpen, scope, context, composer)
-    }
-    composer.q(false)
     composer.b0(-1523347014)
     if (categorySheet.value == true) {
         n2.v4_2.a(DismissDialogAction(viewModel, categorySheet, 0), null, n2.v4_2.f(0, 0, composer), 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
             a3.s_2.d(-1523347015, BottomSheetContent(message, categories.value as List<*>, CategoryCallback(viewModel, 1), SingleArgAction(viewModel, 1),
                 SingleArgAction(viewModel, 0), states[4], states[5], states[6]), composer), composer, 0)
+    }
+    composer.q(false)
+    composer.b0(-1523347013)
+    if (formOpen.value == true) {
+        productFormSheet(viewModel, editTarget.value as ProductEntity?, categories.value as List<*>, editTarget, formOpen, scope, context, composer)
     }
     composer.q(false)
     composer.b0(-1523347016)
