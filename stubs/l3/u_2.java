@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.focus.FocusRequester under its obfuscated name (a requestFocus; the headless tree has no focus, so it does nothing).
 package l3;
 
-public class u_2 {
+public class u_2 extends ScanResult {
     public u_2() {
     }
 

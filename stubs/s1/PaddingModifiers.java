@@ -6,6 +6,8 @@ public class PaddingModifiers {
     public static g3.q_2 C(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return g3.n_2.b; }
     public static g3.q_2 padding(s1.FillElement p0, java.lang.Object p1) { return headless.Modifiers.first(p0, p1); }
     public static java.lang.Object s(g3.Modifier p0) { return null; }
+    /** padding(horizontal, vertical): hands on to s1.d_2.z. */
+    public static g3.q_2 z(g3.q_2 p0, float p1, float p2) { return s1.d_2.z(p0, p1, p2); }
     public static g3.q_2 v(java.lang.Object p0) { return g3.n_2.b; }
     /** BoxWithConstraints under this name: hands on to s1.d_2.a. */
     public static void BoxWithConstraints(g3.Modifier modifier, java.lang.Object alignment, a3.m_2 content, q2.Composer composer, int changed, int defaults) {

@@ -194,4 +194,27 @@ public final class LayoutHelper {
     public static t3.g_2 startAt(float x, float y) {
         return startPath(x, y);
     }
+
+    // Added for AddProductSheetContent: R8 outlines of a layout node's setters (compose's Layout/ReusableComposeNode).
+
+    /** A column node's measure policy, composition locals and composite key hash; returns the init block z applies. */
+    public static Object i(Object composer, Object policy, Object composer2, Object locals, int keyHash) {
+        runtime.Composer c = (runtime.Composer) composer;
+        q2.p_2.E(policy, g4.g_2.f, c);
+        q2.p_2.E(locals, g4.g_2.e, c);
+        q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, c);
+        return g4.g_2.h;
+    }
+
+    /** The same for a row node. */
+    public static Object j(Object composer, Object policy, Object composer2, Object locals, int keyHash) {
+        return i(composer, policy, composer2, locals, keyHash);
+    }
+
+    /** The node's init block (from i or j), then its materialized modifier. */
+    public static void z(Object composer, Object init, Object composer2, Object composer3, Object modifier) {
+        runtime.Composer c = (runtime.Composer) composer;
+        q2.p_2.A(c, init);
+        q2.p_2.E(modifier, g4.g_2.d, c);
+    }
 }

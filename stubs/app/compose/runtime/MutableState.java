@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under an alias name (q2.v0_2 is canonical).
 package app.compose.runtime;
 
-public interface MutableState<T> extends q2.v0_2<T> {
+public interface MutableState<T> extends runtime.MutableValue<T> {
 }

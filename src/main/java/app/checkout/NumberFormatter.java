@@ -128,6 +128,11 @@ public abstract class NumberFormatter {
      * Negative values and anything that fails to parse come back as 0.0, so callers cannot tell
      * bad input from a real zero.
      */
+    /** parseDecimal under the name AddProductSheetContent calls. */
+    public static final double g(String raw) {
+        return parseDecimal(raw);
+    }
+
     public static final double parseDecimal(String raw) {
         Double parsed;
         oc.j.e(raw, "raw");

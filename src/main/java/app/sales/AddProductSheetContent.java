@@ -47,7 +47,7 @@ import q2.ComposeHelpers;
 import q2.Composer;
 import q2.CompositionLocal;
 import q2.CompositionLocalMap;
-import q2.MutableState;
+import app.compose.runtime.MutableState;
 import qc.MathUtils;
 import app.kasir.di.TextStyle;
 import s1.Arrangement;

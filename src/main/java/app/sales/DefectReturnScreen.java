@@ -750,6 +750,21 @@ public final class DefectReturnScreen {
         onSubmit.invoke(quantity);
     }
 
+    // ---- AddProductSheetContent (the POS quick-add sheet): its fields' slots ----
+    public static final a3.m_2 ProductFormSheetSlotH1 = text(-1318207201, "Nama Produk *");
+    public static final a3.m_2 descriptorI1 = text(-1318207202, "Mis. Kopi Susu");
+    /** The price fields' "Rp" prefix (min and max price with the flag set, max price and purchase without). */
+    public static final a3.m_2 descriptorM1 = text(-1318207203, "Rp");
+    public static final a3.m_2 ProductFormSheetSlotN1 = text(-1318207204, "Rp");
+    public static final a3.m_2 descriptorP1 = text(-1318207205, "Rp");
+    public static final a3.m_2 descriptorQ1 = text(-1318207206, "Rp");
+    public static final a3.m_2 descriptorS1 = text(-1318207207, "Rp");
+    /** The purchase field's placeholder in both layouts. */
+    public static final a3.m_2 slotO1 = text(-1318207208, "0");
+    public static final a3.m_2 descriptorR1 = text(-1318207209, "0");
+    /** The barcode field's label (its trailing button opens the scanner). */
+    public static final a3.m_2 descriptorT1 = text(-1318207210, "Barcode (opsional)");
+
     // ---- AppDialogsKt cycle slots (cycle1): app.ui.SwitchLambda, app.checkout.ComposeContentLambda ----
     /** Delete confirms: SwitchLambda 5 (ActionTask 4, a defect record) and 10 (ActionTask 5, a product). */
     public static final a3.m_2 saveDefectContent = text3(-1318204021, "Hapus");
