@@ -93,10 +93,10 @@ private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, 
     val s = q2.p_2.remember(composer, arrayOf<Any?>(product)) {
         val first = categories.firstOrNull() as CategoryEntity?
         listOf<Any?>(product?.name ?: "", product?.barcode ?: "", product?.categoryId ?: first?.id, product?.price?.toString() ?: "",
-            product?.costPrice?.toString() ?: "", if (product == null) "" else NumberFormatter.formatQuantityPlain(product.stock, product.unitType),
+            product?.costPrice?.toString() ?: "", if (product == null) "" else NumberFormatter.formatQuantity(product.stock, product.unitType),
             product?.unitType ?: UnitType.PCS, product?.consignmentPrice?.toString() ?: "", product?.consignorName ?: "", false,
             product?.imagePath, false, false, "", null, false, false,
-            product?.minSafeStock?.let { NumberFormatter.formatQuantityPlain(it, product.unitType) } ?: "", product?.isConsignment ?: false,
+            product?.minSafeStock?.let { NumberFormatter.formatQuantity(it, product.unitType) } ?: "", product?.isConsignment ?: false,
             product?.sku ?: "", product?.lowStockAlertEnabled ?: true).map { q2.p_2.x(it) }
     } as List<q2.e1_2<Any?>>
     val photo = s[10]
@@ -206,7 +206,7 @@ fun productRow(product: ProductEntity, categoryName: String, minSafeStock: Doubl
                onDecrease: nc.a_2<*>, onIncrease: nc.a_2<*>, onDelete: nc.a_2<*>, composer: q2.f0_2) {
     text(product.name, composer)
     text(categoryName + " • " + NumberFormatter.formatRupiah(product.price) + (if (product.unitType == UnitType.KG) " / kg" else "") + " • Stok " +
-        NumberFormatter.formatQuantity(product.stock, product.unitType), composer)
+        NumberFormatter.formatWithUnit(product.stock, product.unitType), composer)
     composer.b0(-1523347027)
     if (product.isConsignment) text("Titipan " + product.consignorName + " • Harga nitip " + NumberFormatter.formatRupiah(product.consignmentPrice), composer)
     composer.q(false)

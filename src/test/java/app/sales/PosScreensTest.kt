@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The POS screen: a held cart is resumed; a message shows in the snackbar, a tapped product goes into the cart (ProductSelectHandler), a discount is taken (PriceInputHandler) and a cash checkout opens the receipt (both through EventCollector); the Products screen adds and restocks a product; the Reports screen shows the sales. */
+/** The POS screen: a held cart is resumed; a message shows in the snackbar, a tapped product goes into the cart (ProductSelectHandler), a discount is taken (PriceInputHandler) and a cash checkout opens the receipt (both through EventCollector); the Products screen (its own test below); the Reports screen shows the sales. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PosScreensTest {
