@@ -201,9 +201,10 @@ fun headerActions(scope: u1.f_2, canEdit: Boolean, onEasySetup: nc.a_2<*>, onSec
     u1.f_2.p(scope, a3.m_2(Slot("Retur & Cacat", onTertiary), true, -1523347026))
 }
 
-/** A product row (DefectReturnScreen.ScanOverlayBox): name, category, price and stock; an editor also edits, changes stock and deletes. */
+/** A product row (DefectReturnScreen.ScanOverlayBox): photo, name, category, price and stock; an editor also edits, changes stock and deletes. */
 fun productRow(product: ProductEntity, categoryName: String, minSafeStock: Double, canEdit: Boolean, onEdit: nc.a_2<*>, onShare: nc.a_2<*>,
                onDecrease: nc.a_2<*>, onIncrease: nc.a_2<*>, onDelete: nc.a_2<*>, composer: q2.f0_2) {
+    app.checkout.AppDialogsKt.ProductImage(product.imagePath, product.name, null, 56f, 0f, composer, 3072, 20)
     text(product.name, composer)
     text(categoryName + " • " + NumberFormatter.formatRupiah(product.price) + (if (product.unitType == UnitType.KG) " / kg" else "") + " • Stok " +
         NumberFormatter.formatWithUnit(product.stock, product.unitType), composer)
