@@ -83,9 +83,12 @@ public class n_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList(Collection) */
+    /**
+     * chunked(Iterable, 2) with its constant size folded in: every caller keys its items by the first or last element
+     * of a group (LabelMapper 19 and 25, TextActionMapper 29), so the groups are rows of two.
+     */
     public static ArrayList v(Collection collection) {
-        return new ArrayList(collection);
+        return new ArrayList(CollectionsKt.chunked(collection, 2));
     }
 
     /** distinct */

@@ -2,8 +2,8 @@ package a2;
 
 /**
  * R8-merged composable lambdas of the app (the class was lost from the first commit). Kind 12 is
- * the restart of ReceiptScreensKt.showEmptyBox; kind 3 the transaction sheet's payment chip label; the other kinds its callers build (8, 15, 16:
- * chip and button contents) are not written yet and fail loudly when composed.
+ * the restart of ReceiptScreensKt.showEmptyBox; kind 3 the transaction sheet's payment chip label; kind 8 the summary card's missing-cost chip
+ * (ContentLambda4 kind 8); the other kinds its callers build (15, 16: chip and button contents) are not written yet and fail loudly when composed.
  */
 public final class x_2 implements nc.g_2 {
     public final int kind;
@@ -35,6 +35,10 @@ public final class x_2 implements nc.g_2 {
                 c.W();
             }
             return yb.z_2.a;
+        }
+        if (kind == 8) {
+            // The summary card's missing-cost chip label: ContentLambda4 kind 8's text.
+            return new app.ui.ContentLambda4(8, target).j(composer, changedArg);
         }
         throw new UnsupportedOperationException("a2.x_2 kind " + kind + " is not written yet");
     }

@@ -9,7 +9,7 @@ import app.ui.ScreenContent;
  * Lays out the screen and picks a wide or narrow variant from scope.b() and scope.a(). The same
  * wide flag goes to three of the slot lambdas so they always agree.
  */
-public final class AdaptiveLayoutContent implements nc.h_2 {
+public class AdaptiveLayoutContent implements nc.h_2 {
    public final nc.a_2 onBack;
    public final q2.v0_2 titleState;
    public final q2.v0_2 selectionState;

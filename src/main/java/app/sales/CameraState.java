@@ -1,6 +1,11 @@
 package app.sales;
 
-/** AdaptiveLayoutContent's lost top bar over (onBack, title state, selection state) (kind 1). */
+import app.data.entity.TransactionWithItems;
+
+/**
+ * AdaptiveLayoutContent's lost top bar over (onBack, share-sheet flag, transaction state) (kind 1): back and the title
+ * with the invoice number once the transaction is loaded (the share button is in the action panel below).
+ */
 public final class CameraState implements nc.g_2 {
     public final nc.a_2 onBack;
     public final q2.v0_2 titleState;
@@ -15,7 +20,13 @@ public final class CameraState implements nc.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("CameraState " + kind + " is lost from the first commit");
+    public Object j(Object composer0, Object changed) {
+        q2.f0_2 composer = (q2.f0_2) composer0;
+        TransactionWithItems transaction = (TransactionWithItems) selectionState.getValue();
+        ReceiptParts.column(composer, () -> {
+            ReceiptParts.button("Kembali", true, onBack, composer);
+            ReceiptParts.text(transaction == null ? "Detail Transaksi" : "Detail Transaksi " + transaction.transaction.invoiceNumber, composer);
+        });
+        return yb.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.sales;
 
 /**
  * A lost merged Function0 (the first commit names only kind 10): ItemListContent2's log row click,
- * which hands the row's entry to the row callback.
+ * which hands the entry's transaction id to the row callback (the log screen's onOpen opens that receipt).
  */
 public final class CoroutineBody implements nc.a_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class CoroutineBody implements nc.a_2 {
         if (kind != 10) {
             throw new UnsupportedOperationException("CoroutineBody kind " + kind + ": not in the first commit");
         }
-        callback.m(item);
+        callback.m(((app.data.entity.TransactionLogEntity) item).transactionId);
         return yb.z_2.a;
     }
 }

@@ -77,8 +77,9 @@ public final class DefectReturnScreen {
 
     // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
     // ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
-    // ListSectionLambda, ContentLambda2, ItemRowContent, ItemListContent2, DeferredContentCall, PosFilterContent):
-    // their bodies are not in the first commit and no built code reaches those lambdas, so these only say so.
+    // ListSectionLambda, ContentLambda2, ItemRowContent, DeferredContentCall, PosFilterContent): their bodies are not in
+    // the first commit and no built code reaches those lambdas, so these only say so. ItemListContent2's rows (DateRow,
+    // OrderItemsSummary, OrderSummary) hand on to HomeHistoryScreens.
     public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
             q2.f0_2 composer, int changed) {
         throw lost("DistanceRow");
@@ -131,17 +132,17 @@ public final class DefectReturnScreen {
     }
 
     public static void DateRow(app.data.entity.TransactionLogEntity log, java.text.SimpleDateFormat format, nc.a_2 onClick, q2.f0_2 composer, int changed) {
-        throw lost("DateRow");
+        HomeHistoryScreens.DateRow(log, format, onClick, composer, changed);
     }
 
     public static void OrderItemsSummary(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
             g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        throw lost("OrderItemsSummary");
+        HomeHistoryScreens.OrderItemsSummary(transaction, format, onClick, modifier, composer, changed);
     }
 
     public static void OrderSummary(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
             q2.f0_2 composer, int changed) {
-        throw lost("OrderSummary");
+        HomeHistoryScreens.OrderSummary(transaction, format, onClick, composer, changed);
     }
 
     public static void ContentScaffold(app.actions.PosCartState cart, nc.e_2 a, nc.e_2 b, nc.e_2 c, nc.e_2 d, nc.a_2 e, nc.a_2 f, nc.a_2 g,
@@ -196,9 +197,9 @@ public final class DefectReturnScreen {
     /** A transaction row's edit and delete buttons (SalesHistoryContent). */
     public static final a3.m_2 editIconContent = text3(-1318205103, "Edit");
     public static final a3.m_2 deleteIconContent = text3(-1318205104, "Hapus");
-    /** The store header row's two icon buttons and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
-    public static final a3.m_2 primaryActionIcon = icon(-1318205105);
-    public static final a3.m_2 secondaryActionIcon = icon(-1318205106);
+    /** The store header row's two icon buttons (Home: settings, log out) and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
+    public static final a3.m_2 primaryActionIcon = new a3.m_2(new Slot("Pengaturan", 3), false, -1318205105);
+    public static final a3.m_2 secondaryActionIcon = new a3.m_2(new Slot("Keluar", 3), false, -1318205106);
     public static final a3.m_2 heldSalesNotice = text(-1318205107, "Pilih penjualan tertahan untuk dilanjutkan.");
     /** The help screen's contact cards (SupportContentLambda 1/2): copy the address, open the app. */
     public static final a3.m_2 emailIconButtonContent = new a3.m_2(new ScreenContentLambda(12), false, -1318205108);
@@ -212,9 +213,9 @@ public final class DefectReturnScreen {
     public static final a3.m_2 helpIconContent = new a3.m_2(new ScreenContentLambda(9), false, -1318205114);
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
-    // call them (StockItemEditor, StoreSettingsContent2, SettingsSummaryItem, TransactionDetailPanel, TransactionListLambda,
-    // ScanPanel, TransactionScreenContent, ProductFilterContent, SalesSummaryCardContent, ContentWrapper, PosComposables),
-    // so these only say so.
+    // call them (StockItemEditor, TransactionDetailPanel, TransactionListLambda, ScanPanel, TransactionScreenContent,
+    // ProductFilterContent, ContentWrapper, PosComposables), so these only say so. Home's summary card, its wide summary
+    // section and its quick actions (SalesSummaryCardContent, SettingsSummaryItem) hand on to HomeHistoryScreens.
     public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
             nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
         throw lost("showAdjustmentDialog");
@@ -222,16 +223,16 @@ public final class DefectReturnScreen {
 
     public static void StoreInfoSection(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int index, boolean enabled,
             Object modifier, Object composer, int changed) {
-        throw lost("StoreInfoSection");
+        HomeHistoryScreens.StoreInfoSection(settings, summary, index, enabled, modifier, composer, changed);
     }
 
     public static void SummaryCard(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int bottomPadding, boolean showProfit,
             Object modifier, Object composer, int changed) {
-        throw lost("SummaryCard");
+        HomeHistoryScreens.SummaryCard(settings, summary, bottomPadding, showProfit, modifier, composer, changed);
     }
 
     public static void PaymentSummary(boolean enabled, nc.a_2 onPrimary, nc.a_2 onSecondary, nc.a_2 onTertiary, Object modifier, Object composer, int changed) {
-        throw lost("PaymentSummary");
+        HomeHistoryScreens.PaymentSummary(enabled, onPrimary, onSecondary, onTertiary, modifier, composer, changed);
     }
 
     public static void ScanOverlayBox(app.data.entity.ProductEntity product, String categoryName, double minSafeStock, boolean showPrices, nc.a_2 onSelect,
@@ -386,16 +387,16 @@ public final class DefectReturnScreen {
 
     // ---- Section of helper core (session 3) ----
 
-    // ---- Home screen (body in HomeScreenKt) ----
+    // ---- Home screen (top-level composable in HomeHistoryScreens; its body is SettingsLayout) ----
 
     public static void HomeScreen(app.data.entity.UserEntity user, com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary,
             int heldCartCount, java.util.List transactions, java.util.List lowStock, nc.a_2 onLowStock, nc.a_2 onPos, nc.a_2 onProducts, nc.a_2 onHistory,
             nc.a_2 onReports, nc.a_2 onEasySetup, nc.a_2 onDefects, nc.a_2 onSettings, nc.a_2 onHelp, nc.e_2 onTransactionClick, nc.a_2 onLogout,
             boolean isTrial, Integer trialRemainingDays, nc.a_2 onActivate, com.tordatro.kasir.data.license.AppUpdateResponse availableUpdate,
             nc.a_2 onUpdate, g3.q_2 modifier, runtime.Composer composer, int changed) {
-        HomeScreenKt.HomeScreen(user, settings, summary, heldCartCount, transactions, lowStock, onLowStock, onPos, onProducts, onHistory, onReports,
+        HomeHistoryScreens.HomeScreen(user, settings, summary, heldCartCount, transactions, lowStock, onLowStock, onPos, onProducts, onHistory, onReports,
                 onEasySetup, onDefects, onSettings, onHelp, onTransactionClick, onLogout, isTrial, trialRemainingDays, onActivate, availableUpdate,
-                onUpdate, modifier, composer, changed);
+                onUpdate, modifier, (q2.f0_2) composer, changed);
     }
 
     // ---- Activation screen ----
@@ -624,15 +625,15 @@ public final class DefectReturnScreen {
         }
     }
 
-    // ---- Route screens (routes): bodies in RouteScreens ----
+    // ---- Route screens (routes): bodies in RouteScreens; History and the log in HomeHistoryScreens ----
 
     public static void TransactionHistory(app.actions.SalesFilterViewModel store, nc.e_2 onOpen, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        RouteScreens.TransactionHistory(store, onOpen, modifier, composer);
+        HomeHistoryScreens.TransactionHistory(store, onOpen, modifier, composer, changed);
     }
 
     public static void transactionLogScreen(app.actions.TransactionLogViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen,
             g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        RouteScreens.transactionLogScreen(viewModel, (nc.a_2) onBack, (nc.e_2) onOpen, modifier, composer);
+        HomeHistoryScreens.transactionLogScreen(viewModel, (nc.a_2) onBack, (nc.e_2) onOpen, modifier, composer, changed);
     }
 
     public static void ScanScreen(app.actions.SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, q2.f0_2 composer, int changed) {
@@ -948,7 +949,7 @@ public final class DefectReturnScreen {
         return new a3.m_2(new Slot(text, 2), false, key);
     }
 
-    /** A field's leading icon; no vector drawables in this build, so it draws nothing of its own. */
+    /** A field's leading icon; no vector drawables in this build, so it draws nothing of its own (an icon button's icon carries its text as the description). */
     static a3.m_2 icon(int key) {
         return new a3.m_2(new Slot(null, 3), false, key);
     }
@@ -983,7 +984,7 @@ public final class DefectReturnScreen {
                                 ((n2.f9) composer.k(n2.g9.a)).l, composer, 48, 0, 131068);
                         break;
                     case 3:
-                        n2.u3_2.b(null, null, null, 0L, composer, 0, 14);
+                        n2.u3_2.b(null, text, null, 0L, composer, 0, 14);
                         break;
                     case 4:
                         n2.u8_2.b(text, s1.d_2.z(g3.n_2.b, 10, 4), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,

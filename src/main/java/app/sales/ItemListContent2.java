@@ -9,7 +9,7 @@ import java.util.List;
  * List item renderer. Variants 0–2 expect items to hold TransactionWithItems, and any other
  * variant expects TransactionLogEntity. A mismatch throws ClassCastException at the cast.
  */
-public final class ItemListContent2 implements nc.i_2 {
+public class ItemListContent2 implements nc.i_2 {
     public final int variant;
     public final List items;
     public final SimpleDateFormat dateFormat;

@@ -1,9 +1,14 @@
 package app.sales;
 
+import app.checkout.NumberFormatter;
+import app.data.entity.DefectRecordEntity;
+
+import java.util.List;
+
 /**
- * Lost composable lambda: the card that StoreSettingsContentLambda shows under the payment result while its list state
- * is not empty (kind 0 in the wide layout, 1 in the narrow one). Its body is not in the first commit and no built code
- * builds StoreSettingsContentLambda, so it only says so.
+ * Lost composable lambda: the card that StoreSettingsContentLambda shows under the payment result while the
+ * transaction's defect and return records are not empty (kind 0 in the wide layout, 1 in the narrow one): one line
+ * per record with its product, quantity, kind and refund.
  */
 public final class PhotoListCardContent implements nc.h_2 {
     public final int kind;
@@ -15,7 +20,19 @@ public final class PhotoListCardContent implements nc.h_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("PhotoListCardContent: not in the first commit");
+    public Object h(Object scope, Object composer0, Object changed) {
+        q2.f0_2 composer = (q2.f0_2) composer0;
+        List records = (List) listState.getValue();
+        ReceiptParts.column(composer, () -> {
+            ReceiptParts.text("Retur & Barang Cacat", composer);
+            for (Object item : records) {
+                DefectRecordEntity record = (DefectRecordEntity) item;
+                composer.startMovableGroup(-1541450470, record.id);
+                ReceiptParts.text(record.productName + " x" + NumberFormatter.formatQuantity(record.quantity) + " - " + record.defectType.label
+                        + " - " + NumberFormatter.formatRupiah(record.refundAmount), composer);
+                composer.endMovableGroup();
+            }
+        });
+        return yb.z_2.a;
     }
 }

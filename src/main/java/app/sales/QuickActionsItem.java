@@ -1,6 +1,9 @@
 package app.sales;
 
-/** SettingsLazyContent's lost item content: the narrow quick actions. */
+/**
+ * SettingsLazyContent's lost item content: the narrow quick actions. Like the wide summary item (SettingsSummaryItem),
+ * it shows PaymentSummary (the three actions, the third for the owner) across the full width.
+ */
 public final class QuickActionsItem implements nc.h_2 {
     public final boolean isOwner;
     public final nc.a_2 onPrimaryAction;
@@ -15,7 +18,14 @@ public final class QuickActionsItem implements nc.h_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("QuickActionsItem is lost from the first commit");
+    public Object h(Object scope, Object composer0, Object changed0) {
+        q2.f0_2 composer = (q2.f0_2) composer0;
+        int changed = (Integer) changed0;
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
+            DefectReturnScreen.PaymentSummary(isOwner, onPrimaryAction, onSecondaryAction, onTertiaryAction, s1.v1_2.c(g3.n_2.b, 1.0F), composer, 0);
+        } else {
+            composer.W();
+        }
+        return yb.z_2.a;
     }
 }

@@ -32,8 +32,7 @@ import static app.sales.SettingsScreens.text;
 
 /**
  * Bodies of the route screens whose top-level composables are not in the first commit (DefectReturnScreen hands on
- * to them): transaction history, transaction log, the quick-setup scan screen, batch stock, help and the defect
- * list. Each is a scrolling column of texts, fields and buttons over its view model's state; the first commit's own
+ * to them): the quick-setup scan screen, batch stock, help and the defect list. Each is a scrolling column of texts, fields and buttons over its view model's state; the first commit's own
  * actions are used where they compile (the help screen's ContactIntentAction).
  */
 public final class RouteScreens {
@@ -41,63 +40,6 @@ public final class RouteScreens {
     }
 
     private static final SimpleDateFormat DATE = new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("id", "ID"));
-
-    /** History: search, period (today/all) and the matching transactions; a click opens the receipt (onOpen with the id). */
-    public static void TransactionHistory(SalesFilterViewModel store, nc.e_2 onOpen, g3.q_2 modifier, q2.f0_2 composer) {
-        composer.b0(-1150411622);
-        String query = (String) oa.g0_2.a(store.searchQueryFlow, composer).getValue();
-        SalesPeriod period = (SalesPeriod) oa.g0_2.a(store.periodFlow, composer).getValue();
-        List results = (List) oa.g0_2.a(store.results, composer).getValue();
-        column(modifier, 10, composer);
-        text("Riwayat Transaksi", title(composer), composer);
-        field(query, "Cari transaksi", new Act(1, store.searchQuery, null), composer);
-        button(period == SalesPeriod.TODAY ? "[Hari Ini]" : "Hari Ini", new Act(1, store.period, SalesPeriod.TODAY), composer);
-        button(period == SalesPeriod.ALL ? "[Semua]" : "Semua", new Act(1, store.period, SalesPeriod.ALL), composer);
-        text(results.size() + " Transaksi", null, composer);
-        for (Object item : results) {
-            TransactionEntity t = ((TransactionWithItems) item).transaction;
-            composer.startMovableGroup(-1372431240, t.id);
-            String status = t.status == app.sales2.TransactionStatus.VOID ? " (Batal)" : "";
-            button(t.invoiceNumber + " - " + NumberFormatter.formatRupiah(t.total) + status + " - " + DATE.format(new Date(t.createdAt)),
-                    new Act(0, onOpen, t.id), composer);
-            composer.endMovableGroup();
-        }
-        composer.q(true);
-        composer.q(false);
-    }
-
-    /** Transaction log: back, search, filter (all/edit/void) and the entries; a click opens the transaction's receipt (onOpen with its id). */
-    public static void transactionLogScreen(TransactionLogViewModel viewModel, nc.a_2 onBack, nc.e_2 onOpen, g3.q_2 modifier, q2.f0_2 composer) {
-        composer.b0(1622810394);
-        String query = (String) oa.g0_2.a(viewModel.searchQuery, composer).getValue();
-        TransactionLogFilter filter = (TransactionLogFilter) oa.g0_2.a(viewModel.filter, composer).getValue();
-        List logs = (List) oa.g0_2.a(viewModel.logs, composer).getValue();
-        column(modifier, 10, composer);
-        button("Kembali", onBack, composer);
-        text("Log Transaksi", title(composer), composer);
-        field(query, "Cari invoice atau kasir", new Act(1, viewModel.searchQueryFlow, null), composer);
-        for (TransactionLogFilter f : TransactionLogFilter.values()) {
-            String label = f == TransactionLogFilter.ALL ? "Semua" : f == TransactionLogFilter.EDIT ? "Edit" : "Batal";
-            button(f == filter ? "[" + label + "]" : label, new Act(1, viewModel.filterState, f), composer);
-        }
-        if (logs.isEmpty()) {
-            composer.b0(-1790283221);
-            text("Belum ada log transaksi", null, composer);
-        } else {
-            composer.b0(-1790254430);
-            for (Object item : logs) {
-                TransactionLogEntity log = (TransactionLogEntity) item;
-                composer.startMovableGroup(-1501392766, log.id);
-                button(log.invoiceNumber + " - " + log.action + " - " + log.actorName + " - " + DATE.format(new Date(log.createdAt)),
-                        new Act(0, onOpen, log.transactionId), composer);
-                text(log.summaryText, null, composer);
-                composer.endMovableGroup();
-            }
-        }
-        composer.q(false);
-        composer.q(true);
-        composer.q(false);
-    }
 
     /**
      * Quick setup by scanning (the barcode is typed here: no camera in this build): a known barcode shows its

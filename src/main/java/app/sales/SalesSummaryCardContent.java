@@ -13,7 +13,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
  * (storeSettings, summary, padding, showProfit) gives 1 and (showProfit, summary, storeSettings,
  * padding) gives 0. The two overloads can coexist only because their parameter orders differ.
  */
-public final class SalesSummaryCardContent implements nc.h_2 {
+public class SalesSummaryCardContent implements nc.h_2 {
     // 0: body of the hero card, otherwise: lazy list item that hosts the card
     public final int $variant;
     public final StoreSettings $storeSettings;

@@ -8,7 +8,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
  * across the full width. Every field is handed on unchanged on each pass, and none of them changes
  * the layout here.
  */
-public final class SettingsSummaryItem implements nc.h_2 {
+public class SettingsSummaryItem implements nc.h_2 {
                                         public final StoreSettings settings;
                                         public final TodaySummary model;
                                         public final int mode;

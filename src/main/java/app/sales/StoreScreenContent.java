@@ -18,7 +18,7 @@ import yb.Unit;
  * Draws the printer settings pane in one of two variants. The two constructors store different
  * kinds of state under the same field names, so each variant casts the fields its own way.
  */
-public final class StoreScreenContent implements nc.g_2 {
+public class StoreScreenContent implements nc.g_2 {
     public final int variant;
     public final boolean isLoading;
     public final boolean isCompact;

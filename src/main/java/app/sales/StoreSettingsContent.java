@@ -17,7 +17,7 @@ import java.util.List;
  * value is the held sales sheet. The shared fields are cast per kind in h, so each constructor
  * must set kind to match what it stores.
  */
-public final class StoreSettingsContent implements nc.h_2 {
+public class StoreSettingsContent implements nc.h_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -1,21 +1,11 @@
 package app.sales;
 
-/** SettingsLazyContent's lost item content: the narrow summary. */
-public final class SummaryItem implements nc.h_2 {
-    public final com.tordatro.kasir.domain.model.StoreSettings settings;
-    public final app.sales2.TodaySummary summary;
-    public final int summaryCount;
-    public final boolean isOwner;
-
+/**
+ * SettingsLazyContent's narrow summary item under the name it builds: SalesSummaryCardContent's list item (variant 1),
+ * whose arguments it takes in the same order (settings, today's summary, the held-cart count, the profit flag).
+ */
+public final class SummaryItem extends SalesSummaryCardContent {
     public SummaryItem(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int summaryCount, boolean isOwner) {
-        this.settings = settings;
-        this.summary = summary;
-        this.summaryCount = summaryCount;
-        this.isOwner = isOwner;
-    }
-
-    @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SummaryItem is lost from the first commit");
+        super(settings, summary, summaryCount, isOwner);
     }
 }

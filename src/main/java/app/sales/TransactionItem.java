@@ -1,21 +1,11 @@
 package app.sales;
 
-/** SettingsLazyContent's lost item content: the narrow transaction rows. */
-public final class TransactionItem implements nc.i_2 {
-    public final java.util.List items;
-    public final java.text.SimpleDateFormat format;
-    public final nc.e_2 onClick;
-    public final int kind;
-
+/**
+ * SettingsLazyContent's narrow transaction rows under the name it builds: ItemListContent2, whose arguments it takes
+ * in the same order (kind 2: the full-width row with the items, a click opens the transaction).
+ */
+public final class TransactionItem extends ItemListContent2 {
     public TransactionItem(java.util.List items, java.text.SimpleDateFormat format, nc.e_2 onClick, int kind) {
-        this.items = items;
-        this.format = format;
-        this.onClick = onClick;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object v(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("TransactionItem is lost from the first commit");
+        super(items, format, onClick, kind);
     }
 }

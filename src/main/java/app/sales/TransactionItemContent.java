@@ -11,7 +11,7 @@ import app.theme.BrandTheme;
  * variant 1 draws one product-sales row. Each constructor fixes variant to match the type it
  * stores in data. h casts data on that basis, so the pairing must not be changed independently.
  */
-public final class TransactionItemContent implements nc.h_2 {
+public class TransactionItemContent implements nc.h_2 {
 
     public final int variant;
     public final int badgeNumber;

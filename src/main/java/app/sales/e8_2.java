@@ -1,6 +1,9 @@
 package app.sales;
 
-/** The test-print button's label (the class was lost from the first commit): it says when a test print runs. */
+/**
+ * The label of the receipt action panel's defect and return button (showPrinterSettings, which StoreScreenContent
+ * fills; the class was lost from the first commit): it opens the defects and returns of this transaction.
+ */
 public final class e8_2 implements nc.h_2 {
     public final boolean isPrinting;
     public final boolean isTestingPrint;
@@ -12,7 +15,7 @@ public final class e8_2 implements nc.h_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        ReceiptParts.text(isTestingPrint ? "Mencetak..." : "Tes Print", (q2.f0_2) composer);
+        ReceiptParts.text("Retur / Cacat", (q2.f0_2) composer);
         return yb.z_2.a;
     }
 }

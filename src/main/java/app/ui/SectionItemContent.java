@@ -1,6 +1,16 @@
 package app.ui;
 
-/** SettingsLazyContent's lost item content: an item over one value and its click (kind 2 update, 3 countdown, 4 notices). */
+import app.sales.ReceiptParts;
+import app.sales2.LowStockItemAlert;
+import com.tordatro.kasir.data.license.AppUpdateResponse;
+
+import java.util.List;
+
+/**
+ * SettingsLazyContent's lost item content: an item over one value and its click. Kind 2 is the offered update (its
+ * version; the button opens the update dialog), kind 3 the trial countdown (the days left; the button opens the
+ * activation), kind 4 the low-stock notice (the products running low; the button opens them).
+ */
 public final class SectionItemContent implements nc.h_2 {
     public final int kind;
     public final Object value;
@@ -13,7 +23,34 @@ public final class SectionItemContent implements nc.h_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SectionItemContent is lost from the first commit");
+    public Object h(Object scope, Object composer0, Object changed0) {
+        q2.f0_2 composer = (q2.f0_2) composer0;
+        int changed = (Integer) changed0;
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
+            ReceiptParts.column(composer, () -> {
+                switch (kind) {
+                    case 2:
+                        ReceiptParts.text("Versi baru tersedia: " + ((AppUpdateResponse) value).latestVersion, composer);
+                        ReceiptParts.button("Perbarui Aplikasi", true, onClick, composer);
+                        break;
+                    case 3:
+                        ReceiptParts.text(value == null ? "Masa trial" : "Masa trial: sisa " + value + " hari", composer);
+                        ReceiptParts.button("Aktivasi Lisensi", true, onClick, composer);
+                        break;
+                    default:
+                        List alerts = (List) value;
+                        StringBuilder names = new StringBuilder();
+                        for (Object alert : alerts) {
+                            names.append(names.length() == 0 ? "" : ", ").append(((LowStockItemAlert) alert).productName);
+                        }
+                        ReceiptParts.text(alerts.size() + " produk stok menipis: " + names, composer);
+                        ReceiptParts.button("Lihat Produk", true, onClick, composer);
+                        break;
+                }
+            });
+        } else {
+            composer.W();
+        }
+        return yb.z_2.a;
     }
 }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import app.data.entity.TransactionEntity;
 import app.data.entity.TransactionWithItems;
 import app.data.entity.UserEntity;
-import app.sales.HomeScreenKt;
+import app.sales.DefectReturnScreen;
 import app.sales2.LowStockItemAlert;
 import app.sales2.PaymentMethod;
 import app.sales2.TodaySummary;
@@ -66,7 +66,7 @@ public class NavigationTest {
             }
         };
         a3.m_2 home = new a3.m_2((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
-            HomeScreenKt.HomeScreen(user, new StoreSettings(), summary, 1, Collections.singletonList(new TransactionWithItems(sale, Collections.emptyList())),
+            DefectReturnScreen.HomeScreen(user, new StoreSettings(), summary, 1, Collections.singletonList(new TransactionWithItems(sale, Collections.emptyList())),
                     Collections.singletonList(sugar), new NavClick(nav, 16), none, none, new NavClick(nav, 12), none, new NavClick(nav, 13),
                     new NavClick(nav, 14), none, new NavClick(nav, 15), new NavAction(nav, 5), none, false, null, none, null, none, g3.n_2.b,
                     (runtime.Composer) c, 0);
@@ -83,6 +83,7 @@ public class NavigationTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        h4.k0_2.context = RuntimeEnvironment.getApplication();
         g4.h0_2 root = new g4.h0_2();
         q2.Composition composition = new q2.Composition((q2.a_2) (Object) new g4.f2_2(root));
         composition.setContent(new q2.Restart((c, changed) -> {
@@ -90,17 +91,17 @@ public class NavigationTest {
             return null;
         }));
         String screen = headless.Screen.render(root);
-        assertTrue(screen, screen.contains("Penjualan: Rp 25.000") && screen.contains("2 Transaksi") && screen.contains("Stok menipis: Gula"));
+        assertTrue(screen, screen.contains("Penjualan Hari Ini") && screen.contains("Rp 25.000") && screen.contains("2 Transaksi") && screen.contains("stok menipis: Gula"));
 
-        assertTrue(headless.Screen.click(root, "Riwayat"));
+        assertTrue(headless.Screen.click(root, "Lihat Semua"));
         shadowOf(Looper.getMainLooper()).idle();
         screen = headless.Screen.render(root);
-        assertTrue(screen, screen.contains("History screen") && !screen.contains("Ringkasan Hari Ini"));
+        assertTrue(screen, screen.contains("History screen") && !screen.contains("Penjualan Hari Ini"));
         new NavClick(nav, 18).c();
         assertTrue(nav.f.isEnabled());
         new NavClick(nav, 0).c();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(headless.Screen.render(root).contains("Ringkasan Hari Ini"));
+        assertTrue(headless.Screen.render(root).contains("Penjualan Hari Ini"));
         new NavClick(nav, 18).c();
         assertFalse(nav.f.isEnabled());
 
@@ -115,7 +116,8 @@ public class NavigationTest {
         assertTrue(headless.Screen.render(root), headless.Screen.render(root).contains("Receipt 42"));
         nav.f.handleOnBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(headless.Screen.render(root).contains("Ringkasan Hari Ini"));
+        assertTrue(headless.Screen.render(root).contains("Penjualan Hari Ini"));
         assertEquals(1, nav.controller.f.size());
+        h4.k0_2.context = null;
     }
 }

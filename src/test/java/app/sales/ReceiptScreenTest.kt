@@ -114,8 +114,8 @@ class ReceiptScreenTest {
         val (vm, _) = sale(savePrinter = false)
         val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
         val root = show(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, admin, false)
-        settle(root) { Screen.render(root).contains("Teh Botol") }
-        assertTrue(Screen.click(root, "Cetak Struk"))
+        settle(root) { Screen.render(root).contains("Printer Bluetooth: Pilih perangkat") }
+        assertTrue(Screen.click(root, "Ganti"))
         settle(root) { Screen.render(root).contains("Kassa (") }
         assertTrue(Screen.click(root, "Kassa ($mac)"))
         settle(root) { Screen.render(root).contains("Struk berhasil dicetak") }

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one), transaction log (filter, open), help (contact by WhatsApp). */
+/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (period, search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one), transaction log (kind, search, open), help (contact by WhatsApp). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteScreensTest {
@@ -47,12 +47,16 @@ class RouteScreensTest {
     @Before
     fun open() {
         val app = RuntimeEnvironment.getApplication()
+        h4.k0_2.context = app
         db = KasirDatabaseBuilder.build(app)
         products = ProductRepository(db, db.productDao(), db.categoryDao(), ImageStore(app), CacheMaintenance(db))
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        h4.k0_2.context = null
+        db.close()
+    }
 
     @Test
     fun batchStockListsLowStockAndSavesTheRaisedStock() {
@@ -82,14 +86,17 @@ class RouteScreensTest {
     }
 
     @Test
-    fun historyListsTodaysSaleSearchesAndOpensItsReceipt() {
+    fun historyFiltersByPeriodAndSearchAndOpensAReceipt() {
         val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
         val saleId = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
+            (db.transactionDao() as app.codec.TransactionDaoMethods).insertTransactionRecord(app.data.entity.TransactionEntity(0L, "INV-LAMA", 1L, "Admin",
+                PaymentMethod.TUNAI, 5000L, 0L, 5000L, 5000L, 0L, app.sales2.TransactionStatus.COMPLETED, "", 0L))
             transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
         }
+        val invoice = runBlocking { (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber }
         val vm = SalesFilterViewModel(transactions)
         val opened = mutableListOf<Any?>()
         val onOpen = object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? = opened.add(p) }
@@ -98,12 +105,15 @@ class RouteScreensTest {
             DefectReturnScreen.TransactionHistory(vm, onOpen, g3.n_2.b, c as q2.f0_2, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("1 Transaksi") }
-        assertTrue(Screen.type(root, "Cari transaksi", "kopi"))
-        settle(root) { Screen.render(root).contains("0 Transaksi") }
-        assertTrue(Screen.type(root, "Cari transaksi", "teh"))
-        settle(root) { Screen.render(root).contains("1 Transaksi") }
-        val invoice = runBlocking { (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber }
+        settle(root) { Screen.render(root).contains(invoice) }
+        assertFalse(Screen.render(root).contains("INV-LAMA"))
+        assertTrue(Screen.click(root, "Semua"))
+        settle(root) { Screen.render(root).contains("INV-LAMA") }
+        // The search field (AppDialogsKt.InputField) shows its placeholder beside it: it is found by its current text.
+        assertTrue(Screen.type(root, "", "kopi"))
+        settle(root) { Screen.render(root).contains("Belum Ada Riwayat") }
+        assertTrue(Screen.type(root, "kopi", "teh"))
+        settle(root) { Screen.render(root).contains(invoice) && !Screen.render(root).contains("INV-LAMA") }
         assertTrue(Screen.click(root, invoice))
         assertEquals(listOf<Any?>(saleId), opened)
     }
@@ -175,7 +185,7 @@ class RouteScreensTest {
     }
 
     @Test
-    fun transactionLogFiltersVoidsAndOpensTheTransaction() {
+    fun transactionLogFiltersByKindAndSearchAndOpensTheTransaction() {
         val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
         runBlocking {
             db.transactionLogDao().insertLog(TransactionLogEntity(41L, "TRX-1", TransactionAction.EDIT, 1L, "Ani", UserRole.ADMIN, "ubah", "", "", 1000, 900, 1000))
@@ -191,8 +201,14 @@ class RouteScreensTest {
             null
         })
         settle(root) { Screen.render(root).contains("TRX-1") && Screen.render(root).contains("TRX-2") }
-        assertTrue(Screen.click(root, "Batal"))
+        assertTrue(Screen.click(root, "Dibatalkan"))
         settle(root) { !Screen.render(root).contains("TRX-1") }
+        assertTrue(Screen.click(root, "Diedit"))
+        settle(root) { !Screen.render(root).contains("TRX-2") && Screen.render(root).contains("TRX-1") }
+        assertTrue(Screen.type(root, "", "Budi"))
+        settle(root) { Screen.render(root).contains("Belum Ada Catatan Log") }
+        assertTrue(Screen.click(root, "Semua"))
+        settle(root) { Screen.render(root).contains("TRX-2") }
         assertTrue(Screen.click(root, "TRX-2"))
         assertEquals(listOf<Any?>(42L), opened)
     }
