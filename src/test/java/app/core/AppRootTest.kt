@@ -1,7 +1,16 @@
 package app.core
 
 import android.view.ViewGroup
+import app.account.TransactionRepository
+import app.codec.HeldCartDaoMethods
+import app.data.entity.CategoryEntity
+import app.data.entity.HeldCartEntity
+import app.data.entity.ProductEntity
 import app.datastore.coroutines.IoDispatcherHolder
+import app.sales2.CartItem
+import app.sales2.PaymentMethod
+import app.sales2.UnitType
+import com.tordatro.kasir.data.local.KasirDatabase
 import app.until
 import app.state.GlobalState
 import com.tordatro.kasir.MainActivity
@@ -23,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
  * The start (KasirApplication, then MainActivity) against the licence server stand-in: unlicensed, only the
  * activation screen shows and a key is refused; with the licence state written into the app's DataStore
  * beforehand, the login screen shows, a wrong PIN is refused, the seeded admin reaches Home with its tabs and logs
- * out, and the started app's update check shows the server's answer.
+ * out, and Home shows today's sales, the held cart, the low-stock notice and the update the server offers.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
@@ -63,11 +72,31 @@ class AppRootTest {
     }
 
     @Test
-    fun theStartedAppChecksForAnUpdateAndShowsTheServersAnswer() {
+    fun homeShowsTodaysTwoSalesTheHeldCartLowStockAndTheServersUpdate() {
         val apk = java.io.File.createTempFile("kasir", ".apk").apply { writeBytes(ByteArray(64)) }
         server.setLatest("9.9.0", 999, apk, "")
         val root = login()
-        until { Screen.render(root).contains("v9.9.0") }
+        until { Screen.render(root).contains("v9.9.0") && Screen.render(root).contains("Versi baru tersedia: 9.9.0") }
+        val db = GlobalContext.get().get<KasirDatabase>()
+        runBlocking {
+            val sales = GlobalContext.get().get<TransactionRepository>()
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            val teh = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val gula = db.productDao().insertProduct(ProductEntity(name = "Gula", barcode = null, categoryId = category, price = 16000, stock = 3.0, costPrice = 12000))
+            sales.checkout(listOf(CartItem(teh, "Teh", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 10000, "", 1L, "Admin", null).getOrThrow()
+            sales.checkout(listOf(CartItem(gula, "Gula", 16000L, 1.0, 3.0, null, 12000L, UnitType.PCS, false, 0L, "", null)), 16000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+            (db.heldCartDao() as HeldCartDaoMethods).insertCart(HeldCartEntity(0L, "Meja 1", "", 0L, 1L, System.currentTimeMillis()))
+        }
+        // Sales 10.000 + 16.000; profit (5.000 - 3.000) x 2 + (16.000 - 12.000).
+        until { Screen.render(root).contains("2 Transaksi") && Screen.render(root).contains("1 Antrean Tertahan") }
+        val home = Screen.render(root)
+        assertTrue(home, home.contains("Rp 26.000") && home.contains("Rp 8.000") && home.contains("stok menipis: Gula"))
+        assertTrue(Screen.click(root, "Gula x1"))
+        until { Screen.render(root).contains("Detail Transaksi") && Screen.render(root).contains("1x Gula") }
+        assertTrue(Screen.click(root, "Kembali"))
+        until { Screen.findClickable(root, "Lihat Produk") != null }
+        assertTrue(Screen.click(root, "Lihat Produk"))
+        until { Screen.render(root).contains("Semua Produk") }
     }
 
     /** Writes the licence state as a test may, starts the app, fails once with a wrong PIN, logs in the seeded admin: Home with its tabs. */
