@@ -78,7 +78,9 @@ class ReceiptScreenTest {
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val root = show(activity, vm, admin, true)
         settle(root) { Screen.render(root).contains("Teh Botol") }
-        assertTrue(Screen.render(root), Screen.render(root).contains("Pembayaran Berhasil!"))
+        val receipt = Screen.render(root)
+        assertTrue(receipt, receipt.contains("Pembayaran Berhasil!") && receipt.contains("2x Teh Botol") && receipt.contains("TOTAL")
+            && receipt.contains("Bayar (Tunai)") && receipt.contains("Rp 20.000") && receipt.contains("\"Kembali\" (text)"))
 
         assertTrue(Screen.click(root, "Cetak Struk"))
         settle(root) { Screen.render(root).contains("Struk berhasil dicetak") }

@@ -114,6 +114,10 @@ class RouteScreensTest {
         settle(root) { Screen.render(root).contains("Belum Ada Riwayat") }
         assertTrue(Screen.type(root, "kopi", "teh"))
         settle(root) { Screen.render(root).contains(invoice) && !Screen.render(root).contains("INV-LAMA") }
+        assertTrue(Screen.type(root, "teh", "inv-lama"))
+        settle(root) { Screen.render(root).contains("INV-LAMA") && !Screen.render(root).contains(invoice) }
+        assertTrue(Screen.type(root, "inv-lama", ""))
+        settle(root) { Screen.render(root).contains(invoice) }
         assertTrue(Screen.click(root, invoice))
         assertEquals(listOf<Any?>(saleId), opened)
     }
