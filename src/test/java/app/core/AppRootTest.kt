@@ -96,7 +96,9 @@ class AppRootTest {
         assertTrue(Screen.click(root, "Kembali"))
         until { Screen.findClickable(root, "Lihat Produk") != null }
         assertTrue(Screen.click(root, "Lihat Produk"))
-        until { Screen.render(root).contains("Semua Produk") }
+        until { Screen.render(root).contains("Katalog Produk") }
+        val products = Screen.render(root)
+        assertTrue(products, products.contains("Gula") && !products.contains("Teh"))
     }
 
     /** Writes the licence state as a test may, starts the app, fails once with a wrong PIN, logs in the seeded admin: Home with its tabs. */
