@@ -1,9 +1,10 @@
 package a2;
 
 /**
- * R8-merged composable lambdas of the app (the class was lost from the first commit). Kind 12 is
- * the restart of ReceiptScreensKt.showEmptyBox; kind 3 the transaction sheet's payment chip label; the other kinds its callers build (8, 15, 16:
- * chip and button contents) are not written yet and fail loudly when composed.
+ * R8-merged composable lambdas of the app under a Compose name: the same class as app.ui.ContentLambda4 (same kinds
+ * and targets: 3 the transaction sheet's payment chip label, 8 the missing-cost note, 15 the notification permission
+ * row, 16 the user form's PIN label), to which it hands on. Kind 12 is the restart of ReceiptScreensKt.showEmptyBox
+ * with the caller's changed flags.
  */
 public final class x_2 implements nc.g_2 {
     public final int kind;
@@ -26,16 +27,6 @@ public final class x_2 implements nc.g_2 {
             app.sales.ReceiptScreensKt.showEmptyBox((g3.q_2) target, (q2.f0_2) composer, q2.p_2.G(changed | 1));
             return yb.z_2.a;
         }
-        if (kind == 3) {
-            // The transaction sheet's payment-method chip label.
-            q2.f0_2 c = (q2.f0_2) composer;
-            if (c.T(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-                n2.u8_2.b(((app.sales2.PaymentMethod) target).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            } else {
-                c.W();
-            }
-            return yb.z_2.a;
-        }
-        throw new UnsupportedOperationException("a2.x_2 kind " + kind + " is not written yet");
+        return new app.ui.ContentLambda4(kind, target).j(composer, changedArg);
     }
 }

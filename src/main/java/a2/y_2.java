@@ -2,7 +2,8 @@ package a2;
 
 /**
  * R8-merged chip-label lambdas of the weight dialog (the class was lost from the first commit): kind 1 the input-mode
- * card (ScanMode), kind 2 the unit chip (WeightUnit); the selected one is drawn in the accent colour.
+ * card (ScanMode), kind 2 the unit chip (WeightUnit); the selected one is drawn in the accent colour. Kind 10 is the
+ * user form's role chip (UserRole), on the primary colour when selected.
  */
 public final class y_2 implements nc.g_2 {
     public final Object value;
@@ -22,8 +23,10 @@ public final class y_2 implements nc.g_2 {
         if (c.T(changed & 1, (changed & 3) != 2)) {
             String text = kind == 1
                     ? (value == app.checkout.ScanMode.WEIGHT ? "Berat" : "Nominal")
-                    : ((app.checkout.WeightUnit) value).label;
-            long color = selected ? app.theme.BrandTheme.getPalette().b : app.theme.BrandTheme.textMuted;
+                    : kind == 10 ? ((app.sales2.UserRole) value).label : ((app.checkout.WeightUnit) value).label;
+            long color = kind == 10
+                    ? (selected ? app.theme.BrandTheme.scheme().onPrimary : app.theme.BrandTheme.textSecondary)
+                    : selected ? app.theme.BrandTheme.getPalette().b : app.theme.BrandTheme.textMuted;
             n2.u8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.W();

@@ -3,6 +3,7 @@ package app.actions
 import app.license.LicenseDates
 import com.tordatro.kasir.data.license.LicenseApiResponse
 import com.tordatro.kasir.data.license.TrialConfigResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal class LicenseActionSuspend(private val viewModel: LicenseViewModel) {
@@ -12,7 +13,7 @@ internal class LicenseActionSuspend(private val viewModel: LicenseViewModel) {
      * so transforms must stay free of side effects.
      */
     private fun updateUi(transform: (LicenseUiState) -> LicenseUiState) {
-        viewModel.stateFlow.update(transform)
+        (viewModel.stateFlow as MutableStateFlow<LicenseUiState>).update(transform)
     }
 
     suspend fun loadDeviceId() {
@@ -115,7 +116,7 @@ internal class LicenseActionSuspend(private val viewModel: LicenseViewModel) {
         updateUi { it.copy(isSubmitting = true, errorMessage = null, feedbackMessage = null) }
         viewModel.repository.startTrial()
             .onSuccess { response: LicenseApiResponse ->
-                val days = response.trialDays ?: viewModel.stateFlow.value.serverTrialDays
+                val days = response.trialDays ?: (viewModel.stateFlow.value as LicenseUiState).serverTrialDays
                 updateUi { ui ->
                     ui.copy(
                         isSubmitting = false,

@@ -16,6 +16,11 @@ public final class LicenseStateUpdater implements dd.i_2 {
         this.viewModel = licenseViewModel;
     }
 
+    /** Applies one stored value (LicenseActionSuspend's collectors); a Kotlin Pair of the trial store becomes the pair t reads. */
+    public final Object apply(Object value) {
+        return t(value instanceof kotlin.Pair ? new yb.j(((kotlin.Pair) value).getFirst(), ((kotlin.Pair) value).getSecond()) : value, null);
+    }
+
     @Override
     public final Object t(Object value, kotlin.coroutines.Continuation continuation) {
         LicenseUiState updated;

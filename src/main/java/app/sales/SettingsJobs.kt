@@ -20,8 +20,8 @@ object SettingsJobs {
     @JvmStatic
     suspend fun showMessage(host: n2.w7_2, message: String?, onShown: Runnable?): Any {
         if (!message.isNullOrBlank()) {
-            onShown?.run()
             host.showSnackbar(message)
+            onShown?.run()
         }
         return Unit
     }

@@ -1,7 +1,7 @@
 package app.sales;
 
-/** The spacing stepper's button content (lost lambda): "-" (kind 0) or "+" (kind 1). */
-public final class SpacingStepIcon implements nc.h_2 {
+/** The spacing stepper's button content (lost lambda; the clickable surface's content: composer, changed): "-" (kind 0) or "+" (kind 1). */
+public final class SpacingStepIcon implements nc.g_2 {
     public final String label;
     public final int value;
     public final int kind;
@@ -13,7 +13,7 @@ public final class SpacingStepIcon implements nc.h_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object j(Object composer, Object changed) {
         SettingsScreens.text(kind == 0 ? "-" : "+", null, (q2.f0_2) composer);
         return yb.z_2.a;
     }
