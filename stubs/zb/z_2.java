@@ -51,6 +51,8 @@ public final class z_2 {
 
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult), R8-merged here: a remembered headless launcher. */
     public static d.g_2 i(Object contract, nc.e_2 onResult, Object composer, int changed) {
-        return (d.g_2) q2.p_2.remember((q2.f0_2) composer, new Object[0], d.g_2::new);
+        d.g_2 launcher = (d.g_2) q2.p_2.remember((q2.f0_2) composer, new Object[0], d.g_2::new);
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

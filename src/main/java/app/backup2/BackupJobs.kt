@@ -63,7 +63,12 @@ interface BackupJobs {
         val payload = withContext(Dispatchers.IO) {
             val stream = service.context.contentResolver.openInputStream(uri)
                 ?: throw IllegalStateException("File backup tidak bisa dibaca")
-            stream.use { BACKUP_JSON.decodeFromStream(PAYLOAD, it) }
+            // A file that is not a backup is refused with the app's message (BackupContinuation's), not the parser's.
+            try {
+                stream.use { BACKUP_JSON.decodeFromStream(PAYLOAD, it) }
+            } catch (e: kotlinx.serialization.SerializationException) {
+                throw IllegalArgumentException("File backup tidak valid", e)
+            }
         }
         app.core.BackupValidator.validate(payload)
         BackupPreviewSummary(

@@ -75,20 +75,6 @@ object SettingsJobs {
         }
     }
 
-    /** Backup import: the preview is shown for confirmation (pendingImportPreview). */
-    @JvmStatic
-    fun importBackup(vm: PrinterViewModel, uri: Uri?) {
-        if (uri == null) return
-        launch(vm) {
-            val result = vm.printerGateway.importBackup(uri)
-            val preview = result.getOrNull()
-            vm._uiState.update {
-                if (preview != null) SettingsUiState.copy(it, false, null, null, false, false, preview, 31)
-                else SettingsUiState.copy(it, false, result.exceptionOrNull()?.message ?: "File backup tidak valid", null, false, false, null, 61)
-            }
-        }
-    }
-
     private fun message(vm: PrinterViewModel, text: String) {
         vm._uiState.update { SettingsUiState.copy(it, false, text, null, false, false, null, 61) }
     }

@@ -4,7 +4,8 @@ import app.actions.PrinterViewModel;
 
 /**
  * The Settings pickers' results (lost lambda): kind 2 = QRIS image, 3 = store logo, 4 = backup export to the created
- * document, 0 and 1 = backup file to import (preview first).
+ * document; 0 (the backup file to import: BackupContinuation, preview first) and 1 (the printer permissions) are the
+ * first commit's UriPermissionHandler kinds.
  */
 public final class SettingsResultCallback implements nc.e_2 {
     public final PrinterViewModel viewModel;
@@ -28,7 +29,7 @@ public final class SettingsResultCallback implements nc.e_2 {
                 SettingsJobs.exportBackup(viewModel, SettingsScreens.uri(result));
                 break;
             default:
-                SettingsJobs.importBackup(viewModel, SettingsScreens.uri(result));
+                new UriPermissionHandler(viewModel, kind).invoke(result);
                 break;
         }
         return yb.z_2.a;
