@@ -59,7 +59,7 @@ public final class DefectReturnScreen {
     // ActionButtonContent 1: the consignor field's icon button that opens the suggestions (BlockLambda 21's icon).
     public static final a3.m_2 otherActionButtonContent = icon(1881179130);
 
-    // ---- Section of helper sa (session 3) ----
+    // ---- Cart, hold-sale and product-picker slots; state setters ----
 
     /** The quantity stepper's icon buttons (CardContent2). */
     public static final a3.m_2 decreaseButtonContent = icon(-1318204201);
@@ -187,7 +187,7 @@ public final class DefectReturnScreen {
         ((q2.v0_2) state).setValue(Boolean.valueOf(value));
     }
 
-    // ---- Section of helper sb (session 3) ----
+    // ---- Stock, history, store, help and reports slots ----
 
     /** The stock adjustment sheet's confirm button (StockWarningContent 0; the sheet passes the typed quantity on). */
     public static final a3.m_2 buttonContent = text3(-1318205101, "Simpan");
@@ -384,8 +384,6 @@ public final class DefectReturnScreen {
         trimmedState.setValue(text.trim());
     }
 
-    // ---- Section of helper core (session 3) ----
-
     // ---- Home screen (body in HomeScreenKt) ----
 
     public static void HomeScreen(app.data.entity.UserEntity user, com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary,
@@ -527,8 +525,6 @@ public final class DefectReturnScreen {
         }
     }
 
-    // ---- Section of helper misc (session 3) ----
-
     // ---- Login screen ----
 
     /** The login screen under the name the root gate calls it by. */
@@ -656,7 +652,7 @@ public final class DefectReturnScreen {
         RouteJobs.copyToClipboard(context, scope, host, label, value, message);
     }
 
-    // ---- Section of helper settings (session 3) ----
+    // ---- Settings list slots ----
     /** Lost slots of the Settings list (StockOpnameContent and its sections). The list's first item: the screen title. */
     public static final a3.m_2 slotB3 = new a3.m_2(new SettingsItem("Pengaturan"), false, -1318205001);
     /** The list's last item: room below the last card. */
@@ -795,7 +791,7 @@ public final class DefectReturnScreen {
     public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
     public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
 
-    // ---- Section of helper sd (session 3) ----
+    // ---- Help, scanner, text-field and search-dialog slots ----
     /** The lost composable ScaffoldContent restarts (no built caller reaches it). */
     public static void ScaffoldLayout(String text, nc.e_2 leadingIcon, nc.a_2 onClick, nc.a_2 onLongClick,
             app.model.ButtonStyle style, java.util.List entries, nc.e_2 trailingIcon, int trailingCount,
@@ -842,7 +838,7 @@ public final class DefectReturnScreen {
         }
     }
 
-    // ---- ComposeLambda2 (app.ui) web (cl2) ----
+    // ---- ComposeLambda2 (app.ui) slots ----
     /** The cart row's icon buttons (ItemListLambda2 kind 1). */
     public static final a3.m_2 decreaseIcon = icon(-1318204101);
     public static final a3.m_2 increaseIcon = icon(-1318204102);
@@ -870,7 +866,7 @@ public final class DefectReturnScreen {
         throw new UnsupportedOperationException("ActionButton: not in the first commit");
     }
 
-    // ---- Section of helper sc (session 3) ----
+    // ---- Cart and POS menu slots ----
     /** CartContent's header TextButton (clear the cart) and its filled pay button: the first commit's labels (ScreenComposables 25, 22). */
     public static final a3.m_2 addItemButtonContent = text3(-1318206001, "Kosongkan");
     public static final a3.m_2 printButtonContent = text3(-1318206002, "Bayar");
@@ -885,45 +881,31 @@ public final class DefectReturnScreen {
     public static final app.dispatch.ComposableLambda secondMenuText = new app.dispatch.ComposableLambda(new Slot("PDF", 0), false, -1318206008);
     public static final app.dispatch.ComposableLambda secondMenuIcon = new app.dispatch.ComposableLambda(new Slot(null, 3), false, -1318206009);
 
-    // ---- Section of helper se (session 3) ----
+    // ---- Product detail, setup, stock and scan-panel slots ----
 
     // ProductDetailCard's text-field label/placeholder/prefix slots; their texts are lost from the first commit.
-    public static final a3.m_2 nameLabel = new a3.m_2(new SeLostSlot("nameLabel"), false, -1318206200 - 0);
-    public static final a3.m_2 ProductListKey = new a3.m_2(new SeLostSlot("ProductListKey"), false, -1318206200 - 1);
-    public static final a3.m_2 priceLabel = new a3.m_2(new SeLostSlot("priceLabel"), false, -1318206200 - 2);
-    public static final a3.m_2 DividerKey = new a3.m_2(new SeLostSlot("DividerKey"), false, -1318206200 - 3);
-    public static final a3.m_2 costLabel = new a3.m_2(new SeLostSlot("costLabel"), false, -1318206200 - 4);
-    public static final a3.m_2 costPlaceholder = new a3.m_2(new SeLostSlot("costPlaceholder"), false, -1318206200 - 5);
-    public static final a3.m_2 costPrefix = new a3.m_2(new SeLostSlot("costPrefix"), false, -1318206200 - 6);
-    public static final a3.m_2 weightLabel = new a3.m_2(new SeLostSlot("weightLabel"), false, -1318206200 - 7);
+    public static final a3.m_2 nameLabel = new a3.m_2(new LostSlot("nameLabel"), false, -1318206200 - 0);
+    public static final a3.m_2 ProductListKey = new a3.m_2(new LostSlot("ProductListKey"), false, -1318206200 - 1);
+    public static final a3.m_2 priceLabel = new a3.m_2(new LostSlot("priceLabel"), false, -1318206200 - 2);
+    public static final a3.m_2 DividerKey = new a3.m_2(new LostSlot("DividerKey"), false, -1318206200 - 3);
+    public static final a3.m_2 costLabel = new a3.m_2(new LostSlot("costLabel"), false, -1318206200 - 4);
+    public static final a3.m_2 costPlaceholder = new a3.m_2(new LostSlot("costPlaceholder"), false, -1318206200 - 5);
+    public static final a3.m_2 costPrefix = new a3.m_2(new LostSlot("costPrefix"), false, -1318206200 - 6);
+    public static final a3.m_2 weightLabel = new a3.m_2(new LostSlot("weightLabel"), false, -1318206200 - 7);
     // ProductSetupLambda's header/action icon slots (ComposableSingletons$LicenseScreenKt's, lost from the first commit).
-    public static final a3.m_2 setupHeaderIcon = new a3.m_2(new SeLostSlot("setupHeaderIcon"), false, -1318206210 - 0);
-    public static final a3.m_2 receiptHeaderIcon = new a3.m_2(new SeLostSlot("receiptHeaderIcon"), false, -1318206210 - 1);
-    public static final a3.m_2 receiptActionIcon = new a3.m_2(new SeLostSlot("receiptActionIcon"), false, -1318206210 - 2);
+    public static final a3.m_2 setupHeaderIcon = new a3.m_2(new LostSlot("setupHeaderIcon"), false, -1318206210 - 0);
+    public static final a3.m_2 receiptHeaderIcon = new a3.m_2(new LostSlot("receiptHeaderIcon"), false, -1318206210 - 1);
+    public static final a3.m_2 receiptActionIcon = new a3.m_2(new LostSlot("receiptActionIcon"), false, -1318206210 - 2);
     // StockScreenBody's icon/label slots (lost from the first commit).
-    public static final a3.m_2 backIcon = new a3.m_2(new SeLostSlot("backIcon"), false, -1318206220 - 0);
-    public static final a3.m_2 scanIcon = new a3.m_2(new SeLostSlot("scanIcon"), false, -1318206220 - 1);
-    public static final a3.m_2 BarcodeLabel = new a3.m_2(new SeLostSlot("BarcodeLabel"), false, -1318206220 - 2);
+    public static final a3.m_2 backIcon = new a3.m_2(new LostSlot("backIcon"), false, -1318206220 - 0);
+    public static final a3.m_2 scanIcon = new a3.m_2(new LostSlot("scanIcon"), false, -1318206220 - 1);
+    public static final a3.m_2 BarcodeLabel = new a3.m_2(new LostSlot("BarcodeLabel"), false, -1318206220 - 2);
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
     // CameraScanContent above takes a 6-argument one). Lost from the first commit.
     public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
             nc.e_2 onDetected, nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer, int changed) {
         throw new UnsupportedOperationException("Lost from the first commit: DefectReturnScreen.CameraScanContent");
-    }
-
-    /** A slot whose content is lost from the first commit: drawing it says so. */
-    private static final class SeLostSlot implements nc.g_2 {
-        final String name;
-
-        SeLostSlot(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object j(Object composer, Object changed) {
-            throw new UnsupportedOperationException("Lost from the first commit: DefectReturnScreen." + name);
-        }
     }
 
     // ---- Helpers ----
