@@ -168,6 +168,7 @@ class SettingsJobsTest {
     @Test
     fun aFileThatIsNotABackupIsRefusedWithTheAppsMessage() {
         val file = java.io.File.createTempFile("notes", ".json").apply { writeText("catatan belanja") }
+        d.g_2.launched = null
         assertTrue(Screen.click(root, "Import Data"))
         settle { d.g_2.launched != null }
         d.g_2.deliver(Uri.fromFile(file))
