@@ -3,7 +3,8 @@ package a2;
 /**
  * R8-merged chip-label lambdas of the weight dialog (the class was lost from the first commit): kind 1 the input-mode
  * card (ScanMode), kind 2 the unit chip (WeightUnit); the selected one is drawn in the accent colour. Kind 7 is the
- * category sheet's message (BottomSheetContent kind 1): the text, in the error colour when it tells of a refusal.
+ * category sheet's message (BottomSheetContent kind 1): the text, in the error colour when it tells of a refusal. Kind 10
+ * is the user form's role chip (UserRole), on the primary colour when selected.
  */
 public final class y_2 implements nc.g_2 {
     public final Object value;
@@ -24,8 +25,10 @@ public final class y_2 implements nc.g_2 {
             String text = kind == 7 ? (String) value
                     : kind == 1
                     ? (value == app.checkout.ScanMode.WEIGHT ? "Berat" : "Nominal")
-                    : ((app.checkout.WeightUnit) value).label;
-            long color = selected ? app.theme.BrandTheme.getPalette().b : app.theme.BrandTheme.textMuted;
+                    : kind == 10 ? ((app.sales2.UserRole) value).label : ((app.checkout.WeightUnit) value).label;
+            long color = kind == 10
+                    ? (selected ? app.theme.BrandTheme.scheme().onPrimary : app.theme.BrandTheme.textSecondary)
+                    : selected ? app.theme.BrandTheme.getPalette().b : app.theme.BrandTheme.textMuted;
             n2.u8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.W();

@@ -20,8 +20,8 @@ object SettingsJobs {
     @JvmStatic
     suspend fun showMessage(host: n2.w7_2, message: String?, onShown: Runnable?): Any {
         if (!message.isNullOrBlank()) {
-            onShown?.run()
             host.showSnackbar(message)
+            onShown?.run()
         }
         return Unit
     }
@@ -72,20 +72,6 @@ object SettingsJobs {
         launch(vm) {
             val result = vm.printerGateway.exportBackup(uri)
             message(vm, if (result.isSuccess) "Backup berhasil diekspor" else result.exceptionOrNull()?.message ?: "Gagal ekspor backup")
-        }
-    }
-
-    /** Backup import: the preview is shown for confirmation (pendingImportPreview). */
-    @JvmStatic
-    fun importBackup(vm: PrinterViewModel, uri: Uri?) {
-        if (uri == null) return
-        launch(vm) {
-            val result = vm.printerGateway.importBackup(uri)
-            val preview = result.getOrNull()
-            vm._uiState.update {
-                if (preview != null) SettingsUiState.copy(it, false, null, null, false, false, preview, 31)
-                else SettingsUiState.copy(it, false, result.exceptionOrNull()?.message ?: "File backup tidak valid", null, false, false, null, 61)
-            }
         }
     }
 
