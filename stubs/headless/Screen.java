@@ -16,6 +16,7 @@ public final class Screen {
     }
 
     public static String render(h0_2 root) {
+        topModal(root);
         StringBuilder sb = new StringBuilder();
         render(root, 0, sb);
         return sb.toString();
@@ -122,12 +123,27 @@ public final class Screen {
         return "";
     }
 
-    /** The topmost open dialog, sheet or expanded menu (the last one in document order), or null when none is open. */
-    public static h0_2 topModal(h0_2 root) {
+    /** When each open dialog, sheet or menu was first seen (the order they opened in); closed ones drop out. */
+    private static final java.util.Map<h0_2, Long> opened = new java.util.WeakHashMap<>();
+    private static long openCount;
+
+    /**
+     * The topmost open dialog, sheet or expanded menu: the one opened last (a modal first seen in the same pass as another
+     * counts as later when it comes later in document order), or null when none is open.
+     */
+    public static synchronized h0_2 topModal(h0_2 root) {
         h0_2 top = null;
+        long topOrder = -1;
         for (h0_2 n : all(root)) {
             String role = n.role();
-            if ("dialog".equals(role) || "sheet".equals(role) || ("menu".equals(role) && !n.children.isEmpty())) top = n;
+            if ("menu".equals(role) && n.children.isEmpty()) opened.remove(n); // a closed menu opens anew
+            if (!"dialog".equals(role) && !"sheet".equals(role) && !("menu".equals(role) && !n.children.isEmpty())) continue;
+            Long order = opened.get(n);
+            if (order == null) opened.put(n, order = ++openCount);
+            if (order > topOrder) {
+                top = n;
+                topOrder = order;
+            }
         }
         return top;
     }

@@ -4,7 +4,7 @@ import app.actions.PrinterViewModel;
 
 /**
  * Result of a gated picker (lost lambda): the image it returns, or (a true result) the one parked in the pending state,
- * is saved as the QRIS image (index 0) or the store logo (index 1); the pending state is cleared.
+ * is saved as the store logo (index 0, the receipt card's camera) or the QRIS image (index 1); the pending state is cleared.
  */
 public final class PendingRequestCallback implements nc.e_2 {
     public final PrinterViewModel viewModel;
@@ -21,7 +21,7 @@ public final class PendingRequestCallback implements nc.e_2 {
     public Object m(Object result) {
         Object picked = Boolean.TRUE.equals(result) ? pending.getValue() : result;
         pending.setValue(null);
-        SettingsJobs.saveImage(viewModel, SettingsScreens.uri(picked), index);
+        SettingsJobs.saveImage(viewModel, SettingsScreens.uri(picked), index == 0 ? 1 : 0);
         return yb.z_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.sales;
 import app.actions.PrinterViewModel;
 
 /**
- * The Settings pickers' results (lost lambda): kind 2 = QRIS image, 3 = store logo, 4 = backup export to the created
- * document, 0 = backup file to import (preview first), 1 = the Bluetooth permissions the printer picker asked for (the
- * printers load once all are granted, as the picker does when they already are).
+ * The Settings pickers' results (lost lambda): kind 2 = store logo (the receipt card's picker), 3 = QRIS image,
+ * 4 = backup export to the created document, 0 = backup file to import (preview first), 1 = the Bluetooth permissions
+ * the printer picker asked for (the printers load once all are granted, as the picker does when they already are).
  */
 public final class SettingsResultCallback implements nc.e_2 {
     public final PrinterViewModel viewModel;
@@ -20,10 +20,10 @@ public final class SettingsResultCallback implements nc.e_2 {
     public Object m(Object result) {
         switch (kind) {
             case 2:
-                SettingsJobs.saveImage(viewModel, SettingsScreens.uri(result), 0);
+                SettingsJobs.saveImage(viewModel, SettingsScreens.uri(result), 1);
                 break;
             case 3:
-                SettingsJobs.saveImage(viewModel, SettingsScreens.uri(result), 1);
+                SettingsJobs.saveImage(viewModel, SettingsScreens.uri(result), 0);
                 break;
             case 4:
                 SettingsJobs.exportBackup(viewModel, SettingsScreens.uri(result));

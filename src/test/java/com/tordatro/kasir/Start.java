@@ -2,11 +2,7 @@ package com.tordatro.kasir;
 
 import android.app.Activity;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -18,7 +14,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -31,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * The start command: under Robolectric, KasirApplication (the manifest's application) then MainActivity, as Android
@@ -96,18 +90,17 @@ public class Start {
                 }
                 done = true;
             } else if (step.equals("allow") || step.equals("deny")) {
-                done = answerPermission(step.equals("allow"));
+                done = Host.answerPermission(step.equals("allow"));
             } else if (step.startsWith("pick ")) {
-                done = answerPick(new File(step.substring(5).trim()).getAbsoluteFile());
+                done = Host.pick(new File(step.substring(5).trim()).getAbsoluteFile());
             } else if (step.startsWith("save ")) {
-                done = answerSave(new File(step.substring(5).trim()).getAbsoluteFile());
+                done = Host.save(new File(step.substring(5).trim()).getAbsoluteFile());
             } else if (step.startsWith("scan ")) {
-                String code = step.substring(5).trim();
-                c1.g_2.scan(code, barcodeFormat(code));
+                Host.scan(step.substring(5).trim());
                 done = true;
             } else if (step.startsWith("notification ")) {
                 int n = Integer.parseInt(step.substring(13).trim());
-                done = n >= 1 && n <= posted.size() && tap(posted.get(n - 1), controller);
+                done = n >= 1 && n <= posted.size() && Host.tap(posted.get(n - 1), controller);
             } else {
                 throw new IllegalArgumentException("unknown step (click LABEL, type LABEL=TEXT, wait MS, allow, deny, pick PATH, save PATH,"
                         + " scan CODE, notification N): " + step);
@@ -120,131 +113,29 @@ public class Start {
         }
         copyTree(data, home);
         if (server != null) server.close();
+        // The app's container is one per process: the next test's KasirApplication starts its own.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        clearContainer();
+    }
+
+    private static void clearContainer() {
+        app.state.GlobalState.shared = null;
     }
 
     /** After a step: the request waiting for an answer, the activities started, new notifications, printed receipts. */
     private static void report(List<String> printers, List<Notification> posted) {
         d.g_2 pending = d.g_2.pending;
-        if (pending != null) System.out.println("==== asks: " + contractName(pending.contract) + " " + describe(pending.lastInput));
-        Intent started;
-        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("==== started: " + describe(started));
-        }
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+        if (pending != null) System.out.println("==== asks: " + Host.describe(pending));
+        for (Intent started : Host.started()) System.out.println("==== started: " + Host.describe(started));
+        for (Notification notification : Host.notifications()) {
             if (posted.contains(notification)) continue;
             posted.add(notification);
-            Bundle extras = notification.extras;
-            System.out.println("==== notification " + posted.size() + " (" + notification.getChannelId() + "): "
-                    + extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT));
+            System.out.println("==== notification " + posted.size() + " " + Host.describe(notification));
         }
         for (String mac : printers) {
             for (String text : BluetoothConnection.printed(mac)) System.out.println("==== printed on " + mac + "\n" + text);
         }
         BluetoothConnection.clearPrinted();
-    }
-
-    /** The pending permission request answered from the system's dialog: each permission granted (or denied) in the app. */
-    private static boolean answerPermission(boolean allow) {
-        d.g_2 pending = d.g_2.pending;
-        if (pending == null) return false;
-        Intent request = pending.intent();
-        if (!ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) return false;
-        String[] permissions = request.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
-        int[] results = new int[permissions.length];
-        Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-        if (allow) {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
-        } else {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
-        }
-        Intent result = new Intent()
-                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
-                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, results);
-        pending.answer(Activity.RESULT_OK, result);
-        return true;
-    }
-
-    /**
-     * The pending picker answered with the file the user picked (its Uri), or the pending camera request (TakePicture)
-     * with the photo taken: the camera writes the file into the Uri the app gave it.
-     */
-    private static boolean answerPick(File file) throws IOException {
-        d.g_2 pending = d.g_2.pending;
-        if (pending == null || !file.isFile()) return false;
-        Object contract = d.g_2.real(pending.contract);
-        if (contract instanceof ActivityResultContracts.TakePicture) {
-            try (java.io.OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream((Uri) pending.lastInput)) {
-                Files.copy(file.toPath(), out);
-            }
-            pending.answer(Activity.RESULT_OK, new Intent());
-            return true;
-        }
-        if (!(contract instanceof ActivityResultContracts.OpenDocument || contract instanceof ActivityResultContracts.GetContent
-                || contract instanceof ActivityResultContracts.PickVisualMedia)) return false;
-        pending.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return true;
-    }
-
-    /** The pending CreateDocument answered with a new (empty) file at PATH, which the app then writes. */
-    private static boolean answerSave(File file) throws IOException {
-        d.g_2 pending = d.g_2.pending;
-        if (pending == null || !(d.g_2.real(pending.contract) instanceof ActivityResultContracts.CreateDocument)) return false;
-        if (file.getParentFile() != null) file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[0]);
-        pending.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return true;
-    }
-
-    /** ML Kit's format of a code as a reader tells it: EAN-13, EAN-8, UPC-A by their digits, otherwise Code 128. */
-    private static int barcodeFormat(String code) {
-        if (code.matches("[0-9]{13}")) return 32;
-        if (code.matches("[0-9]{8}")) return 64;
-        if (code.matches("[0-9]{12}")) return 512;
-        return 1;
-    }
-
-    /** A tapped notification: its content intent goes to the running MainActivity (singleTop: onNewIntent). */
-    private static boolean tap(Notification notification, ActivityController<? extends Activity> controller) {
-        PendingIntent content = notification.contentIntent;
-        if (content == null) return false;
-        Intent intent = Shadows.shadowOf(content).getSavedIntent();
-        controller.newIntent(intent);
-        return true;
-    }
-
-    private static String contractName(Object contract) {
-        Object real = d.g_2.real(contract);
-        return real == null ? String.valueOf(contract) : real.getClass().getSimpleName();
-    }
-
-    private static String describe(Object input) {
-        if (input instanceof Object[]) return Arrays.toString((Object[]) input);
-        if (input instanceof androidx.activity.result.PickVisualMediaRequest) {
-            return ((androidx.activity.result.PickVisualMediaRequest) input).getMediaType().getClass().getSimpleName();
-        }
-        return String.valueOf(input);
-    }
-
-    /** An intent as a user would see it: action, data, MIME type, package, the text and Uri extras, a chooser's target. */
-    private static String describe(Intent intent) {
-        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
-        if (intent.getData() != null) sb.append(" data=").append(intent.getData());
-        if (intent.getType() != null) sb.append(" type=").append(intent.getType());
-        if (intent.getPackage() != null) sb.append(" package=").append(intent.getPackage());
-        if (intent.getComponent() != null) sb.append(" component=").append(intent.getComponent().getClassName());
-        Bundle extras = intent.getExtras();
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                Object value = extras.get(key);
-                if (value instanceof CharSequence || value instanceof Uri) {
-                    sb.append("\n  ").append(key).append(" = ").append(value);
-                } else if (value instanceof Intent) {
-                    sb.append("\n  ").append(key).append(" = ").append(describe((Intent) value).replace("\n", "\n  "));
-                }
-            }
-        }
-        return sb.toString();
     }
 
     /** Idles until the first screen past loading shows (the licence state and the first data are read off the main thread). */
