@@ -14,6 +14,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 public class g_2 implements app.activity.ResultLauncher, activity.PermissionLauncher, app.callbacks.UriCallback {
     /** The request launched last and not answered yet (one at a time, as one system dialog or picker is on top). */
     public static volatile g_2 pending;
+    /** How many requests were left pending so far (tells a newer request from an older one). */
+    public static volatile long launches;
 
     /** The contract: h.b_2, h.a_2 or a real ActivityResultContract. */
     public Object contract;
@@ -31,6 +33,7 @@ public class g_2 implements app.activity.ResultLauncher, activity.PermissionLaun
             return;
         }
         pending = this;
+        launches++;
     }
 
     /** launch under both alias names (PermissionLauncher, UriCallback). */

@@ -31,8 +31,22 @@ public final class Host {
     private Host() {
     }
 
-    /** The pending permission request answered from the system's dialog: each permission granted (or denied) in the app. */
-    public static boolean answerPermission(boolean allow) {
+    /** The install-unknown-apps settings page the app opened, while it is on top (no request launched after it). */
+    private static Intent settingsPage;
+    private static long settingsOver;
+
+    /**
+     * The user's answer on top: on the install-unknown-apps settings page the app opened, "allow from this source" is
+     * switched (or left) and the user goes back to the app; otherwise the pending permission request is answered from
+     * the system's dialog, each permission granted (or denied) in the application too.
+     */
+    public static boolean answerPermission(boolean allow, ActivityController<? extends Activity> controller) {
+        if (settingsPage != null && settingsOver == d.g_2.launches) {
+            settingsPage = null;
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(allow);
+            controller.pause().resume();
+            return true;
+        }
         d.g_2 pending = d.g_2.pending;
         if (pending == null) return false;
         Intent request = pending.intent();
@@ -96,6 +110,12 @@ public final class Host {
         Intent next;
         // Robolectric hands them out the latest first.
         while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) out.add(0, next);
+        for (Intent intent : out) {
+            if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                settingsPage = intent;
+                settingsOver = d.g_2.launches;
+            }
+        }
         return out;
     }
 

@@ -90,7 +90,7 @@ public class Start {
                 }
                 done = true;
             } else if (step.equals("allow") || step.equals("deny")) {
-                done = Host.answerPermission(step.equals("allow"));
+                done = Host.answerPermission(step.equals("allow"), controller);
             } else if (step.startsWith("pick ")) {
                 done = Host.pick(new File(step.substring(5).trim()).getAbsoluteFile());
             } else if (step.startsWith("save ")) {
