@@ -38,7 +38,8 @@ public final class Host {
     /**
      * The user's answer on top: on the install-unknown-apps settings page the app opened, "allow from this source" is
      * switched (or left) and the user goes back to the app; otherwise the pending permission request is answered from
-     * the system's dialog, each permission granted (or denied) in the application too.
+     * the system's dialog, each permission granted (or denied) in the application too; a picker or the camera is left
+     * with nothing chosen on deny.
      */
     public static boolean answerPermission(boolean allow, ActivityController<? extends Activity> controller) {
         if (settingsPage != null && settingsOver == d.g_2.launches) {
@@ -50,7 +51,11 @@ public final class Host {
         d.g_2 pending = d.g_2.pending;
         if (pending == null) return false;
         Intent request = pending.intent();
-        if (!ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) return false;
+        if (!ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+            if (allow) return false;
+            pending.answer(Activity.RESULT_CANCELED, null); // the user backs out of the picker or camera
+            return true;
+        }
         String[] permissions = request.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
         int[] results = new int[permissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
@@ -168,7 +173,7 @@ public final class Host {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 if (value instanceof CharSequence || value instanceof Uri) {
-                    sb.append("\n  ").append(key).append(" = ").append(value);
+                    sb.append("\n  ").append(key).append(" = ").append(String.valueOf(value).replace("\n", "\n    "));
                 } else if (value instanceof Intent) {
                     sb.append("\n  ").append(key).append(" = ").append(describe((Intent) value).replace("\n", "\n  "));
                 }
