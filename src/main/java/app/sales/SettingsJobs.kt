@@ -49,32 +49,6 @@ object SettingsJobs {
         return Unit
     }
 
-    /** A picked image: kind 0 = QRIS image, 1 = store logo; compressed into the app's files, its path saved. */
-    @JvmStatic
-    fun saveImage(vm: PrinterViewModel, uri: Uri?, kind: Int) {
-        if (uri == null) return
-        launch(vm) {
-            val result = if (kind == 0) vm.printerStatus.compressQrisImage(uri) else vm.printerStatus.compressLogoImage(uri)
-            val path = result.getOrNull()
-            if (path == null) {
-                message(vm, result.exceptionOrNull()?.message ?: "Gagal menyimpan gambar")
-                return@launch
-            }
-            vm.storeRepository.dataStore.edit { p -> p[if (kind == 0) SettingKeys.qrisImagePath else SettingKeys.storeLogoPath] = path }
-            message(vm, if (kind == 0) "Gambar QRIS disimpan" else "Logo toko disimpan")
-        }
-    }
-
-    /** Backup export to the document the user created. */
-    @JvmStatic
-    fun exportBackup(vm: PrinterViewModel, uri: Uri?) {
-        if (uri == null) return
-        launch(vm) {
-            val result = vm.printerGateway.exportBackup(uri)
-            message(vm, if (result.isSuccess) "Backup berhasil diekspor" else result.exceptionOrNull()?.message ?: "Gagal ekspor backup")
-        }
-    }
-
     private fun message(vm: PrinterViewModel, text: String) {
         vm._uiState.update { SettingsUiState.copy(it, false, text, null, false, false, null, 61) }
     }

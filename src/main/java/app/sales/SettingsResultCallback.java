@@ -3,9 +3,9 @@ package app.sales;
 import app.actions.PrinterViewModel;
 
 /**
- * The Settings pickers' results (lost lambda): kind 2 = QRIS image, 3 = store logo, 4 = backup export to the created
- * document; 0 (the backup file to import: BackupContinuation, preview first) and 1 (the printer permissions) are the
- * first commit's UriPermissionHandler kinds.
+ * The Settings pickers' results under the name the cards build: the first commit's UriPermissionHandler, same kinds
+ * (0 = backup file to import, preview first; 1 = the Bluetooth permissions the printer picker asked for; 2 = store logo;
+ * 3 = QRIS image; 4, its default, = backup export to the created document).
  */
 public final class SettingsResultCallback implements nc.e_2 {
     public final PrinterViewModel viewModel;
@@ -18,20 +18,6 @@ public final class SettingsResultCallback implements nc.e_2 {
 
     @Override
     public Object m(Object result) {
-        switch (kind) {
-            case 2:
-                SettingsJobs.saveImage(viewModel, SettingsScreens.uri(result), 0);
-                break;
-            case 3:
-                SettingsJobs.saveImage(viewModel, SettingsScreens.uri(result), 1);
-                break;
-            case 4:
-                SettingsJobs.exportBackup(viewModel, SettingsScreens.uri(result));
-                break;
-            default:
-                new UriPermissionHandler(viewModel, kind).invoke(result);
-                break;
-        }
-        return yb.z_2.a;
+        return new UriPermissionHandler(viewModel, kind).invoke(result);
     }
 }
