@@ -640,7 +640,7 @@ public final class DefectReturnScreen {
     }
 
     public static void ProductScreen(app.actions.PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer, int changed) {
-        RouteScreens.ProductScreen(viewModel, onlyLowStock, onBack, composer);
+        RouteScreenRoots.ProductScreen(viewModel, onlyLowStock, onBack, composer);
     }
 
     public static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer, int changed) {
@@ -897,13 +897,13 @@ public final class DefectReturnScreen {
     public static final a3.m_2 costPrefix = new a3.m_2(new SeLostSlot("costPrefix"), false, -1318206200 - 6);
     public static final a3.m_2 weightLabel = new a3.m_2(new SeLostSlot("weightLabel"), false, -1318206200 - 7);
     // ProductSetupLambda's header/action icon slots (ComposableSingletons$LicenseScreenKt's, lost from the first commit).
-    public static final a3.m_2 setupHeaderIcon = new a3.m_2(new SeLostSlot("setupHeaderIcon"), false, -1318206210 - 0);
+    public static final a3.m_2 setupHeaderIcon = labelledIcon(-1318206210 - 0, "Kembali");
     public static final a3.m_2 receiptHeaderIcon = new a3.m_2(new SeLostSlot("receiptHeaderIcon"), false, -1318206210 - 1);
     public static final a3.m_2 receiptActionIcon = new a3.m_2(new SeLostSlot("receiptActionIcon"), false, -1318206210 - 2);
-    // StockScreenBody's icon/label slots (lost from the first commit).
-    public static final a3.m_2 backIcon = new a3.m_2(new SeLostSlot("backIcon"), false, -1318206220 - 0);
-    public static final a3.m_2 scanIcon = new a3.m_2(new SeLostSlot("scanIcon"), false, -1318206220 - 1);
-    public static final a3.m_2 BarcodeLabel = new a3.m_2(new SeLostSlot("BarcodeLabel"), false, -1318206220 - 2);
+    // StockScreenBody's icon/label slots (lost from the first commit): the back and scan icons, the "+10 to all" button.
+    public static final a3.m_2 backIcon = labelledIcon(-1318206220 - 0, "Kembali");
+    public static final a3.m_2 scanIcon = labelledIcon(-1318206220 - 1, "Scan");
+    public static final a3.m_2 BarcodeLabel = text3(-1318206220 - 2, "+10 Semua");
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
     // CameraScanContent above takes a 6-argument one). Lost from the first commit.
@@ -953,6 +953,11 @@ public final class DefectReturnScreen {
         return new a3.m_2(new Slot(null, 3), false, key);
     }
 
+    /** An icon button's icon with its content description (the button is found by it). */
+    static a3.m_2 labelledIcon(int key, String description) {
+        return new a3.m_2(new Slot(description, 5), false, key);
+    }
+
     /** The bodies of the slot lambdas above. */
     private static final class Slot implements nc.g_2, nc.h_2 {
         final String text;
@@ -984,6 +989,9 @@ public final class DefectReturnScreen {
                         break;
                     case 3:
                         n2.u3_2.b(null, null, null, 0L, composer, 0, 14);
+                        break;
+                    case 5:
+                        n2.u3_2.b(null, text, null, 0L, composer, 0, 14);
                         break;
                     case 4:
                         n2.u8_2.b(text, s1.d_2.z(g3.n_2.b, 10, 4), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,

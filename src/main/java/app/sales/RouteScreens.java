@@ -150,32 +150,6 @@ public final class RouteScreens {
         composer.q(false);
     }
 
-    /** Batch stock: all or only low-stock products (onlyLowStock sets the filter once), +/- per product, reset and save. */
-    public static void ProductScreen(PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer) {
-        composer.b0(1009237452);
-        Object applied = composer.Q();
-        if (applied == q2.j.a) {
-            if (onlyLowStock) {
-                viewModel.filterState.setValue(ListItemKey.LOW_STOCK);
-            }
-            composer.l0(Boolean.TRUE);
-        }
-        String query = (String) oa.g0_2.a(viewModel.query, composer).getValue();
-        ListItemKey filter = (ListItemKey) oa.g0_2.a(viewModel.filter, composer).getValue();
-        List products = (List) oa.g0_2.a(viewModel.uiState, composer).getValue();
-        Map adjustments = (Map) oa.g0_2.a(viewModel.adjustments, composer).getValue();
-        column(g3.n_2.b, 10, composer);
-        button("Kembali", onBack, composer);
-        text("Stok Massal", title(composer), composer);
-        field(query, "Cari produk", new Act(5, viewModel, null), composer);
-        for (ListItemKey key : ListItemKey.values()) {
-            button(key == filter ? "[" + key.label + "]" : key.label, new Act(1, viewModel.filterState, key), composer);
-        }
-        productRows(viewModel, products, adjustments, composer);
-        composer.q(true);
-        composer.q(false);
-    }
-
     /** Help: back, title and the contact buttons (WhatsApp, email: ContactIntentAction, which copies the contact when no app opens it). */
     public static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer) {
         composer.b0(-1488105245);
@@ -273,30 +247,6 @@ public final class RouteScreens {
     }
 
     // ---- Parts ----
-
-    /** The product list of the stock screens: name, stock and pending target, -1/+1, then reset and save. */
-    private static void productRows(PosViewModel viewModel, List products, Map adjustments, q2.f0_2 composer) {
-        Object message = oa.g0_2.a(viewModel.message, composer).getValue();
-        if (message != null) {
-            composer.b0(-846351023);
-            text(String.valueOf(message), null, composer);
-        } else {
-            composer.b0(-846340112);
-        }
-        composer.q(false);
-        for (Object item : products) {
-            ProductEntity p = (ProductEntity) item;
-            composer.startMovableGroup(-846322170, p.id);
-            Double target = (Double) adjustments.get(p.id);
-            text(p.name + ": " + NumberFormatter.formatQuantity(p.stock, p.unitType)
-                    + (target == null ? "" : " -> " + NumberFormatter.formatQuantity(target, p.unitType)), null, composer);
-            button(p.name + " -1", new Act(2, viewModel, p, -1.0), composer);
-            button(p.name + " +1", new Act(2, viewModel, p, 1.0), composer);
-            composer.endMovableGroup();
-        }
-        button("Reset", new Act(3, viewModel, null), composer);
-        button("Simpan (" + adjustments.size() + ")", new Act(4, viewModel, null), composer);
-    }
 
     /** A remembered mutable state with the given first value. */
     private static q2.e1_2 remembered(Object initial, q2.f0_2 composer) {

@@ -55,11 +55,11 @@ class RouteScreensTest {
     fun close() = db.close()
 
     @Test
-    fun batchStockListsLowStockAndSavesTheRaisedStock() {
-        val tehId = runBlocking {
+    fun batchStockRaisesThreeLowProductsAndSavesThemAtOnce() {
+        val ids = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = category, price = 2000, stock = 40.0, costPrice = 1000))
-            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 3.0, costPrice = 3000))
+            listOf("Teh", "Gula", "Susu").map { db.productDao().insertProduct(ProductEntity(name = it, barcode = null, categoryId = category, price = 5000, stock = 3.0, costPrice = 3000)) }
         }
         val vm = BatchStockViewModel(products, IoDispatcherHolder(RuntimeEnvironment.getApplication()))
         val root = g4.h0_2()
@@ -68,17 +68,18 @@ class RouteScreensTest {
             DefectReturnScreen.ProductScreen(vm, true, back, c as q2.f0_2, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Teh +1") }
+        settle(root) { Screen.render(root).contains("Edit Stok Batch") && Screen.render(root).contains("Susu +1") }
         assertFalse(Screen.render(root).contains("Kopi +1"))
 
         assertTrue(Screen.click(root, "Teh +1"))
-        settle(root) { Screen.render(root).contains("Simpan (1)") }
-        assertTrue(Screen.click(root, "Teh +1"))
-        settle(root) { true }
-        assertTrue(Screen.click(root, "Simpan (1)"))
-        settle(root) { runBlocking { db.productDao().getProduct(tehId)!!.stock } == 5.0 }
-        settle(root) { Screen.render(root).contains("Simpan (0)") }
-        assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+        assertTrue(Screen.click(root, "Gula -1"))
+        assertTrue(Screen.click(root, "Susu +1"))
+        settle(root) { Screen.render(root).contains("3 produk diubah") }
+        assertTrue(Screen.click(root, "Susu +1"))
+        settle(root) { Screen.render(root).contains("Susu: 3 -> 5") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Stok 3 produk disimpan") && Screen.render(root).contains("Susu: 5") }
+        assertEquals(listOf(4.0, 2.0, 5.0), runBlocking { ids.map { db.productDao().getProduct(it)!!.stock } })
     }
 
     @Test

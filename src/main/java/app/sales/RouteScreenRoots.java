@@ -1,0 +1,125 @@
+package app.sales;
+
+import app.actions.ListItemKey;
+import app.actions.PosViewModel;
+import app.theme.BrandTheme;
+
+/**
+ * The lost top-level composables of the batch stock, easy setup and defect routes (DefectReturnScreen hands on to
+ * them): each remembers the screen's states, collects the view model's flows and hands them to the first commit's
+ * bodies (StockScreenBody and EditSummaryContent; ProductSetupLambda and ScanPanel; DefectListContent).
+ */
+public final class RouteScreenRoots {
+    private RouteScreenRoots() {
+    }
+
+    /**
+     * Batch stock: StockScreenBody (header, search, mode chips, the product list) over the view model's drafts,
+     * query, mode and products, EditSummaryContent as the bottom bar (count and save), and the scanner sheet while
+     * the scan button is on (a scanned code becomes the search). onlyLowStock sets the low-stock filter once.
+     */
+    public static void ProductScreen(PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer) {
+        composer.b0(1009237452);
+        Object applied = composer.Q();
+        if (applied == q2.j.a) {
+            if (onlyLowStock) {
+                viewModel.filterState.setValue(ListItemKey.LOW_STOCK);
+            }
+            composer.l0(Boolean.TRUE);
+        }
+        q2.e1_2 drafts = oa.g0_2.a(viewModel.adjustments, composer);
+        q2.e1_2 query = oa.g0_2.a(viewModel.query, composer);
+        q2.e1_2 mode = oa.g0_2.a(viewModel.mode, composer);
+        q2.e1_2 items = oa.g0_2.a(viewModel.uiState, composer);
+        q2.e1_2 busy = oa.g0_2.a(viewModel.busy, composer);
+        q2.e1_2 message = oa.g0_2.a(viewModel.message, composer);
+        q2.e1_2 scanOpen = remembered(Boolean.FALSE, composer);
+        q2.e1_2 confirmOpen = remembered(Boolean.FALSE, composer);
+        Object body = composer.Q();
+        if (body == q2.j.a) {
+            body = new StockScreenBody(viewModel, onBack, drafts, query, scanOpen, mode, items, items);
+            composer.l0(body);
+        }
+        n2.y6_2.a(null, null, a3.s_2.d(-1560712044, new EditSummaryContent(drafts, viewModel, busy, confirmOpen), composer), null, null, 0,
+                BrandTheme.background, 0L, new s1.f0_2(0), a3.s_2.d(-1560712045, new Content(0, body, message, null), composer), composer, 805309494, 440);
+        if (Boolean.TRUE.equals(scanOpen.getValue())) {
+            composer.b0(-1560712046);
+            app.printer.ScannerSheetKt.ScannerSheet("Scan Barcode Produk", true, false, null, true, null, null,
+                    new Scanned(0, viewModel, scanOpen), new Scanned(1, null, scanOpen), composer, 0, 0x7C);
+        } else {
+            composer.b0(-1560712047);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** A remembered mutable state with the given first value. */
+    static q2.e1_2 remembered(Object initial, q2.f0_2 composer) {
+        Object state = composer.Q();
+        if (state == q2.j.a) {
+            state = q2.p_2.x(initial);
+            composer.l0(state);
+        }
+        return (q2.e1_2) state;
+    }
+
+    /** A Scaffold's content (inner padding): kind 0 the batch stock body and its save message. */
+    private static final class Content implements nc.h_2 {
+        private final int kind;
+        private final Object body;
+        private final q2.i2_2 message;
+        private final Object extra;
+
+        Content(int kind, Object body, q2.i2_2 message, Object extra) {
+            this.kind = kind;
+            this.body = body;
+            this.message = message;
+            this.extra = extra;
+        }
+
+        @Override
+        public Object h(Object padding, Object composer0, Object changed) {
+            q2.f0_2 composer = (q2.f0_2) composer0;
+            SettingsScreens.emitColumn(s1.d_2.x(s1.v1_2.c, (s1.k1_2) padding), s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
+            Object text = message.getValue();
+            if (text != null) {
+                composer.b0(-1560712048);
+                SettingsScreens.text(String.valueOf(text), null, composer);
+            } else {
+                composer.b0(-1560712049);
+            }
+            composer.q(false);
+            ((nc.g_2) body).j(composer, 1);
+            composer.q(true);
+            return yb.z_2.a;
+        }
+    }
+
+    /** The scanner sheet's callbacks: 0 a scanned code becomes the batch stock search, 1 closes the sheet. */
+    private static final class Scanned implements nc.e_2, nc.a_2 {
+        private final int kind;
+        private final Object target;
+        private final q2.v0_2 open;
+
+        Scanned(int kind, Object target, q2.v0_2 open) {
+            this.kind = kind;
+            this.target = target;
+            this.open = open;
+        }
+
+        @Override
+        public Object m(Object code) {
+            if (kind == 0) {
+                ((PosViewModel) target).updateSearch((String) code);
+            }
+            open.setValue(Boolean.FALSE);
+            return yb.z_2.a;
+        }
+
+        @Override
+        public Object c() {
+            open.setValue(Boolean.FALSE);
+            return yb.z_2.a;
+        }
+    }
+}
