@@ -34,4 +34,17 @@ public final class SettingsViewModel extends ViewModel {
         batchRows = ConfigStoreKt.mutableStateOf(ListFactory.listOf(new EasySetupBatchRow(126, 1L, 0L)));
         entryList = new ReadOnlyStateFlow(batchRows);
     }
+
+    /** Replaces the batch row rowId by transform(row) (ScanPanel's row fields; lost from the first commit). */
+    public final void updateBatchRow(long rowId, kotlin.jvm.functions.Function1 transform) {
+        java.util.List<EasySetupBatchRow> rows;
+        java.util.List<EasySetupBatchRow> updated;
+        do {
+            rows = batchRows.getValue();
+            updated = new java.util.ArrayList<>(rows.size());
+            for (EasySetupBatchRow row : rows) {
+                updated.add(row.rowId == rowId ? (EasySetupBatchRow) transform.invoke(row) : row);
+            }
+        } while (!batchRows.compareAndSet(rows, updated));
+    }
 }

@@ -250,9 +250,10 @@ public final class DefectReturnScreen {
         throw lost("QrisPaymentScreen");
     }
 
+    /** ScanPanel's batch rows (the body is lost from the first commit; RouteScreenParts has a plain one). */
     public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,
             nc.a_2 a8, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        throw lost("showItemList");
+        RouteScreenParts.showItemList(items, selectedId, secondaryItems, saving, a5, a6, a7, a8, modifier, composer);
     }
 
     public static void ProductFormContent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, double a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, Object a37, Object a38, int changed) {
@@ -636,7 +637,7 @@ public final class DefectReturnScreen {
     }
 
     public static void ScanScreen(app.actions.SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, q2.f0_2 composer, int changed) {
-        RouteScreens.ScanScreen(viewModel, (nc.a_2) onBack, composer);
+        RouteScreenRoots.ScanScreen(viewModel, (nc.a_2) onBack, composer);
     }
 
     public static void ProductScreen(app.actions.PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer, int changed) {
@@ -906,10 +907,10 @@ public final class DefectReturnScreen {
     public static final a3.m_2 BarcodeLabel = text3(-1318206220 - 2, "+10 Semua");
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
-    // CameraScanContent above takes a 6-argument one). Lost from the first commit.
+    // CameraScanContent above takes a 6-argument one). Lost from the first commit; RouteScreenParts has a plain body.
     public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
             nc.e_2 onDetected, nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        throw new UnsupportedOperationException("Lost from the first commit: DefectReturnScreen.CameraScanContent");
+        RouteScreenParts.CameraScanContent(items, id, query, product, enabled, onDetected, onClear, onQuickAdd, onSave, modifier, composer);
     }
 
     /** A slot whose content is lost from the first commit: drawing it says so. */

@@ -5,13 +5,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.actions.PosViewModel
-import app.actions.SettingsViewModel
-import app.actions.copy
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The route screens' jobs (RouteScreens, DefectReturnScreen): the stock save, the quick-setup barcode lookup and the help screen's copy fallback. */
+/** The route screens' jobs (RouteScreens, DefectReturnScreen): the stock save and the help screen's copy fallback. */
 object RouteJobs {
     /** Writes the pending absolute stock targets, then clears them; onDone runs after a successful save. */
     @JvmStatic
@@ -26,20 +23,6 @@ object RouteJobs {
                 .onSuccess { count -> viewModel.resetDrafts(); viewModel.messageState.value = "Stok $count produk disimpan"; onDone?.invoke() }
                 .onFailure { error -> viewModel.messageState.value = "Gagal menyimpan stok: ${error.message}" }
             viewModel.busyState.value = false
-        }
-    }
-
-    /**
-     * The quick-setup scan (SettingsViewModel.onBarcodeDetected, whose body is not in the first commit): a blank
-     * code is ignored; otherwise the code and the active product with that barcode (or none) become the form.
-     */
-    @JvmStatic
-    fun detectBarcode(viewModel: SettingsViewModel, code: String) {
-        val barcode = code.trim()
-        if (barcode.isEmpty()) return
-        viewModel.viewModelScope.launch {
-            val found = viewModel.repository.findByBarcode(barcode)
-            viewModel.uiState.update { it.copy(scannedBarcode = barcode, matchedExistingProduct = found, message = null) }
         }
     }
 

@@ -53,6 +53,25 @@ public final class RouteScreenRoots {
         composer.q(false);
     }
 
+    /**
+     * Easy setup: ProductSetupLambda (back, title, saved count, mode chips) as the top bar over the form state and
+     * the remembered mode, ScanPanel (scan or batch rows) as the content over the categories, the form and the batch
+     * rows; the first category is the batch's default category; the form's message shows in the bottom bar.
+     */
+    public static void ScanScreen(app.actions.SettingsViewModel viewModel, nc.a_2 onBack, q2.f0_2 composer) {
+        composer.b0(-2093016515);
+        q2.e1_2 form = oa.g0_2.a(viewModel.form, composer);
+        q2.e1_2 categories = oa.g0_2.a(viewModel.categories, composer);
+        q2.e1_2 rows = oa.g0_2.a(viewModel.entryList, composer);
+        q2.e1_2 mode = remembered(ScanMode.SCAN_CONTINUOUS, composer);
+        java.util.List list = (java.util.List) categories.getValue();
+        long categoryId = list.isEmpty() ? 0L : ((app.data.entity.CategoryEntity) list.get(0)).id;
+        n2.y6_2.a(null, a3.s_2.d(-2093016516, new ProductSetupLambda(onBack, form, mode, 0), composer),
+                a3.s_2.d(-2093016517, new Content(1, null, form, null), composer), null, null, 0, BrandTheme.background, 0L, new s1.f0_2(0),
+                a3.s_2.d(-2093016518, new ScanPanel(categoryId, viewModel, mode, categories, form, rows), composer), composer, 805309494, 440);
+        composer.q(false);
+    }
+
     /** A remembered mutable state with the given first value. */
     static q2.e1_2 remembered(Object initial, q2.f0_2 composer) {
         Object state = composer.Q();
@@ -63,8 +82,8 @@ public final class RouteScreenRoots {
         return (q2.e1_2) state;
     }
 
-    /** A Scaffold's content (inner padding): kind 0 the batch stock body and its save message. */
-    private static final class Content implements nc.h_2 {
+    /** Scaffold slots: the batch stock content (inner padding: its save message and body), the easy-setup bottom bar (the form's message). */
+    private static final class Content implements nc.h_2, nc.g_2 {
         private final int kind;
         private final Object body;
         private final q2.i2_2 message;
@@ -75,6 +94,20 @@ public final class RouteScreenRoots {
             this.body = body;
             this.message = message;
             this.extra = extra;
+        }
+
+        @Override
+        public Object j(Object composer0, Object changed) {
+            q2.f0_2 composer = (q2.f0_2) composer0;
+            String text = ((app.actions.EasySetupUiState) message.getValue()).message;
+            if (text != null) {
+                composer.b0(-2093016519);
+                SettingsScreens.text(text, null, composer);
+            } else {
+                composer.b0(-2093016520);
+            }
+            composer.q(false);
+            return yb.z_2.a;
         }
 
         @Override

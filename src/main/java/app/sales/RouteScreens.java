@@ -99,57 +99,6 @@ public final class RouteScreens {
         composer.q(false);
     }
 
-    /**
-     * Quick setup by scanning (the barcode is typed here: no camera in this build): a known barcode shows its
-     * product and adds the entered stock (StockAdjuster); an unknown one opens the new-product form (name, price,
-     * cost, stock; first category), saved by saveScannedProduct (ViewModelUpdateAction, ProductSaver).
-     */
-    public static void ScanScreen(app.actions.SettingsViewModel viewModel, nc.a_2 onBack, q2.f0_2 composer) {
-        composer.b0(-2093016515);
-        app.actions.EasySetupUiState state = (app.actions.EasySetupUiState) oa.g0_2.a(viewModel.form, composer).getValue();
-        List categories = (List) oa.g0_2.a(viewModel.categories, composer).getValue();
-        q2.e1_2 code = remembered("", composer);
-        q2.e1_2 amount = remembered("1", composer);
-        q2.e1_2 name = remembered("", composer);
-        q2.e1_2 price = remembered("", composer);
-        q2.e1_2 cost = remembered("", composer);
-        q2.e1_2 stock = remembered("1", composer);
-        column(g3.n_2.b, 10, composer);
-        button("Kembali", onBack, composer);
-        text("Setup Cepat", title(composer), composer);
-        text("Tersimpan sesi ini: " + state.savedCountThisSession, null, composer);
-        if (state.message != null) {
-            composer.b0(-2093001200);
-            text(state.message, null, composer);
-        } else {
-            composer.b0(-2092990111);
-        }
-        composer.q(false);
-        field((String) code.getValue(), "Barcode", new Act(1, code, null), composer);
-        button("Cari Barcode", new EasySetupAct(0, viewModel, code, null, null, null, null), composer);
-        if (state.scannedBarcode.isEmpty()) {
-            composer.b0(-2092960345);
-        } else if (state.matchedExistingProduct != null) {
-            composer.b0(-2092951234);
-            ProductEntity p = state.matchedExistingProduct;
-            text(p.name + " - stok " + NumberFormatter.formatQuantity(p.stock, p.unitType), null, composer);
-            field((String) amount.getValue(), "Tambah stok", new Act(1, amount, null), composer);
-            button("Tambah Stok", new EasySetupAct(1, viewModel, amount, null, null, null, null), composer);
-        } else {
-            composer.b0(-2092939876);
-            text("Barcode " + state.scannedBarcode + " belum terdaftar", null, composer);
-            field((String) name.getValue(), "Nama produk", new Act(1, name, null), composer);
-            field((String) price.getValue(), "Harga jual", new Act(1, price, null), composer);
-            field((String) cost.getValue(), "Harga modal", new Act(1, cost, null), composer);
-            field((String) stock.getValue(), "Stok awal", new Act(1, stock, null), composer);
-            Long category = categories.isEmpty() ? null : ((app.data.entity.CategoryEntity) categories.get(0)).id;
-            button("Simpan Produk", new EasySetupAct(2, viewModel, name, price, cost, stock, category), composer);
-        }
-        composer.q(false);
-        composer.q(true);
-        composer.q(false);
-    }
-
     /** Help: back, title and the contact buttons (WhatsApp, email: ContactIntentAction, which copies the contact when no app opens it). */
     public static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer) {
         composer.b0(-1488105245);
@@ -351,58 +300,6 @@ public final class RouteScreens {
                 return yb.z_2.a;
             }
             return save.invoke((Long) product.getValue(), type.getValue(), resolution.getValue(), amount, null, null, transactionId, null, note.getValue());
-        }
-    }
-
-    /**
-     * The quick-setup actions: 0 looks the typed barcode up (RouteJobs.detectBarcode), 1 adds the entered stock to
-     * the matched product (StockAdjuster), 2 saves the new product through saveScannedProduct.
-     */
-    private static final class EasySetupAct implements nc.a_2 {
-        private final int kind;
-        private final app.actions.SettingsViewModel viewModel;
-        private final q2.e1_2 a;
-        private final q2.e1_2 b;
-        private final q2.e1_2 c;
-        private final q2.e1_2 d;
-        private final Long category;
-
-        EasySetupAct(int kind, app.actions.SettingsViewModel viewModel, q2.e1_2 a, q2.e1_2 b, q2.e1_2 c, q2.e1_2 d, Long category) {
-            this.kind = kind;
-            this.viewModel = viewModel;
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.category = category;
-        }
-
-        @Override
-        public Object c() {
-            app.actions.EasySetupUiState state = (app.actions.EasySetupUiState) viewModel.uiState.getValue();
-            if (kind == 0) {
-                RouteJobs.detectBarcode(viewModel, (String) a.getValue());
-            } else if (kind == 1) {
-                Double amount = number(a);
-                if (amount != null && state.matchedExistingProduct != null) {
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
-                            new app.actions.StockAdjuster(viewModel, state.matchedExistingProduct, amount, null), 3);
-                }
-            } else {
-                Double price = number(b);
-                Double cost = number(c);
-                Double stock = number(d);
-                if (price != null && cost != null && stock != null && category != null) {
-                    new ViewModelUpdateAction(7, viewModel, app.actions.SettingsViewModel.class, "saveScannedProduct",
-                            "saveScannedProduct(Ljava/lang/String;JJDJLjava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0)
-                            .f(a.getValue(), price.longValue(), cost.longValue(), stock, category, state.scannedBarcode, new Act(1, a, ""));
-                }
-            }
-            return yb.z_2.a;
-        }
-
-        private static Double number(q2.e1_2 state) {
-            return kotlin.text.StringsKt.toDoubleOrNull(((String) state.getValue()).trim().replace(',', '.'));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.sales;
 
-/** ScanPanel's lost save actions over the view model and the batch (kinds 0 and 1). */
+/**
+ * ScanPanel's save actions over the view model and the batch's default category (kinds 0 and 1; lost from the first
+ * commit): the first commit's SocketClient does the work, kind 0 appends a batch row, kind 1 saves the valid rows.
+ */
 public final class SaveCartAction implements nc.a_2 {
     public final Object viewModel;
     public final long batchId;
@@ -14,6 +17,6 @@ public final class SaveCartAction implements nc.a_2 {
 
     @Override
     public Object c() {
-        throw new UnsupportedOperationException("SaveCartAction " + kind + " is lost from the first commit");
+        return new SocketClient((app.actions.SettingsViewModel) viewModel, batchId, kind).c();
     }
 }

@@ -211,7 +211,7 @@ class CoroutineTask : suspend (Any?) -> Unit {
             }
             21 -> {
                 // The quick-setup scan (DispatchingLambda 6, the trimmed non-blank code): the code and the product with
-                // that barcode (or none) become the form, as RouteJobs.detectBarcode does.
+                // that barcode (or none) become the form.
                 val viewModel = owner as app.actions.SettingsViewModel
                 val barcode = first as String
                 val found = viewModel.repository.findByBarcode(barcode)

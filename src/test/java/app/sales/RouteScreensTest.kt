@@ -24,6 +24,7 @@ import app.image.ImageStore
 import com.tordatro.kasir.data.local.KasirDatabase
 import com.tordatro.kasir.data.local.KasirDatabaseBuilder
 import headless.Screen
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -137,42 +138,62 @@ class RouteScreensTest {
     }
 
     @Test
-    fun quickSetupRestocksAKnownBarcodeAndSavesAnUnknownOne() {
+    fun easySetupRestocksATypedBarcodeSavesAScannedOneAndTwoBatchRows() {
         val tehId = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = "899", categoryId = category, price = 5000, stock = 2.0, costPrice = 3000))
         }
         val vm = SettingsViewModel(products)
         val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         val root = g4.h0_2()
         q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            DefectReturnScreen.ScanScreen(vm, back, c as q2.f0_2, 0)
+            // the host's locals (context, lifecycle owner) that the camera needs, as the ComposeView provides them
+            q2.p_2.b(arrayOf(h4.k0_2.b.a(activity), n6.f_2.a.a(activity)), q2.Restart { inner, _ ->
+                DefectReturnScreen.ScanScreen(vm, back, inner as q2.f0_2, 0)
+                null
+            }, c as runtime.Composer, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Setup Cepat") }
+        settle(root) { Screen.render(root).contains("Easy Setup Produk") && Screen.render(root).contains("Input Massal") }
         assertTrue(Screen.type(root, "Barcode", "899"))
-        settle(root) { true }
         assertTrue(Screen.click(root, "Cari Barcode"))
-        settle(root) { Screen.render(root).contains("Tambah Stok") }
+        settle(root) { Screen.render(root).contains("Teh - stok 2") }
         assertTrue(Screen.type(root, "Tambah stok", "3"))
-        settle(root) { true }
         assertTrue(Screen.click(root, "Tambah Stok"))
-        settle(root) { Screen.render(root).contains("Tersimpan sesi ini: 1") }
+        settle(root) { Screen.render(root).contains("Tersimpan: 1") }
         assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
 
-        assertTrue(Screen.type(root, "Barcode", "12345"))
-        settle(root) { true }
-        assertTrue(Screen.click(root, "Cari Barcode"))
-        settle(root) { Screen.render(root).contains("belum terdaftar") }
+        assertTrue(Screen.click(root, "Scan Kamera"))
+        ShadowLooper.idleMainLooper()
+        c1.g_2.scan("12345", 32)
+        settle(root) { Screen.render(root).contains("Barcode 12345 belum terdaftar") }
         assertTrue(Screen.type(root, "Nama produk", "Kopi Susu"))
+        assertTrue(Screen.type(root, "Harga jual", "delapan ribu"))
+        assertTrue(Screen.click(root, "Simpan Produk"))
+        settle(root) { Screen.render(root).contains("Harga produk tidak valid") }
         assertTrue(Screen.type(root, "Harga jual", "8000"))
         assertTrue(Screen.type(root, "Harga modal", "5000"))
         assertTrue(Screen.type(root, "Stok awal", "12"))
-        settle(root) { true }
         assertTrue(Screen.click(root, "Simpan Produk"))
         settle(root) { Screen.render(root).contains("Tersimpan: Kopi Susu") }
         val saved = runBlocking { db.productDao().findByBarcode("12345") }!!
         assertEquals(listOf<Any>("Kopi Susu", 8000L, 5000L, 12.0), listOf<Any>(saved.name, saved.price, saved.costPrice, saved.stock))
+
+        assertTrue(Screen.click(root, "Input Massal"))
+        settle(root) { Screen.render(root).contains("Tambah Baris") }
+        assertTrue(Screen.click(root, "Tambah Baris"))
+        settle(root) { Screen.render(root).contains("Baris 2") }
+        assertTrue(Screen.type(root, "Nama 1", "Roti"))
+        assertTrue(Screen.type(root, "Harga 1", "4000"))
+        assertTrue(Screen.type(root, "Nama 2", "Susu"))
+        assertTrue(Screen.type(root, "Harga 2", "7000"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan Semua"))
+        settle(root) { Screen.render(root).contains("2 produk berhasil disimpan sekaligus") }
+        val names = runBlocking { (db.productDao() as app.codec.ProductDaoMethods).getAllFlow().first().map { it.name } }
+        assertTrue(names.containsAll(listOf("Roti", "Susu")))
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.database.internal;
 
-/** ScanPanel's lost two-argument function reference (kind 2: the view model's updateBatchRow, absent from the built SettingsViewModel). */
+/** ScanPanel's two-argument function reference (kind 2: the view model's updateBatchRow(rowId, transform)). */
 public final class ReferenceLambda extends oc.h_2 implements nc.g_2 {
     public final int kind;
 
@@ -11,6 +11,7 @@ public final class ReferenceLambda extends oc.h_2 implements nc.g_2 {
 
     @Override
     public Object j(Object first, Object second) {
-        throw new UnsupportedOperationException("ReferenceLambda " + kind + " is lost from the first commit");
+        ((app.actions.SettingsViewModel) this.T).updateBatchRow(((Number) first).longValue(), (kotlin.jvm.functions.Function1) second);
+        return yb.z_2.a;
     }
 }
