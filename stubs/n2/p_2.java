@@ -3,6 +3,10 @@
 package n2;
 
 public final class p_2 {
+    /** The button's alignment lines (a, b; keys only, nothing is measured). */
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
     private p_2() {
     }
 

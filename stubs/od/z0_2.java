@@ -18,4 +18,12 @@ public class z0_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Whether the type is an array of references (kotlinx-serialization's isReferenceArray). */
+    public static boolean h(uc.b_2 type) {
+        Object classifier = type.getClassifier();
+        return classifier instanceof kotlin.reflect.KClass
+                && kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) classifier).isArray()
+                && !kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) classifier).getComponentType().isPrimitive();
+    }
 }

@@ -1,8 +1,13 @@
 package app.sales;
 
 import app.actions.DefectViewModel;
+import app.actions.ListKey;
 
-/** DefectListContent's lost filter-row content (an R8-merged LazyListScope Function1 over the view model and the selected filter). */
+/**
+ * DefectListContent's filter row (an R8-merged LazyListScope Function1 over the view model and the selected filter;
+ * its body is lost from the first commit): one chip per ListKey, the selected one marked, a click sets the filter
+ * (ActionCallback 1).
+ */
 public final class DefectFilterRowContent implements nc.e_2 {
     public final DefectViewModel viewModel;
     public final q2.i2_2 selectedFilter;
@@ -14,6 +19,26 @@ public final class DefectFilterRowContent implements nc.e_2 {
 
     @Override
     public Object m(Object scope) {
-        throw new UnsupportedOperationException("DefectListContent's filter row is lost");
+        ((u1.f_2) scope).q(ListKey.values().length, null, null, new a3.m_2(new Chip(viewModel, selectedFilter), true, -1943201541));
+        return yb.z_2.a;
+    }
+
+    private static final class Chip implements nc.i_2 {
+        private final DefectViewModel viewModel;
+        private final q2.i2_2 selectedFilter;
+
+        Chip(DefectViewModel viewModel, q2.i2_2 selectedFilter) {
+            this.viewModel = viewModel;
+            this.selectedFilter = selectedFilter;
+        }
+
+        @Override
+        public Object v(Object itemScope, Object index, Object composer, Object changed) {
+            ListKey key = ListKey.values()[((Number) index).intValue()];
+            String label = key == selectedFilter.getValue() ? "[" + key.label + "]" : key.label;
+            n2.p_2.b(new ActionCallback(1, viewModel, key), null, true, null, null, null, null, null,
+                    new a3.m_2(new SettingsScreens.Label(label), false, -1943201542), composer, 805306416, 482);
+            return yb.z_2.a;
+        }
     }
 }

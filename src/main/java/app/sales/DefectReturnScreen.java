@@ -121,9 +121,10 @@ public final class DefectReturnScreen {
         throw lost("CameraScanContent");
     }
 
+    /** A defect record's card in the defect list (the body is lost from the first commit; RouteScreenParts has a plain one). */
     public static void ReturnItemCard(app.data.entity.DefectRecordEntity record, boolean selected, java.text.SimpleDateFormat format, nc.a_2 onClick,
             nc.a_2 onLongClick, q2.f0_2 composer, int changed) {
-        throw lost("ReturnItemCard");
+        RouteScreenParts.ReturnItemCard(record, selected, format, onClick, onLongClick, composer);
     }
 
     public static void showTransactionList(java.util.List items, boolean loading, nc.e_2 a, nc.e_2 b, nc.a_2 c, q2.f0_2 composer, int changed) {
@@ -650,7 +651,7 @@ public final class DefectReturnScreen {
 
     public static void ReturnDetailScreen(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long initialTransactionId, nc.a_2 onBack,
             g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        RouteScreens.ReturnDetailScreen(viewModel, user, initialTransactionId, onBack, modifier, composer);
+        RouteScreenRoots.ReturnDetailScreen(viewModel, user, initialTransactionId, onBack, modifier, composer);
     }
 
     public static void copyToClipboard(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, n2.w7_2 host, String label, String value, String message) {

@@ -97,6 +97,73 @@ final class RouteScreenParts {
     }
 
     /**
+     * The defect form (its body is lost from the first commit): product, type, resolution, quantity, the invoice of the
+     * sale a customer return belongs to, and a note, filled from the record being edited; "Simpan" (enabled once a
+     * product is chosen) goes to SaveReceiptAction (UpdateDefectJob for a record being edited, SaveDefectJob for a new
+     * one, tied to saleId when the route gave one), which closes the form on success; "Batal" closes it.
+     */
+    static void defectForm(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, app.data.entity.DefectRecordEntity record,
+            Long saleId, q2.v0_2 editing, q2.v0_2 visible, q2.f0_2 composer) {
+        composer.startMovableGroup(-1943201521, record == null ? "new" : record.id);
+        List products = (List) oa.g0_2.a(viewModel.products, composer).getValue();
+        q2.e1_2 product = RouteScreenRoots.remembered(record == null ? null : record.productId, composer);
+        q2.e1_2 type = RouteScreenRoots.remembered(record == null ? (saleId != null ? app.sales2.DefectType.CUSTOMER_RETURN : app.sales2.DefectType.DAMAGED)
+                : record.defectType, composer);
+        q2.e1_2 resolution = RouteScreenRoots.remembered(record == null ? app.sales2.DefectResolution.REFUND : record.resolution, composer);
+        q2.e1_2 quantity = RouteScreenRoots.remembered(record == null ? "1" : NumberFormatter.formatQuantity(record.quantity, record.unitType), composer);
+        q2.e1_2 invoice = RouteScreenRoots.remembered(record == null || record.invoiceNumber == null ? "" : record.invoiceNumber, composer);
+        q2.e1_2 note = RouteScreenRoots.remembered(record == null ? "" : record.note, composer);
+        SettingsScreens.emitColumn(s1.d_2.z(g3.n_2.b, 16, 8), s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
+        text(record == null ? "Catat Retur/Cacat" : "Ubah Catatan", ((n2.f9) composer.k(n2.g9.a)).h, composer);
+        for (Object item : products) {
+            ProductEntity p = (ProductEntity) item;
+            composer.startMovableGroup(-1943201522, p.id);
+            button(Long.valueOf(p.id).equals(product.getValue()) ? "[" + p.name + "]" : p.name, new Act(0, product, p.id), composer);
+            composer.endMovableGroup();
+        }
+        for (app.sales2.DefectType t : app.sales2.DefectType.values()) {
+            button(t == type.getValue() ? "[" + t.label + "]" : t.label, new Act(0, type, t), composer);
+        }
+        if (type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN) {
+            composer.b0(-1943201523);
+            for (app.sales2.DefectResolution r : new app.sales2.DefectResolution[] {app.sales2.DefectResolution.REFUND, app.sales2.DefectResolution.REPLACE}) {
+                button(r == resolution.getValue() ? "[" + r.label + "]" : r.label, new Act(0, resolution, r), composer);
+            }
+            if (saleId == null) {
+                composer.b0(-1943201524);
+                field((String) invoice.getValue(), "Nomor nota", new Act(0, invoice, null), composer);
+            } else {
+                composer.b0(-1943201525);
+            }
+            composer.q(false);
+        } else {
+            composer.b0(-1943201526);
+        }
+        composer.q(false);
+        field((String) quantity.getValue(), "Jumlah", new Act(0, quantity, null), composer);
+        field((String) note.getValue(), "Catatan", new Act(0, note, null), composer);
+        n2.p_2.b(new SaveDefect(new SaveReceiptAction(viewModel, user, (runtime.MutableState) editing, (runtime.MutableState) visible), product, type,
+                        resolution, quantity, invoice, note, saleId), s1.v1_2.c(g3.n_2.b, 1.0F), product.getValue() != null, z1.e_2.a(12), null, null, null, null,
+                new a3.m_2(new SettingsScreens.Label("Simpan"), false, -1862355826), composer, 805306416, 480);
+        button("Batal", new Act(0, visible, Boolean.FALSE), composer);
+        composer.q(true);
+        composer.endMovableGroup();
+    }
+
+    /** A recorded defect or return (DefectReturnScreen.ReturnItemCard, lost from the first commit): its line, then edit and delete. */
+    static void ReturnItemCard(app.data.entity.DefectRecordEntity r, boolean showDetails, java.text.SimpleDateFormat format, nc.a_2 onEdit,
+            nc.a_2 onDelete, q2.f0_2 composer) {
+        composer.b0(-1943201531);
+        String money = !showDetails ? ""
+                : r.refundAmount > 0 ? " - refund " + NumberFormatter.formatRupiah(r.refundAmount) : " - rugi " + NumberFormatter.formatRupiah(r.lossAmount);
+        text(r.productName + " - " + NumberFormatter.formatQuantity(r.quantity, r.unitType) + " - " + r.defectType.label + " - " + r.resolution.label
+                + (r.invoiceNumber == null ? "" : " - " + r.invoiceNumber) + money + " - " + format.format(new java.util.Date(r.createdAt)), null, composer);
+        button("Ubah " + r.productName, onEdit, composer);
+        button("Hapus " + r.productName, onDelete, composer);
+        composer.q(false);
+    }
+
+    /**
      * Small actions: 0 sets a state (to the value, or as a text field's change to the text), 1 hands the typed code
      * to the callback, 2 the typed amount as a number (nothing when it is not one), 3 a scanned code to the callback
      * and closes the camera, 4 the value to the callback.
@@ -202,6 +269,45 @@ final class RouteScreenParts {
             onSave.f(name.getValue(), priceValue != null ? priceValue : -1L, costValue != null ? costValue : 0L, stockValue, categoryId, barcode,
                     new Act(0, name, ""));
             return yb.z_2.a;
+        }
+    }
+
+    /**
+     * The defect form's "Simpan": the chosen product, type, resolution, quantity (an unreadable one as 0, which the
+     * service refuses with its message), the typed invoice and the note go to SaveReceiptAction.
+     */
+    private static final class SaveDefect implements nc.a_2 {
+        private final SaveReceiptAction save;
+        private final q2.i2_2 product;
+        private final q2.i2_2 type;
+        private final q2.i2_2 resolution;
+        private final q2.i2_2 quantity;
+        private final q2.i2_2 invoice;
+        private final q2.i2_2 note;
+        private final Long saleId;
+
+        SaveDefect(SaveReceiptAction save, q2.i2_2 product, q2.i2_2 type, q2.i2_2 resolution, q2.i2_2 quantity, q2.i2_2 invoice, q2.i2_2 note,
+                Long saleId) {
+            this.save = save;
+            this.product = product;
+            this.type = type;
+            this.resolution = resolution;
+            this.quantity = quantity;
+            this.invoice = invoice;
+            this.note = note;
+            this.saleId = saleId;
+        }
+
+        @Override
+        public Object c() {
+            Object chosen = product.getValue();
+            if (chosen == null) {
+                return yb.z_2.a;
+            }
+            String typed = ((String) invoice.getValue()).trim();
+            boolean isReturn = type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN;
+            return save.invoke((Long) chosen, type.getValue(), resolution.getValue(), NumberFormatter.parseDecimal((String) quantity.getValue()), null, null,
+                    isReturn ? saleId : null, isReturn && !typed.isEmpty() ? typed : null, note.getValue());
         }
     }
 }

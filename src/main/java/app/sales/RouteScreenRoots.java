@@ -72,6 +72,58 @@ public final class RouteScreenRoots {
         composer.q(false);
     }
 
+    /**
+     * Defects and returns: a top bar (back, title, the save or delete message), DefectListContent (summary card,
+     * search, filter chips, the records) as the content over the view model's filter, records, summary and search and
+     * the screen's states (the record being edited, the chosen record, the form flag, the record to delete), a
+     * "Catat Defect" button that opens the form empty; the form while its flag is on, the delete confirmation while a
+     * record is to be deleted (ActionTask 4). A route with a transaction id opens the form for a return of that sale.
+     */
+    public static void ReturnDetailScreen(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long initialTransactionId,
+            nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer) {
+        composer.b0(-402563372);
+        q2.e1_2 filter = oa.g0_2.a(viewModel.defectFilterState, composer);
+        q2.e1_2 records = oa.g0_2.a(viewModel.defectsFiltered, composer);
+        q2.e1_2 summary = oa.g0_2.a(viewModel.uiState, composer);
+        q2.e1_2 search = oa.g0_2.a(viewModel.defectSearchQueryState, composer);
+        q2.e1_2 feedback = oa.g0_2.a(viewModel.defectFeedbackState, composer);
+        q2.e1_2 editing = remembered(null, composer);
+        q2.e1_2 chosen = remembered(null, composer);
+        q2.e1_2 formOpen = remembered(Boolean.valueOf(initialTransactionId != null), composer);
+        q2.e1_2 deleting = remembered(null, composer);
+        Object format = composer.Q();
+        if (format == q2.j.a) {
+            format = new java.text.SimpleDateFormat("dd MMM yyyy HH:mm", new java.util.Locale("id", "ID"));
+            composer.l0(format);
+        }
+        boolean showDetails = user.role == app.sales2.UserRole.ADMIN;
+        n2.y6_2.a(modifier, a3.s_2.d(-402563373, new Content(2, onBack, feedback, null), composer), null, null,
+                a3.s_2.d(-402563374, new Content(3, new ClearFormAction(editing, chosen, formOpen, 0), null, null), composer), 0,
+                BrandTheme.background, 0L, new s1.f0_2(0),
+                a3.s_2.d(-402563375, new DefectListContent(viewModel, filter, records, showDetails, (java.text.SimpleDateFormat) format, summary, search,
+                        editing, chosen, formOpen, deleting, 1), composer), composer, 805309494, 440);
+        if (Boolean.TRUE.equals(formOpen.getValue())) {
+            composer.b0(-402563376);
+            RouteScreenParts.defectForm(viewModel, user, (app.data.entity.DefectRecordEntity) editing.getValue(), initialTransactionId, editing, formOpen,
+                    composer);
+        } else {
+            composer.b0(-402563377);
+        }
+        composer.q(false);
+        Object record = deleting.getValue();
+        if (record != null) {
+            composer.b0(-402563378);
+            app.data.entity.DefectRecordEntity r = (app.data.entity.DefectRecordEntity) record;
+            SettingsScreens.text("Hapus catatan " + r.productName + "? Stok yang dipotong dikembalikan.", null, composer);
+            SettingsScreens.button("Ya, Hapus", new app.dispatch.ActionTask(viewModel, r, deleting, 4), composer);
+            SettingsScreens.button("Batal Hapus", new Scanned(2, null, deleting), composer);
+        } else {
+            composer.b0(-402563379);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
     /** A remembered mutable state with the given first value. */
     static q2.e1_2 remembered(Object initial, q2.f0_2 composer) {
         Object state = composer.Q();
@@ -82,7 +134,10 @@ public final class RouteScreenRoots {
         return (q2.e1_2) state;
     }
 
-    /** Scaffold slots: the batch stock content (inner padding: its save message and body), the easy-setup bottom bar (the form's message). */
+    /**
+     * Scaffold slots: 0 the batch stock content (inner padding: its save message and body), 1 the easy-setup bottom bar
+     * (the form's message), 2 the defect top bar (back, title, the feedback message), 3 the defect screen's add button.
+     */
     private static final class Content implements nc.h_2, nc.g_2 {
         private final int kind;
         private final Object body;
@@ -99,7 +154,17 @@ public final class RouteScreenRoots {
         @Override
         public Object j(Object composer0, Object changed) {
             q2.f0_2 composer = (q2.f0_2) composer0;
-            String text = ((app.actions.EasySetupUiState) message.getValue()).message;
+            if (kind == 3) {
+                SettingsScreens.button("Catat Defect", body, composer);
+                return yb.z_2.a;
+            }
+            if (kind == 2) {
+                SettingsScreens.emitColumn(s1.d_2.z(g3.n_2.b, 12, 8), s1.u_2.a(s1.j.h(6), g3.b_2.e0, composer, 0), composer);
+                n2.p_2.h(body, null, false, null, null, DefectReturnScreen.backIcon, composer, 1572864, 62);
+                SettingsScreens.text("Retur & Cacat", ((n2.f9) composer.k(n2.g9.a)).h, composer);
+            }
+            String text = kind == 2 ? ((app.actions.DefectsUiState) message.getValue()).message
+                    : ((app.actions.EasySetupUiState) message.getValue()).message;
             if (text != null) {
                 composer.b0(-2093016519);
                 SettingsScreens.text(text, null, composer);
@@ -107,6 +172,9 @@ public final class RouteScreenRoots {
                 composer.b0(-2093016520);
             }
             composer.q(false);
+            if (kind == 2) {
+                composer.q(true);
+            }
             return yb.z_2.a;
         }
 
@@ -128,7 +196,7 @@ public final class RouteScreenRoots {
         }
     }
 
-    /** The scanner sheet's callbacks: 0 a scanned code becomes the batch stock search, 1 closes the sheet. */
+    /** The scanner sheet's callbacks: 0 a scanned code becomes the batch stock search, 1 closes the sheet; 2 clears a state. */
     private static final class Scanned implements nc.e_2, nc.a_2 {
         private final int kind;
         private final Object target;
@@ -151,7 +219,7 @@ public final class RouteScreenRoots {
 
         @Override
         public Object c() {
-            open.setValue(Boolean.FALSE);
+            open.setValue(kind == 2 ? null : Boolean.FALSE);
             return yb.z_2.a;
         }
     }

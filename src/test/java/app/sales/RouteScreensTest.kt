@@ -111,30 +111,81 @@ class RouteScreensTest {
     }
 
     @Test
-    fun defectFormRecordsADamagedItemAndDeductsItsStock() {
+    fun defectsAndACustomerReturnAreRecordedEditedAndDeletedWithStockAndRefundFollowing() {
         val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
         val vm = DefectViewModel(ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), products, transactions)
-        val tehId = runBlocking {
+        val (tehId, invoice) = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
-            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
+            val saleId = transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+            id to (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber
         }
+        val stock = { runBlocking { db.productDao().getProduct(tehId)!!.stock } }
+        val record = { runBlocking { (db.defectDao() as app.codec.DefectDaoMethods).getById(vm.defectsRecords.value.let { (it as List<*>).single() as app.data.entity.DefectRecordEntity }.id) }!! }
         val admin = UserEntity(1L, "admin", "Administrator", UserRole.ADMIN, "x", true, 0L)
         val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
         val root = g4.h0_2()
         q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            DefectReturnScreen.ReturnDetailScreen(vm, admin, null, back, null, c as q2.f0_2, 0)
+            q2.p_2.a(h4.k0_2.b.a(RuntimeEnvironment.getApplication()), q2.Restart { inner, _ ->
+                DefectReturnScreen.ReturnDetailScreen(vm, admin, null, back, null, inner as q2.f0_2, 0)
+                null
+            }, c as runtime.Composer, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Belum ada catatan") }
-        assertTrue(Screen.click(root, "Catat Retur/Cacat"))
+        settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
+
+        // a damaged item: 0 and more than the stock are refused, 2 leave the stock, an edit to 1 gives one back, the delete the other
+        assertTrue(Screen.click(root, "Catat Defect"))
         settle(root) { Screen.render(root).contains("Teh") }
         assertTrue(Screen.click(root, "Teh"))
-        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.type(root, "Jumlah", "0"))
         settle(root) { Screen.render(root).contains("[Teh]") }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Teh - 2") }
-        assertFalse(Screen.render(root).contains("Simpan"))
-        assertEquals(8.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+        settle(root) { Screen.render(root).contains("Jumlah barang defect harus lebih dari 0") }
+        assertTrue(Screen.type(root, "Jumlah", "50"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Stok Teh tidak mencukupi") }
+        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Ubah Teh") }
+        assertEquals(5.0, stock(), 0.0001)
+        assertEquals(6000L, record().lossAmount)
+        assertTrue(Screen.click(root, "Ubah Teh"))
+        settle(root) { Screen.render(root).contains("Ubah Catatan") }
+        assertTrue(Screen.type(root, "Jumlah", "1"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil diperbarui") && !Screen.render(root).contains("Ubah Catatan") }
+        assertEquals(6.0, stock(), 0.0001)
+        assertEquals(3000L, record().lossAmount)
+        assertTrue(Screen.click(root, "Hapus Teh"))
+        settle(root) { Screen.render(root).contains("Ya, Hapus") }
+        assertTrue(Screen.click(root, "Ya, Hapus"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil dihapus") && Screen.render(root).contains("Belum Ada Catatan Defect") }
+        assertEquals(7.0, stock(), 0.0001)
+
+        // a customer return of the sale by its invoice, refunded: the stock stays, the refund follows the edit, the delete drops it
+        assertTrue(Screen.click(root, "Catat Defect"))
+        settle(root) { Screen.render(root).contains("Retur Pelanggan") }
+        assertTrue(Screen.click(root, "Teh"))
+        assertTrue(Screen.click(root, "Retur Pelanggan"))
+        settle(root) { Screen.render(root).contains("Nomor nota") }
+        assertTrue(Screen.type(root, "Nomor nota", invoice))
+        assertTrue(Screen.type(root, "Jumlah", "1"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("refund Rp") }
+        assertEquals(listOf<Any?>(5000L, invoice, 7.0), listOf(record().refundAmount, record().invoiceNumber, stock()))
+        assertTrue(Screen.click(root, "Ubah Teh"))
+        settle(root) { Screen.render(root).contains("Ubah Catatan") }
+        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil diperbarui") && !Screen.render(root).contains("Ubah Catatan") }
+        assertEquals(10000L, record().refundAmount)
+        assertTrue(Screen.click(root, "Hapus Teh"))
+        settle(root) { Screen.render(root).contains("Ya, Hapus") }
+        assertTrue(Screen.click(root, "Ya, Hapus"))
+        settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
+        assertEquals(7.0, stock(), 0.0001)
     }
 
     @Test
