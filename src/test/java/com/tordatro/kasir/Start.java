@@ -1,6 +1,8 @@
 package com.tordatro.kasir;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.content.Intent;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -27,12 +29,16 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * The start command: under Robolectric, KasirApplication (the manifest's application) then MainActivity, as Android
- * starts them; prints the screen as text, then runs the steps of -Dsteps (separated by ';'): "click LABEL",
- * "type LABEL=TEXT", "wait MS", printing the screen after each. The app's files (databases, DataStore, files) are
+ * starts them; idles until the first screen past loading, prints the screen as text, then runs the steps of -Dsteps
+ * (separated by ';'), printing the screen after each: "click LABEL", "type LABEL=TEXT", "wait MS"; "allow" / "deny"
+ * (answer the permission request the app launched), "pick PATH" (the file the user picks, or the photo taken, for the
+ * pending picker or camera request), "save PATH" (the new document the user creates for the pending CreateDocument),
+ * "scan CODE" (the camera sees the barcode), "notification N" (tap the N-th notification the app posted). After each
+ * step it also prints the request waiting for an answer ("==== asks: CONTRACT INPUT"), every activity the app started,
+ * the notifications it posted and what each paired printer received. The app's files (databases, DataStore, files) are
  * kept in the folder -Dkasir.home (default target/kasir-home) between runs. -Dprinters="NAME@MAC,..." pairs printers
- * (the printer stand-in) with the Bluetooth adapter; what each was asked to print is shown after each step. The licence
- * and update server is the stand-in on loopback (-Dlatest="VERSION,CODE,APK" sets the update it offers), unless
- * -Dkasir.server.url names another.
+ * (the printer stand-in) with the Bluetooth adapter. The licence and update server is the stand-in on loopback
+ * (-Dlatest="VERSION,CODE,APK" sets the update it offers), unless -Dkasir.server.url names another.
  *
  * <p>Run: {@code mvn -q test -Dtest=Start -Dsteps="click Masuk;type PIN=1234"}
  */
@@ -60,7 +66,10 @@ public class Start {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         Activity activity = controller.get();
         idle();
+        idlePastLoading(activity);
         print("start", activity);
+        List<Notification> posted = new ArrayList<>();
+        report(printers, posted);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -74,22 +83,75 @@ public class Start {
                 int eq = arg.indexOf('=');
                 done = eq > 0 && headless.Screen.type(root, arg.substring(0, eq).trim(), arg.substring(eq + 1));
             } else if (step.startsWith("wait ")) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(step.substring(5).trim())));
+                // The clock and real time pass together, so work on other threads (the database, files) runs meanwhile.
+                for (long left = Long.parseLong(step.substring(5).trim()); left > 0; left -= 50) {
+                    Thread.sleep(Math.min(50, left));
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
+                }
                 done = true;
+            } else if (step.equals("allow") || step.equals("deny")) {
+                done = Host.answerPermission(step.equals("allow"));
+            } else if (step.startsWith("pick ")) {
+                done = Host.pick(new File(step.substring(5).trim()).getAbsoluteFile());
+            } else if (step.startsWith("save ")) {
+                done = Host.save(new File(step.substring(5).trim()).getAbsoluteFile());
+            } else if (step.startsWith("scan ")) {
+                Host.scan(step.substring(5).trim());
+                done = true;
+            } else if (step.startsWith("notification ")) {
+                int n = Integer.parseInt(step.substring(13).trim());
+                done = n >= 1 && n <= posted.size() && Host.tap(posted.get(n - 1), controller);
             } else {
-                throw new IllegalArgumentException("unknown step (click LABEL, type LABEL=TEXT, wait MS): " + step);
+                throw new IllegalArgumentException("unknown step (click LABEL, type LABEL=TEXT, wait MS, allow, deny, pick PATH, save PATH,"
+                        + " scan CODE, notification N): " + step);
             }
             if (!done) System.out.println("!! no node for: " + step);
             idle();
             print(step, activity);
-            for (String mac : printers) {
-                for (String text : BluetoothConnection.printed(mac)) System.out.println("==== printed on " + mac + "\n" + text);
-            }
-            BluetoothConnection.clearPrinted();
+            report(printers, posted);
             copyTree(data, home);
         }
         copyTree(data, home);
         if (server != null) server.close();
+        // The app's container is one per process: the next test's KasirApplication starts its own.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        clearContainer();
+    }
+
+    private static void clearContainer() {
+        app.state.GlobalState.shared = null;
+    }
+
+    /** After a step: the request waiting for an answer, the activities started, new notifications, printed receipts. */
+    private static void report(List<String> printers, List<Notification> posted) {
+        d.g_2 pending = d.g_2.pending;
+        if (pending != null) System.out.println("==== asks: " + Host.describe(pending));
+        for (Intent started : Host.started()) System.out.println("==== started: " + Host.describe(started));
+        for (Notification notification : Host.notifications()) {
+            if (posted.contains(notification)) continue;
+            posted.add(notification);
+            System.out.println("==== notification " + posted.size() + " " + Host.describe(notification));
+        }
+        for (String mac : printers) {
+            for (String text : BluetoothConnection.printed(mac)) System.out.println("==== printed on " + mac + "\n" + text);
+        }
+        BluetoothConnection.clearPrinted();
+    }
+
+    /** Idles until the first screen past loading shows (the licence state and the first data are read off the main thread). */
+    private static void idlePastLoading(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200 && loading(root(activity)); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    /** Nothing on the screen but progress indicators. */
+    private static boolean loading(g4.h0_2 root) {
+        for (g4.h0_2 n : headless.Screen.all(root)) {
+            if (headless.Screen.describe(n) != null && !"progress".equals(n.role())) return false;
+        }
+        return true;
     }
 
     /** Pairs the printers "NAME@MAC" with the (enabled) adapter and grants the Bluetooth permissions; gives their MACs. */
