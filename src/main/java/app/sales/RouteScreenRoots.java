@@ -104,19 +104,16 @@ public final class RouteScreenRoots {
                         editing, chosen, formOpen, deleting, 1), composer), composer, 805309494, 440);
         if (Boolean.TRUE.equals(formOpen.getValue())) {
             composer.b0(-402563376);
-            RouteScreenParts.defectForm(viewModel, user, (app.data.entity.DefectRecordEntity) editing.getValue(), initialTransactionId, editing, formOpen,
-                    composer);
+            app.core.re.a(new Scanned(1, null, formOpen), null, a3.s_2.d(-402563380,
+                    new DefectDialog(0, viewModel, user, initialTransactionId, editing, formOpen), composer), composer, 0);
         } else {
             composer.b0(-402563377);
         }
         composer.q(false);
-        Object record = deleting.getValue();
-        if (record != null) {
+        if (deleting.getValue() != null) {
             composer.b0(-402563378);
-            app.data.entity.DefectRecordEntity r = (app.data.entity.DefectRecordEntity) record;
-            SettingsScreens.text("Hapus catatan " + r.productName + "? Stok yang dipotong dikembalikan.", null, composer);
-            SettingsScreens.button("Ya, Hapus", new app.dispatch.ActionTask(viewModel, r, deleting, 4), composer);
-            SettingsScreens.button("Batal Hapus", new Scanned(2, null, deleting), composer);
+            app.core.re.a(new Scanned(2, null, deleting), null, a3.s_2.d(-402563381,
+                    new DefectDialog(1, viewModel, user, initialTransactionId, deleting, null), composer), composer, 0);
         } else {
             composer.b0(-402563379);
         }
@@ -220,6 +217,44 @@ public final class RouteScreenRoots {
         @Override
         public Object c() {
             open.setValue(kind == 2 ? null : Boolean.FALSE);
+            return yb.z_2.a;
+        }
+    }
+
+    /**
+     * The defect screen's dialogs: 0 the form (RouteScreenParts.defectForm over the record being edited), 1 the delete
+     * confirmation of the chosen record ("Ya, Hapus": ActionTask 4, which clears the choice).
+     */
+    private static final class DefectDialog implements nc.g_2 {
+        private final int kind;
+        private final app.actions.DefectViewModel viewModel;
+        private final app.data.entity.UserEntity user;
+        private final Long saleId;
+        private final q2.e1_2 record;
+        private final q2.e1_2 open;
+
+        DefectDialog(int kind, app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long saleId, q2.e1_2 record, q2.e1_2 open) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.user = user;
+            this.saleId = saleId;
+            this.record = record;
+            this.open = open;
+        }
+
+        @Override
+        public Object j(Object composer0, Object changed) {
+            q2.f0_2 composer = (q2.f0_2) composer0;
+            app.data.entity.DefectRecordEntity r = (app.data.entity.DefectRecordEntity) record.getValue();
+            if (kind == 0) {
+                RouteScreenParts.defectForm(viewModel, user, r, saleId, record, open, composer);
+            } else if (r != null) {
+                SettingsScreens.emitColumn(s1.d_2.z(g3.n_2.b, 16, 8), s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
+                SettingsScreens.text("Hapus catatan " + r.productName + "? Stok yang dipotong dikembalikan.", null, composer);
+                SettingsScreens.button("Ya, Hapus", new app.dispatch.ActionTask(viewModel, r, record, 4), composer);
+                SettingsScreens.button("Batal", new Scanned(2, null, record), composer);
+                composer.q(true);
+            }
             return yb.z_2.a;
         }
     }
