@@ -240,7 +240,7 @@ final class RouteScreenParts {
 
     /**
      * The new-product form's save: onSave(name, price, cost, stock, category, barcode, onSaved). A price that is not a
-     * number goes on as -1 (the repository refuses it with its message), an unreadable cost as 0; onSaved clears the form.
+     * number goes on as -1 (the repository refuses it with its message), an unreadable cost as 0; once saved the fields clear.
      */
     private static final class SaveProduct implements nc.a_2 {
         private final nc.l_2 onSave;
@@ -267,7 +267,16 @@ final class RouteScreenParts {
             Long costValue = kotlin.text.StringsKt.toLongOrNull(((String) cost.getValue()).trim());
             double stockValue = NumberFormatter.parseDecimal((String) stock.getValue());
             onSave.f(name.getValue(), priceValue != null ? priceValue : -1L, costValue != null ? costValue : 0L, stockValue, categoryId, barcode,
-                    new Act(0, name, ""));
+                    new nc.a_2() {
+                        @Override
+                        public Object c() {
+                            name.setValue("");
+                            price.setValue("");
+                            cost.setValue("");
+                            stock.setValue("1");
+                            return yb.z_2.a;
+                        }
+                    });
             return yb.z_2.a;
         }
     }
