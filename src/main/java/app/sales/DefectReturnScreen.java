@@ -77,8 +77,9 @@ public final class DefectReturnScreen {
 
     // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
     // ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
-    // ListSectionLambda, ContentLambda2, ItemRowContent, ItemListContent2, DeferredContentCall, PosFilterContent):
+    // ListSectionLambda, ContentLambda2, ItemListContent2, DeferredContentCall, PosFilterContent):
     // their bodies are not in the first commit and no built code reaches those lambdas, so these only say so.
+    // ReturnItemCard (ItemRowContent's card) and showItemList (ScanPanel's batch rows) are reached: they hand on.
     public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
             q2.f0_2 composer, int changed) {
         throw lost("DistanceRow");
