@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * StockScreenBody's list content over (view model, items state) (kind 4; its body is lost from the first commit):
- * one row per product with its stock and pending target, and -1/+1 steps into the view model's drafts.
+ * one row per product with its stock and pending target, -1/+1 steps into the view model's drafts, and an amount
+ * applied in the chosen mode.
  */
 public final class ViewModelStateLambda implements nc.e_2 {
     public final int kind;
@@ -49,6 +50,19 @@ public final class ViewModelStateLambda implements nc.e_2 {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             step(product, -1.0, composer);
             step(product, 1.0, composer);
+            Object amount = composer.Q();
+            if (amount == q2.j.a) {
+                amount = q2.p_2.x("");
+                composer.l0(amount);
+            }
+            q2.e1_2 entry = (q2.e1_2) amount;
+            q2.e1_2 mode = oa.g0_2.a(viewModel.mode, composer);
+            n2.e6.a((String) entry.getValue(), new Apply(null, entry), null, false, null,
+                    new a3.m_2(new app.sales.SettingsScreens.Label("Jumlah " + product.name), false, 1526213331), null, null, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 6061624);
+            n2.p_2.b(new Apply(new app.sales.RoundedValueUpdater(target == null ? product.stock : target, viewModel, product, mode, entry), entry), null,
+                    true, null, null, null, null, null, new a3.m_2(new app.sales.SettingsScreens.Label("Terapkan " + product.name), false, -1862355828),
+                    composer, 805306416, 482);
             return yb.z_2.a;
         }
 
@@ -73,6 +87,37 @@ public final class ViewModelStateLambda implements nc.e_2 {
         @Override
         public Object c() {
             viewModel.adjustQuantity(product, delta);
+            return yb.z_2.a;
+        }
+    }
+
+    /**
+     * A row's amount: as the field's change it keeps the text; as "Terapkan" a number goes to the first commit's
+     * RoundedValueUpdater (added to the shown target in the "Tambah Stok" mode, the new stock in "Stok Akhir"),
+     * then the field clears; text that is no number does nothing.
+     */
+    private static final class Apply implements nc.a_2, nc.e_2 {
+        private final app.sales.RoundedValueUpdater updater;
+        private final q2.e1_2 entry;
+
+        Apply(app.sales.RoundedValueUpdater updater, q2.e1_2 entry) {
+            this.updater = updater;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object m(Object text) {
+            entry.setValue(text);
+            return yb.z_2.a;
+        }
+
+        @Override
+        public Object c() {
+            Double value = kotlin.text.StringsKt.toDoubleOrNull(((String) entry.getValue()).trim().replace(',', '.'));
+            if (value != null) {
+                updater.m(value);
+                entry.setValue("");
+            }
             return yb.z_2.a;
         }
     }

@@ -38,7 +38,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one), transaction log (filter, open), help (contact by WhatsApp). */
+/**
+ * Route screens over the real view models: batch stock (three low products changed by step and by amount in both
+ * modes, saved at once), history (search, open a receipt), defects and returns (record, edit, delete; refused
+ * quantities), easy setup (restock a typed barcode, save a scanned one, two batch rows), transaction log (filter,
+ * open), help (contact by WhatsApp).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteScreensTest {
@@ -74,13 +79,17 @@ class RouteScreensTest {
 
         assertTrue(Screen.click(root, "Teh +1"))
         assertTrue(Screen.click(root, "Gula -1"))
-        assertTrue(Screen.click(root, "Susu +1"))
-        settle(root) { Screen.render(root).contains("3 produk diubah") }
-        assertTrue(Screen.click(root, "Susu +1"))
-        settle(root) { Screen.render(root).contains("Susu: 3 -> 5") }
+        assertTrue(Screen.type(root, "Jumlah Susu", "2"))
+        assertTrue(Screen.click(root, "Terapkan Susu"))
+        settle(root) { Screen.render(root).contains("3 produk diubah") && Screen.render(root).contains("Susu: 3 -> 5") }
+        assertTrue(Screen.click(root, "Stok Akhir"))
+        settle(root) { true }
+        assertTrue(Screen.type(root, "Jumlah Teh", "9"))
+        assertTrue(Screen.click(root, "Terapkan Teh"))
+        settle(root) { Screen.render(root).contains("Teh: 3 -> 9") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Stok 3 produk disimpan") && Screen.render(root).contains("Susu: 5") }
-        assertEquals(listOf(4.0, 2.0, 5.0), runBlocking { ids.map { db.productDao().getProduct(it)!!.stock } })
+        assertEquals(listOf(9.0, 2.0, 5.0), runBlocking { ids.map { db.productDao().getProduct(it)!!.stock } })
     }
 
     @Test
