@@ -41,7 +41,7 @@ public final class RouteScreenRoots {
             composer.l0(body);
         }
         n2.y6_2.a(null, null, a3.s_2.d(-1560712044, new EditSummaryContent(drafts, viewModel, busy, confirmOpen), composer), null, null, 0,
-                BrandTheme.background, 0L, new s1.f0_2(0), a3.s_2.d(-1560712045, new Content(0, body, message, null), composer), composer, 805309494, 440);
+                BrandTheme.background, 0L, new s1.f0_2(0), a3.s_2.d(-1560712045, new Content(0, body, message), composer), composer, 805309494, 440);
         if (Boolean.TRUE.equals(scanOpen.getValue())) {
             composer.b0(-1560712046);
             app.printer.ScannerSheetKt.ScannerSheet("Scan Barcode Produk", true, false, null, true, null, null,
@@ -67,7 +67,7 @@ public final class RouteScreenRoots {
         java.util.List list = (java.util.List) categories.getValue();
         long categoryId = list.isEmpty() ? 0L : ((app.data.entity.CategoryEntity) list.get(0)).id;
         n2.y6_2.a(null, a3.s_2.d(-2093016516, new ProductSetupLambda(onBack, form, mode, 0), composer),
-                a3.s_2.d(-2093016517, new Content(1, null, form, null), composer), null, null, 0, BrandTheme.background, 0L, new s1.f0_2(0),
+                a3.s_2.d(-2093016517, new Content(1, null, form), composer), null, null, 0, BrandTheme.background, 0L, new s1.f0_2(0),
                 a3.s_2.d(-2093016518, new ScanPanel(categoryId, viewModel, mode, categories, form, rows), composer), composer, 805309494, 440);
         composer.q(false);
     }
@@ -97,8 +97,8 @@ public final class RouteScreenRoots {
             composer.l0(format);
         }
         boolean showDetails = user.role == app.sales2.UserRole.ADMIN;
-        n2.y6_2.a(modifier, a3.s_2.d(-402563373, new Content(2, onBack, feedback, null), composer), null, null,
-                a3.s_2.d(-402563374, new Content(3, new ClearFormAction(editing, chosen, formOpen, 0), null, null), composer), 0,
+        n2.y6_2.a(modifier, a3.s_2.d(-402563373, new Content(2, onBack, feedback), composer), null, null,
+                a3.s_2.d(-402563374, new Content(3, new ClearFormAction(editing, chosen, formOpen, 0), null), composer), 0,
                 BrandTheme.background, 0L, new s1.f0_2(0),
                 a3.s_2.d(-402563375, new DefectListContent(viewModel, filter, records, showDetails, (java.text.SimpleDateFormat) format, summary, search,
                         editing, chosen, formOpen, deleting, 1), composer), composer, 805309494, 440);
@@ -139,13 +139,11 @@ public final class RouteScreenRoots {
         private final int kind;
         private final Object body;
         private final q2.i2_2 message;
-        private final Object extra;
 
-        Content(int kind, Object body, q2.i2_2 message, Object extra) {
+        Content(int kind, Object body, q2.i2_2 message) {
             this.kind = kind;
             this.body = body;
             this.message = message;
-            this.extra = extra;
         }
 
         @Override
