@@ -77,9 +77,10 @@ public final class DefectReturnScreen {
 
     // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
     // ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
-    // ListSectionLambda, ContentLambda2, ItemRowContent, DeferredContentCall, PosFilterContent): their bodies are not in
-    // the first commit and no built code reaches those lambdas, so these only say so. ItemListContent2's rows (DateRow,
-    // OrderItemsSummary, OrderSummary) hand on to HomeHistoryScreens.
+    // ListSectionLambda, ContentLambda2, DeferredContentCall, PosFilterContent): their bodies are not in the first commit
+    // and no built code reaches those lambdas, so these only say so. ItemListContent2's rows (DateRow, OrderItemsSummary,
+    // OrderSummary) hand on to HomeHistoryScreens; ReturnItemCard (ItemRowContent's card) and showItemList (ScanPanel's
+    // batch rows) hand on to RouteScreenParts.
     public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
             q2.f0_2 composer, int changed) {
         throw lost("DistanceRow");
@@ -122,9 +123,10 @@ public final class DefectReturnScreen {
         throw lost("CameraScanContent");
     }
 
+    /** A defect record's card in the defect list (the body is lost from the first commit; RouteScreenParts has a plain one). */
     public static void ReturnItemCard(app.data.entity.DefectRecordEntity record, boolean selected, java.text.SimpleDateFormat format, nc.a_2 onClick,
             nc.a_2 onLongClick, q2.f0_2 composer, int changed) {
-        throw lost("ReturnItemCard");
+        RouteScreenParts.ReturnItemCard(record, selected, format, onClick, onLongClick, composer);
     }
 
     public static void showTransactionList(java.util.List items, boolean loading, nc.e_2 a, nc.e_2 b, nc.a_2 c, q2.f0_2 composer, int changed) {
@@ -247,9 +249,10 @@ public final class DefectReturnScreen {
         throw lost("QrisPaymentScreen");
     }
 
+    /** ScanPanel's batch rows (the body is lost from the first commit; RouteScreenParts has a plain one). */
     public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,
             nc.a_2 a8, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        throw lost("showItemList");
+        RouteScreenParts.showItemList(items, selectedId, secondaryItems, saving, a5, a6, a7, a8, modifier, composer);
     }
 
 
@@ -640,11 +643,11 @@ public final class DefectReturnScreen {
     }
 
     public static void ScanScreen(app.actions.SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, q2.f0_2 composer, int changed) {
-        RouteScreens.ScanScreen(viewModel, (nc.a_2) onBack, composer);
+        RouteScreenRoots.ScanScreen(viewModel, (nc.a_2) onBack, composer);
     }
 
     public static void ProductScreen(app.actions.PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer, int changed) {
-        RouteScreens.ProductScreen(viewModel, onlyLowStock, onBack, composer);
+        RouteScreenRoots.ProductScreen(viewModel, onlyLowStock, onBack, composer);
     }
 
     public static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer, int changed) {
@@ -653,7 +656,7 @@ public final class DefectReturnScreen {
 
     public static void ReturnDetailScreen(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long initialTransactionId, nc.a_2 onBack,
             g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        RouteScreens.ReturnDetailScreen(viewModel, user, initialTransactionId, onBack, modifier, composer);
+        RouteScreenRoots.ReturnDetailScreen(viewModel, user, initialTransactionId, onBack, modifier, composer);
     }
 
     public static void copyToClipboard(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, n2.w7_2 host, String label, String value, String message) {
@@ -916,19 +919,19 @@ public final class DefectReturnScreen {
     public static final a3.m_2 costPrefix = new a3.m_2(new LostSlot("costPrefix"), false, -1318206200 - 6);
     public static final a3.m_2 weightLabel = new a3.m_2(new LostSlot("weightLabel"), false, -1318206200 - 7);
     // ProductSetupLambda's header/action icon slots (ComposableSingletons$LicenseScreenKt's, lost from the first commit).
-    public static final a3.m_2 setupHeaderIcon = new a3.m_2(new LostSlot("setupHeaderIcon"), false, -1318206210 - 0);
+    public static final a3.m_2 setupHeaderIcon = labelledIcon(-1318206210 - 0, "Kembali");
     public static final a3.m_2 receiptHeaderIcon = new a3.m_2(new LostSlot("receiptHeaderIcon"), false, -1318206210 - 1);
     public static final a3.m_2 receiptActionIcon = new a3.m_2(new LostSlot("receiptActionIcon"), false, -1318206210 - 2);
-    // StockScreenBody's icon/label slots (lost from the first commit).
-    public static final a3.m_2 backIcon = new a3.m_2(new LostSlot("backIcon"), false, -1318206220 - 0);
-    public static final a3.m_2 scanIcon = new a3.m_2(new LostSlot("scanIcon"), false, -1318206220 - 1);
-    public static final a3.m_2 BarcodeLabel = new a3.m_2(new LostSlot("BarcodeLabel"), false, -1318206220 - 2);
+    // StockScreenBody's icon/label slots (lost from the first commit): the back and scan icons, the "+10 to all" button.
+    public static final a3.m_2 backIcon = labelledIcon(-1318206220 - 0, "Kembali");
+    public static final a3.m_2 scanIcon = labelledIcon(-1318206220 - 1, "Scan");
+    public static final a3.m_2 BarcodeLabel = text3(-1318206220 - 2, "+10 Semua");
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
-    // CameraScanContent above takes a 6-argument one). Lost from the first commit.
+    // CameraScanContent above takes a 6-argument one). Lost from the first commit; RouteScreenParts has a plain body.
     public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
             nc.e_2 onDetected, nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        throw new UnsupportedOperationException("Lost from the first commit: DefectReturnScreen.CameraScanContent");
+        RouteScreenParts.CameraScanContent(items, id, query, product, enabled, onDetected, onClear, onQuickAdd, onSave, modifier, composer);
     }
 
     // ---- Helpers ----
@@ -956,6 +959,11 @@ public final class DefectReturnScreen {
     /** A field's leading icon; no vector drawables in this build, so it draws nothing of its own (an icon button's icon carries its text as the description). */
     static a3.m_2 icon(int key) {
         return new a3.m_2(new Slot(null, 3), false, key);
+    }
+
+    /** An icon button's icon with its content description (the button is found by it). */
+    static a3.m_2 labelledIcon(int key, String description) {
+        return new a3.m_2(new Slot(description, 5), false, key);
     }
 
     /** The bodies of the slot lambdas above. */
@@ -988,6 +996,7 @@ public final class DefectReturnScreen {
                                 ((n2.f9) composer.k(n2.g9.a)).l, composer, 48, 0, 131068);
                         break;
                     case 3:
+                    case 5:
                         n2.u3_2.b(null, text, null, 0L, composer, 0, 14);
                         break;
                     case 4:

@@ -24,6 +24,7 @@ import app.image.ImageStore
 import com.tordatro.kasir.data.local.KasirDatabase
 import com.tordatro.kasir.data.local.KasirDatabaseBuilder
 import headless.Screen
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +38,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Route screens over the real view models: batch stock (raise a low product's stock and save it) history (period, search, open a receipt) defects (record a damaged item) and quick setup (restock a scanned product, add an unknown one), transaction log (kind, search, open), help (contact by WhatsApp). */
+/**
+ * Route screens over the real view models: batch stock (three low products changed by step and by amount in both
+ * modes, saved at once), history (period, search, open a receipt), defects and returns (record, edit, delete; refused
+ * quantities), easy setup (restock a typed barcode, save a scanned one, two batch rows), transaction log (kind, search,
+ * open), help (contact by WhatsApp).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteScreensTest {
@@ -59,11 +65,11 @@ class RouteScreensTest {
     }
 
     @Test
-    fun batchStockListsLowStockAndSavesTheRaisedStock() {
-        val tehId = runBlocking {
+    fun batchStockRaisesThreeLowProductsAndSavesThemAtOnce() {
+        val ids = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = category, price = 2000, stock = 40.0, costPrice = 1000))
-            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 3.0, costPrice = 3000))
+            listOf("Teh", "Gula", "Susu").map { db.productDao().insertProduct(ProductEntity(name = it, barcode = null, categoryId = category, price = 5000, stock = 3.0, costPrice = 3000)) }
         }
         val vm = BatchStockViewModel(products, IoDispatcherHolder(RuntimeEnvironment.getApplication()))
         val root = g4.h0_2()
@@ -72,17 +78,22 @@ class RouteScreensTest {
             DefectReturnScreen.ProductScreen(vm, true, back, c as q2.f0_2, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Teh +1") }
+        settle(root) { Screen.render(root).contains("Edit Stok Batch") && Screen.render(root).contains("Susu +1") }
         assertFalse(Screen.render(root).contains("Kopi +1"))
 
         assertTrue(Screen.click(root, "Teh +1"))
-        settle(root) { Screen.render(root).contains("Simpan (1)") }
-        assertTrue(Screen.click(root, "Teh +1"))
+        assertTrue(Screen.click(root, "Gula -1"))
+        assertTrue(Screen.type(root, "Jumlah Susu", "2"))
+        assertTrue(Screen.click(root, "Terapkan Susu"))
+        settle(root) { Screen.render(root).contains("3 produk diubah") && Screen.render(root).contains("Susu: 3 -> 5") }
+        assertTrue(Screen.click(root, "Stok Akhir"))
         settle(root) { true }
-        assertTrue(Screen.click(root, "Simpan (1)"))
-        settle(root) { runBlocking { db.productDao().getProduct(tehId)!!.stock } == 5.0 }
-        settle(root) { Screen.render(root).contains("Simpan (0)") }
-        assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+        assertTrue(Screen.type(root, "Jumlah Teh", "9"))
+        assertTrue(Screen.click(root, "Terapkan Teh"))
+        settle(root) { Screen.render(root).contains("Teh: 3 -> 9") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Stok 3 produk disimpan") && Screen.render(root).contains("Susu: 5") }
+        assertEquals(listOf(9.0, 2.0, 5.0), runBlocking { ids.map { db.productDao().getProduct(it)!!.stock } })
     }
 
     @Test
@@ -123,69 +134,140 @@ class RouteScreensTest {
     }
 
     @Test
-    fun defectFormRecordsADamagedItemAndDeductsItsStock() {
+    fun defectsAndACustomerReturnAreRecordedEditedAndDeletedWithStockAndRefundFollowing() {
         val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
         val vm = DefectViewModel(ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), products, transactions)
-        val tehId = runBlocking {
+        val (tehId, invoice) = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
-            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
+            val saleId = transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+            id to (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber
         }
+        val stock = { runBlocking { db.productDao().getProduct(tehId)!!.stock } }
+        val record = { runBlocking { (db.defectDao() as app.codec.DefectDaoMethods).getById(vm.defectsRecords.value.let { (it as List<*>).single() as app.data.entity.DefectRecordEntity }.id) }!! }
         val admin = UserEntity(1L, "admin", "Administrator", UserRole.ADMIN, "x", true, 0L)
         val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
         val root = g4.h0_2()
         q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            DefectReturnScreen.ReturnDetailScreen(vm, admin, null, back, null, c as q2.f0_2, 0)
+            q2.p_2.a(h4.k0_2.b.a(RuntimeEnvironment.getApplication()), q2.Restart { inner, _ ->
+                DefectReturnScreen.ReturnDetailScreen(vm, admin, null, back, null, inner as q2.f0_2, 0)
+                null
+            }, c as runtime.Composer, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Belum ada catatan") }
-        assertTrue(Screen.click(root, "Catat Retur/Cacat"))
+        settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
+
+        // a damaged item: 0 and more than the stock are refused, 2 leave the stock, an edit to 1 gives one back, the delete the other
+        assertTrue(Screen.click(root, "Catat Defect"))
         settle(root) { Screen.render(root).contains("Teh") }
         assertTrue(Screen.click(root, "Teh"))
-        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.type(root, "Jumlah", "0"))
         settle(root) { Screen.render(root).contains("[Teh]") }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Teh - 2") }
-        assertFalse(Screen.render(root).contains("Simpan"))
-        assertEquals(8.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
+        settle(root) { Screen.render(root).contains("Jumlah barang defect harus lebih dari 0") }
+        assertTrue(Screen.type(root, "Jumlah", "50"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Stok Teh tidak mencukupi") }
+        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Ubah Teh") }
+        assertEquals(5.0, stock(), 0.0001)
+        assertEquals(6000L, record().lossAmount)
+        assertTrue(Screen.click(root, "Ubah Teh"))
+        settle(root) { Screen.render(root).contains("Ubah Catatan") }
+        assertTrue(Screen.type(root, "Jumlah", "1"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil diperbarui") && !Screen.render(root).contains("Ubah Catatan") }
+        assertEquals(6.0, stock(), 0.0001)
+        assertEquals(3000L, record().lossAmount)
+        assertTrue(Screen.click(root, "Hapus Teh"))
+        settle(root) { Screen.render(root).contains("Ya, Hapus") }
+        assertTrue(Screen.click(root, "Ya, Hapus"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil dihapus") && Screen.render(root).contains("Belum Ada Catatan Defect") }
+        assertEquals(7.0, stock(), 0.0001)
+
+        // a customer return of the sale by its invoice, refunded: the stock stays, the refund follows the edit, the delete drops it
+        assertTrue(Screen.click(root, "Catat Defect"))
+        settle(root) { Screen.render(root).contains("Retur Pelanggan") }
+        assertTrue(Screen.click(root, "Teh"))
+        assertTrue(Screen.click(root, "Retur Pelanggan"))
+        settle(root) { Screen.render(root).contains("Nomor nota") }
+        assertTrue(Screen.type(root, "Nomor nota", invoice))
+        assertTrue(Screen.type(root, "Jumlah", "1"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("refund Rp") }
+        assertEquals(listOf<Any?>(5000L, invoice, 7.0), listOf(record().refundAmount, record().invoiceNumber, stock()))
+        assertTrue(Screen.click(root, "Ubah Teh"))
+        settle(root) { Screen.render(root).contains("Ubah Catatan") }
+        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil diperbarui") && !Screen.render(root).contains("Ubah Catatan") }
+        assertEquals(10000L, record().refundAmount)
+        assertTrue(Screen.click(root, "Hapus Teh"))
+        settle(root) { Screen.render(root).contains("Ya, Hapus") }
+        assertTrue(Screen.click(root, "Ya, Hapus"))
+        settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
+        assertEquals(7.0, stock(), 0.0001)
     }
 
     @Test
-    fun quickSetupRestocksAKnownBarcodeAndSavesAnUnknownOne() {
+    fun easySetupRestocksATypedBarcodeSavesAScannedOneAndTwoBatchRows() {
         val tehId = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = "899", categoryId = category, price = 5000, stock = 2.0, costPrice = 3000))
         }
         val vm = SettingsViewModel(products)
         val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         val root = g4.h0_2()
         q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            DefectReturnScreen.ScanScreen(vm, back, c as q2.f0_2, 0)
+            // the host's locals (context, lifecycle owner) that the camera needs, as the ComposeView provides them
+            q2.p_2.b(arrayOf(h4.k0_2.b.a(activity), n6.f_2.a.a(activity)), q2.Restart { inner, _ ->
+                DefectReturnScreen.ScanScreen(vm, back, inner as q2.f0_2, 0)
+                null
+            }, c as runtime.Composer, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Setup Cepat") }
+        settle(root) { Screen.render(root).contains("Easy Setup Produk") && Screen.render(root).contains("Input Massal") }
         assertTrue(Screen.type(root, "Barcode", "899"))
-        settle(root) { true }
         assertTrue(Screen.click(root, "Cari Barcode"))
-        settle(root) { Screen.render(root).contains("Tambah Stok") }
+        settle(root) { Screen.render(root).contains("Teh - stok 2") }
         assertTrue(Screen.type(root, "Tambah stok", "3"))
-        settle(root) { true }
         assertTrue(Screen.click(root, "Tambah Stok"))
-        settle(root) { Screen.render(root).contains("Tersimpan sesi ini: 1") }
+        settle(root) { Screen.render(root).contains("Tersimpan: 1") }
         assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
 
-        assertTrue(Screen.type(root, "Barcode", "12345"))
-        settle(root) { true }
-        assertTrue(Screen.click(root, "Cari Barcode"))
-        settle(root) { Screen.render(root).contains("belum terdaftar") }
+        assertTrue(Screen.click(root, "Scan Kamera"))
+        ShadowLooper.idleMainLooper()
+        c1.g_2.scan("12345", 32)
+        settle(root) { Screen.render(root).contains("Barcode 12345 belum terdaftar") }
         assertTrue(Screen.type(root, "Nama produk", "Kopi Susu"))
+        assertTrue(Screen.type(root, "Harga jual", "delapan ribu"))
+        assertTrue(Screen.click(root, "Simpan Produk"))
+        settle(root) { Screen.render(root).contains("Harga produk tidak valid") }
         assertTrue(Screen.type(root, "Harga jual", "8000"))
         assertTrue(Screen.type(root, "Harga modal", "5000"))
         assertTrue(Screen.type(root, "Stok awal", "12"))
-        settle(root) { true }
         assertTrue(Screen.click(root, "Simpan Produk"))
         settle(root) { Screen.render(root).contains("Tersimpan: Kopi Susu") }
         val saved = runBlocking { db.productDao().findByBarcode("12345") }!!
         assertEquals(listOf<Any>("Kopi Susu", 8000L, 5000L, 12.0), listOf<Any>(saved.name, saved.price, saved.costPrice, saved.stock))
+
+        assertTrue(Screen.click(root, "Input Massal"))
+        settle(root) { Screen.render(root).contains("Tambah Baris") }
+        assertTrue(Screen.click(root, "Tambah Baris"))
+        settle(root) { Screen.render(root).contains("Baris 2") }
+        assertTrue(Screen.type(root, "Nama 1", "Roti"))
+        assertTrue(Screen.type(root, "Harga 1", "4000"))
+        assertTrue(Screen.type(root, "Nama 2", "Susu"))
+        assertTrue(Screen.type(root, "Harga 2", "7000"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan Semua"))
+        settle(root) { Screen.render(root).contains("2 produk berhasil disimpan sekaligus") }
+        val names = runBlocking { (db.productDao() as app.codec.ProductDaoMethods).getAllFlow().first().map { it.name } }
+        assertTrue(names.containsAll(listOf("Roti", "Susu")))
     }
 
     @Test
