@@ -2,6 +2,7 @@
 package g3;
 
 public class a_2 {
-    public static g3.q_2 c(java.lang.Object p0, java.lang.Object p1) { return g3.n_2.b; }
+    /** materialize(modifier, composer): headless, the chain as it is (its clicks and texts reach the node). */
+    public static g3.q_2 c(java.lang.Object p0, java.lang.Object p1) { return headless.Modifiers.first(p0); }
     public static g3.q_2 a(g3.q_2 modifier, Object element) { return modifier; } // headless: the element adds nothing
 }

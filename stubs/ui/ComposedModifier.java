@@ -2,5 +2,5 @@
 package ui;
 
 public class ComposedModifier {
-    public static g3.q_2 materializeModifier(java.lang.Object p0, runtime.Composer p1) { return g3.n_2.b; }
+    public static g3.q_2 materializeModifier(java.lang.Object p0, runtime.Composer p1) { return g3.a_2.c(p0, p1); }
 }

@@ -1,6 +1,5 @@
 package app.actions
 
-import app.sales.ValidatedFieldAction
 import app.sales2.UnitType
 
 public suspend fun AddProductContinuation(
@@ -16,11 +15,11 @@ public suspend fun AddProductContinuation(
   categoryId: Long,
   imagePath: String,
   trackStock: Boolean,
-  onAdded: ValidatedFieldAction,
+  onAdded: (app.data.entity.ProductEntity, Boolean) -> Unit,
   onError: (String) -> Unit,
 ) {
   val idResult =
-    vm.repository.addProduct(sku, name, price, stock, weightGram, costPrice, unit, kgPriceOverride, categoryId, imagePath)
+    vm.repository.addProduct(null, name, "", sku, categoryId, price, stock.toDouble(), imagePath, true, costPrice, unit, false, 0L, "", trackStock, null)
   if (idResult.isSuccess) {
     val saved = vm.repository.productDao.getById(idResult.getOrThrow())
     // The search is cleared once the save succeeds, even if the reload returns null.

@@ -77,7 +77,7 @@ public final class DefectReturnScreen {
 
     // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
     // ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
-    // ListSectionLambda, ContentLambda2, ItemRowContent, ItemListContent2, DeferredContentCall, PosFilterContent):
+    // ListSectionLambda, ContentLambda2, ItemRowContent, ItemListContent2, DeferredContentCall):
     // their bodies are not in the first commit and no built code reaches those lambdas, so these only say so.
     public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
             q2.f0_2 composer, int changed) {
@@ -149,10 +149,11 @@ public final class DefectReturnScreen {
         throw lost("ContentScaffold");
     }
 
+    /** The POS search bar (PosFilterContent, PosComponents.SearchBar); its body is lost: a plain column (SalesScreenKt). */
     public static void ProductSearchContent(String query, nc.e_2 onQueryChange, nc.a_2 a, nc.a_2 b, app.actions.PosCategoryFilter filter,
             java.util.List categories, nc.e_2 onCategory, int count, nc.a_2 c, boolean d, nc.a_2 e, nc.a_2 f, float width, q2.f0_2 composer,
             int changed, int changed1, int defaults) {
-        throw lost("ProductSearchContent");
+        SalesScreenKt.ProductSearchContent(query, onQueryChange, a, b, c, count, d, e, f, composer);
     }
 
     /** ItemClickHandler's body (a cart item picked on a transaction tab); lost, and no built code makes an ItemClickHandler. */
@@ -244,10 +245,11 @@ public final class DefectReturnScreen {
         throw lost("PaymentSummary");
     }
 
+    /** PaymentSheet's payment form (method, cash and change or QRIS, discount, note); the body is lost: a plain column (SalesScreenKt). */
     public static void QrisPaymentScreen(app.sales2.PaymentMethod method, nc.e_2 onMethod, long amount, String reference, nc.e_2 onReference, long a6, long a7,
             boolean a8, java.util.List a9, com.tordatro.kasir.domain.model.StoreSettings settings, boolean a11, nc.e_2 a12, boolean a13, nc.a_2 a14, String a15,
             nc.e_2 a16, String a17, nc.e_2 a18, q2.f0_2 composer, int changed, int changed1) {
-        throw lost("QrisPaymentScreen");
+        SalesScreenKt.PaymentForm(method, onMethod, amount, reference, onReference, a6, a7, a8, settings, a15, a16, a17, a18, composer);
     }
 
     public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,
@@ -287,10 +289,10 @@ public final class DefectReturnScreen {
         }
     }
 
-    // ---- POS, Products and Reports screens (ScreenRouteContent; bodies in PosScreensKt) ----
+    // ---- POS, Products and Reports screens (ScreenRouteContent; POS in SalesScreenKt, the others' bodies in PosScreensKt) ----
 
     public static void SalesScreen(app.actions.CartViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onHome, nc.a_2 onProducts, nc.e_2 onReceipt, runtime.Composer composer, int changed) {
-        PosScreensKt.SalesScreen(viewModel, user, onHome, onProducts, onReceipt, composer, changed);
+        SalesScreenKt.SalesScreen(viewModel, user, onHome, onProducts, onReceipt, composer, changed);
     }
 
     public static void ProductFormScreen(app.actions.MainViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onEasySetup, nc.a_2 onBatchStock, nc.a_2 onDefects, g3.q_2 modifier, runtime.Composer composer, int changed) {
@@ -336,8 +338,9 @@ public final class DefectReturnScreen {
 
     // CashierScreenContent kinds 3-6 are restarts of POS composables whose bodies are not in the first commit;
     // no caller builds those kinds, so these only say so.
+    /** CartContent's cart lines; the body is lost: a plain column (SalesScreenKt). */
     public static void ProductList(java.util.List items, nc.e_2 a, nc.e_2 b, nc.e_2 c, nc.e_2 d, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        throw new UnsupportedOperationException("ProductList: not in the first commit");
+        SalesScreenKt.CartLines(items, a, b, c, d, composer);
     }
 
     public static void PaymentContent(app.actions.PosCartState cart, com.tordatro.kasir.domain.model.StoreSettings settings, nc.a_2 onAction,

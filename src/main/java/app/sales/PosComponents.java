@@ -13,22 +13,28 @@ public final class PosComponents {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** Lost composables of the POS screen body (PosScreenLambda); no built code creates PosScreenLambda, so they only say so. */
+    /** Lost composables of the POS screen body (PosScreenLambda); plain bodies. The wide layout's search bar is PosFilterContent's. */
     public static void SearchBar(String query, Object onQueryChange, Object onSearch, Object onFilter, Object selectedFilter, Object categories,
             Object onSelectFilter, int cartCount, Object onCart, boolean enabled, Object onAddProduct, Object onScan, float spacing,
             q2.f0_2 composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("PosComponents.SearchBar: not in the first commit");
+        DefectReturnScreen.ProductSearchContent(query, (nc.e_2) onQueryChange, (nc.a_2) onSearch, (nc.a_2) onFilter,
+                (app.actions.PosCategoryFilter) selectedFilter, (java.util.List) categories, (nc.e_2) onSelectFilter, cartCount, (nc.a_2) onCart,
+                enabled, (nc.a_2) onAddProduct, (nc.a_2) onScan, spacing, composer, changed, changed1, defaults);
     }
 
     public static void ProductGrid(boolean empty, Object products, Object quantities, boolean showQuickAdd, boolean enabled, Object onQueryAction,
             Object onLoadSamples, Object onAddProduct, Object onAction, Object onLauncher, Object onItem, Object onProduct, Object modifier,
             Object contentPadding, q2.f0_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("PosComponents.ProductGrid: not in the first commit");
+        SalesScreenKt.ProductGrid(empty, (java.util.List) products, (java.util.Map) quantities, showQuickAdd, null, (nc.a_2) onQueryAction,
+                (nc.a_2) onLoadSamples, (nc.a_2) onAddProduct, (nc.e_2) onLauncher, (nc.e_2) onItem, (nc.e_2) onProduct, composer);
     }
 
     public static void CartPanel(Object cart, Object settings, int itemCount, boolean paymentVisible, Object onShowPayment, Object onPaymentReset,
             Object onCartReset, Object onFirstItem, Object onSecondItem, Object onCartProduct, Object onThirdItem, Object onPayment, Object onClear,
             Object onDiscount, nc.i_2 onPay, Object modifier, q2.f0_2 composer, int changed) {
-        throw new UnsupportedOperationException("PosComponents.CartPanel: not in the first commit");
+        // The cart column of the first commit (CartContent): "Kosongkan" clears the cart, "OK" closes, "Bayar" opens the payment.
+        new CartContent(false, (app.actions.PosCartState) cart, (nc.e_2) onFirstItem, (nc.e_2) onSecondItem, (nc.e_2) onThirdItem, (nc.e_2) onCartProduct,
+                (com.tordatro.kasir.domain.model.StoreSettings) settings, null, null, onPay, (nc.a_2) onPayment, 0, null, (nc.a_2) onCartReset,
+                (nc.a_2) onShowPayment).j(composer, 0);
     }
 }

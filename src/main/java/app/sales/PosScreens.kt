@@ -15,100 +15,11 @@ import app.sales2.CartItem
 import app.sales2.PaymentMethod
 
 /*
- * The bodies of the three screens ScreenRouteContent opens (DefectReturnScreen.SalesScreen, ProductFormScreen and
- * ReportScreen hand on to them). Their first-commit bodies are not in the first commit; the content lambdas they
+ * The bodies of two screens ScreenRouteContent opens (DefectReturnScreen.ProductFormScreen and ReportScreen hand on to
+ * them). Their first-commit bodies are not in the first commit; the content lambdas they
  * used (ResponsiveScreenContent, ProductListScreen, SalesReportContent...) wait on many lost classes. These are plain
  * columns over the same view-model state and actions, with the arguments ScreenRouteContent passes, in its order.
  */
-
-/** The POS screen: search, the filtered products (a tap adds one to the cart), the cart lines, the total and cash checkout. */
-fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, onProducts: nc.a_2<*>, onReceipt: nc.e_2<Any?, *>,
-                composer0: runtime.Composer, changed: Int) {
-    val composer = composer0 as q2.f0_2
-    composer.b0(-1523347009)
-    val products = q2.p_2.collectAsState(viewModel.filteredProducts, composer).value as List<*>
-    val cart = q2.p_2.collectAsState(viewModel.cart, composer).value as PosCartState
-    val query = q2.p_2.collectAsState(viewModel.query, composer).value as String
-    // The view model's events go to the first-commit EventCollector: a finished checkout opens its receipt, a message
-    // shows in the snackbar, an unknown barcode offers to add the product.
-    val snackbar = remembered(composer) { n2.w7_2() } as n2.w7_2
-    val states = remembered(composer) { List(5) { i -> q2.p_2.x(if (i == 4) "" else false) } } as List<*>
-    q2.p_2.f(viewModel, CollectEvents(viewModel, snackbar, onReceipt, states, user.role == app.sales2.UserRole.ADMIN), composer)
-
-    column(s1.v1_2.c(g3.n_2.b, 1.0F), composer)
-    text("Kasir", composer)
-    field(query, "Cari produk", { s: Any? -> viewModel.updateSearchQuery(s as String) }, composer)
-    // A tapped product goes through the first-commit ProductSelectHandler: added, or (sold by weight) asked for its weight.
-    @Suppress("UNCHECKED_CAST")
-    val weighed = remembered(composer) { q2.p_2.x(null) } as q2.v0_2<Any?>
-    val select = remembered(composer) { ProductSelectHandler(composer.k(h4.m1_2.l) as v3.a_2, viewModel, weighed, 0) } as ProductSelectHandler
-    for (item in products) {
-        val product = item as ProductEntity
-        composer.startMovableGroup(-1045124467, product.id)
-        button(product.name + " - " + NumberFormatter.formatRupiah(product.price), composer) { select.m(product) }
-        composer.endMovableGroup()
-    }
-    val weighedProduct = weighed.value as ProductEntity?
-    if (weighedProduct != null) {
-        @Suppress("UNCHECKED_CAST")
-        val weight = remembered(composer) { q2.p_2.x("") } as q2.v0_2<Any?>
-        field(weight.value as String, "Berat " + weighedProduct.name + " (kg)", { v -> weight.value = v }, composer)
-        button("Tambah ke Keranjang", composer) {
-            val kg = (weight.value as String).replace(',', '.').toDoubleOrNull()
-            if (kg != null && kg > 0) {
-                val inCart = cart.items.map { it as CartItem }.firstOrNull { it.productId == weighedProduct.id }?.quantity ?: 0.0
-                viewModel.addProduct(weighedProduct)
-                CartViewModel.updateQuantity(viewModel, weighedProduct.id, inCart + kg)
-            }
-            weight.value = ""
-            weighed.value = null
-        }
-    }
-    text("Keranjang", composer)
-    for (item in cart.items) {
-        val line = item as CartItem
-        composer.startMovableGroup(-1045124468, line.productId)
-        text(line.productName + " x" + NumberFormatter.formatQuantity(line.quantity, line.unitType) + " = " + NumberFormatter.formatRupiah(line.subtotal()), composer)
-        button("Kurangi " + line.productName, composer) { viewModel.decrementQuantity(line.productId) }
-        composer.endMovableGroup()
-    }
-    // The discount goes through the first-commit PriceInputHandler (clamped to the subtotal, reported with the note).
-    @Suppress("UNCHECKED_CAST")
-    val discountTexts = remembered(composer) { List(2) { q2.p_2.x("") } } as List<q2.v0_2<Any?>>
-    val onDiscount = object : nc.Function2<Any?, Any?, Any?> {
-        override fun j(p1: Any?, p2: Any?): Any? { viewModel.updateDiscountAndNote(p1 as Long, p2 as String); return yb.z_2.a }
-    }
-    val discountInput = PriceInputHandler(cart, onDiscount, discountTexts[0] as q2.MutableState<Any?>, discountTexts[1] as q2.MutableState<Any?>, 0)
-    field(discountTexts[0].value as String, "Diskon (Rp)", { v -> discountInput.invoke(v) }, composer)
-    text("Subtotal: " + NumberFormatter.formatRupiah(cart.subtotal()), composer)
-    text("Total: " + NumberFormatter.formatRupiah(cart.totalDue()), composer)
-    button("Bayar Tunai", composer, !cart.isCheckingOut && cart.items.isNotEmpty()) {
-        viewModel.checkout(user, PaymentMethod.TUNAI, cart.totalDue(), cart.totalDue(), cart.note)
-    }
-    // Hold and resume (job 12) through the first-commit PaymentActionHandler: 0 holds the cart under the typed label
-    // (blank: "Antrean #n"), 1 resumes a held cart (the current one is held first); both close the label field.
-    @Suppress("UNCHECKED_CAST")
-    val hold = remembered(composer) { List(2) { i -> q2.p_2.x(if (i == 0) false else "") } } as List<q2.v0_2<Any?>>
-    if (hold[0].value == true) {
-        field(hold[1].value as String, "Label (boleh kosong)", { v -> hold[1].value = v }, composer)
-        button("Tahan Sekarang", composer) { PaymentActionHandler(viewModel, user, hold[0], 0).m(hold[1].value); hold[1].value = "" }
-    } else if (cart.items.isNotEmpty()) {
-        button("Tahan", composer) { hold[0].value = true }
-    }
-    val heldCarts = q2.p_2.collectAsState(viewModel.heldCarts, composer).value as List<*>
-    if (heldCarts.isNotEmpty()) text("Antrean Tertahan (" + heldCarts.size + ")", composer)
-    for (item in heldCarts) {
-        val held = item as app.data.entity.HeldCartWithItems
-        composer.startMovableGroup(-1045124470, held.cart.id)
-        button("Lanjutkan " + held.cart.label, composer) { PaymentActionHandler(viewModel, user, hold[0], 1).m(held) }
-        composer.endMovableGroup()
-    }
-    button("Beranda", composer) { onHome.c() }
-    button("Produk", composer) { onProducts.c() }
-    n2.p_2.l(snackbar, g3.n_2.b, null, composer, 0, 0)
-    composer.q(true)
-    composer.q(false)
-}
 
 /** The Products screen: search, the low-stock filter, the catalogue, and the quick setup, stock and defect screens. */
 fun ProductFormScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a_2<*>, onBatchStock: nc.a_2<*>, onDefects: nc.a_2<*>,
@@ -198,17 +109,6 @@ fun ReportScreen(viewModel: ReportsViewModel, user: UserEntity, onTransaction: n
     button("Log Transaksi", composer) { onLogs.c() }
     composer.q(true)
     composer.q(false)
-}
-
-/** The POS screen's effect: collects the view model's events into the first-commit EventCollector. */
-private class CollectEvents(val viewModel: CartViewModel, val snackbar: n2.w7_2, val onReceipt: nc.e_2<Any?, *>, val states: List<*>,
-                            val canAddProducts: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val s = states.map { it as q2.v0_2<*> }
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect(
-            EventCollector(snackbar, onReceipt, coroutines.AliasScope.of(scope), s[0], s[1], canAddProducts, viewModel, s[2], s[3], s[4]) as dd.i_2<Any?>)
-    }
 }
 
 /** A value remembered across recompositions (rememberedValue / updateRememberedValue). */

@@ -3,7 +3,8 @@ package app.sales;
 /**
  * Function0 bodies of the app that R8 merged into one class over two states (lost from the first commit); kind picks
  * the body. Kind 9 is the accounts card's add button (AdminListContent): no user is being edited, and the user form
- * opens. Kinds 1 and 7 (PosComposables, PosFilterContent) are not written yet.
+ * opens. Kind 7 is the POS search bar's new-product button (PosFilterContent): the quick-add sheet opens with no code.
+ * Kind 1 (PosComposables) is not written yet.
  */
 public final class ReturnLambda3 implements nc.a_2 {
     public final q2.v0_2 first;
@@ -18,6 +19,10 @@ public final class ReturnLambda3 implements nc.a_2 {
 
     @Override
     public Object c() {
+        if (kind == 7) {
+            DefectReturnScreen.setTrimmedValue(first, second, "");
+            return yb.z_2.a;
+        }
         if (kind != 9) {
             throw new UnsupportedOperationException("app.sales.ReturnLambda3 kind " + kind);
         }

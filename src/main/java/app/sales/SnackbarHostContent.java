@@ -10,16 +10,13 @@ public final class SnackbarHostContent implements nc.g_2 {
         this.kind = kind;
     }
 
-    /** The POS scaffold's snackbar slot (ResponsiveScreenContent: kind 2 with the wide flag and a state); its body is lost. */
+    /** The POS scaffold's snackbar slot (ResponsiveScreenContent: kind 2 with the wide flag and the cart state): the same host. */
     public SnackbarHostContent(n2.w7_2 host, boolean wide, q2.v0_2 state, int kind) {
         this(host, kind);
     }
 
     @Override
     public Object j(Object composer, Object changed) {
-        if (kind == 2) {
-            throw new UnsupportedOperationException("SnackbarHostContent kind 2: not in the first commit");
-        }
         n2.p_2.l(host, null, null, composer, 0, 6);
         return yb.z_2.a;
     }

@@ -84,7 +84,7 @@ class CartViewModelTest {
         vm.addProduct(tea)
         vm.addProduct(tea)
         val cashier = UserEntity(7L, "kasir", "Kasir Satu", UserRole.KASIR, "x", true, 0L)
-        vm.checkout(cashier, PaymentMethod.TUNAI, 20000, cart.totalDue(), "")
+        vm.checkout(cashier, PaymentMethod.TUNAI, 20000, cart.discount, "")
         until { events.any { it is NavigateToReceipt } }
         val saleId = (events.first { it is NavigateToReceipt } as NavigateToReceipt).transactionId
         val sale = runBlocking { db.transactionDao().findById(saleId) } as TransactionWithItems
