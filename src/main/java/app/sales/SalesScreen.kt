@@ -90,7 +90,7 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     }
     if (st[4].value == true) {
         val held = StoreSettingsContent(heldCarts.value as List<*>, true, java.text.SimpleDateFormat("dd/MM HH:mm", java.util.Locale("id", "ID")),
-            PaymentActionHandler(viewModel, user, st[4], 1), ItemActionHandler(viewModel, 6))
+            ItemActionHandler(viewModel, 6), PaymentActionHandler(viewModel, user, st[4], 1))
         sheet(composer, BooleanStateAction(20, st[4]), a3.m_2(held, true, -1019716333))
     }
     if (st[0].value == true) {

@@ -12,6 +12,7 @@ import headless.Screen
 import kotlinx.coroutines.runBlocking
 import licenceserver.LicenceServerStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The POS (Kasir) screen from the started app, on the first commit's body. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,35 +53,95 @@ class SalesScreenTest {
         until { !shows("Teh - ") }
         assertTrue(Screen.click(root, "Kopi - "))
         until { shows("2 Item") }
-        assertTrue(Screen.type(root, "Cari produk / barcode", "899"))
+        assertTrue(Screen.type(root, "Cari produk / barcode", "8991234567890"))
         until { true }
-        println(Screen.render(root))
         assertTrue(Screen.click(root, "Pakai Barcode"))
         until { shows("3 Item") && shows("Teh - ") }
         // the cart sheet: +, -, remove
-        println(Screen.all(root).filter { it.onClick() != null }.map { Screen.mergedText(it) })
-        println(Screen.all(root).filter { Screen.mergedText(it).contains("Ketuk") }.map { headless.Modifiers.elements(it.modifier).map { m -> m.javaClass.name } })
         assertTrue(Screen.click(root, "Ketuk lihat keranjang"))
         until { shows("Teh x2") }
-        println(Screen.render(root))
         assertTrue(Screen.click(root, "Tambah Teh"))
         until { shows("Teh x3") }
         assertTrue(Screen.click(root, "Kurangi Teh"))
         until { shows("Teh x2") }
         assertTrue(Screen.click(root, "Hapus Kopi"))
         until { !shows("Kopi x") }
+        // the payment sheet: discount and note, too little cash, then enough
         assertTrue(Screen.click(root, "Bayar"))
         until { shows("Uang Diterima") }
-        println(Screen.render(root))
+        assertTrue(Screen.type(root, "Diskon (Rp)", "1000"))
+        until { shows("Rp 9.000") }
+        assertTrue(Screen.type(root, "Catatan", "tanpa gula"))
+        assertTrue(Screen.type(root, "Uang Diterima", "5000"))
+        until { shows("Kurang: Rp 4.000") }
+        assertTrue(Screen.findClickable(root, "Selesai & Lihat Kwitansi") == null)
+        assertTrue(Screen.type(root, "Uang Diterima", "20000"))
+        until { shows("Kembali: Rp 11.000") }
+        assertTrue(Screen.click(root, "Selesai & Lihat Kwitansi"))
+        until { shows("Rp 11.000") && !shows("Uang Diterima") }
+        val db = GlobalContext.get().get<KasirDatabase>()
+        assertEquals(8.0, runBlocking { db.productDao().getProduct(1L)!!.stock }, 0.0)
+        assertTrue(Screen.click(root, "Kembali"))
+        until { shows("Kopi - ") }
+        // QRIS
+        assertTrue(Screen.click(root, "Kopi - "))
+        until { shows("1 Item") }
+        assertTrue(Screen.click(root, "Bayar"))
+        until { shows("Uang Diterima") }
+        assertTrue(Screen.click(root, "QRIS"))
+        until { shows("Selesai & Lihat Kwitansi") && !shows("Uang Diterima") }
+        assertTrue(Screen.click(root, "Selesai & Lihat Kwitansi"))
+        until { shows("Transaksi Baru") }
+        assertTrue(Screen.click(root, "Kembali"))
+        until { shows("Kopi - ") }
+        // the scanner, then an unknown typed code: quick-add saves the product and adds it
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        assertTrue(Screen.click(root, "Scan Barcode"))
+        until { true }
+        c1.g_2.scan("8991234567890", 32)
+        until { shows("1 Item") }
+        assertTrue(Screen.type(root, "Cari produk / barcode", "12345"))
+        until { true }
+        assertTrue(Screen.click(root, "Pakai Barcode"))
+        until { shows("belum terdaftar") }
+        assertTrue(Screen.click(root, "Tambah Produk"))
+        until { shows("Simpan & Masukkan") }
+        Screen.type(root, "Nama produk", "Gula")
+        Screen.type(root, "Harga jual", "12000")
+        Screen.type(root, "Stok awal", "3")
+        until { true }
+        assertTrue(Screen.click(root, "Simpan & Masukkan"))
+        until { shows("Gula - ") && shows("2 Item") && !shows("Simpan & Masukkan") }
+        assertEquals("12345", runBlocking { db.productDao().getProduct(3L)!!.barcode })
+        // hold under a label, start another cart, resume the first
+        assertTrue(Screen.click(root, "Tahan"))
+        until { shows("Label (opsional)") }
+        assertTrue(Screen.type(root, "Label (opsional)", "Meja 3"))
+        until { true }
+        headless.Fn.call0(Screen.all(root).last { it.onClick() != null && Screen.mergedText(it) == "Tahan" }.onClick())
+        until { !shows("Item • Ketuk") && !shows("Label (opsional)") }
+        assertTrue(Screen.click(root, "Kopi - "))
+        until { shows("1 Item") }
+        assertTrue(Screen.click(root, "Antrean"))
+        until { shows("Meja 3") }
+        assertTrue(Screen.click(root, "Lanjutkan"))
+        until { shows("2 Item") && shows("Rp 17.000") && !shows("Pilih penjualan tertahan") }
+        // a quantity typed for a product
+        assertTrue(Screen.click(root, "Jumlah Gula"))
+        until { shows("Simpan Jumlah") }
+        assertTrue(Screen.type(root, "Jumlah Gula", "2"))
+        until { true }
+        assertTrue(Screen.click(root, "Simpan Jumlah"))
+        until { shows("3 Item") && shows("Rp 29.000") }
     }
 
-    /** Past the gate (the licence state written first), with Teh (barcode 899) and Kopi in stock: the admin opens Kasir. */
+    /** Past the gate (the licence state written first), with Teh (barcode 8991234567890) and Kopi in stock: the admin opens Kasir. */
     private fun kasir(): g4.h0_2 {
         runBlocking { GlobalContext.get().get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null) }
         val db = GlobalContext.get().get<KasirDatabase>()
         runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Minuman", sortOrder = 1))
-            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = "899", categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = "8991234567890", categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = category, price = 8000, stock = 5.0, costPrice = 4000))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
