@@ -4,6 +4,13 @@ package n2;
 public class r2_2 {
     public Long start;
     public Long end;
+    /** Type only (ActionLambda2's saver kind 21): the year range, the displayed month and the display mode. */
+    public tc.d_2 a = tc.d_2.V;
+    public final q2.e1_2<Object> e = new q2.e1_2<>(new o2.b0_2(0L));
+
+    public int a() {
+        return 0;
+    }
 
     public r2_2() {
     }

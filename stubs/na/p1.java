@@ -7,6 +7,11 @@ public final class p1 {
     private p1() {
     }
 
+    /** listOf(vararg) (ActionLambda2's savers). */
+    public static List a(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
     public static List e(Object element) {
         return java.util.Collections.singletonList(element);
     }

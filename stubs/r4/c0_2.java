@@ -35,4 +35,9 @@ public final class c0_2 {
 
     private c0_2() {
     }
+
+    /** save(value, saver, scope) (type only: ActionLambda2's saver kind 27); headless, the value as it is. */
+    public static Object a(Object value, Object saver, Object scope) {
+        return value;
+    }
 }

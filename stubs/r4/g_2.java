@@ -6,6 +6,8 @@ import java.util.List;
 public final class g_2 implements CharSequence {
     public final String T;
     public final List<?> spans;
+    /** The spans under the name ActionLambda2's saver kind 27 reads. */
+    public final List<?> S;
 
     public g_2(String text) {
         this(null, text);
@@ -14,6 +16,7 @@ public final class g_2 implements CharSequence {
     public g_2(List<?> spans, String text) {
         this.T = text;
         this.spans = spans;
+        this.S = spans;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 internal class b_2(
     private val element: CoroutineContext.Element,
     private val left: CoroutineContext
-) : CoroutineContext, Serializable {
+) : cc.h_2, Serializable {
 
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R =
         operation(left.fold(initial, operation), element)

@@ -25,6 +25,11 @@ public final class EasySetupBatchRow {
         this.barcode = barcode;
     }
 
+    /** The row id under the name ActionLambda2's key lambda (kind 5) reads. */
+    public long getId() {
+        return rowId;
+    }
+
     // empty row with a default stock of 10; bit 0x20 of mask leaves the category at 0
     public EasySetupBatchRow(int mask, long rowId, long categoryId) {
         // Mask value 32 (0x20) sets categoryId to 0. For example, EasySetupBatchRow(32, 5, 7)

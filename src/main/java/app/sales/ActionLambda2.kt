@@ -35,7 +35,7 @@ class ActionLambda2 : Function2<Any?, Any?, Any?> {
                     val color = BrandTheme.hintText
                     n2.u8_2.b(
                         "1 baris \u2248 3,5\u20134 mm. Naikkan Jarak Bawah jika bagian QR code terpotong saat disobek.",
-                        s1.d_2.z(g3.n_2.b, 10, 8), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        s1.d_2.z(g3.n_2.b, 10f, 8f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 438, 0, 131064
                     )
                 } else {
@@ -48,7 +48,7 @@ class ActionLambda2 : Function2<Any?, Any?, Any?> {
                 val changed = p1 as Int
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
                     val modifier = g3.n_2.b
-                    val boxModifier = s1.v1_2.l(modifier, 38)
+                    val boxModifier = s1.v1_2.l(modifier, 38f)
                     val measurePolicy = s1.n_2.d(g3.b_2.W, false)
                     val compositeKeyHash = composer.T.hashCode()
                     val localMap = composer.m()
@@ -70,7 +70,7 @@ class ActionLambda2 : Function2<Any?, Any?, Any?> {
                     q2.p_2.E(materialized, g4.g_2.d, composer)
                     val icon = na.id_2.a()
                     val tint = BrandTheme.iconTint
-                    n2.u3_2.b(icon, "Atur jarak cetak printer", s1.v1_2.l(modifier, 18), tint, composer, 3504, 0)
+                    n2.u3_2.b(icon, "Atur jarak cetak printer", s1.v1_2.l(modifier, 18f), tint, composer, 3504, 0)
                     composer.q(true)
                 } else {
                     composer.W()
@@ -165,8 +165,8 @@ class ActionLambda2 : Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val scope = p0 as d3.a_2
-                val state = p1 as q2.v0_2
-                if (state !is e3.n_2) {
+                val state = p1 as q2.v0_2<*>
+                if (state !is e3.n_2<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 val value = state.value

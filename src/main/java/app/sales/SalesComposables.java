@@ -21,4 +21,9 @@ public final class SalesComposables {
     // ProductCardContent mode 1: one held cart.
     public static final a3.m_2 deleteIcon = DefectReturnScreen.icon(1937261009);
     public static final a3.m_2 resumeButtonContent = DefectReturnScreen.text3(1937261010, "Lanjutkan");
+
+    /** The composable that ActionLambda2's kind 6 restarts (lost; no code builds that kind), so it only says so. */
+    public static void Content(int changed, q2.f0_2 composer) {
+        throw new UnsupportedOperationException("SalesComposables.Content: not in the first commit");
+    }
 }

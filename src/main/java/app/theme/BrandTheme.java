@@ -245,6 +245,7 @@ public abstract class BrandTheme {
     public static final long headerBackground = surfaceVariant;
     public static final long headerIconBackground = surfaceVariant;
     public static final long headerIconTint = textSecondary;
+    public static final long hintText = textMuted;
     public static final long headerTextColor = textPrimary;
     public static final long headingColor = textPrimary;
     public static final long headingText = textPrimary;
@@ -256,6 +257,7 @@ public abstract class BrandTheme {
     public static final long iconColor = textSecondary;
     public static final long iconContainerColor = surfaceVariant;
     public static final long iconContentColor = textSecondary;
+    public static final long iconTint = textSecondary;
     public static final long iconMuted = textMuted;
     public static final long inactive = textMuted;
     public static final long inactiveBadgeBackground = surfaceVariant;
