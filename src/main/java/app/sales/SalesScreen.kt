@@ -68,9 +68,12 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
         filtered, st[7], st[8], settings, st[3])
     s1.d_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, a3.m_2(body, true, -1019716329), composer, 0, 0)
 
+    composer.b0(-1019716341)
     if (st[1].value == true) {
         sheet(composer, BooleanStateAction(20, st[1]), a3.m_2(CartSheet(cartState, viewModel, products, st, settings.value as StoreSettings), true, -1019716330))
     }
+    composer.q(false)
+    composer.b0(-1019716342)
     if (st[3].value == true && cartState.items.isNotEmpty()) {
         val method = st[9].value as PaymentMethod
         val total = cartState.totalDue()
@@ -84,26 +87,37 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
             onUpdate, cartState.discount, onPay, st[9], st[10], st[11], st[12], st[13], st[14], st[15])
         sheet(composer, BooleanStateAction(20, st[3]), a3.m_2(paymentSheet, true, -1019716331))
     }
+    composer.q(false)
+    composer.b0(-1019716343)
     if (st[2].value == true) {
         val onSave = PaymentActionHandler(viewModel, user, st[2], 0)
         sheet(composer, BooleanStateAction(20, st[2]), a3.m_2(HoldSaleSheetContent(cartState.itemCount(), cartState.totalDue(), onSave, st[16]), true, -1019716332))
     }
+    composer.q(false)
+    composer.b0(-1019716344)
     if (st[4].value == true) {
         val held = StoreSettingsContent(heldCarts.value as List<*>, true, java.text.SimpleDateFormat("dd/MM HH:mm", java.util.Locale("id", "ID")),
             ItemActionHandler(viewModel, 6), PaymentActionHandler(viewModel, user, st[4], 1))
         sheet(composer, BooleanStateAction(20, st[4]), a3.m_2(held, true, -1019716333))
     }
+    composer.q(false)
+    composer.b0(-1019716345)
     if (st[0].value == true) {
         app.printer.ScannerSheetKt.ScannerSheet("Scan Barcode", false, false, null, false, null, null, ItemActionHandler(viewModel, 4),
             BooleanStateAction(20, st[0]), composer, 0, 0x7c)
     }
+    composer.q(false)
+    composer.b0(-1019716346)
     if (st[6].value != null) {
         quickAddSheet(viewModel, categories.value as List<*>, st, composer)
     }
+    composer.q(false)
     val counted = st[7].value as ProductEntity?
+    composer.b0(-1019716347)
     if (counted != null) {
         quantitySheet(viewModel, counted, quantities[counted.id], st, composer)
     }
+    composer.q(false)
     composer.q(false)
 }
 

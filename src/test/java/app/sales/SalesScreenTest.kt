@@ -88,6 +88,7 @@ class SalesScreenTest {
         until { shows("1 Item") }
         assertTrue(Screen.click(root, "Bayar"))
         until { shows("Uang Diterima") }
+        assertTrue(Screen.render(root).contains("[input \"Diskon (Rp)\"] \"\"")) // the last sale's discount is not kept
         assertTrue(Screen.click(root, "QRIS"))
         until { shows("Selesai & Lihat Kwitansi") && !shows("Uang Diterima") }
         assertTrue(Screen.click(root, "Selesai & Lihat Kwitansi"))
