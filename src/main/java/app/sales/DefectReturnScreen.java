@@ -249,7 +249,7 @@ public final class DefectReturnScreen {
     public static void QrisPaymentScreen(app.sales2.PaymentMethod method, nc.e_2 onMethod, long amount, String reference, nc.e_2 onReference, long a6, long a7,
             boolean a8, java.util.List a9, com.tordatro.kasir.domain.model.StoreSettings settings, boolean a11, nc.e_2 a12, boolean a13, nc.a_2 a14, String a15,
             nc.e_2 a16, String a17, nc.e_2 a18, q2.f0_2 composer, int changed, int changed1) {
-        SalesScreenKt.PaymentForm(method, onMethod, amount, reference, onReference, a6, a7, a8, settings, a15, a16, a17, a18, composer);
+        SalesScreenKt.PaymentForm(method, onMethod, amount, reference, onReference, a6, a7, a8, settings, a13, a14, a15, a16, a17, a18, composer);
     }
 
     public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,

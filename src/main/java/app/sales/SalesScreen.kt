@@ -182,11 +182,11 @@ fun CartLines(items: List<*>, onIncrement: nc.e_2<Any?, *>, onDecrement: nc.e_2<
 
 /**
  * The payment form (PaymentSheet's body): the method, the cash received and the change (cash), the exact-amount note
- * and the store's QRIS image (QRIS), the discount and the note.
+ * and the store's QRIS in the first commit's QRIS dialog (QRIS), the discount and the note.
  */
 fun PaymentForm(method: PaymentMethod, onMethod: nc.e_2<Any?, *>, total: Long, cashText: String, onCash: nc.e_2<Any?, *>, paid: Long,
-                change: Long, canPay: Boolean, settings: StoreSettings?, discountText: String, onDiscount: nc.e_2<Any?, *>, note: String,
-                onNote: nc.e_2<Any?, *>, composer: q2.f0_2) {
+                change: Long, canPay: Boolean, settings: StoreSettings?, qrisShown: Boolean, onQris: nc.a_2<*>, discountText: String,
+                onDiscount: nc.e_2<Any?, *>, note: String, onNote: nc.e_2<Any?, *>, composer: q2.f0_2) {
     column(g3.n_2.b, composer)
     button((if (method == PaymentMethod.TUNAI) "[x] " else "") + "Tunai", composer) { onMethod.m(PaymentMethod.TUNAI) }
     button((if (method == PaymentMethod.QRIS) "[x] " else "") + "QRIS", composer) { onMethod.m(PaymentMethod.QRIS) }
@@ -198,7 +198,15 @@ fun PaymentForm(method: PaymentMethod, onMethod: nc.e_2<Any?, *>, total: Long, c
     } else {
         composer.b0(-1045124472)
         QrisExactPaymentNote(total).j(composer, 0)
-        text(if (settings == null || settings.qrisImagePath.isBlank()) "Gambar QRIS belum diatur" else "QRIS toko", composer)
+        if (settings == null || settings.qrisImagePath.isBlank()) {
+            text("Gambar QRIS belum diatur", composer)
+        } else {
+            // The store's QRIS for the customer to scan: the first commit's QRIS dialog (QrisPaymentContent).
+            button("Tampilkan QRIS", composer) { onQris.c() }
+            if (qrisShown) {
+                app.checkout.AppDialogsKt.ExportResultDialog(settings.storeName, java.io.File(settings.qrisImagePath), total, onQris, composer, 0, 0)
+            }
+        }
         composer.q(false)
     }
     field(discountText, "Diskon (Rp)", { onDiscount.m(it) }, composer)

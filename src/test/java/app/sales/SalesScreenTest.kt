@@ -9,6 +9,7 @@ import app.until
 import com.tordatro.kasir.MainActivity
 import com.tordatro.kasir.data.local.KasirDatabase
 import headless.Screen
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import licenceserver.LicenceServerStandIn
 import org.junit.After
@@ -91,6 +92,10 @@ class SalesScreenTest {
         assertTrue(Screen.render(root).contains("[input \"Diskon (Rp)\"] \"\"")) // the last sale's discount is not kept
         assertTrue(Screen.click(root, "QRIS"))
         until { shows("Selesai & Lihat Kwitansi") && !shows("Uang Diterima") }
+        assertTrue(Screen.click(root, "Tampilkan QRIS"))
+        until { shows("Silakan scan QRIS") && shows("Rp 8.000") }
+        assertTrue(Screen.click(root, "Tutup"))
+        until { !shows("Silakan scan QRIS") }
         assertTrue(Screen.click(root, "Selesai & Lihat Kwitansi"))
         until { shows("Transaksi Baru") }
         assertTrue(Screen.click(root, "Kembali"))
@@ -138,7 +143,12 @@ class SalesScreenTest {
 
     /** Past the gate (the licence state written first), with Teh (barcode 8991234567890) and Kopi in stock: the admin opens Kasir. */
     private fun kasir(): g4.h0_2 {
-        runBlocking { GlobalContext.get().get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null) }
+        val settings = GlobalContext.get().get<IoDispatcherHolder>()
+        runBlocking {
+            settings.saveActivated("ABCD-1234", "kasir", "device", "test-device", null)
+            val qris = java.io.File.createTempFile("qris", ".png")
+            settings.dataStore.edit { it[app.datastore.coroutines.SettingKeys.qrisImagePath] = qris.path }
+        }
         val db = GlobalContext.get().get<KasirDatabase>()
         runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Minuman", sortOrder = 1))
