@@ -4,7 +4,7 @@ package u1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 implements app.compose.lazy.LazyRowScope {
+public class f_2 extends LazyListScope implements app.compose.lazy.LazyRowScope {
     /** One item(...) or items(...) call: count items, key(index) and content (scope, index, composer, changed). */
     public static final class Interval {
         public final int count;

@@ -18,9 +18,9 @@ public class n_2 {
         return CollectionsKt.first(list);
     }
 
-    /** first(Iterable) */
+    /** firstOrNull(Iterable) */
     public static Object C(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** getOrNull(list, index) */
@@ -83,9 +83,9 @@ public class n_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList(Collection) */
+    /** chunked(Iterable, 2): rows of two for the wide lists (their item content reads each element as a row's list) */
     public static ArrayList v(Collection collection) {
-        return new ArrayList(collection);
+        return new ArrayList(CollectionsKt.chunked(collection, 2));
     }
 
     /** distinct */

@@ -205,9 +205,9 @@ public final class DefectReturnScreen {
     public static final a3.m_2 emailButtonContent = text3(-1318205109, "Kirim Email");
     public static final a3.m_2 whatsAppIconButtonContent = new a3.m_2(new ScreenContentLambda(11), false, -1318205110);
     public static final a3.m_2 whatsAppButtonContent = text3(-1318205111, "Chat WhatsApp");
-    /** The reports header's refresh and export buttons (SalesReportContent). */
-    public static final a3.m_2 refreshButtonContent = text3(-1318205112, "Muat Ulang");
-    public static final a3.m_2 exportButtonContent = text3(-1318205113, "Ekspor");
+    /** The reports header's transaction-log button (admins) and share menu button (SalesReportContent). */
+    public static final a3.m_2 refreshButtonContent = text3(-1318205112, "Log Transaksi");
+    public static final a3.m_2 exportButtonContent = text3(-1318205113, "Bagikan");
     /** The help header's icon box (ScreenContentLambda 10): the first commit's slot, ScreenContentLambda 9. */
     public static final a3.m_2 helpIconContent = new a3.m_2(new ScreenContentLambda(9), false, -1318205114);
 
@@ -298,8 +298,22 @@ public final class DefectReturnScreen {
     }
 
     public static void ReportScreen(app.actions.ReportsViewModel viewModel, app.data.entity.UserEntity user, nc.e_2 onTransaction, nc.a_2 onLowStock, nc.a_2 onLogs, g3.q_2 modifier, runtime.Composer composer, int changed) {
-        PosScreensKt.ReportScreen(viewModel, user, onTransaction, onLowStock, onLogs, modifier, composer, changed);
+        ReportsScreen.ReportScreen(viewModel, user, onTransaction, onLowStock, onLogs, modifier, (q2.f0_2) composer, changed);
     }
+
+    /** The Reports list's section headers, empty notes and last spacer (LibraryListContent; lost from the first commit). */
+    public static final a3.m_2 SalesHeader = new a3.m_2(new SettingsItem("Performa Kasir"), false, -1318207010);
+    public static final a3.m_2 SalesEmpty = new a3.m_2(new SettingsItem("Belum ada transaksi pada periode ini"), false, -1318207011);
+    public static final a3.m_2 DetailsHeader = new a3.m_2(new SettingsItem("Barang Titipan"), false, -1318207012);
+    public static final a3.m_2 NoItemsHint = new a3.m_2(new SettingsItem("Belum ada penjualan pada jam-jam ini"), false, -1318207013);
+    public static final a3.m_2 CategoryHeader = new a3.m_2(new SettingsItem("Produk Terlaris"), false, -1318207014);
+    public static final a3.m_2 CategoryEmpty = new a3.m_2(new SettingsItem("Belum ada produk terjual"), false, -1318207015);
+    public static final a3.m_2 SortedCategoryItemsHeader = new a3.m_2(new SettingsItem(null), false, -1318207016);
+    public static final a3.m_2 CategoryItemsHeader = new a3.m_2(new SettingsItem(null), false, -1318207017);
+    public static final a3.m_2 ListEmptyHeader = new a3.m_2(new SettingsItem("Belum ada retur atau barang cacat"), false, -1318207018);
+    public static final a3.m_2 ListHeader = new a3.m_2(new SettingsItem("Ringkasan per Produk"), false, -1318207019);
+    public static final a3.m_2 ListFooterHeader = new a3.m_2(new SettingsItem("Riwayat Retur & Cacat"), false, -1318207020);
+    public static final a3.m_2 FooterSpacer = new a3.m_2(new SettingsItem(null), false, -1318207021);
 
     public static void SummaryCard(int index, app.report2.ProductSales sales, boolean highlight, Object modifier, Object composer, int changed) {
         PosScreensKt.SummaryCard(index, sales, highlight, modifier, composer, changed);

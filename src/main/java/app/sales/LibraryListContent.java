@@ -89,7 +89,7 @@ public final class LibraryListContent implements nc.e_2 {
         // These five rows come first on every tab, in this order, before any tab-specific content.
         LazyListScope.p(LazyColumn, new a3.m_2(new SalesReportContent(this.isCompact, this.onAction, this.selectedItemState, this.expandedState, this.resources, this.context), true, -155043879));
         LazyListScope.p(LazyColumn, new a3.m_2(new ContentLambda3(this.libraryState, this.libraryStateFlow, this.resources, this.scrollState, 4), true, 1794206992));
-        LazyListScope.p(LazyColumn, new a3.m_2(new StoreContentBlock(this.onPlayClick, this.onMenuClick, this.selectedItemState), true, 1562944273));
+        LazyListScope.p(LazyColumn, new a3.m_2(new StoreContentBlock(this.onPlayClick, this.onMenuClick, (q2.v0_2) this.selectedItemState), true, 1562944273));
         LazyListScope.p(LazyColumn, new a3.m_2(new SummaryContentLambda(this.isCompact, this.libraryStateFlow, 2), true, 1331681554));
         LazyListScope.p(LazyColumn, new a3.m_2(new ComposeBodyLambda(7, this.libraryStateFlow, this.sectionState), true, 1100418835));
         // The selected LibraryTab decides the rest of the list. Ordinals 0 to 4 each have a
@@ -99,24 +99,24 @@ public final class LibraryListContent implements nc.e_2 {
                 LazyListScope.p(LazyColumn, DefectReturnScreen.SalesHeader);
                 // An empty category list gets a placeholder row instead of items, so the section
                 // header never stands alone.
-                if (((SalesReport) this.libraryStateFlow.getValue()).categories.isEmpty()) {
+                if (((SalesReport) this.libraryStateFlow.getValue()).cashierSummaries.isEmpty()) {
                     LazyListScope.p(LazyColumn, DefectReturnScreen.SalesEmpty);
                 } else {
                     // The size, key lambda, item getter and content all get this same list
                     // instance, so every index the list asks for falls inside it.
-                    List list = ((SalesReport) this.libraryStateFlow.getValue()).categories;
+                    List list = ((SalesReport) this.libraryStateFlow.getValue()).cashierSummaries;
                     LabelMapper labelMapper = new LabelMapper(23);
                     int size = list.size();
                     ActionLambda itemRenderer = new ActionLambda(1, labelMapper, list);
                     IndexedItemGetter indexedGetter = new IndexedItemGetter(1, list);
-                    ProductSelectionContent selectionContent = new ProductSelectionContent(list, this.isCompact, this.onSectionSelected, this.showEmptyHint, this.filterState, this.sortState, this.searchState, this.selectionState);
+                    ProductSelectionContent selectionContent = new ProductSelectionContent(list, this.isCompact, this.onSectionSelected, this.showEmptyHint, (q2.v0_2) this.filterState, (q2.v0_2) this.sortState, (q2.v0_2) this.searchState, (q2.v0_2) this.selectionState);
                     LazyColumn.items(size, itemRenderer, indexedGetter, new a3.m_2(selectionContent, true, 802480018));
                 }
                 // The channel section appears only in compact mode and only when channels exist.
                 // Unlike categories, it has no empty placeholder.
-                if (this.isCompact && !((SalesReport) this.libraryStateFlow.getValue()).channels.isEmpty()) {
+                if (this.isCompact && !((SalesReport) this.libraryStateFlow.getValue()).consignments.isEmpty()) {
                     LazyListScope.p(LazyColumn, DefectReturnScreen.DetailsHeader);
-                    List list2 = ((SalesReport) this.libraryStateFlow.getValue()).channels;
+                    List list2 = ((SalesReport) this.libraryStateFlow.getValue()).consignments;
                     LabelMapper labelMapper2 = new LabelMapper(24);
                     int size2 = list2.size();
                     ActionLambda itemRenderer2 = new ActionLambda(4, labelMapper2, list2);
@@ -126,31 +126,31 @@ public final class LibraryListContent implements nc.e_2 {
                 }
                 break;
             case 1:
-                DashboardCardContent dashboardCardContent = new DashboardCardContent(4, this.showCounts);
+                DashboardCardContent dashboardCardContent = new DashboardCardContent(4, (q2.v0_2) this.showCounts);
                 LazyListScope.p(LazyColumn, new a3.m_2(dashboardCardContent, true, -1841611462));
-                ArrayList arrayList;
+                List arrayList;
                 // With counts on, the report's own list is used as is. With counts off, a new list
                 // keeps only hours with count > 0, and hourlyItems itself is left unchanged.
                 if (((Boolean) this.showCounts.getValue()).booleanValue()) {
-                    arrayList = ((SalesReport) this.libraryStateFlow.getValue()).hourlyItems;
+                    arrayList = ((SalesReport) this.libraryStateFlow.getValue()).hourlySales;
                 } else {
-                    ArrayList hourlyItems = ((SalesReport) this.libraryStateFlow.getValue()).hourlyItems;
+                    List hourlyItems = ((SalesReport) this.libraryStateFlow.getValue()).hourlySales;
                     arrayList = new ArrayList();
                     for (Object obj2 : hourlyItems) {
-                        if (((HourlySales) obj2).count > 0) {
+                        if (((HourlySales) obj2).transactionCount > 0) {
                             arrayList.add(obj2);
                         }
                     }
                 }
                 // Largest amount over all hourly items, never below 1
-                Iterator it = ((SalesReport) this.libraryStateFlow.getValue()).hourlyItems.iterator();
+                Iterator it = ((SalesReport) this.libraryStateFlow.getValue()).hourlySales.iterator();
                 Long maxAmount;
                 if (!it.hasNext()) {
                     maxAmount = null;
                 } else {
-                    maxAmount = ((HourlySales) it.next()).amount;
+                    maxAmount = ((HourlySales) it.next()).totalSales;
                     while (it.hasNext()) {
-                        Long amount = ((HourlySales) it.next()).amount;
+                        Long amount = ((HourlySales) it.next()).totalSales;
                         if (maxAmount.compareTo(amount) < 0) {
                             maxAmount = amount;
                         }
@@ -187,13 +187,13 @@ public final class LibraryListContent implements nc.e_2 {
                 break;
             case 2:
                 LazyListScope.p(LazyColumn, DefectReturnScreen.CategoryHeader);
-                if (((SalesReport) this.libraryStateFlow.getValue()).tertiaryItems.isEmpty()) {
+                if (((SalesReport) this.libraryStateFlow.getValue()).topProducts.isEmpty()) {
                     LazyListScope.p(LazyColumn, DefectReturnScreen.CategoryEmpty);
                 } else if (this.useSortedList) {
                     // The sorted and unsorted views each get their own header row, placed before
                     // their items.
                     LazyListScope.p(LazyColumn, DefectReturnScreen.SortedCategoryItemsHeader);
-                    List list7 = ((SalesReport) this.libraryStateFlow.getValue()).tertiaryItems;
+                    List list7 = ((SalesReport) this.libraryStateFlow.getValue()).topProducts;
                     ArrayList list8 = zb.n_2.v(zb.n_2.W(new md.h_2(2, new kd.g_2(2, list7))));
                     LabelMapper labelMapper7 = new LabelMapper(18);
                     int size7 = list8.size();
@@ -203,7 +203,7 @@ public final class LibraryListContent implements nc.e_2 {
                     LazyColumn.items(size7, keyEventHandler3, listGetLambda3, new a3.m_2(itemContent3, true, 802480018));
                 } else {
                     LazyListScope.p(LazyColumn, DefectReturnScreen.CategoryItemsHeader);
-                    List list10 = ((SalesReport) this.libraryStateFlow.getValue()).tertiaryItems;
+                    List list10 = ((SalesReport) this.libraryStateFlow.getValue()).topProducts;
                     ActionLambda2 actionLambda2 = new ActionLambda2(7, (byte) 0);
                     int size9 = list10.size();
                     ActionLambda itemRenderer3 = new ActionLambda(5, actionLambda2, list10);
@@ -217,11 +217,11 @@ public final class LibraryListContent implements nc.e_2 {
                 LazyListScope.p(LazyColumn, new a3.m_2(storeContentBlock, true, -1856372104));
                 // With no items, only the player-state slot follows the top block, and no list
                 // rows are added.
-                if (((SalesReport) this.libraryStateFlow.getValue()).items.isEmpty()) {
+                if (((SalesReport) this.libraryStateFlow.getValue()).lowStockItems.isEmpty()) {
                     ReportSlotContent reportSlotContent = new ReportSlotContent(this.playerState, 2);
                     LazyListScope.p(LazyColumn, new a3.m_2(reportSlotContent, true, -1784381805));
                 } else if (this.useSortedList) {
-                    ArrayList list11 = zb.n_2.v(((SalesReport) this.libraryStateFlow.getValue()).items);
+                    ArrayList list11 = zb.n_2.v(((SalesReport) this.libraryStateFlow.getValue()).lowStockItems);
                     LabelMapper labelMapper8 = new LabelMapper(19);
                     int size10 = list11.size();
                     KeyEventHandler keyEventHandler4 = new KeyEventHandler(29, labelMapper8, list11);
@@ -229,7 +229,7 @@ public final class LibraryListContent implements nc.e_2 {
                     WeightedItemsContent weightedItemsContent = new WeightedItemsContent(2, list11);
                     LazyColumn.items(size10, keyEventHandler4, listGetLambda4, new a3.m_2(weightedItemsContent, true, 802480018));
                 } else {
-                    List list12 = ((SalesReport) this.libraryStateFlow.getValue()).items;
+                    List list12 = ((SalesReport) this.libraryStateFlow.getValue()).lowStockItems;
                     LabelMapper labelMapper9 = new LabelMapper(20);
                     int size11 = list12.size();
                     ActionLambda itemRenderer4 = new ActionLambda(0, labelMapper9, list12);
@@ -243,14 +243,14 @@ public final class LibraryListContent implements nc.e_2 {
                 LazyListScope.p(LazyColumn, new a3.m_2(summaryContentLambda, true, -1863752425));
                 // If primaryItems is empty, only the empty header is shown, and secondaryItems is
                 // skipped even when it has entries.
-                if (((SalesReport) this.libraryStateFlow.getValue()).primaryItems.isEmpty()) {
+                if (((SalesReport) this.libraryStateFlow.getValue()).defectRecords.isEmpty()) {
                     LazyListScope.p(LazyColumn, DefectReturnScreen.ListEmptyHeader);
                 } else {
                     // Secondary items, when present, come before the primary ones, with their own
                     // header.
-                    if (!((SalesReport) this.libraryStateFlow.getValue()).secondaryItems.isEmpty()) {
+                    if (!((SalesReport) this.libraryStateFlow.getValue()).defectSummaries.isEmpty()) {
                         LazyListScope.p(LazyColumn, DefectReturnScreen.ListHeader);
-                        List list4 = ((SalesReport) this.libraryStateFlow.getValue()).secondaryItems;
+                        List list4 = ((SalesReport) this.libraryStateFlow.getValue()).defectSummaries;
                         LabelMapper labelMapper5 = new LabelMapper(21);
                         int size5 = list4.size();
                         ActionLambda itemRenderer5 = new ActionLambda(2, labelMapper5, list4);
@@ -261,7 +261,7 @@ public final class LibraryListContent implements nc.e_2 {
                     // This header and the primary list always appear together once primaryItems is
                     // non-empty.
                     LazyListScope.p(LazyColumn, DefectReturnScreen.ListFooterHeader);
-                    List list5 = ((SalesReport) this.libraryStateFlow.getValue()).primaryItems;
+                    List list5 = ((SalesReport) this.libraryStateFlow.getValue()).defectRecords;
                     LabelMapper labelMapper6 = new LabelMapper(22);
                     int size6 = list5.size();
                     ActionLambda itemRenderer6 = new ActionLambda(3, labelMapper6, list5);

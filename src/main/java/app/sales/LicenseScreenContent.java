@@ -144,7 +144,7 @@ public final class LicenseScreenContent implements nc.h_2 {
                         // and the mutable states are interleaved. Same-typed arguments can be
                         // swapped without a compile error, so keep this aligned with
                         // LibraryListContent's constructor.
-                        LibraryListContent listContent = new LibraryListContent(firstFlag, isWide, onFirstAction, firstMutableState, this.secondMutableState, reportsViewModel, context, firstState, secondState, this.thirdMutableState, firstLauncher, secondLauncher, this.fourthMutableState, callback, secondFlag, this.fifthMutableState, this.sixthMutableState, this.seventhMutableState, this.eighthMutableState, this.ninthMutableState, onSecondAction, thirdState);
+                        LibraryListContent listContent = new LibraryListContent(firstFlag, isWide, onFirstAction, firstMutableState, this.secondMutableState, reportsViewModel, context, (q2.State) firstState, (q2.State) secondState, this.thirdMutableState, firstLauncher, secondLauncher, this.fourthMutableState, callback, secondFlag, this.fifthMutableState, this.sixthMutableState, this.seventhMutableState, this.eighthMutableState, this.ninthMutableState, onSecondAction, (q2.State) thirdState);
                         composer.l0(listContent);
                         content = listContent;
                     }

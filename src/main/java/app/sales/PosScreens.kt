@@ -5,20 +5,17 @@ package app.sales
 import app.actions.CartViewModel
 import app.actions.MainViewModel
 import app.actions.PosCartState
-import app.actions.ReportsViewModel
 import app.checkout.NumberFormatter
 import app.data.entity.ProductEntity
 import app.data.entity.UserEntity
-import app.report2.ReportPeriod
-import app.report2.SalesReport
 import app.sales2.CartItem
 import app.sales2.PaymentMethod
 
 /*
- * The bodies of the three screens ScreenRouteContent opens (DefectReturnScreen.SalesScreen, ProductFormScreen and
- * ReportScreen hand on to them). Their first-commit bodies are not in the first commit; the content lambdas they
- * used (ResponsiveScreenContent, ProductListScreen, SalesReportContent...) wait on many lost classes. These are plain
- * columns over the same view-model state and actions, with the arguments ScreenRouteContent passes, in its order.
+ * The bodies of two screens ScreenRouteContent opens (DefectReturnScreen.SalesScreen and ProductFormScreen hand on to
+ * them). Their first-commit bodies are not in the first commit; the content lambdas they used (ResponsiveScreenContent,
+ * ProductListScreen...) wait on many lost classes. These are plain columns over the same view-model state and actions,
+ * with the arguments ScreenRouteContent passes, in its order. Reports runs the first commit's body (ReportsScreen).
  */
 
 /** The POS screen: search, the filtered products (a tap adds one to the cart), the cart lines, the total and cash checkout. */
@@ -161,41 +158,6 @@ fun ProductFormScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: n
     button("Setup Cepat", composer) { onEasySetup.c() }
     button("Atur Stok", composer) { onBatchStock.c() }
     button("Retur & Cacat", composer) { onDefects.c() }
-    composer.q(true)
-    composer.q(false)
-}
-
-/** The Reports screen: the period choice, the report's totals, the top products, and the low-stock and log screens. */
-fun ReportScreen(viewModel: ReportsViewModel, user: UserEntity, onTransaction: nc.e_2<Any?, *>, onLowStock: nc.a_2<*>, onLogs: nc.a_2<*>,
-                 modifier: g3.q_2, composer0: runtime.Composer, changed: Int) {
-    val composer = composer0 as q2.f0_2
-    composer.b0(-1523347011)
-    val report = q2.p_2.collectAsState(viewModel.uiState, composer).value as SalesReport
-
-    column(modifier, composer)
-    text("Laporan", composer)
-    for (period in ReportPeriod.values()) {
-        if (period == ReportPeriod.CUSTOM) continue
-        button(period.label, composer) { viewModel.selectedPeriod.i(period) }
-    }
-    text("Periode: " + report.periodLabel, composer)
-    text("Penjualan: " + NumberFormatter.formatRupiah(report.totalSales), composer)
-    text(report.transactionCount.toString() + " Transaksi", composer)
-    text("Item terjual: " + NumberFormatter.formatPieces(report.itemsSold), composer)
-    text("Tunai: " + NumberFormatter.formatRupiah(report.cashTotal), composer)
-    text("QRIS: " + NumberFormatter.formatRupiah(report.qrisTotal), composer)
-    text("Laba bersih: " + NumberFormatter.formatRupiah(report.netProfit), composer)
-    text("Kerugian cacat: " + NumberFormatter.formatRupiah(report.defectLoss), composer)
-    // The top products: rows of the first-commit TransactionItemContent (capital and profit for an admin).
-    text("Produk Terlaris", composer)
-    report.topProducts.forEachIndexed { i, top ->
-        composer.startMovableGroup(-1045124470, top.productId)
-        TransactionItemContent(i + 1, top, user.role == app.sales2.UserRole.ADMIN).h(s1.w_2.a, composer, 0)
-        composer.endMovableGroup()
-    }
-    if (report.lowStockItems.isNotEmpty()) text("Stok menipis: " + report.lowStockItems.size + " produk", composer)
-    button("Atur Stok Menipis", composer) { onLowStock.c() }
-    button("Log Transaksi", composer) { onLogs.c() }
     composer.q(true)
     composer.q(false)
 }

@@ -1,0 +1,67 @@
+package app.sales;
+
+import app.checkout.NumberFormatter;
+import app.data.entity.DefectRecordEntity;
+import app.report2.CashierRevenue;
+import app.report2.ProductSales;
+import java.util.List;
+
+/**
+ * The Reports list's item content (LibraryListContent; lost from the first commit): 0 a product's defect and return
+ * summary, 1 a defect or return record, 2 a top product (its rank card), 3 a row of ranked top products (wide screens).
+ * showProfit is the report's admin flag, handed on to the rank card.
+ */
+public final class ItemContentLambda implements nc.i_2 {
+    public final int kind;
+    public final List items;
+    public final boolean showProfit;
+
+    public ItemContentLambda(int kind, List items, boolean showProfit) {
+        this.kind = kind;
+        this.items = items;
+        this.showProfit = showProfit;
+    }
+
+    @Override
+    public final Object v(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        q2.f0_2 composer = (q2.f0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.T(changed & 1, (changed & 147) != 146)) {
+            composer.W();
+            return yb.z_2.a;
+        }
+        Object item = this.items.get(index);
+        switch (this.kind) {
+            case 0: {
+                CashierRevenue summary = (CashierRevenue) item;
+                text(summary.label + " - cacat " + NumberFormatter.formatQuantity(summary.damaged, summary.unit) + ", retur "
+                        + NumberFormatter.formatQuantity(summary.returned, summary.unit) + " - refund " + NumberFormatter.formatRupiah(summary.refund)
+                        + ", rugi " + NumberFormatter.formatRupiah(summary.loss), composer);
+                break;
+            }
+            case 1: {
+                DefectRecordEntity record = (DefectRecordEntity) item;
+                text(record.productName + " - " + record.defectType.label + " " + NumberFormatter.formatQuantity(record.quantity, record.unitType)
+                        + " - refund " + NumberFormatter.formatRupiah(record.refundAmount) + ", rugi " + NumberFormatter.formatRupiah(record.lossAmount), composer);
+                break;
+            }
+            case 2:
+                DefectReturnScreen.SummaryCard(index, (ProductSales) item, this.showProfit, null, composer, 0);
+                break;
+            default:
+                composer.b0(-1318207001);
+                for (Object element : (List) item) {
+                    kotlin.collections.IndexedValue ranked = (kotlin.collections.IndexedValue) element;
+                    DefectReturnScreen.SummaryCard(ranked.getIndex(), (ProductSales) ranked.getValue(), this.showProfit, null, composer, 0);
+                }
+                composer.q(false);
+                break;
+        }
+        return yb.z_2.a;
+    }
+
+    private static void text(String value, q2.f0_2 composer) {
+        n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
