@@ -240,13 +240,31 @@ fun ProgressBar(hour: app.report2.HourlySales, max: Long, highlight: Boolean, mo
     text(hour.hourLabel + ": " + NumberFormatter.formatRupiah(hour.totalSales) + " (" + hour.transactionCount + " transaksi)", composer as q2.f0_2)
 }
 
-/** A cashier's summary in the report: name, transactions and totals; a tap opens or closes it. */
+/**
+ * A cashier's summary in the report: name, transactions and totals; a tap opens or closes it. Open, it lists the
+ * cashier's transactions: each opens its receipt (onToggle, with the id) or is offered for cancelling (onOpen, the
+ * first commit's DetailPermissionHandler: admins only).
+ */
 fun DateListSection(summary: app.report2.CashierSummary, multiSelect: Boolean, selected: Boolean, onClick: nc.a_2<*>, onToggle: nc.e_2<*, *>,
                     onSelect: nc.e_2<*, *>, onOpen: nc.e_2<*, *>, composer0: Any?, changed: Int) {
     val composer = composer0 as q2.f0_2
     button(summary.cashierName + " - " + summary.transactionCount + " transaksi - " + NumberFormatter.formatRupiah(summary.totalSales), composer) {
         onClick.c()
     }
+    composer.b0(if (selected) -1045124472 else -1045124473)
+    if (selected) {
+        for (item in summary.transactions) {
+            val detail = item as app.data.entity.TransactionWithItems
+            val tx = detail.transaction
+            composer.startMovableGroup(-1045124471, tx.id)
+            button(tx.invoiceNumber + " - " + tx.paymentMethod.label + " - " + NumberFormatter.formatRupiah(tx.total), composer) {
+                headless.Fn.call1(onToggle, tx.id)
+            }
+            button("Batalkan " + tx.invoiceNumber, composer) { headless.Fn.call1(onOpen, detail) }
+            composer.endMovableGroup()
+        }
+    }
+    composer.q(false)
 }
 
 /** A product row with its share of the total (ratio) and its edit, delete, print and share actions. */
