@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation class s1.w_2 (headless; only the members the app calls).
+// Stand-in: Compose UI/foundation class s1.w_2 (ColumnScopeInstance; headless; only the members the app calls); app.compose.layout.CardScope and layout.CardScope are its ColumnScope aliases.
 package s1;
 
-public class w_2 implements layout.CardScope {
+public class w_2 extends app.compose.layout.CardScope implements layout.CardScope {
     public static s1.w_2 a = new s1.w_2();
 }
