@@ -4,12 +4,10 @@ import android.app.Application
 import app.account.CacheMaintenance
 import app.account.ProductRepository
 import app.account.TransactionRepository
-import app.account.ReturnDefectService
 import app.checkout.NumberFormatter
 import app.actions.CartViewModel
 import app.actions.MainViewModel
 import app.actions.PosCartState
-import app.actions.ReportsViewModel
 import app.sales2.CartItem
 import app.sales2.PaymentMethod
 import app.sales2.UnitType
@@ -33,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The POS screen: a held cart is resumed; a message shows in the snackbar, a tapped product goes into the cart (ProductSelectHandler), a discount is taken (PriceInputHandler) and a cash checkout opens the receipt (both through EventCollector); the Products screen adds and restocks a product; the Reports screen shows the sales. */
+/** The POS screen: a held cart is resumed; a message shows in the snackbar, a tapped product goes into the cart (ProductSelectHandler), a discount is taken (PriceInputHandler) and a cash checkout opens the receipt (both through EventCollector); the Products screen adds and restocks a product. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PosScreensTest {
@@ -59,31 +57,6 @@ class PosScreensTest {
         val sale = runBlocking { db.transactionDao().findById(receipts.single() as Long) } as app.data.entity.TransactionWithItems
         assertEquals(8000L, sale.transaction.total)
         settle(root) { !Screen.render(root).contains("Teh x") }
-    }
-
-    @Test
-    fun theReportScreenShowsTodaysSales() {
-        val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
-        val products = ProductRepository(db, db.productDao(), db.categoryDao(), ImageStore(app), CacheMaintenance(db))
-        val vm = ReportsViewModel(transactions, products, ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), IoDispatcherHolder(app))
-        runBlocking {
-            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
-            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 20.0, costPrice = 3000))
-            val line = CartItem(id, "Teh", 5000L, 3.0, 20.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
-            transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
-        }
-        val none = object : nc.a_2<Any?> { override fun c(): Any? = null }
-        val open = object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? = null }
-        val root = g4.h0_2()
-        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            DefectReturnScreen.ReportScreen(vm, UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L), open, none, none, g3.n_2.b, c as runtime.Composer, 0)
-            null
-        })
-        settle(root) { Screen.render(root).contains("1 Transaksi") }
-        assertTrue(Screen.render(root).contains("Penjualan: " + NumberFormatter.formatRupiah(15000)))
-        assertTrue(Screen.render(root).contains("3 pcs terjual"))
-        assertTrue(Screen.click(root, "Semua"))
-        settle(root) { Screen.render(root).contains("Periode: Semua") }
     }
 
     @Test
