@@ -89,6 +89,22 @@ class ReportsViewModelTest {
     }
 
     @Test
+    fun aCashierWhoseOnlyEntryInThePeriodIsARefundKeepsARow() {
+        runBlocking {
+            val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 20.0, costPrice = 3000))
+            val sale = transactions.checkout(listOf(CartItem(id, "Teh", 5000L, 3.0, 20.0, null, 3000L, UnitType.PCS, false, 0L, "", null)),
+                15000, PaymentMethod.TUNAI, 15000, "", 1L, "Admin", null).getOrThrow()
+            db.openHelper.writableDatabase.execSQL("UPDATE transactions SET createdAt = createdAt - 86400000 WHERE id = ?", arrayOf<Any>(sale))
+            defects.insertDefect(id, DefectType.CUSTOMER_RETURN, DefectResolution.REFUND, 1.0, null, null, sale, null, 1L, "Admin", "").getOrThrow()
+        }
+        until { report().refundTotal == 5000L }
+        val cashier = report().cashierSummaries.single()
+        assertEquals("Admin", cashier.cashierName)
+        assertEquals(0, cashier.transactionCount)
+    }
+
+    @Test
     fun theReportIsExportedAsExcel() {
         runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))

@@ -54,6 +54,8 @@ class ReportsScreenTest {
         System.clearProperty("kasir.server.url")
         stopKoin()
         GlobalState.shared = null
+        // FileProvider caches each authority's roots statically; each Robolectric test has its own cache dir.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @Test
