@@ -1,20 +1,20 @@
-// Stand-in: an R8-merged Function0 class of kotlin-stdlib and kotlinx-serialization lambdas under its obfuscated name.
-// Kind 2 is withIndex's iterator factory ({ iterator() } of the list it captures); kinds 0 and 1 (serializer type-argument
-// lambdas of the left-out ActionLambda2) are not in the first commit and say so.
+// Stand-in: an R8-merged Function0 class under its obfuscated name: kinds 0 and 1 are kotlinx-serialization's type-argument
+// classifier lambda (type only), as ActionLambda2's library kinds 18 and 19 build it; kind 2 is kotlin-stdlib withIndex's
+// iterator factory ({ iterator() } of the list it captures), as LibraryListContent's wide top-products list builds it.
 package kd;
 
-public final class g_2 implements nc.a_2<Object> {
-    public final int S;
-    public final Object T;
+public final class g_2 implements nc.a_2 {
+    public final int kind;
+    public final java.util.List types;
 
-    public g_2(int kind, Object captured) {
-        this.S = kind;
-        this.T = captured;
+    public g_2(int kind, java.util.List types) {
+        this.kind = kind;
+        this.types = types;
     }
 
     @Override
     public Object c() {
-        if (S == 2) return ((Iterable) T).iterator();
-        throw new UnsupportedOperationException("kd.g_2 kind " + S + ": the lambda body is not in the first commit");
+        if (kind == 2) return types.iterator();
+        return ((kotlin.reflect.KType) types.get(0)).getClassifier();
     }
 }
