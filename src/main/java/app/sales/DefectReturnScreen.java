@@ -289,7 +289,7 @@ public final class DefectReturnScreen {
         }
     }
 
-    // ---- POS, Products and Reports screens (ScreenRouteContent; POS in SalesScreenKt, the others' bodies in PosScreensKt) ----
+    // ---- POS, Products and Reports screens (ScreenRouteContent; POS in SalesScreenKt, Products in PosScreensKt, Reports in ReportsScreen) ----
 
     public static void SalesScreen(app.actions.CartViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onHome, nc.a_2 onProducts, nc.e_2 onReceipt, runtime.Composer composer, int changed) {
         SalesScreenKt.SalesScreen(viewModel, user, onHome, onProducts, onReceipt, composer, changed);
