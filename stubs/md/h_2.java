@@ -1,8 +1,10 @@
 // Stand-in: kotlin.collections.IndexingIterable (what withIndex() returns) under an obfuscated name: the iterator factory's
-// iterator, each element wrapped in an IndexedValue with its index.
+// iterator, each element wrapped with its index in an IndexedValue under its obfuscated name (zb.x_2), as its readers take it.
 package md;
 
-public final class h_2 implements Iterable<kotlin.collections.IndexedValue<Object>> {
+import java.util.Iterator;
+
+public final class h_2 implements Iterable<zb.x_2> {
     public final nc.a_2 iteratorFactory;
 
     public h_2(int kind, nc.a_2 iteratorFactory) {
@@ -10,8 +12,20 @@ public final class h_2 implements Iterable<kotlin.collections.IndexedValue<Objec
     }
 
     @Override
-    public java.util.Iterator<kotlin.collections.IndexedValue<Object>> iterator() {
-        Iterable<Object> source = () -> (java.util.Iterator<Object>) iteratorFactory.c();
-        return kotlin.collections.CollectionsKt.withIndex(source).iterator();
+    public Iterator<zb.x_2> iterator() {
+        Iterator<?> source = (Iterator<?>) iteratorFactory.c();
+        return new Iterator<zb.x_2>() {
+            int index;
+
+            @Override
+            public boolean hasNext() {
+                return source.hasNext();
+            }
+
+            @Override
+            public zb.x_2 next() {
+                return new zb.x_2(index++, source.next());
+            }
+        };
     }
 }

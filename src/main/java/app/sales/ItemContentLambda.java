@@ -52,8 +52,8 @@ public final class ItemContentLambda implements nc.i_2 {
             default:
                 composer.b0(-1318207001);
                 for (Object element : (List) item) {
-                    kotlin.collections.IndexedValue ranked = (kotlin.collections.IndexedValue) element;
-                    DefectReturnScreen.SummaryCard(ranked.getIndex(), (ProductSales) ranked.getValue(), this.showProfit, null, composer, 0);
+                    zb.x_2 ranked = (zb.x_2) element;
+                    DefectReturnScreen.SummaryCard(ranked.a, (ProductSales) ranked.b, this.showProfit, null, composer, 0);
                 }
                 composer.q(false);
                 break;
