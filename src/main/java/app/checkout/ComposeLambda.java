@@ -319,7 +319,7 @@ public final class ComposeLambda implements nc.g_2 {
                 long endTime = endCal.getTimeInMillis();
                 Long startBoxed = startTime;
                 Long endBoxed = endTime;
-                Pair<Long, Long> range = new Pair<>(startBoxed, endBoxed);
+                yb.j range = new yb.j(startBoxed, endBoxed);
                 printerState.getClass();
                 // The range is set before the period switches to CUSTOM, and the flag in state is
                 // cleared last.

@@ -783,7 +783,9 @@ public final class DefectReturnScreen {
     public static void transactionLogItem(app.data.entity.TransactionLogEntity log, java.text.SimpleDateFormat format, nc.a_2 onClick, q2.f0_2 composer, int changed) {
     }
 
+    /** The Reports custom-range picker (ComposeContentLambda 6; body in ReportsScreen). */
     public static void LocalizedLabel(Long start, Long end, nc.g_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
+        ReportsScreen.CustomRangeDialog(start, end, onConfirm, onDismiss, composer);
     }
 
     // ---- AppDialogsKt cycle slots (cycle3) ----

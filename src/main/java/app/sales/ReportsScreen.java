@@ -63,6 +63,16 @@ public final class ReportsScreen {
                 openCashier, editDetail, message, voidDetail, allHours, 0);
         n2.y6_2.a(modifier, null, null, null, null, 0, BrandTheme.background, 0L, new s1.f0_2(0),
                 a3.s_2.d(-645213373, content, composer), composer, 0x30180c00, 190);
+        // The custom period's range picker (PeriodRange's chip and the range surface open it); ComposeLambda 11 applies it.
+        if ((Boolean) showCustomPicker.getValue()) {
+            composer.b0(-1523347022);
+            yb.j range = (yb.j) viewModel.customRange.getValue();
+            DefectReturnScreen.LocalizedLabel(range == null ? null : (Long) range.S, range == null ? null : (Long) range.T,
+                    new app.checkout.ComposeLambda(11, viewModel, showCustomPicker), new FlagSetterAction(17, showCustomPicker), composer, 0);
+        } else {
+            composer.b0(-1523347023);
+        }
+        composer.q(false);
         TransactionWithItems toVoid = (TransactionWithItems) voidDetail.getValue();
         if (toVoid != null) {
             composer.b0(-1523347012);
@@ -91,6 +101,75 @@ public final class ReportsScreen {
         }
         composer.q(false);
         composer.q(false);
+    }
+
+    /**
+     * The custom-range picker (lost from the first commit; DefectReturnScreen.LocalizedLabel): the first and last day typed
+     * as dd/MM/yyyy (the last may stay empty: one day); "Terapkan" hands their UTC-midnight times to onConfirm, as a date
+     * range picker's selection is; text that is no date applies nothing.
+     */
+    static void CustomRangeDialog(Long start, Long end, nc.g_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        q2.v0_2 from = state(composer, start == null ? "" : format.format(new java.util.Date(start)));
+        q2.v0_2 to = state(composer, end == null ? "" : format.format(new java.util.Date(end)));
+        nc.a_2 apply = new nc.a_2() {
+            @Override
+            public Object c() {
+                try {
+                    long first = format.parse((String) from.getValue()).getTime();
+                    String last = ((String) to.getValue()).trim();
+                    onConfirm.j(first, last.isEmpty() ? null : format.parse(last).getTime());
+                } catch (java.text.ParseException notADate) {
+                    // Nothing is applied; the dialog stays open.
+                }
+                return yb.z_2.a;
+            }
+
+            @Override
+            public Object invoke() {
+                return c();
+            }
+        };
+        n2.p_2.a(onDismiss, new a3.m_2(new TextButton(apply, "Terapkan"), false, -1523347024), null,
+                new a3.m_2(new TextButton(onDismiss, "Batal"), false, -1523347025), null, DefectReturnScreen.text(-1523347026, "Periode Kustom"),
+                new a3.m_2(new RangeFields(from, to), false, -1523347027), BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** The range picker's two date fields (composer, changed). */
+    private static final class RangeFields implements nc.g_2 {
+        final q2.v0_2 from;
+        final q2.v0_2 to;
+
+        RangeFields(q2.v0_2 from, q2.v0_2 to) {
+            this.from = from;
+            this.to = to;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            field(this.from, "Dari (dd/mm/yyyy)", (q2.f0_2) composer);
+            field(this.to, "Sampai (dd/mm/yyyy)", (q2.f0_2) composer);
+            return yb.z_2.a;
+        }
+
+        private static void field(q2.v0_2 value, String label, q2.f0_2 composer) {
+            nc.e_2 change = new nc.e_2() {
+                @Override
+                public Object m(Object text) {
+                    value.setValue(text);
+                    return yb.z_2.a;
+                }
+
+                @Override
+                public Object invoke(Object text) {
+                    return m(text);
+                }
+            };
+            n2.e6.a((String) value.getValue(), change, null, true, null, DefectReturnScreen.text(label.hashCode(), label), null, null, null, null,
+                    null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
     }
 
     private static q2.v0_2 state(q2.f0_2 composer, Object initial) {
