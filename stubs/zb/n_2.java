@@ -18,9 +18,9 @@ public class n_2 {
         return CollectionsKt.first(list);
     }
 
-    /** first(Iterable) */
+    /** firstOrNull(Iterable) */
     public static Object C(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** getOrNull(list, index) */

@@ -6,7 +6,7 @@ import app.theme.BrandTheme
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
 
-class ActionLambda2 : Function2<Any?, Any?, Any?> {
+class ActionLambda2 : nc.g_2<Any?, Any?, Any?> {
     @JvmField
     val `$id`: Int
 

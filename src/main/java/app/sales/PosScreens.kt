@@ -2,115 +2,13 @@
 
 package app.sales
 
-import app.actions.CartViewModel
-import app.actions.MainViewModel
-import app.actions.PosCartState
-import app.actions.ReportsViewModel
 import app.checkout.NumberFormatter
 import app.data.entity.ProductEntity
-import app.data.entity.UserEntity
-import app.report2.ReportPeriod
-import app.report2.SalesReport
-import app.sales2.CartItem
-import app.sales2.PaymentMethod
 
 /*
- * The body of the Reports screen ScreenRouteContent opens (DefectReturnScreen.ReportScreen hands on to it). Its
- * first-commit body is not in the first commit; the content lambdas it used (SalesReportContent...) wait on many lost
- * classes. This is a plain column over the same view-model state and actions, with the arguments ScreenRouteContent
- * passes, in its order.
+ * The report and product rows that the first commit's content lambdas call through DefectReturnScreen; their bodies
+ * are lost from the first commit, so each is a plain text or button row over the values it is given.
  */
-
-/** The Reports screen: the period choice, the report's totals, the top products, and the low-stock and log screens. */
-fun ReportScreen(viewModel: ReportsViewModel, user: UserEntity, onTransaction: nc.e_2<Any?, *>, onLowStock: nc.a_2<*>, onLogs: nc.a_2<*>,
-                 modifier: g3.q_2, composer0: runtime.Composer, changed: Int) {
-    val composer = composer0 as q2.f0_2
-    composer.b0(-1523347011)
-    val report = q2.p_2.collectAsState(viewModel.uiState, composer).value as SalesReport
-
-    column(modifier, composer)
-    text("Laporan", composer)
-    for (period in ReportPeriod.values()) {
-        if (period == ReportPeriod.CUSTOM) continue
-        button(period.label, composer) { viewModel.selectedPeriod.i(period) }
-    }
-    text("Periode: " + report.periodLabel, composer)
-    text("Penjualan: " + NumberFormatter.formatRupiah(report.totalSales), composer)
-    text(report.transactionCount.toString() + " Transaksi", composer)
-    text("Item terjual: " + NumberFormatter.formatPieces(report.itemsSold), composer)
-    text("Tunai: " + NumberFormatter.formatRupiah(report.cashTotal), composer)
-    text("QRIS: " + NumberFormatter.formatRupiah(report.qrisTotal), composer)
-    text("Laba bersih: " + NumberFormatter.formatRupiah(report.netProfit), composer)
-    text("Kerugian cacat: " + NumberFormatter.formatRupiah(report.defectLoss), composer)
-    // The top products: rows of the first-commit TransactionItemContent (capital and profit for an admin).
-    text("Produk Terlaris", composer)
-    report.topProducts.forEachIndexed { i, top ->
-        composer.startMovableGroup(-1045124470, top.productId)
-        TransactionItemContent(i + 1, top, user.role == app.sales2.UserRole.ADMIN).h(s1.w_2.a, composer, 0)
-        composer.endMovableGroup()
-    }
-    if (report.lowStockItems.isNotEmpty()) text("Stok menipis: " + report.lowStockItems.size + " produk", composer)
-    button("Atur Stok Menipis", composer) { onLowStock.c() }
-    button("Log Transaksi", composer) { onLogs.c() }
-    composer.q(true)
-    composer.q(false)
-}
-
-/** A value remembered across recompositions (rememberedValue / updateRememberedValue). */
-private fun remembered(composer: q2.f0_2, init: () -> Any): Any {
-    var value = composer.Q()
-    if (value === q2.j.a) {
-        value = init()
-        composer.l0(value)
-    }
-    return value
-}
-
-/** Opens a Column node spaced by 12; the caller closes it with q(true). */
-private fun column(modifier: g3.q_2, composer: q2.f0_2) {
-    val policy = s1.u_2.a(s1.j.h(12f), g3.b_2.e0, composer, 0)
-    val keyHash = java.lang.Long.hashCode(composer.T)
-    val locals = composer.m()
-    val materialized = g3.a_2.c(modifier, composer)
-    composer.e0()
-    if (composer.S) composer.l(g4.g_2.b) else composer.o0()
-    q2.p_2.E(policy, g4.g_2.f, composer)
-    q2.p_2.E(locals, g4.g_2.e, composer)
-    q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, composer)
-    q2.p_2.A(composer, g4.g_2.h)
-    q2.p_2.E(materialized, g4.g_2.d, composer)
-}
-
-private fun text(value: String, composer: q2.f0_2) {
-    n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-}
-
-/** An outlined text field labelled {@code label}. */
-private fun field(value: String, label: String, onValueChange: (Any?) -> Unit, composer: q2.f0_2) {
-    val change = object : nc.e_2<Any?, Any?> {
-        override fun m(p: Any?): Any? { onValueChange(p); return yb.z_2.a }
-    }
-    val labelSlot = a3.m_2(Label(label), false, label.hashCode())
-    n2.e6.a(value, change, s1.v1_2.c(g3.n_2.b, 1.0F), true, null, labelSlot, null, null, null, null, null, null, false, null,
-        null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-}
-
-/** A full-width button showing {@code label}. */
-private fun button(label: String, composer: q2.f0_2, enabled: Boolean = true, onClick: () -> Unit) {
-    val click = object : nc.a_2<Any?> {
-        override fun c(): Any? { onClick(); return yb.z_2.a }
-    }
-    n2.p_2.b(click, s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null,
-        a3.m_2(Label(label), false, -1862355827), composer, 805306416, 480)
-}
-
-/** A text slot: a field's label (composer, changed) or a button's content (RowScope, composer, changed). */
-private class Label(val label: String) : nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, Any?, Any?, Any?> {
-    override fun j(composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
-    override fun h(scope: Any?, composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
-}
-
-/* The report and product rows the first-commit content lambdas call through DefectReturnScreen (their bodies are lost too). */
 
 /** A top-product row of the report: rank, name, quantity sold and revenue. */
 fun SummaryCard(index: Int, sales: app.report2.ProductSales, highlight: Boolean, modifier: Any?, composer: Any?, changed: Int) {
@@ -123,13 +21,31 @@ fun ProgressBar(hour: app.report2.HourlySales, max: Long, highlight: Boolean, mo
     text(hour.hourLabel + ": " + NumberFormatter.formatRupiah(hour.totalSales) + " (" + hour.transactionCount + " transaksi)", composer as q2.f0_2)
 }
 
-/** A cashier's summary in the report: name, transactions and totals; a tap opens or closes it. */
+/**
+ * A cashier's summary in the report: name, transactions and totals; a tap opens or closes it. Open, it lists the
+ * cashier's transactions: each opens its receipt (onToggle, with the id) or is offered for cancelling (onOpen, the
+ * first commit's DetailPermissionHandler: admins only).
+ */
 fun DateListSection(summary: app.report2.CashierSummary, multiSelect: Boolean, selected: Boolean, onClick: nc.a_2<*>, onToggle: nc.e_2<*, *>,
                     onSelect: nc.e_2<*, *>, onOpen: nc.e_2<*, *>, composer0: Any?, changed: Int) {
     val composer = composer0 as q2.f0_2
     button(summary.cashierName + " - " + summary.transactionCount + " transaksi - " + NumberFormatter.formatRupiah(summary.totalSales), composer) {
         onClick.c()
     }
+    composer.b0(if (selected) -1045124472 else -1045124473)
+    if (selected) {
+        for (item in summary.transactions) {
+            val detail = item as app.data.entity.TransactionWithItems
+            val tx = detail.transaction
+            composer.startMovableGroup(-1045124471, tx.id)
+            button(tx.invoiceNumber + " - " + tx.paymentMethod.label + " - " + NumberFormatter.formatRupiah(tx.total), composer) {
+                headless.Fn.call1(onToggle, tx.id)
+            }
+            button("Batalkan " + tx.invoiceNumber, composer) { headless.Fn.call1(onOpen, detail) }
+            composer.endMovableGroup()
+        }
+    }
+    composer.q(false)
 }
 
 /** A product row with its share of the total (ratio) and its edit, delete, print and share actions. */
@@ -146,4 +62,23 @@ fun reportScreen(product: ProductEntity, ratio: Double, onEdit: Any?, onDelete: 
 fun PercentChangeText(item: app.report2.LowStockItem, modifier: Any?, composer: Any?, changed: Int) {
     text(item.productName + ": " + NumberFormatter.formatQuantity(item.stock, item.unit) + " (min " + NumberFormatter.formatQuantity(item.minSafeStock, item.unit) + ")",
         composer as q2.f0_2)
+}
+
+/** A text row. */
+private fun text(value: String, composer: q2.f0_2) {
+    n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
+/** A full-width button showing {@code label}. */
+private fun button(label: String, composer: q2.f0_2, enabled: Boolean = true, onClick: () -> Unit) {
+    val click = object : nc.a_2<Any?> {
+        override fun c(): Any? { onClick(); return yb.z_2.a }
+    }
+    n2.p_2.b(click, s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null,
+        a3.m_2(Label(label), false, -1862355827), composer, 805306416, 480)
+}
+
+/** A button's content (RowScope, composer, changed): its label. */
+private class Label(val label: String) : nc.h_2<Any?, Any?, Any?, Any?> {
+    override fun h(scope: Any?, composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
 }
