@@ -286,7 +286,7 @@ public final class DefectReturnScreen {
         }
     }
 
-    // ---- POS, Products and Reports screens (ScreenRouteContent; POS in SalesScreenKt, Products in PosScreensKt, Reports in ReportsScreen) ----
+    // ---- POS, Products and Reports screens (ScreenRouteContent; POS in SalesScreenKt, Products in ProductsScreenKt, Reports in ReportsScreen with its rows in ReportRowsKt) ----
 
     public static void SalesScreen(app.actions.CartViewModel viewModel, app.data.entity.UserEntity user, nc.a_2 onHome, nc.a_2 onProducts, nc.e_2 onReceipt, runtime.Composer composer, int changed) {
         SalesScreenKt.SalesScreen(viewModel, user, onHome, onProducts, onReceipt, composer, changed);
@@ -329,23 +329,23 @@ public final class DefectReturnScreen {
     public static final a3.m_2 FooterSpacer = new a3.m_2(new SettingsItem(null), false, -1318207021);
 
     public static void SummaryCard(int index, app.report2.ProductSales sales, boolean highlight, Object modifier, Object composer, int changed) {
-        PosScreensKt.SummaryCard(index, sales, highlight, modifier, composer, changed);
+        ReportRowsKt.SummaryCard(index, sales, highlight, modifier, composer, changed);
     }
 
     public static void ProgressBar(app.report2.HourlySales hour, long max, boolean highlight, Object modifier, Object composer, int changed, int defaults) {
-        PosScreensKt.ProgressBar(hour, max, highlight, modifier, composer, changed, defaults);
+        ReportRowsKt.ProgressBar(hour, max, highlight, modifier, composer, changed, defaults);
     }
 
     public static void DateListSection(app.report2.CashierSummary summary, boolean multiSelect, boolean selected, nc.a_2 onClick, nc.e_2 onToggle, nc.e_2 onSelect, nc.e_2 onOpen, Object composer, int changed) {
-        PosScreensKt.DateListSection(summary, multiSelect, selected, onClick, onToggle, onSelect, onOpen, composer, changed);
+        ReportRowsKt.DateListSection(summary, multiSelect, selected, onClick, onToggle, onSelect, onOpen, composer, changed);
     }
 
     public static void reportScreen(app.data.entity.ProductEntity product, double ratio, Object onEdit, Object onDelete, Object onPrint, Object onShare, Object composer, int changed) {
-        PosScreensKt.reportScreen(product, ratio, onEdit, onDelete, onPrint, onShare, composer, changed);
+        ReportRowsKt.reportScreen(product, ratio, onEdit, onDelete, onPrint, onShare, composer, changed);
     }
 
     public static void PercentChangeText(app.report2.LowStockItem item, Object modifier, Object composer, int changed) {
-        PosScreensKt.PercentChangeText(item, modifier, composer, changed);
+        ReportRowsKt.PercentChangeText(item, modifier, composer, changed);
     }
 
     /** The value of a remembered Boolean state (isStateTrue and isToggled are the same read). */
@@ -648,7 +648,7 @@ public final class DefectReturnScreen {
         }
     }
 
-    // ---- Route screens (routes): bodies in RouteScreens; History and the log in HomeHistoryScreens ----
+    // ---- Route screens (routes): top-level composables in RouteScreenRoots, lost pieces in RouteScreenParts; History and the log in HomeHistoryScreens ----
 
     public static void TransactionHistory(app.actions.SalesFilterViewModel store, nc.e_2 onOpen, g3.q_2 modifier, q2.f0_2 composer, int changed) {
         HomeHistoryScreens.TransactionHistory(store, onOpen, modifier, composer, changed);
@@ -668,7 +668,7 @@ public final class DefectReturnScreen {
     }
 
     public static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        RouteScreens.TopBarWithBack(onBack, modifier, composer);
+        RouteScreenParts.TopBarWithBack(onBack, modifier, composer);
     }
 
     public static void ReturnDetailScreen(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long initialTransactionId, nc.a_2 onBack,

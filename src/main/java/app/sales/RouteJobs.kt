@@ -8,7 +8,7 @@ import app.actions.PosViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The route screens' jobs (RouteScreens, DefectReturnScreen): the stock save and the help screen's copy fallback. */
+/** The route screens' jobs (RouteScreenParts, DefectReturnScreen): the stock save and the help screen's copy fallback. */
 object RouteJobs {
     /** Writes the pending absolute stock targets, then clears them; onDone runs after a successful save. */
     @JvmStatic

@@ -1,5 +1,7 @@
 package app.sales;
 
+import android.content.Context;
+
 import app.actions.EasySetupBatchRow;
 import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
@@ -7,11 +9,12 @@ import app.data.entity.ProductEntity;
 import java.util.List;
 
 import static app.sales.SettingsScreens.button;
+import static app.sales.SettingsScreens.column;
 import static app.sales.SettingsScreens.field;
 import static app.sales.SettingsScreens.text;
 
 /**
- * Plain bodies of composables the first commit's easy-setup and defect bodies call but whose own bodies are lost
+ * Plain bodies of composables the first commit's easy-setup, defect and help routes call but whose own bodies are lost
  * (DefectReturnScreen's members hand on to them): texts, fields and buttons wired to the callbacks they are given.
  */
 final class RouteScreenParts {
@@ -318,5 +321,29 @@ final class RouteScreenParts {
             return save.invoke((Long) chosen, type.getValue(), resolution.getValue(), NumberFormatter.parseDecimal((String) quantity.getValue()), null, null,
                     isReturn ? saleId : null, isReturn && !typed.isEmpty() ? typed : null, note.getValue());
         }
+    }
+
+    /** Help: back, title and the contact buttons (WhatsApp, email: ContactIntentAction, which copies the contact when no app opens it). */
+    static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer) {
+        composer.b0(-1488105245);
+        Context context = (Context) composer.k(h4.k0_2.b);
+        Object scope = composer.Q();
+        if (scope == q2.j.a) {
+            scope = ad.a0_2.b(composer.composition().effectContext);
+            composer.l0(scope);
+        }
+        Object host = composer.Q();
+        if (host == q2.j.a) {
+            host = new n2.w7_2();
+            composer.l0(host);
+        }
+        column(modifier == null ? g3.n_2.b : modifier, 10, composer);
+        button("Kembali", onBack, composer);
+        text("Bantuan", ((n2.f9) composer.k(n2.g9.a)).h, composer);
+        text("Hubungi tim kami lewat WhatsApp atau email.", null, composer);
+        button("WhatsApp", new ContactIntentAction(context, (ad.x_2) scope, (n2.w7_2) host, 0), composer);
+        button("Email", new ContactIntentAction(context, (ad.x_2) scope, (n2.w7_2) host, 1), composer);
+        composer.q(true);
+        composer.q(false);
     }
 }

@@ -3,7 +3,7 @@ package app.sales;
 import android.net.Uri;
 
 /**
- * Small composable helpers of the settings dialogs and the plain screens (RouteScreens): a column, text,
+ * Small composable helpers of the settings dialogs and the plain screen parts (RouteScreenParts): a column, text,
  * a button, a text field, a text slot, a text setter; and the picked-document reader of the settings launchers.
  */
 public final class SettingsScreens {

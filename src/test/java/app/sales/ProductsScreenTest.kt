@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 /** The Products screen: categories, products with their form, filters, search and samples. (The POS screen: SalesScreenTest; Reports: ReportsScreenTest.) */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PosScreensTest {
+class ProductsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db: KasirDatabase = KasirDatabaseBuilder.build(app)
 

@@ -1,4 +1,4 @@
-@file:JvmName("PosScreensKt")
+@file:JvmName("ReportRowsKt")
 
 package app.sales
 
