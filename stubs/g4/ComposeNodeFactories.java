@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation class g4.ComposeNodeFactories (headless; only the members the app calls).
+// Stand-in: Compose UI's ComposeUiNode.Companion holder under an invented name; b is the one companion object, g4.h_2.b.
 package g4;
 
 public class ComposeNodeFactories {
-    public static java.lang.Object b;
+    public static java.lang.Object b = g4.h_2.b;
 }

@@ -3,7 +3,7 @@ package g4;
 
 public final class g_2 {
     /** Constructor. */
-    public static final f_2 b = new f_2();
+    public static final f_2 b = new NodeFactory();
     /** SetModifier. */
     public static final e_2 d = new e_2(e_2.MODIFIER);
     /** SetResolvedCompositionLocals. */

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI/foundation class s1.CardScope (headless; only the members the app calls).
+// Stand-in: Compose foundation ColumnScope under an invented name (AddProductSheetContent's ModalBottomSheet content scope); s1.w_2, the ColumnScopeInstance, extends it.
 package s1;
 
 public class CardScope {

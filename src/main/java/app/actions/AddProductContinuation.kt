@@ -4,29 +4,29 @@ import app.sales2.UnitType
 
 public suspend fun AddProductContinuation(
   vm: CartViewModel,
-  sku: String,
   name: String,
+  barcode: String,
+  categoryId: Long,
   price: Long,
-  stock: Long,
-  weightGram: Double,
+  stock: Double,
   costPrice: Long,
   unit: UnitType,
-  kgPriceOverride: Boolean,
-  categoryId: Long,
-  imagePath: String,
-  trackStock: Boolean,
+  isConsignment: Boolean,
+  consignmentPrice: Long,
+  consignorName: String,
+  addToCart: Boolean,
   onAdded: (app.data.entity.ProductEntity, Boolean) -> Unit,
   onError: (String) -> Unit,
 ) {
   val idResult =
-    vm.repository.addProduct(null, name, "", sku, categoryId, price, stock.toDouble(), imagePath, true, costPrice, unit, false, 0L, "", trackStock, null)
+    vm.repository.addProduct(null, name, "", barcode, categoryId, price, stock, null, true, costPrice, unit, isConsignment, consignmentPrice, consignorName, true, null)
   if (idResult.isSuccess) {
     val saved = vm.repository.productDao.getById(idResult.getOrThrow())
     // The search is cleared once the save succeeds, even if the reload returns null.
     vm.searchQuery.value = ""
     if (saved != null) {
       // Produk PCS berstok otomatis masuk keranjang agar bisa lanjut transaksi.
-      val autoAdd = trackStock && saved.stock >= 0.0005
+      val autoAdd = addToCart && saved.stock >= 0.0005
       when {
         autoAdd && saved.unitType == UnitType.PCS -> {
           vm.addProduct(saved)

@@ -109,7 +109,7 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     composer.q(false)
     composer.b0(-1019716346)
     if (st[6].value != null) {
-        quickAddSheet(viewModel, categories.value as List<*>, st, composer)
+        quickAdd(viewModel, categories.value as List<*>, products.value as List<*>, st, composer)
     }
     composer.q(false)
     val counted = st[7].value as ProductEntity?
@@ -235,37 +235,80 @@ private class OpenPayment(val st: List<q2.e1_2<Any?>>) : nc.a_2<Any?> {
     }
 }
 
-/** The quick-add sheet for a code no product has (or the searched name): name, price and stock; AddProductContinuation saves and adds it. */
-private fun quickAddSheet(viewModel: CartViewModel, categories: List<*>, st: List<q2.e1_2<Any?>>, composer: q2.f0_2) {
-    @Suppress("UNCHECKED_CAST")
-    val form = remembered(composer) { List(4) { q2.p_2.x("") } } as List<q2.e1_2<Any?>>
+/**
+ * The quick-add sheet for a code no product has (or the searched name): the first commit's AddProductSheetContent over
+ * its states, saved by QuickAddSave; its barcode field's scanner and its "+ Kategori" chip's new category form.
+ */
+private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: List<*>, st: List<q2.e1_2<Any?>>, composer: q2.f0_2) {
     val code = st[6].value as String
+    val isBarcode = code.isNotEmpty() && code.all { it.isDigit() }
+    // AddProductSheetContent's states: 0 name, 1 barcode, 2 error (null: none), 3 unit, 4 initial stock, 5 consignment,
+    // 6 cost, 7 consignor, 8 consignor menu, 9 consignment price, 10 selling price, 11 new category form, 12 category
+    // id, 13 barcode scanner, 14 straight into the cart, 15 saving; 16 the new category's name.
+    @Suppress("UNCHECKED_CAST")
+    val f = remembered(composer) {
+        listOf<Any?>(if (isBarcode) "" else code, if (isBarcode) code else "", null, UnitType.PCS, "", false, "", "", false, "", "", false,
+            (categories.firstOrNull() as CategoryEntity?)?.id ?: 0L, false, true, false, "").map { q2.p_2.x(it) }
+    } as List<q2.e1_2<Any?>>
+    val focusManager = composer.k(h4.m1_2.i) as l3.l_2
+    val focusRequester = remembered(composer) { l3.u_2() } as l3.u_2
+    val onSave = remembered(composer, viewModel) { QuickAddSave(viewModel, st) } as QuickAddSave
+    val consignors = products.map { it as ProductEntity }.filter { it.isConsignment && it.consignorName.isNotBlank() }.map { it.consignorName }.distinct()
+    val content = AddProductSheetContent(focusManager, focusRequester, s(f[0]), onSave, s(f[1]), s(f[2]), s(f[3]), s(f[4]), s(f[5]), s(f[6]), consignors,
+        s(f[7]), s(f[8]), s(f[9]), s(f[10]), categories, s(f[11]), s(f[12]), s(f[13]), s(f[14]), s(f[15]))
     sheet(composer, object : nc.a_2<Any?> { override fun c(): Any? { st[5].value = null; st[6].value = null; return yb.z_2.a } },
-        a3.m_2(object : nc.h_2<Any?, Any?, Any?, Any?> {
+        a3.m_2(content, true, -1019716334))
+    composer.b0(-1019716348)
+    if (f[13].value == true) {
+        app.printer.ScannerSheetKt.ScannerSheet("Scan Barcode", false, false, null, false, null, null,
+            object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? { f[1].value = p; f[13].value = false; return yb.z_2.a } },
+            BooleanStateAction(20, f[13]), composer, 0, 0x7c)
+    }
+    composer.q(false)
+    composer.b0(-1019716349)
+    if (f[11].value == true) {
+        val close = BooleanStateAction(20, f[11])
+        sheet(composer, close, a3.m_2(object : nc.h_2<Any?, Any?, Any?, Any?> {
             override fun h(scope: Any?, c: Any?, changed: Any?): Any? {
                 val composer1 = c as q2.f0_2
                 column(g3.n_2.b, composer1)
-                text("Tambah Produk", composer1)
-                if (code.isNotEmpty() && code.all { it.isDigit() }) text("Barcode: $code", composer1)
-                field(form[0].value as String, "Nama produk", { form[0].value = it }, composer1)
-                field(form[1].value as String, "Harga jual", { form[1].value = it }, composer1)
-                field(form[2].value as String, "Stok awal", { form[2].value = it }, composer1)
-                if (form[3].value != "") text(form[3].value as String, composer1)
-                button("Simpan & Masukkan", composer1) {
-                    val name = (form[0].value as String).ifBlank { if (code.all { it.isDigit() }) "" else code }
-                    val barcode = if (code.isNotEmpty() && code.all { it.isDigit() }) code else ""
-                    val category = (categories.firstOrNull() as CategoryEntity?)?.id ?: 0L
+                field(f[16].value as String, "Nama Kategori", { f[16].value = it }, composer1)
+                button("Tambah Kategori", composer1, (f[16].value as String).isNotBlank()) {
                     viewModel.viewModelScope.launch {
-                        app.actions.AddProductContinuation(viewModel, barcode, name, (form[1].value as String).toLongOrNull() ?: -1L,
-                            (form[2].value as String).toLongOrNull() ?: 0L, 0.0, 0L, UnitType.PCS, false, category, "", true,
-                            { _, _ -> for (f in form) f.value = ""; st[5].value = null; st[6].value = null },
-                            { message -> form[3].value = message })
+                        viewModel.repository.addCategory(f[16].value as String)
+                            .onSuccess { id -> f[12].value = id; f[16].value = ""; close.c() }
+                            .onFailure { viewModel.showMessage(it.message ?: "Gagal menambah kategori") }
                     }
                 }
                 composer1.q(true)
                 return yb.z_2.a
             }
-        }, true, -1019716334))
+        }, true, -1019716336))
+    }
+    composer.q(false)
+}
+
+/** A remembered state as the MutableState type AddProductSheetContent takes. */
+private fun s(state: q2.e1_2<Any?>) = state as app.compose.runtime.MutableState<Any?>
+
+/**
+ * AddProductSheetContent's save (PaymentSubmitAction hands on the form: name, barcode, category, selling price, cost,
+ * initial stock, unit, consignment, its price and consignor, straight into the cart, and the error callback):
+ * AddProductContinuation saves the product and puts it in the cart; the sheet closes, and a product sold by weight
+ * goes on to the weighing sheet.
+ */
+private class QuickAddSave(val viewModel: CartViewModel, val st: List<q2.e1_2<Any?>>) :
+    nc.SaveCallback<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun g(name: Any?, barcode: Any?, categoryId: Any?, price: Any?, cost: Any?, stock: Any?, unit: Any?, consignment: Any?,
+                   consignmentPrice: Any?, consignor: Any?, intoCart: Any?, onError: Any?): Any? {
+        viewModel.viewModelScope.launch {
+            app.actions.AddProductContinuation(viewModel, name as String, barcode as String, categoryId as Long, price as Long, stock as Double,
+                cost as Long, unit as UnitType, consignment as Boolean, consignmentPrice as Long, consignor as String, intoCart as Boolean,
+                { product, weigh -> st[5].value = null; st[6].value = null; if (weigh) { st[8].value = ""; st[7].value = product } },
+                { message -> (onError as nc.e_2<Any?, *>).m(message) })
+        }
+        return yb.z_2.a
+    }
 }
 
 /** The quantity (or weight) of one product: the typed amount becomes the cart line's quantity. */

@@ -111,14 +111,16 @@ class SalesScreenTest {
         assertTrue(Screen.click(root, "Pakai Barcode"))
         until { shows("belum terdaftar") }
         assertTrue(Screen.click(root, "Tambah Produk"))
-        until { shows("Simpan & Masukkan") }
-        Screen.type(root, "Nama produk", "Gula")
-        Screen.type(root, "Harga jual", "12000")
-        Screen.type(root, "Stok awal", "3")
+        until { shows("Tambah Produk Instan") }
+        assertTrue(Screen.type(root, "Nama Produk *", "Gula"))
+        assertTrue(Screen.type(root, "Harga Jual *", "12000"))
+        assertTrue(Screen.type(root, "Harga Modal", "9000"))
+        assertTrue(Screen.type(root, "Stok Awal", "3"))
         until { true }
-        assertTrue(Screen.click(root, "Simpan & Masukkan"))
-        until { shows("Gula - ") && shows("2 Item") && !shows("Simpan & Masukkan") }
-        assertEquals("12345", runBlocking { db.productDao().getProduct(3L)!!.barcode })
+        assertTrue(Screen.click(root, "Simpan & Masuk Keranjang"))
+        until { shows("Gula - ") && shows("2 Item") && !shows("Tambah Produk Instan") }
+        val gula = runBlocking { db.productDao().getProduct(3L)!! }
+        assertEquals(listOf("12345", "Gula", 12000L, 9000L, 3.0), listOf(gula.barcode, gula.name, gula.price, gula.costPrice, gula.stock))
         // hold under a label, start another cart, resume the first
         assertTrue(Screen.click(root, "Tahan"))
         until { shows("Label (opsional)") }
