@@ -9,7 +9,8 @@ public final class ComposableSingletons3 {
     }
 
     public static final a3.m_2 actionIconContent = new a3.m_2(new Icon("Info"), false, -1045124470);
-    public static final a3.m_2 closeIconContent = new a3.m_2(new Icon("Tutup"), false, -1045124471);
+    /** The quick-add sheet's barcode field's trailing icon (ProductFormContent 16): it opens the scanner. */
+    public static final a3.m_2 closeIconContent = new a3.m_2(new Icon("Scan Barcode"), false, -1045124471);
     public static final a3.m_2 cancelButtonLabel = ReceiptParts.label("Batal");
     public static final a3.m_2 dismissButtonLabel = ReceiptParts.label("Tutup");
     public static final a3.m_2 closeDialogLabel = ReceiptParts.label("Tutup");
