@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
  * first-commit body calls. The top-level composable is not in the first commit: it remembers the screen's states,
  * collects the view model's events into EventCollector and lays the screen out with BoxWithConstraints over
  * ResponsiveScreenContent (the Scaffold: PosFilterContent, ContentLambda2 1, PosScreenLambda); the sheets it opens are
- * the first commit's CartContent, PaymentSheet, HoldSaleSheetContent, StoreSettingsContent 1 and the scanner sheet.
- * The quick-add and quantity sheets, the search bar, the product grid, the cart lines and the payment form are lost
- * too: they are plain columns here.
+ * the first commit's CartContent, PaymentSheet, HoldSaleSheetContent, StoreSettingsContent 1, AddProductSheetContent
+ * (quick-add) and the scanner sheet. The quantity sheet, the search bar, the product grid, the cart lines and the
+ * payment form are lost too: they are plain columns here.
  */
 
 /** The POS screen over the cart view model, for the signed-in user. */
