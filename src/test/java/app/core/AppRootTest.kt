@@ -96,7 +96,7 @@ class AppRootTest {
         assertTrue(Screen.click(root, "Kembali"))
         until { Screen.findClickable(root, "Lihat Produk") != null }
         assertTrue(Screen.click(root, "Lihat Produk"))
-        until { Screen.render(root).contains("Katalog Produk") }
+        until { Screen.render(root).contains("Katalog Produk") && Screen.render(root).contains("Gula") }
         val products = Screen.render(root)
         assertTrue(products, products.contains("Gula") && !products.contains("Teh"))
     }
