@@ -18,15 +18,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.update
 
-import app.actions.AccountViewModel
+import app.actions.LicenseViewModel as AccountViewModel
 import app.actions.MessageEvent
 import app.actions.PrinterViewModel
 import app.actions.ProductFormViewModel
 import app.actions.ScanViewModel
-import app.actions.SettingsViewModel
-import app.actions.UpdateViewModel
+import app.actions.PrinterViewModel as SettingsViewModel
+import app.actions.AppUpdateViewModel as UpdateViewModel
 import app.back.BackHandlerInstance
-import app.backup.BackupPreview
+import app.backup2.BackupPreviewSummary as BackupPreview
 import app.common.InitializerRunner
 import app.common.ScopeRunner
 import app.common.StoreEditor
@@ -35,14 +35,14 @@ import app.database.CompletionFlag
 import app.database.InvalidationRefresher
 import app.database.ScopedReadTask
 import app.database.TransactionContextElement
-import app.datastore.DataState
+import app.backup.DataState
 import app.datastore.FinalState
 import app.datastore.InitializerApi
-import app.datastore.ReadFailedState
+import app.backup.ReadFailureState as ReadFailedState
 import app.datastore.ReadTask
 import app.datastore.StoreCore
 import app.datastore.UnexpectedState
-import app.datastore.UninitializedState
+import app.backup.UninitializedState
 import app.datastore.UpdateMessage
 import app.flow.TrackedFlow
 import app.format.StockFormat
@@ -59,6 +59,14 @@ import app.settings.SettingsStore
 import app.storage.WriteTask
 import app.threading.CameraThreads
 import app.ui.MessageHostState
+import app.actions.AppUpdateUiState
+import app.actions.LicenseUiState
+import app.actions.LicenseViewModel
+import app.actions.copy
+import com.tordatro.kasir.data.backup.BackupProduct
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspendable steps, chosen by [caseId]; [arg] and [data] hold the values the step works on.
@@ -67,7 +75,19 @@ class MultiStepTask(
     val caseId: Int,
     val arg: Any?,
     var data: Any?
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private var second: Any? = null
+
+    /** The callers' shape (owner, first, [second], completion, kind): owner is the task's data, first its arg. */
+    constructor(owner: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, owner) { this.second = second }
+
+    constructor(owner: Any?, first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, owner)
+
+    /** Launched with the scope as the passed value. Kind 18 from ApkDownloadCoroutine (LicenseViewModel) pings the licence server. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = (suspend {
+        val owner = data
+        if (caseId == 18 && owner is LicenseViewModel) owner.licenseManager.pingLicense(arg as String?, second as String?) else invoke(scope)
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
@@ -286,18 +306,18 @@ class MultiStepTask(
             }
             20 -> {
                 val viewModel = data as UpdateViewModel
-                val state = viewModel.uiState
+                val state = viewModel.uiState as MutableStateFlow<AppUpdateUiState>
                 // Earlier progress, error and install request are cleared before a new download
                 // starts.
                 state.update {
-                    it.copy(isDownloading = true, downloadProgress = 0, installRequested = false, errorMessage = null)
+                    it.copy(isDownloading = true, downloadProgress = 0, needsInstallPermission = false, errorMessage = null)
                 }
                 val result = viewModel.downloader.download(arg as String, ProgressForwarder(14, viewModel))
                 // Exactly one of the success and failure paths runs. On success, progress is set
                 // to 100 before installUpdate is called.
                 result.onSuccess { file ->
-                    state.update { it.copy(isDownloading = false, downloadProgress = 100, downloadedFile = file) }
-                    viewModel.installUpdate(file)
+                    state.update { it.copy(isDownloading = false, downloadProgress = 100, downloadedApkFile = file) }
+                    viewModel.installApk(file)
                 }
                 result.exceptionOrNull()?.let { error ->
                     state.update {
@@ -330,11 +350,11 @@ class MultiStepTask(
             }
             22 -> {
                 val viewModel = data as AccountViewModel
-                val state = viewModel.uiState
+                val state = viewModel.stateFlow as MutableStateFlow<LicenseUiState>
                 // Both outcomes below clear isProcessing, so the flag never stays set after
                 // activate returns a result.
                 state.update { it.copy(isProcessing = true, errorMessage = null, successMessage = null) }
-                val result = viewModel.licenseRepository.activate(arg as String)
+                val result = viewModel.licenseManager.activate(arg as String)
                 result.onSuccess { _ ->
                     state.update {
                         it.copy(isProcessing = false, errorMessage = null, successMessage = "Lisensi berhasil diaktifkan.")
@@ -349,13 +369,13 @@ class MultiStepTask(
             }
             23 -> {
                 val viewModel = data as AccountViewModel
-                viewModel.uiState.update { it.copy(isProcessing = true, errorMessage = null, successMessage = null) }
+                (viewModel.stateFlow as MutableStateFlow<LicenseUiState>).update { it.copy(isProcessing = true, errorMessage = null, successMessage = null) }
                 val result = viewModel.backupManager.exportTo(arg as Uri)
-                viewModel.uiState.update { current ->
+                (viewModel.stateFlow as MutableStateFlow<LicenseUiState>).update { current ->
                     result.fold(
                         onSuccess = { payload ->
                             // Products that carry a photo
-                            val photoCount = payload.products.count { !it.photo.isNullOrBlank() }
+                            val photoCount = payload.products.count { !(it as BackupProduct).imageBase64.isNullOrBlank() }
                             current.copy(
                                 isProcessing = false,
                                 successMessage = "Backup berhasil (" + payload.products.size + " produk, " +
@@ -383,8 +403,8 @@ class MultiStepTask(
                     SavePrinterUpdate(device.name, device.address, null, 1)
                 )
                 // isConnecting is cleared only after the save completes.
-                viewModel.uiState.update {
-                    it.copy(statusMessage = "Printer " + device.name + " dipilih", isConnecting = false)
+                viewModel._uiState.update {
+                    it.copy(message = "Printer " + device.name + " dipilih")
                 }
                 return Unit
             }
@@ -393,7 +413,7 @@ class MultiStepTask(
                 val status = viewModel.licenseRepository.currentStatus()
                 // Without a full license the pending import is dropped and restore never runs.
                 if (!status.isFullLicense()) {
-                    viewModel.uiState.update {
+                    viewModel._uiState.update {
                         it.copy(
                             message = "Import backup hanya tersedia setelah aktivasi lisensi penuh.",
                             pendingImport = null
@@ -403,9 +423,9 @@ class MultiStepTask(
                 }
                 // The pending import is cleared before restore, so a failed restore leaves nothing
                 // pending.
-                viewModel.uiState.update { it.copy(isBusy = true, pendingImport = null) }
-                val result = viewModel.backupManager.restore((arg as BackupPreview).payload)
-                viewModel.uiState.update { current ->
+                viewModel._uiState.update { it.copy(isBusy = true, pendingImport = null) }
+                val result = viewModel.backupManager.restore(arg as BackupPreview)
+                viewModel._uiState.update { current ->
                     val text = result.fold(
                         onSuccess = { "Data berhasil dipulihkan dari backup" },
                         onFailure = { it.message ?: "Gagal mengimpor backup" }
@@ -422,8 +442,8 @@ class MultiStepTask(
                     SavePrinterUpdate(device.name, device.address, null, 1)
                 )
                 // isPrinterConnecting is cleared only after the save completes.
-                viewModel.uiState.update {
-                    it.copy(message = "Printer " + device.name + " terhubung", isPrinterConnecting = false)
+                viewModel._uiState.update {
+                    it.copy(message = "Printer " + device.name + " terhubung")
                 }
                 return Unit
             }
@@ -435,7 +455,7 @@ class MultiStepTask(
                     SettingsStore.of(viewModel.printerSettings.context),
                     PreferenceUpdate(paperSize, null, 12)
                 )
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     it.copy(message = "Ukuran kertas printer diubah ke " + paperSize.label)
                 }
                 return Unit
@@ -447,7 +467,7 @@ class MultiStepTask(
                     SettingsStore.of(viewModel.printerSettings.context),
                     PreferenceUpdate(theme, null, 13)
                 )
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     it.copy(message = "Tema '" + theme.label + "' diterapkan")
                 }
                 return Unit

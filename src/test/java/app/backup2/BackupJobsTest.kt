@@ -5,6 +5,7 @@ import android.net.Uri
 import app.account.LicenseManager
 import app.account.TransactionRepository
 import app.actions.BackupContinuation
+import app.background.MultiStepTask
 import app.actions.PrinterViewModel
 import app.actions.SettingsUiState
 import app.data.entity.CategoryEntity
@@ -104,6 +105,9 @@ class BackupJobsTest {
         service.exportBackup(uri).getOrThrow()
         shadowOf(app.contentResolver).registerInputStream(uri, file.toByteArray().inputStream())
         val preview = service.importBackup(uri).getOrThrow()
+        // The Settings screen's restore (MultiStepTask 26) runs only with a paid licence.
+        MultiStepTask(vm, preview, null, 26).invoke(this)
+        assertEquals("Import backup hanya tersedia setelah aktivasi lisensi penuh.", message())
 
         db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = category, price = 2000, stock = 1.0, costPrice = 1000))
         db.productDao().updateStockAbsolute(id, 99.0, 0L)
