@@ -10,4 +10,9 @@ public class DebugFlags {
     public static boolean isEnabled(String tag) {
         return isDebugEnabled(tag);
     }
+
+    /** Logger.isWarnEnabled (the camera close of CameraSuspendLambda). */
+    public static boolean isWarnEnabled() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,9 @@ class FrameClock(@JvmField val frameTime: i2_2<Long>)
 open class ConfigRepository {
     @JvmField var clock: FrameClock? = null
     @JvmField var lastFrameTime: Long = 0L
+
+    companion object {
+        /** Types only: CameraSuspendLambda kind 16 (no caller builds it). */
+        @JvmStatic fun refresh(repository: ConfigRepository, completion: kotlin.coroutines.Continuation<*>): Any? = Unit
+    }
 }

@@ -10,4 +10,9 @@ public abstract class Snapshot<T> {
     public static Object resolve(Snapshot snapshot, Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** animateTo with its default-argument mask (CameraSuspendLambda kind 22; no caller builds it). */
+    public static Object animateTo(Snapshot snapshot, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

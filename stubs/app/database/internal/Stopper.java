@@ -27,4 +27,9 @@ public final class Stopper {
     public static Object transaction(Stopper tracker, Object tableNames, c_2 continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** The tracker's stop, as CameraSuspendLambda kind 7 calls it. */
+    public Object stop(Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

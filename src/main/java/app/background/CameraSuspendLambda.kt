@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.background
 
@@ -11,7 +11,7 @@ import app.backends.BackendRegistry
 import app.callbacks.WrappedCallback
 import app.camera.CameraLink
 import app.camera.SurfaceManager
-import common.AppComponentsFactory
+import app.background.PipeComponent as AppComponentsFactory
 import app.core.ChannelKt
 import app.core.DebugFlags
 import app.core.ProcessorKt
@@ -34,7 +34,7 @@ import app.guard.Guards
 import app.input.EventQueue
 import app.lists.Receiver
 import app.overlay.DelayedHide
-import app.recording.Recorder
+import j2.g_2 as Recorder
 import app.refs.Counter
 import app.resources.ResourceHolder
 import app.session.Camera2Session
@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit
  * works on. create copies caseId and payload into a fresh instance, so each invocation keeps its
  * own stateLabel.
  */
-class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CameraSuspendLambda : SuspendLambda, nc.g_2<Any?, Any?, Any?> {
 
     @JvmField
     val caseId: Int

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.account.CacheMaintenance
 import app.account.ProductRepository
+import app.database.internal.TaskRunner
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
 import app.datastore.coroutines.IoDispatcherHolder
@@ -14,6 +15,7 @@ import app.image.ImageStore
 import app.sales2.UnitType
 import com.tordatro.kasir.data.local.KasirDatabase
 import com.tordatro.kasir.data.local.KasirDatabaseBuilder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -66,6 +68,14 @@ class MainViewModelTest {
         until { vm.message.value != null }
         assertTrue(vm.message.value as String, (vm.message.value as String).contains("masih dipakai oleh 1 produk"))
         assertEquals(2, runBlocking { db.categoryDao().count() })
+    }
+
+    @Test
+    fun sampleProductsAreLoadedAndThenAnnounced() {
+        // The Products screen's sample action (TaskRunner 6 -> CameraSuspendLambda 15)
+        TaskRunner(0, vm, MainViewModel::class.java, "loadSampleProducts", "loadSampleProducts()V", 0, 0, 6).c()
+        until { vm.message.value == "6 produk contoh berhasil dimuat" }
+        assertEquals(6, runBlocking { db.productDao().getAllFlow().first().size })
     }
 
     @Test

@@ -1,0 +1,6 @@
+// Stand-in: types only (CameraSuspendLambda kind 6, no caller builds it).
+package app.guard
+
+object Guards {
+    fun check(value: Any?) {}
+}
