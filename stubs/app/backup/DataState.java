@@ -4,6 +4,9 @@ package app.backup;
 public class DataState extends StoreState {
     public final Object value;
 
+    /** The data's version (types only: nothing sets it). */
+    public int version;
+
     public DataState(Object value) {
         this.value = value;
     }

@@ -24,7 +24,7 @@ import app.compose.state.StateSink
 import app.compose.state.SyncedState
 import app.compose.task.Operation
 import app.datastore.BlockFlow
-import app.datastore.DataState
+import app.backup.DataState
 import app.datastore.DataStoreCore
 import app.datastore.FinalState
 import app.datastore.PendingState
@@ -35,7 +35,7 @@ import app.datastore.UpdateMessage
 import app.datastore.VersionState
 import app.locking.ProcessLock
 import app.preferences.PreferenceMap
-import app.printer.PrinterDevice
+import app.data.entity.TransactionWithItems as PrinterDevice
 import app.room.PooledConnection
 import app.room.TableChange
 import app.room.TableTracker
@@ -45,12 +45,13 @@ import app.room.TriggerSync
 import app.ui.navigation.ScreenHandle
 import app.ui.viewmodel.AccountViewModel
 import app.ui.viewmodel.CartUiState
-import app.actions.CartViewModel
-import app.ui.viewmodel.CategoryViewModel
+import app.ui.viewmodel.CartViewModel
+import app.actions.MainViewModel as CategoryViewModel
 import app.ui.viewmodel.LoginViewModel
 import app.ui.viewmodel.ProductFormViewModel
 import app.actions.SettingsUiState
-import app.actions.SettingsViewModel
+import app.actions.PrinterViewModel as SettingsViewModel
+import app.actions.TransactionDetailViewModel
 import app.ui.viewmodel.StockViewModel
 import app.ui.viewmodel.TransactionsUiState
 import app.ui.viewmodel.TransactionsViewModel
@@ -64,6 +65,8 @@ import app.collect.q_2
 import app.collect.u_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.actions.copy
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -97,7 +100,7 @@ class ContinuationWorker private constructor(
     private val receiver: Any?,
     private val argument: Any?,
     private val target: Any?,
-) : suspend (Any?) -> Any? {
+) : nc.g_2<Any?, Any?, Any?> {
 
     constructor(deferred: CompletableDeferred<Any?>, block: suspend (CoroutineScope) -> Any?) :
         this(6, null, deferred, block)
@@ -117,8 +120,28 @@ class ContinuationWorker private constructor(
 
     constructor(block: suspend (Any?) -> Any?) : this(24, null, null, block)
 
+    /**
+     * The screens' shape (receiver, argument, target, continuation, kind). The Settings screen's message effect is
+     * kind 10 to its callers and 9 here; its update-feedback effect (kind 11, AppUpdateViewModel) has no body below.
+     */
+    constructor(receiver: Any?, argument: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(if (kind == 10) 9 else kind, receiver, argument, target)
+
+    /** Launched (or run as an effect) with its scope as the input. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(input: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
+        if (kind == 11 && argument is app.actions.AppUpdateViewModel) showUpdateFeedback() else invoke(scope)
+    }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    /** The update check's feedback shows in the snackbar (receiver), then is cleared in the view model (argument). */
+    private suspend fun showUpdateFeedback() {
+        val message = ((target as ValueState).value as app.actions.AppUpdateUiState).feedbackMessage ?: return
+        (receiver as MessageHost).show(message)
+        ((argument as app.actions.AppUpdateViewModel).uiState as kotlinx.coroutines.flow.MutableStateFlow<app.actions.AppUpdateUiState>).update { it.copy(feedbackMessage = null) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(input: Any?): Any? {
         // Any kind not matched below, including values above 28, falls through to the final
         // branch, which expects an InteractionSink in receiver.
         return when (kind) {
@@ -324,7 +347,7 @@ class ContinuationWorker private constructor(
             9 -> {
                 val message = ((target as ValueState).value as SettingsUiState).message ?: return Unit
                 (receiver as MessageHost).show(message)
-                (argument as SettingsViewModel).uiState.update { it.copy(message = null) }
+                (argument as SettingsViewModel)._uiState.update { it.copy(message = null) }
                 Unit
             }
             10 -> {
@@ -485,8 +508,8 @@ class ContinuationWorker private constructor(
                 Unit
             }
             21 -> {
-                val viewModel = receiver as SettingsViewModel
-                val uiState = viewModel.uiState
+                val viewModel = receiver as TransactionDetailViewModel
+                val uiState = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<app.actions.ReceiptPrintState>
                 // isPrinting is set and the old message cleared before printing starts.
                 uiState.update { it.copy(isPrinting = true, message = null) }
                 val result = viewModel.printer.print(argument as PrinterDevice, target as StoreSettings)

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.CacheMaintenance
 import app.account.ProductRepository
 import app.database.internal.TaskRunner
+import app.sales.CategoryCallback
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
 import app.datastore.coroutines.IoDispatcherHolder
@@ -76,6 +77,16 @@ class MainViewModelTest {
         TaskRunner(0, vm, MainViewModel::class.java, "loadSampleProducts", "loadSampleProducts()V", 0, 0, 6).c()
         until { vm.message.value == "6 produk contoh berhasil dimuat" }
         assertEquals(6, runBlocking { db.productDao().getAllFlow().first().size })
+    }
+
+    @Test
+    fun aCategoryAddedFromTheProductFormIsAnnouncedAndHandedBack() {
+        // The product form's new-category action (CategoryCallback 0 -> ContinuationWorker 20)
+        val created = mutableListOf<Long>()
+        CategoryCallback(vm, 0).j("Snack", object : nc.e_2<Long, Unit> { override fun invoke(p1: Long) { created.add(p1) } })
+        until { created.isNotEmpty() }
+        assertEquals("Kategori 'Snack' ditambahkan", vm.message.value)
+        assertEquals(listOf("Snack"), runBlocking { (db.categoryDao() as app.codec.CategoryDaoMethods).getAll().map { it.name } })
     }
 
     @Test

@@ -1,0 +1,24 @@
+package app.background
+
+import app.actions.MainViewModel
+import app.actions.ReceiptPrintState
+import app.actions.TransactionDetailViewModel
+import app.data.entity.TransactionWithItems
+import app.printer.ReceiptPrinter
+import com.tordatro.kasir.domain.model.StoreSettings
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The names ContinuationWorker.kt reads on the view models its callers hand it, each thin over their own members.
+
+/** The Products screen's message (kind 20, add category). */
+@Suppress("UNCHECKED_CAST")
+val MainViewModel.messages: MutableStateFlow<Any?> get() = message as MutableStateFlow<Any?>
+
+/** The receipt's printer (kind 21). */
+val TransactionDetailViewModel.printer: ReceiptPrinter get() = receiptPrinter
+
+suspend fun ReceiptPrinter.print(detail: TransactionWithItems, settings: StoreSettings) = printReceipt(detail, settings)
+
+/** ReceiptPrintState.copy under the names of kind 21: the printing flag and the status message. */
+fun ReceiptPrintState.copy(isPrinting: Boolean = this.isPrinting, message: String? = statusMessage): ReceiptPrintState =
+    ReceiptPrintState.copy(this, isPrinting, false, message, null, null, false, 0x3A)

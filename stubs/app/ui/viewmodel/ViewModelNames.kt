@@ -1,0 +1,45 @@
+// Stand-in: types only. The view models and states of ContinuationWorker's kinds without a caller (7, 10, 11, 16 to
+// 19): names the first commit has no class for (its screens' view models hold other members).
+package app.ui.viewmodel
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+data class TransactionsUiState(val message: String?)
+class TransactionsViewModel(@JvmField val uiState: MutableStateFlow<TransactionsUiState>)
+
+data class UsersUiState(val message: String?)
+class UsersViewModel(@JvmField val uiState: MutableStateFlow<UsersUiState>)
+
+data class CartUiState(val message: String?)
+class CartViewModel(@JvmField val uiState: MutableStateFlow<CartUiState>)
+
+data class LoginUiState(val isLoading: Boolean, val errorMessage: String?)
+class LoginViewModel(@JvmField val uiState: MutableStateFlow<LoginUiState>, @JvmField val repository: Repository) {
+    interface Repository {
+        suspend fun login(username: String, password: String): Result<Any?>
+    }
+}
+
+class StockViewModel(@JvmField val repository: Repository) {
+    interface Repository {
+        suspend fun updateStock(changes: Map<*, *>): Result<Any?>
+    }
+
+    @JvmField val isSaving = MutableStateFlow(false)
+    @JvmField val messages = MutableStateFlow<String?>(null)
+    @JvmField val pendingChanges = MutableStateFlow<List<Any?>>(emptyList())
+}
+
+class AccountViewModel(@JvmField val repository: Repository) {
+    interface Repository {
+        suspend fun update(first: String, second: String)
+    }
+}
+
+class ProductFormViewModel(@JvmField val repository: Repository) {
+    interface Repository {
+        suspend fun addCategory(name: String): Result<Long>
+    }
+
+    fun showMessage(message: String) {}
+}
