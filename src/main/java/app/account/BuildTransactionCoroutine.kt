@@ -1,6 +1,6 @@
 package app.account
 
-import app.checkout.formatWithUnit
+import app.checkout.NumberFormatter.formatWithUnit
 import app.data.entity.ProductEntity
 import app.data.entity.TransactionEntity
 import app.data.entity.TransactionItemEntity
@@ -13,8 +13,8 @@ import java.util.Locale
 import kotlin.math.roundToLong
 
 suspend fun buildTransactionCoroutine(
-  items: List<CartItem>, repository: TransactionRepository, checkoutTimestamp: Long, storeId: Long, firstProductId: Long, firstProductName: String,
-  paymentMethod: PaymentMethod, finalTotal: Long, finalDiscount: Long, tax: Long, totalHpp: Long, profit: Long, notes: String, cashbookDueAt: Long?
+  items: List<CartItem>, repository: TransactionRepository, checkoutTimestamp: Long, codesSince: Long, cashierId: Long, cashierName: String,
+  paymentMethod: PaymentMethod, finalTotal: Long, finalDiscount: Long, subtotal: Long, paid: Long, change: Long, notes: String
 ): Long {
   // Cart lines for the same product are summed so the stock check covers the full quantity.
   val grouped =
@@ -41,7 +41,7 @@ suspend fun buildTransactionCoroutine(
   // Locale.US keeps the date digits ASCII whatever the device locale.
   val datePart = SimpleDateFormat("yyMMdd", Locale.US).format(Date(checkoutTimestamp))
   val prefix = "TRX-$datePart-";
-  val existingCodes = repository.transactionDao.transactionCodes(storeId)
+  val existingCodes = repository.transactionDao.transactionCodes(codesSince)
   val maxSeq =
     existingCodes.filter { it.startsWith(prefix) }.mapNotNull { it.removePrefix(prefix).toIntOrNull() }
       .maxOrNull() ?: 0
@@ -52,10 +52,8 @@ suspend fun buildTransactionCoroutine(
   // The header goes in first because the items need its id.
   val trxId = repository.transactionDao.insertTransactionRecord(
     TransactionEntity(
-      productId = firstProductId, productName = firstProductName, totalPrice = finalTotal,
-      costPrice = totalHpp, paymentMethod = paymentMethod, transactionCode = newTransactionCode,
-      discount = finalDiscount, tax = tax, profit = profit, status = TransactionStatus.COMPLETED, notes = notes.trim(),
-      timestamp = checkoutTimestamp
+      0L, newTransactionCode, cashierId, cashierName, paymentMethod, subtotal, finalDiscount, finalTotal, paid, change,
+      TransactionStatus.COMPLETED, notes.trim(), checkoutTimestamp
     )
   )
   repository.transactionDao.insertTransactionItems(items.map { cartItem ->
@@ -69,7 +67,7 @@ suspend fun buildTransactionCoroutine(
         1 -> (cartItem.quantity.coerceAtLeast(0.0) * 1000.0).roundToLong() / 1000.0
         else -> throw NoWhenBranchMatchedException()
       },
-      subtotal = cartItem.subtotal, costPrice = (product?.costPrice ?: cartItem.unitCostPrice).coerceAtLeast(0L),
+      subtotal = cartItem.subtotal(), costPrice = (product?.costPrice ?: cartItem.unitCostPrice).coerceAtLeast(0L),
       unitType = product?.unitType ?: cartItem.unitType,
       isConsignment = product?.isConsignment ?: cartItem.isConsignment,
       consignmentPrice = if (product?.isConsignment ?: cartItem.isConsignment) (product?.consignmentPrice ?: cartItem.unitConsignmentPrice).coerceAtLeast(0L) else 0L,
@@ -91,6 +89,5 @@ suspend fun buildTransactionCoroutine(
       checkoutTimestamp
     )
   }
-  cashbookDueAt?.let { repository.cashbookDao.updateCashbookDueDate(it) }
   return trxId;
 }

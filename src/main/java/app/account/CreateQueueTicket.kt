@@ -22,7 +22,7 @@ suspend fun TransactionRepository.createQueueTicket(
     displayName: String?,
     locationNote: String,
     notes: String,
-    soldByAssetId: Long,
+    discount: Long,
     createdAt: Long,
     accountUserId: Long,
     items: List<CartItem>
@@ -42,14 +42,7 @@ suspend fun TransactionRepository.createQueueTicket(
     // The trimmed notes are stored in the customerName field. Id 0 lets the database assign the
     // new id.
     val cartId = cartDao.insertCart(
-        HeldCartEntity(
-            id = 0L,
-            name = title,
-            customerName = notes.trim(),
-            soldByAssetId = soldByAssetId,
-            createdAt = createdAt,
-            accountUserId = accountUserId
-        )
+        HeldCartEntity(0L, title, notes.trim(), discount, accountUserId, createdAt)
     )
     // Items are inserted after the cart so that each one carries the generated cartId.
     cartDao.insertItems(

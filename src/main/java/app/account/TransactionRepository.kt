@@ -47,9 +47,9 @@ class TransactionRepository(
         na.f1_2.a(transactionDao.database, true, arrayOf("transaction_items", "transactions"), TransactionListQuery(transactionDao, 0)))
 
     /**
-     * Saves a sale in one transaction: re-checks each product (still active, enough stock with
-     * 0.0005 slack), numbers it TRX-yyMMdd-NNNN, writes the header and items, takes the stock
-     * and adds to soldCount, and drops the held cart it was resumed from. Returns the new id.
+     * Saves a sale in one transaction (buildTransactionCoroutine: product checks, the TRX-yyMMdd-NNNN
+     * number among today's codes, header, items and stock) with the totals worked out here, and
+     * drops the held cart it was resumed from. Returns the new id.
      */
     @JvmName("checkout") // the Java continuation calls it by this name
     suspend fun checkout(
@@ -65,37 +65,16 @@ class TransactionRepository(
         require(cartItems.isNotEmpty()) { "Keranjang masih kosong" }
         val now = System.currentTimeMillis()
         database.withTransaction {
-            val needed = cartItems.groupBy { it.productId }
-                .mapValues { (_, lines) -> lines.sumOf { StockUtils.normalize(it.quantity, it.unitType) } }
-            for ((productId, quantity) in needed) {
-                val product = productDao.getProduct(productId) ?: error("Produk tidak ditemukan di katalog")
-                check(product.isActive) { "Produk ${product.name} sudah dinonaktifkan" }
-                if (product.stock + 0.0005 < quantity) error("Stok ${product.name} tidak cukup (tersisa ${product.stock})")
-            }
             val dayStart = Calendar.getInstance().apply {
                 timeInMillis = now
                 set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
             }.timeInMillis
-            val prefix = "TRX-" + SimpleDateFormat("yyMMdd", Locale.US).format(Date(now)) + "-"
-            val codes = transactionDao.transactionCodes(dayStart).filter { it.startsWith(prefix) }
-            val next = (codes.mapNotNull { it.removePrefix(prefix).toIntOrNull() }.maxOrNull() ?: 0) + 1
             val subtotal = cartItems.sumOf { it.subtotal() }
             val paidAmount = if (method == PaymentMethod.TUNAI) paid else total
-            val id = transactionDao.insertTransactionRecord(
-                TransactionEntity(
-                    0L, prefix + next.toString().padStart(4, '0'), cashierUserId, cashierName, method, subtotal,
-                    (subtotal - total).coerceAtLeast(0L), total, paidAmount, (paidAmount - total).coerceAtLeast(0L),
-                    TransactionStatus.COMPLETED, note?.trim().orEmpty(), now,
-                )
+            val id = buildTransactionCoroutine(
+                cartItems, this@TransactionRepository, now, dayStart, cashierUserId, cashierName, method, total,
+                (subtotal - total).coerceAtLeast(0L), subtotal, paidAmount, (paidAmount - total).coerceAtLeast(0L), note.orEmpty(),
             )
-            transactionDao.insertTransactionItems(cartItems.map {
-                TransactionItemEntity(
-                    id, it.productId, it.productName, it.unitPrice, StockUtils.normalize(it.quantity, it.unitType), it.subtotal(),
-                    it.unitCostPrice.coerceAtLeast(0L), it.unitType, it.isConsignment,
-                    if (it.isConsignment) it.unitConsignmentPrice else 0L, if (it.isConsignment) it.consignorName else "",
-                )
-            })
-            for ((productId, quantity) in needed) productDao.deductProductStockQuantity(productId, quantity, now)
             resumedHeldCartId?.let { heldCartDao.deleteById(it) }
             id
         }
