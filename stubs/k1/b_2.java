@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(Object initial, Object converter, Object visibilityThreshold, int defaults) {
         throw new UnsupportedOperationException("k1.b_2 (Animatable) is not built headless");
     }
+
+    /** animateTo with its default-argument mask (CartScanTask kind 2; no caller builds it). */
+    public static Object c(b_2 animatable, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

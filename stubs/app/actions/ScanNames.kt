@@ -1,13 +1,8 @@
-// Stand-in: types only. The view models and event of MultiStepTask kinds 13, 21 and 24, which no caller builds
-// and whose classes the first commit does not have.
+// Stand-in: types only. The product-form view model of MultiStepTask kind 21, which no caller builds and whose
+// class the first commit does not have.
 package app.actions
 
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-
-class MessageEvent(@JvmField val message: String)
-
-class ScanViewModel(@JvmField val events: MutableSharedFlow<MessageEvent>)
 
 class ProductFormViewModel(@JvmField val productRepository: Repository, @JvmField val uiState: MutableStateFlow<FormState>) {
     interface Repository {

@@ -3,6 +3,8 @@ package app.actions;
 import androidx.lifecycle.ViewModel;
 import app.account.ProductRepository;
 import app.account.TransactionRepository;
+import app.backup.CartScanTask;
+import app.background.MultiStepTask;
 import app.camera.zoom.RangeUtils;
 import app.checkout.NumberFormatter;
 import app.codec.HeldCartDao;
@@ -58,6 +60,8 @@ public final class CartViewModel extends ViewModel {
     public final CoroutineScope cartState;
     /** The cart state under the name the cart line editor uses. */
     public final CoroutineScope state;
+    /** The last scan's feedback (ScanFeedback), as the barcode scan (CartScanTask) leaves it. */
+    public final CoroutineScope scanFeedback = ConfigStoreKt.mutableStateOf(null);
     public final ReadOnlyStateFlow cart;
     public final EventFlow events;
     public final ReadOnlyEventFlow eventFlow;
@@ -405,7 +409,7 @@ public final class CartViewModel extends ViewModel {
 
     public final void showMessage(String message) {
         // Messages are delivered from a coroutine, so this returns before the message is shown.
-        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new CartJob(this, message, 1), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new MultiStepTask(this, message, null, 24), 3);
     }
 
     public final void applyVoucher(String code, boolean isScanned) {
@@ -415,7 +419,7 @@ public final class CartViewModel extends ViewModel {
             return;
         }
         CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null,
-                new CartJob(this, trimmed, isScanned ? 3 : 2), 3);
+                new CartScanTask(this, trimmed, isScanned, null), 3);
     }
 
     public final void setFilter(BackendEntry filter) {

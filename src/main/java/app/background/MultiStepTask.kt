@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.update
 
 import app.actions.LicenseViewModel as AccountViewModel
-import app.actions.MessageEvent
+import app.actions.ShowMessage as MessageEvent
 import app.actions.PrinterViewModel
 import app.actions.ProductFormViewModel
-import app.actions.ScanViewModel
+import app.actions.CartViewModel as ScanViewModel
 import app.actions.PrinterViewModel as SettingsViewModel
 import app.actions.AppUpdateViewModel as UpdateViewModel
 import app.back.BackHandlerInstance

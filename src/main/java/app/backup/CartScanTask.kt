@@ -7,15 +7,15 @@ import app.actions.PosCartState
 import app.actions.ScanFeedback
 import app.core.a2_2
 import app.data.entity.ProductEntity
-import app.account.CacheMaintenance
+import app.backup.ScanWorkerOwner as CacheMaintenance
 
 /**
- * One coroutine body serving four jobs picked by caseId 0..3, set by the constructor used. context
+ * One coroutine body serving four jobs picked by caseId 0..3, set by the constructor used. subject
  * and arg hold that job's inputs, and A and x cast them back by caseId.
  */
 class CartScanTask private constructor(
     @JvmField val caseId: Int,
-    @JvmField val context: Any?,
+    @JvmField val subject: Any?,
     @JvmField val flag: Boolean,
     @JvmField val arg: Any?,
     completion: kotlin.coroutines.Continuation<Any?>?,
@@ -73,7 +73,7 @@ class CartScanTask private constructor(
     override fun A(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val repository = context as CartRepository
+                val repository = subject as CartRepository
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -91,7 +91,7 @@ class CartScanTask private constructor(
             }
             1 -> {
                 val barcode = arg as String
-                val posVm = context as CartViewModel
+                val posVm = subject as CartViewModel
                 val scanFeedback = posVm.scanFeedback
                 val stateFlow = posVm.cartState
                 val suspended = dc.a_2.COROUTINE_SUSPENDED
@@ -184,7 +184,7 @@ class CartScanTask private constructor(
                     na.a1_2.c(result)
                 } else {
                     na.a1_2.c(result)
-                    val animatable = context as k1.b_2
+                    val animatable = subject as k1.b_2
                     // flag picks the animation target, 1.0f when set and 0.8f otherwise.
                     val target = if (flag) 1.0f else 0.8f
                     val animSpec = arg as k1.z0_2
@@ -204,7 +204,7 @@ class CartScanTask private constructor(
                     return result
                 }
                 na.a1_2.c(result)
-                val scanner = context as CacheMaintenance
+                val scanner = subject as CacheMaintenance
                 val codec = arg as LinkedHashSet<*>
                 label = 1
                 return (CacheMaintenance.getWorker(scanner).submit(codec, flag) as ad.o_2).n(this)
@@ -218,30 +218,34 @@ class CartScanTask private constructor(
     override fun x(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (caseId) {
             0 -> CartScanTask(
-                context as CartRepository,
+                subject as CartRepository,
                 null,
                 flag,
                 arg as nc.g_2<Any?, Any?, Any?>,
                 completion
             )
             1 -> CartScanTask(
-                context as CartViewModel,
+                subject as CartViewModel,
                 arg as String,
                 flag,
                 completion
             )
             2 -> CartScanTask(
-                context as k1.b_2,
+                subject as k1.b_2,
                 flag,
                 arg as k1.z0_2,
                 completion
             )
             else -> CartScanTask(
-                context as CacheMaintenance,
+                subject as CacheMaintenance,
                 completion,
                 flag,
                 arg as LinkedHashSet<*>
             )
         }
     }
+
+    // Kotlin does not see ec.i_2's Java invokeSuspend(Object) as implementing invokeSuspend(Result): this is the same JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = A(result.getOrThrow())
 }
