@@ -11,6 +11,9 @@ import app.kasir.coroutine.SuspendBreak
 import app.stylus.StylusView
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.actions.PosCartState
+import app.actions.copy
 
 /**
  * kind selects the branch, and state must be the object that branch casts to; a mismatched pair
@@ -61,7 +64,7 @@ class FlowCollector(
                 // If two products share an id, associateBy keeps the last one.
                 val map = list.associateBy { it.id }
                 val cart = state as CartViewModel
-                cart.cartState.update { current ->
+                (cart.cartState as MutableStateFlow<PosCartState>).update { current ->
                     if (current.items.isNotEmpty()) {
                         // Only when some item differs is a new state built; otherwise the same
                         // state object is returned.
@@ -73,10 +76,10 @@ class FlowCollector(
                                 val p2 = p.stock
                                 // Differences below 0.0005 count as equal, so tiny floating-point
                                 // noise does not rewrite items. Negative values are stored as 0.0.
-                                if (Math.abs(p2 - item.unitPrice) >= 0.0005) {
+                                if (Math.abs(p2 - item.maxStock) >= 0.0005) {
                                     changed = true
                                     item.copy(
-                                        unitPrice =
+                                        maxStock =
                                             if (p2 < 0.0) 0.0 else p2,
                                     )
                                 } else {
