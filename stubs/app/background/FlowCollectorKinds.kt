@@ -5,6 +5,8 @@ package app.background
 class CameraSession(val manager: Any?)
 
 sealed class CameraStateIdle : CameraState() {
+    @JvmField val info: Any? = null
+
     class Reusable(@JvmField val manager: Any?) : CameraStateIdle()
 }
 

@@ -3,6 +3,15 @@
 package app.background;
 
 public class SocketClient {
+    // Types only: the members StatefulCollector kind 1 (no caller builds it) reads.
+    public final Object lock = new Object();
+    public ConnectionState status;
+    public Object info;
+    public kotlinx.coroutines.CoroutineScope scope;
+
     public void finalizeIn(long delayMillis) {
+    }
+
+    public void close() {
     }
 }

@@ -14,4 +14,13 @@ public class NodeCoordinator {
     public static void invalidate(app.modifier.ModifierNode node) {
         throw new UnsupportedOperationException("type-only stand-in");
     }
+
+    // Types only: the ripple node's attach and invalidation (StatefulCollector kinds 6 and 7, which no caller builds).
+    public static void attach(Object owner) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
+
+    public static void update(Object owner) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

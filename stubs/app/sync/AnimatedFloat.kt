@@ -9,4 +9,6 @@ object AnimatedFloat {
     // Type only (ProductScreenAction kinds 6/7, dead): AnimationScope.updateState(state) and the context's durationScale.
     @JvmStatic fun updateTarget(scope: TransitionScope, state: StateHolder2?): Unit = throw UnsupportedOperationException()
     @JvmStatic fun frameCount(context: CoroutineContext): Float = throw UnsupportedOperationException()
+    // Type only (StatefulCollector kind 6, dead): Animatable(initial).
+    @JvmStatic fun of(initial: Float): Any? = throw UnsupportedOperationException()
 }

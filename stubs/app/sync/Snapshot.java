@@ -15,4 +15,13 @@ public abstract class Snapshot<T> {
     public static Object animateTo(Snapshot snapshot, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** Types only: the current value and a snap to a value (StatefulCollector kind 5; no caller builds it). */
+    public Object current() {
+        return getValue();
+    }
+
+    public Object moveTo(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,7 +5,7 @@ import app.sync.AnimatedFloat
 import app.sync.Animation
 import app.sync.AnimationDefaults
 import app.sync.ChildBlock
-import app.sync.Snapshot
+import app.animation.AnimatedValue as Snapshot
 import app.channel.ChannelEvent
 import app.channel.ConnectionError
 import app.channel.ConnectionStatus
@@ -26,14 +26,14 @@ import app.events.PinRemoveEvent
 import app.events.PolygonEvent
 import app.events.PolygonRemoveEvent
 import app.collect.FlowCollector
-import app.kasir.coroutine.SuspendBlock
+import app.sync.RippleFadeBlock as SuspendBlock
 import app.kasir.coroutine.SuspendBreak
 import app.geometry.FloatPairMath
 import app.map.MapViewModel
 import app.map.NoAnimation
 import app.node.NodeCoordinator
 import app.gesture.OverlayState
-import app.prefs.Preferences
+import androidx.datastore.preferences.core.Preferences
 import app.data.PipePresenceSuspendLambda
 import app.sales2.ColorPreset
 import app.sales2.ThemeColor
@@ -55,7 +55,7 @@ class StatefulCollector(
     val context: Any?,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invokeSuspend(result: Any?) {
+    override suspend fun emit(result: Any?) {
         // Each state gives holder, context and result fixed types, so a collector built with the
         // wrong pairing fails with ClassCastException on its first value, not at construction.
         when (this.state) {

@@ -15,7 +15,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.transform
+import app.settings.StoreSettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
@@ -196,31 +200,15 @@ class IoDispatcherHolder(@JvmField val context: Context) : ScrollEffect(settings
             }.toMap()
         }
 
-        private fun settingsOf(store: DataStore<Preferences>): Flow<StoreSettings> = store.data.map { p ->
-            StoreSettings(
-                p[SettingKeys.storeName] ?: "Toko Berkah",
-                p[SettingKeys.storeTagline] ?: "",
-                p[SettingKeys.storeAddress] ?: "Jl. Merdeka No. 12, Jakarta",
-                p[SettingKeys.storePhone] ?: "0812-3456-7890",
-                p[SettingKeys.storeWhatsapp] ?: "",
-                p[SettingKeys.receiptFooter] ?: "Terima kasih telah berbelanja!",
-                p[SettingKeys.printerName] ?: "",
-                p[SettingKeys.printerMacAddress] ?: "",
-                ThemeColor.entries.firstOrNull { it.name == p[SettingKeys.printerPaperSize] } ?: ThemeColor.MM_58,
-                (p[SettingKeys.printerTopMarginLines] ?: 0).coerceIn(0, 15),
-                (p[SettingKeys.printerBottomMarginLines] ?: 4).coerceIn(0, 15),
-                parseSpacingJson(p[SettingKeys.printerSpacingByMacJson]),
-                p[SettingKeys.autoPrintEnabled] ?: false,
-                ColorPreset.entries.firstOrNull { it.name == p[SettingKeys.themePreset] } ?: ColorPreset.OCEAN_SLATE,
-                p[SettingKeys.qrisImagePath] ?: "",
-                p[SettingKeys.storeLogoPath] ?: "",
-                p[SettingKeys.showLogoOnReceipt] ?: true,
-                p[SettingKeys.receiptQrLink] ?: "",
-                p[SettingKeys.receiptQrCaption] ?: "",
-                p[SettingKeys.showCustomQrOnReceipt] ?: true,
-                p[SettingKeys.allowCashierEditTransaction] ?: false,
-                (p[SettingKeys.defaultMinSafeStock] ?: 5.0).coerceAtLeast(0.0),
-            )
+        /** The stored preferences to StoreSettings: StatefulCollector's settings kind (defaults, clamps, spacing map). */
+        @Suppress("UNCHECKED_CAST")
+        private fun settingsOf(store: DataStore<Preferences>): Flow<StoreSettings> = store.data.transform<Preferences, StoreSettings> { p ->
+            app.background.StatefulCollector(10, this as FlowCollector<Any?>, spacingReader).emit(p)
         }.distinctUntilChanged()
+
+        /** The spacing map's reader that StatefulCollector asks (before the holder itself exists). */
+        private val spacingReader = object : StoreSettingsRepository(emptyFlow()) {
+            override fun parseSpacing(json: String?): Map<String, PrinterSpacingConfig> = parseSpacingJson(json)
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: types only (StatefulCollector kind 7, no caller builds it).
+package app.controls
+
+class CameraHolder {
+    @JvmField var active = false
+}
