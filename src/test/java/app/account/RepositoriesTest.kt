@@ -59,7 +59,7 @@ class RepositoriesTest {
     fun checkoutBeyondTheStockFailsAndWritesNothing() = runBlocking {
         val id = product(2.0)
         val result = transactions.checkout(listOf(line(id, 3.0)), 15000, PaymentMethod.QRIS, 15000, "", 1L, "Admin", null)
-        assertTrue(result.isFailure)
+        assertEquals("Stok Teh tidak cukup karena ada perubahan stok (tersisa 2 pcs, di keranjang 3 pcs)", result.exceptionOrNull()?.message)
         assertEquals(0, db.transactionDao().transactionCodes(0L).size)
         assertEquals(2.0, db.productDao().getProduct(id)!!.stock, 0.0)
     }
