@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.account.LicenseManager;
+import app.background.MultiStepTask;
 import app.backup2.LicenseRepository;
 import app.license.SavedLicenseState;
 
@@ -57,7 +58,7 @@ public final class LicenseViewModel extends androidx.lifecycle.u0 {
         if (((LicenseUiState) this.stateFlow.getValue()).isSubmitting) {
             return;
         }
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ObjectRange(this, licenseKey, null, 22), 3);
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new MultiStepTask(this, licenseKey, null, 22), 3);
     }
 
     /**

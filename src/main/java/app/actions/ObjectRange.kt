@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The licence screen's coroutine bodies, launched by LicenseViewModel (a suspend block of CoroutineScope):
  * 0 shows the device id, 1 mirrors the stored licence into the UI state, 2 the server's trial offer,
  * 4 refreshes the licence and trial (clearing isRefreshing at the end), 5 starts a trial, 6 releases the
- * device licence, 22 activates the key [arg]. Refusals show in errorMessage, results in feedbackMessage.
+ * device licence (activation is MultiStepTask 22). Refusals show in errorMessage, results in feedbackMessage.
  */
 class ObjectRange(
     private val viewModel: LicenseViewModel,
@@ -74,14 +74,6 @@ class ObjectRange(
                 manager.deactivate()
                     .onSuccess { update { it.with(isSubmitting = false, feedbackMessage = "Lisensi perangkat dilepas.") } }
                     .onFailure { e -> update { it.with(isSubmitting = false, errorMessage = e.message ?: "Gagal melepas lisensi.") } }
-            }
-            22 -> {
-                update { it.with(isSubmitting = true, errorMessage = null, feedbackMessage = null) }
-                manager.activate(arg as String)
-                    .onSuccess { update { it.with(isSubmitting = false, feedbackMessage = "Lisensi berhasil diaktifkan.") } }
-                    .onFailure { e ->
-                        update { it.with(isSubmitting = false, errorMessage = e.message ?: "Aktivasi gagal. Silakan coba lagi.") }
-                    }
             }
         }
     }
