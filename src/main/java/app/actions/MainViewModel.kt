@@ -104,10 +104,9 @@ class MainViewModel(
         }
     }
 
+    /** Adds a category as the product form does (ContinuationWorker 20, announced in [message]); the new id is not used here. */
     fun addCategory(name: String) {
-        viewModelScope.launch {
-            repository.addCategory(name).onFailure { message.i(it.message ?: "Gagal menambah kategori") }
-        }
+        viewModelScope.launch { app.background.ContinuationWorker(this@MainViewModel, name, { _: Long -> }, null, 20).invoke(this) }
     }
 
     fun renameCategory(id: Long, name: String) {
