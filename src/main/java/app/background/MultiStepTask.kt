@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import app.actions.LicenseViewModel as AccountViewModel
 import app.actions.ShowMessage as MessageEvent
 import app.actions.PrinterViewModel
-import app.actions.ProductFormViewModel
+import app.actions.SettingsViewModel as ProductFormViewModel
 import app.actions.CartViewModel as ScanViewModel
 import app.actions.PrinterViewModel as SettingsViewModel
 import app.actions.AppUpdateViewModel as UpdateViewModel

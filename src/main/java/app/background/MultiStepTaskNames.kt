@@ -36,6 +36,15 @@ val PrinterViewModel.printerSettings get() = storeRepository
 
 val PairedPrinterDevice.address: String get() = macAddress
 
+/** The quick-setup form's products (kind 21). */
+val app.actions.SettingsViewModel.productRepository get() = repository
+
+val app.data.entity.ProductEntity.unit get() = unitType
+
+/** EasySetupUiState.copy under kind 21's names: the scanned code, the product that has it, the status message. */
+fun app.actions.EasySetupUiState.copy(barcode: String, existingProduct: app.data.entity.ProductEntity?, statusMessage: String?) =
+    app.actions.EasySetupUiState(barcode, existingProduct, savedCountThisSession, isSaving, statusMessage)
+
 suspend fun BackupJobs.exportTo(uri: Uri) = exportBackup(uri)
 
 suspend fun BackupJobs.restore(preview: BackupPreviewSummary) = restoreBackup(preview)

@@ -31,16 +31,13 @@ object RouteJobs {
 
     /**
      * The quick-setup scan (SettingsViewModel.onBarcodeDetected, whose body is not in the first commit): a blank
-     * code is ignored; otherwise the code and the active product with that barcode (or none) become the form.
+     * code is ignored; otherwise MultiStepTask 21 puts the code and the product that has it (or none) in the form.
      */
     @JvmStatic
     fun detectBarcode(viewModel: SettingsViewModel, code: String) {
         val barcode = code.trim()
         if (barcode.isEmpty()) return
-        viewModel.viewModelScope.launch {
-            val found = viewModel.repository.findByBarcode(barcode)
-            viewModel.uiState.update { it.copy(scannedBarcode = barcode, matchedExistingProduct = found, message = null) }
-        }
+        viewModel.viewModelScope.launch { app.background.MultiStepTask(viewModel, barcode, null, 21).invoke(this) }
     }
 
     /** Puts value on the clipboard under label; message, when given, is shown as a snackbar. */
@@ -48,6 +45,7 @@ object RouteJobs {
     fun copyToClipboard(context: Context, scope: CoroutineScope, host: n2.w7_2, label: String, value: String, message: String?) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(label, value))
-        if (message != null) scope.launch { host.showSnackbar(message) }
+        // The snackbar says [message], or that [label] was copied (ContinuationWorker 8).
+        scope.launch { app.background.ContinuationWorker(host, message, label, 8).invoke(this) }
     }
 }

@@ -209,14 +209,8 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> interactionSource.b(press, continuation) }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> interactionSource.b(release, continuation) }
             }
-            21 -> {
-                // The quick-setup scan (DispatchingLambda 6, the trimmed non-blank code): the code and the product with
-                // that barcode (or none) become the form, as RouteJobs.detectBarcode does.
-                val viewModel = owner as app.actions.SettingsViewModel
-                val barcode = first as String
-                val found = viewModel.repository.findByBarcode(barcode)
-                viewModel.uiState.update { it.copy(scannedBarcode = barcode, matchedExistingProduct = found, message = null) }
-            }
+            // The quick-setup scan (DispatchingLambda 6, the trimmed non-blank code): MultiStepTask 21.
+            21 -> app.background.MultiStepTask(owner, first, null, 21).invoke(input)
             25 -> {
                 // The receipt screen's printer choice (DispatchingLambda 17): ReceiptJobs.selectPrinter saves it and prints.
                 app.sales.selectPrinter(owner as app.actions.TransactionDetailViewModel, first as PairedPrinterDevice)
