@@ -1,5 +1,5 @@
-// Stand-in: types only. DataStore's initializer runner, a scope runner and the preferences edit under the names
-// MultiStepTask's kinds 15, 16, 17 and the settings kinds use; no caller builds those kinds.
+// Stand-in: types only. DataStore's initializer runner and a scope runner under the names MultiStepTask's kinds 15 to
+// 17 use; no caller builds those kinds.
 package app.common
 
 object InitializerRunner {
@@ -8,8 +8,4 @@ object InitializerRunner {
 
 object ScopeRunner {
     suspend fun run(task: Any?): Any? = null
-}
-
-object StoreEditor {
-    suspend fun edit(store: Any?, update: Any?): Any? = null
 }

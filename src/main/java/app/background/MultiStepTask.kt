@@ -54,7 +54,7 @@ import app.pointer.PointerScope
 import app.prefs.AppTheme
 import app.prefs.PaperSize
 import app.printer.PairedPrinterDevice
-import app.settings.SavePrinterUpdate
+import app.datastore.coroutines.SettingsWriteContinuation as SavePrinterUpdate
 import app.settings.SettingsStore
 import app.storage.WriteTask
 import app.threading.CameraThreads
@@ -443,7 +443,7 @@ class MultiStepTask(
                 )
                 // isPrinterConnecting is cleared only after the save completes.
                 viewModel._uiState.update {
-                    it.copy(message = "Printer " + device.name + " terhubung")
+                    it.copy(message = "Printer " + device.name + " terhubung", isPrinterConnecting = false)
                 }
                 return Unit
             }

@@ -57,9 +57,14 @@ fun SavedLicenseState.isFullLicense(): Boolean = isPaid()
 fun LicenseUiState.copy(isProcessing: Boolean = isSubmitting, errorMessage: String? = this.errorMessage, successMessage: String? = feedbackMessage): LicenseUiState =
     LicenseUiState.copy(this, false, false, false, null, null, false, 0, null, null, null, null, null, false, isProcessing, errorMessage, successMessage, 0x3FFF)
 
-/** SettingsUiState.copy with named arguments (busy flag, message, pending import). */
-fun SettingsUiState.copy(isBusy: Boolean = isBusy(), message: String? = this.message, pendingImport: BackupPreviewSummary? = pendingImportPreview): SettingsUiState =
-    SettingsUiState.copy(this, isBusy, message, null, false, false, pendingImport, 0x1C)
+/**
+ * SettingsUiState.copy with named arguments (busy flag, message, pending import); isPrinterConnecting is the printer
+ * picker sheet, open while a printer is being chosen.
+ */
+fun SettingsUiState.copy(
+    isBusy: Boolean = isBusy(), message: String? = this.message, pendingImport: BackupPreviewSummary? = pendingImportPreview,
+    isPrinterConnecting: Boolean = showPrinterSheet,
+): SettingsUiState = SettingsUiState.copy(this, isBusy, message, null, isPrinterConnecting, false, pendingImport, 0x14)
 
 /** Downloads the update APK into cacheDir/updates (ApkDownloadCoroutine kind 3) on the IO dispatcher. */
 suspend fun DownloadHelper.download(url: String, onProgress: nc.e_2<Int?, Unit>): Result<File> {

@@ -215,13 +215,8 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 // The receipt screen's printer choice (DispatchingLambda 17): ReceiptJobs.selectPrinter saves it and prints.
                 app.sales.selectPrinter(owner as app.actions.TransactionDetailViewModel, first as PairedPrinterDevice)
             }
-            27 -> {
-                // selectPrinter (DispatchingLambda 19): the chosen paired printer becomes the default and the picker closes.
-                val viewModel = owner as PrinterViewModel
-                val printer = first as PairedPrinterDevice
-                viewModel.storeRepository.dataStore.edit(SettingsWriteContinuation(printer.name, printer.macAddress, null, 1) as suspend (MutablePreferences) -> Unit)
-                viewModel._uiState.update { it.copy(showPrinterSheet = false) }
-            }
+            // selectPrinter (DispatchingLambda 19): MultiStepTask 27 stores the chosen paired printer and closes the picker.
+            27 -> app.background.MultiStepTask(owner, first, null, 27).invoke(input)
             else -> {
                 // The last branch needs input to be an o1.i2_2 scope.
                 val scope = input as o1.i2_2

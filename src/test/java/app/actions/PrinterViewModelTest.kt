@@ -1,5 +1,6 @@
 package app.actions
 
+import app.background.MultiStepTask
 import app.until
 import android.Manifest
 import android.app.Application
@@ -18,6 +19,7 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.tordatro.kasir.data.license.ApiClient
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +62,11 @@ class PrinterViewModelTest {
         vm.loadPrinters()
         assertEquals(listOf(PairedPrinterDevice("Kassa", mac)), vm._uiState.value.pairedPrinters)
         assertTrue(vm._uiState.value.showPrinterSheet)
+        // Choosing it (DispatchingLambda 19 -> MultiStepTask 27) stores it as the printer and closes the picker.
+        runBlocking { MultiStepTask(vm, PairedPrinterDevice("Kassa", mac), null, 27).invoke(this) }
+        assertEquals("Printer Kassa terhubung", vm._uiState.value.message)
+        assertFalse(vm._uiState.value.showPrinterSheet)
+        assertEquals(mac, runBlocking { settings.dataStore.data.first()[SettingKeys.printerMacAddress] })
     }
 
     @Test
