@@ -1,6 +1,5 @@
-// Stand-in: types only (ContinuationWorker kind 17, no caller builds it).
+// Stand-in: the batch stock screen's close callback under the name ContinuationWorker kind 17 uses (close: invoke,
+// in app.background's ContinuationWorkerNames.kt).
 package app.ui.navigation
 
-interface ScreenHandle {
-    fun close()
-}
+typealias ScreenHandle = Function0<*>

@@ -52,7 +52,7 @@ import app.ui.viewmodel.ProductFormViewModel
 import app.actions.SettingsUiState
 import app.actions.PrinterViewModel as SettingsViewModel
 import app.actions.TransactionDetailViewModel
-import app.ui.viewmodel.StockViewModel
+import app.actions.PosViewModel as StockViewModel
 import app.ui.viewmodel.TransactionsUiState
 import app.ui.viewmodel.TransactionsViewModel
 import app.ui.viewmodel.UsersUiState
@@ -457,7 +457,7 @@ class ContinuationWorker private constructor(
                     val count = (result.getOrNull() as Number).toInt()
                     // On success the pending changes are emptied and the screen is closed; count
                     // comes from the result.
-                    viewModel.pendingChanges.value = emptyList()
+                    viewModel.resetDrafts()
                     messages.value = "$count produk berhasil diperbarui stoknya"
                     (target as ScreenHandle).close()
                 }

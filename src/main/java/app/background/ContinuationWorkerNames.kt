@@ -22,3 +22,19 @@ suspend fun ReceiptPrinter.print(detail: TransactionWithItems, settings: StoreSe
 /** ReceiptPrintState.copy under the names of kind 21: the printing flag and the status message. */
 fun ReceiptPrintState.copy(isPrinting: Boolean = this.isPrinting, message: String? = statusMessage): ReceiptPrintState =
     ReceiptPrintState.copy(this, isPrinting, false, message, null, null, false, 0x3A)
+
+/** The batch stock screen's names (kind 17): its busy flag, products, message and the screen's close callback. */
+@Suppress("UNCHECKED_CAST")
+val app.actions.PosViewModel.isSaving: MutableStateFlow<Any?> get() = busyState as MutableStateFlow<Any?>
+
+val app.actions.PosViewModel.repository get() = productRepository
+
+@Suppress("UNCHECKED_CAST")
+val app.actions.PosViewModel.messages: MutableStateFlow<Any?> get() = messageState as MutableStateFlow<Any?>
+
+@Suppress("UNCHECKED_CAST")
+suspend fun app.account.ProductRepository.updateStock(targets: Map<*, *>) = updateStocks(targets as Map<Long, Double>)
+
+fun Function0<*>.close() {
+    invoke()
+}

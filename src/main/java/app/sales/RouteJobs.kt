@@ -13,20 +13,14 @@ import kotlinx.coroutines.launch
 
 /** The route screens' jobs (RouteScreens, DefectReturnScreen): the stock save, the quick-setup barcode lookup and the help screen's copy fallback. */
 object RouteJobs {
-    /** Writes the pending absolute stock targets, then clears them; onDone runs after a successful save. */
+    /** Writes the pending absolute stock targets (ContinuationWorker 17), then clears them; onDone runs after a successful save. */
     @JvmStatic
     @JvmOverloads
     fun save(viewModel: PosViewModel, onDone: Function0<*>? = null) {
         @Suppress("UNCHECKED_CAST")
         val targets = viewModel.adjustmentsState.value as Map<Long, Double>
         if (targets.isEmpty()) return
-        viewModel.busyState.value = true
-        viewModel.viewModelScope.launch {
-            viewModel.productRepository.updateStocks(targets)
-                .onSuccess { count -> viewModel.resetDrafts(); viewModel.messageState.value = "Stok $count produk disimpan"; onDone?.invoke() }
-                .onFailure { error -> viewModel.messageState.value = "Gagal menyimpan stok: ${error.message}" }
-            viewModel.busyState.value = false
-        }
+        viewModel.viewModelScope.launch { app.background.ContinuationWorker(viewModel, targets, onDone ?: {}, 17).invoke(this) }
     }
 
     /**

@@ -61,7 +61,10 @@ class BatchStockViewModelTest {
         @Suppress("UNCHECKED_CAST")
         val targets = vm.adjustmentsState.value as Map<Long, Double>
         assertEquals(mapOf(teh.id to 7.0), targets)
-        runBlocking { products.updateStocks(targets).getOrThrow() }
+        // Saving (RouteJobs.save -> ContinuationWorker 17) writes the targets, says so and clears the drafts.
+        app.sales.RouteJobs.save(vm)
+        until { vm.messageState.value == "1 produk berhasil diperbarui stoknya" }
         assertEquals(7.0, runBlocking { db.productDao().getProduct(teh.id)!!.stock }, 0.0001)
+        assertEquals(emptyMap<Long, Double>(), vm.adjustmentsState.value)
     }
 }
