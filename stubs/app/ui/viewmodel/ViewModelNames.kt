@@ -1,4 +1,4 @@
-// Stand-in: types only. The view models and states of ContinuationWorker's kinds without a caller (7, 10, 11, 16 to
+// Stand-in: types only. The view models and states of ContinuationWorker's kinds without a caller (7, 10, 11, 18,
 // 19): names the first commit has no class for (its screens' view models hold other members).
 package app.ui.viewmodel
 
@@ -12,13 +12,6 @@ class UsersViewModel(@JvmField val uiState: MutableStateFlow<UsersUiState>)
 
 data class CartUiState(val message: String?)
 class CartViewModel(@JvmField val uiState: MutableStateFlow<CartUiState>)
-
-data class LoginUiState(val isLoading: Boolean, val errorMessage: String?)
-class LoginViewModel(@JvmField val uiState: MutableStateFlow<LoginUiState>, @JvmField val repository: Repository) {
-    interface Repository {
-        suspend fun login(username: String, password: String): Result<Any?>
-    }
-}
 
 class StockViewModel(@JvmField val repository: Repository) {
     interface Repository {

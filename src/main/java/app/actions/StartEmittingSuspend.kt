@@ -9,8 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * UserManagementViewModel's coroutine bodies (a suspend block of CoroutineScope): 0 seeds the accounts and
  * shows the default-admin hint (the login state is ready after it), 1 mirrors the last session's summary,
- * 2 re-checks the hint whenever the users list changes, 3 logs out, 4 logs in with [arg] (username, PIN).
- * A refused login shows as the login state's errorMessage.
+ * 2 re-checks the hint whenever the users list changes, 3 logs out (the login itself is ContinuationWorker 16).
  */
 open class StartEmittingSuspend(
     private val viewModel: UserManagementViewModel,
@@ -39,14 +38,6 @@ open class StartEmittingSuspend(
                 update { LoginUiState(it.isReady, hint, it.lastSessionSummary, it.isSubmitting, it.errorMessage) }
             }
             3 -> service.logout()
-            4 -> {
-                val (username, pin) = arg as Array<*>
-                update { LoginUiState(it.isReady, it.isUsingDefaultAdminHint, it.lastSessionSummary, true, null) }
-                val error = service.login(username as String, pin as String).exceptionOrNull()
-                update {
-                    LoginUiState(it.isReady, it.isUsingDefaultAdminHint, it.lastSessionSummary, false, error?.let { e -> e.message ?: "Login gagal" })
-                }
-            }
         }
     }
 

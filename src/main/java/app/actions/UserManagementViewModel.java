@@ -46,7 +46,7 @@ public final class UserManagementViewModel extends androidx.lifecycle.u0 {
 
     /** Logs in; a refusal shows as the login state's errorMessage. */
     public final void login(String username, String pin) {
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new StartEmittingSuspend(this, new String[]{username, pin}, null, 4), 3);
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new app.background.ContinuationWorker(this, username, pin, 16), 3);
     }
 
     /** Ends the session: the stored user id is cleared, so currentUser becomes null. */

@@ -47,7 +47,7 @@ import app.ui.viewmodel.AccountViewModel
 import app.ui.viewmodel.CartUiState
 import app.ui.viewmodel.CartViewModel
 import app.actions.MainViewModel as CategoryViewModel
-import app.ui.viewmodel.LoginViewModel
+import app.actions.UserManagementViewModel as LoginViewModel
 import app.ui.viewmodel.ProductFormViewModel
 import app.actions.SettingsUiState
 import app.actions.PrinterViewModel as SettingsViewModel
@@ -438,9 +438,9 @@ class ContinuationWorker private constructor(
                 val viewModel = receiver as LoginViewModel
                 // isLoading and the previous error are set before the login call. Afterwards
                 // errorMessage holds the failure's message, or null on success.
-                viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
+                (viewModel.trialStateFlow as kotlinx.coroutines.flow.MutableStateFlow<app.actions.LoginUiState>).update { it.copy(isLoading = true, errorMessage = null) }
                 val result = viewModel.repository.login(argument as String, target as String)
-                viewModel.uiState.update {
+                (viewModel.trialStateFlow as kotlinx.coroutines.flow.MutableStateFlow<app.actions.LoginUiState>).update {
                     it.copy(isLoading = false, errorMessage = result.exceptionOrNull()?.message)
                 }
                 Unit

@@ -38,3 +38,9 @@ suspend fun app.account.ProductRepository.updateStock(targets: Map<*, *>) = upda
 fun Function0<*>.close() {
     invoke()
 }
+
+/** The login (kind 16): the accounts service, and LoginUiState.copy with the submitting flag named isLoading. */
+val app.actions.UserManagementViewModel.repository get() = accountService
+
+fun app.actions.LoginUiState.copy(isLoading: Boolean = isSubmitting, errorMessage: String? = this.errorMessage) =
+    app.actions.LoginUiState(isReady, isUsingDefaultAdminHint, lastSessionSummary, isLoading, errorMessage)
