@@ -1,6 +1,6 @@
 // Stand-in: types only. Library pieces that MultiStepTask's kinds without a caller (0 to 4, 9, 17, 19) name under
 // invented names: CameraX's camera-availability flows, a command handler, a flow forwarder, a counted message
-// loop, DataStore's read request, and the preference-edit lambdas of the settings kinds (25, 27, 28, default).
+// loop and DataStore's read request.
 // Nothing builds or runs them.
 package app.background
 
@@ -55,8 +55,6 @@ class ForwardingCollector(val kind: Int, val target: FlowTarget) : kotlinx.corou
 }
 
 class ReadRequest
-
-class PreferenceUpdate(val value: Any?, val completion: Any?, val kind: Int)
 
 /** DataStore's ReadException state under the name MultiStepTask reads. */
 val ReadFailureState.error: Throwable get() = exception

@@ -51,8 +51,8 @@ import app.inject.InstanceProvider
 import app.input.GestureDetector
 import app.layout.LayoutTarget
 import app.pointer.PointerScope
-import app.prefs.AppTheme
-import app.prefs.PaperSize
+import app.sales2.ColorPreset as AppTheme
+import app.sales2.ThemeColor as PaperSize
 import app.printer.PairedPrinterDevice
 import app.datastore.coroutines.SettingsWriteContinuation as SavePrinterUpdate
 import app.settings.SettingsStore

@@ -78,3 +78,6 @@ class ProgressForwarder(private val kind: Int, private val owner: Any?) : nc.e_2
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Int?) = (((owner as AppUpdateViewModel).uiState) as MutableStateFlow<AppUpdateUiState>).update { it.copy(downloadProgress = p1) }
 }
+
+/** The theme preset's name as kind 29 (the default branch) words its message. */
+val app.sales2.ColorPreset.label: String get() = displayName

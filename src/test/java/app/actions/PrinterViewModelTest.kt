@@ -1,6 +1,8 @@
 package app.actions
 
 import app.background.MultiStepTask
+import app.background.SuspendTask
+import app.sales2.ThemeColor
 import app.until
 import android.Manifest
 import android.app.Application
@@ -88,6 +90,14 @@ class PrinterViewModelTest {
         assertFalse(vm._uiState.value.isBusy)
         val page = BluetoothConnection.printed(mac).single()
         assertTrue(page, page.contains("[C]TEST PRINT\n") && page.contains("[C]Ukuran: 80 mm\n"))
+    }
+
+    @Test
+    fun aChosenPaperSizeIsStoredAndAnnounced() {
+        // DeferredAction 19 -> SuspendTask 28 -> MultiStepTask 28
+        runBlocking { SuspendTask(vm, ThemeColor.MM_80, null, 28).invoke(this) }
+        assertEquals("Ukuran kertas printer diubah ke 80 mm", vm._uiState.value.message)
+        assertEquals("MM_80", runBlocking { settings.dataStore.data.first()[SettingKeys.printerPaperSize] })
     }
 
     @Test
