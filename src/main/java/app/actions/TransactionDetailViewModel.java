@@ -118,7 +118,7 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
 
     // The receipt screen binds these by name (function references); their first-commit bodies are lost.
     public final void selectPrinter(app.printer.PairedPrinterDevice printer) {
-        app.sales.ReceiptJobs.selectPrinter(this, printer);
+        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new app.background.MultiStepTask(this, printer, null, 25), 3);
     }
 
     public final void dismissPrinterPicker() {

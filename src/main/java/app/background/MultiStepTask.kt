@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 
 import app.actions.LicenseViewModel as AccountViewModel
 import app.actions.ShowMessage as MessageEvent
-import app.actions.PrinterViewModel
+import app.actions.TransactionDetailViewModel as PrinterViewModel
 import app.actions.SettingsViewModel as ProductFormViewModel
 import app.actions.CartViewModel as ScanViewModel
 import app.actions.PrinterViewModel as SettingsViewModel
@@ -403,8 +403,8 @@ class MultiStepTask(
                     SavePrinterUpdate(device.name, device.address, null, 1)
                 )
                 // isConnecting is cleared only after the save completes.
-                viewModel._uiState.update {
-                    it.copy(message = "Printer " + device.name + " dipilih")
+                (viewModel.state as MutableStateFlow<app.actions.ReceiptPrintState>).update {
+                    it.copy(statusMessage = "Printer " + device.name + " dipilih", isConnecting = false)
                 }
                 return Unit
             }

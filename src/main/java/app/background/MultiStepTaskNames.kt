@@ -81,3 +81,10 @@ class ProgressForwarder(private val kind: Int, private val owner: Any?) : nc.e_2
 
 /** The theme preset's name as kind 29 (the default branch) words its message. */
 val app.sales2.ColorPreset.label: String get() = displayName
+
+/** The receipt screen's settings (kind 25). */
+val app.actions.TransactionDetailViewModel.printerSettings get() = dispatcherHolder
+
+/** ReceiptPrintState.copy under kind 25's names: the status line and the printer picker (open while connecting). */
+fun app.actions.ReceiptPrintState.copy(statusMessage: String?, isConnecting: Boolean): app.actions.ReceiptPrintState =
+    app.actions.ReceiptPrintState.copy(this, false, false, statusMessage, null, null, isConnecting, 0x1B)

@@ -46,20 +46,6 @@ fun clearEditError(viewModel: TransactionDetailViewModel) {
     viewModel.updateState { ReceiptPrintState.copy(it, false, false, null, null, null, false, 55) }
 }
 
-/** The printer chosen in the picker becomes the store's printer, the picker closes and the receipt prints on it. */
-fun selectPrinter(viewModel: TransactionDetailViewModel, printer: PairedPrinterDevice) {
-    dismissPrinterPicker(viewModel)
-    viewModel.viewModelScope.launch {
-        viewModel.dispatcherHolder.dataStore.edit {
-            it[SettingKeys.printerName] = printer.name
-            it[SettingKeys.printerMacAddress] = printer.macAddress
-        }
-        val transaction = viewModel.transactionFlow.value as TransactionWithItems? ?: return@launch
-        val settings = viewModel.settingsFlow.value as StoreSettings
-        viewModel.printReceipt(transaction, settings.copy(printerName = printer.name, printerMacAddress = printer.macAddress))
-    }
-}
-
 /** The receipt as plain text: store, invoice, lines, totals and footer. */
 fun receiptText(data: TransactionWithItems, settings: StoreSettings): String = buildString {
     val tx = data.transaction

@@ -211,10 +211,8 @@ class CoroutineTask : suspend (Any?) -> Unit {
             }
             // The quick-setup scan (DispatchingLambda 6, the trimmed non-blank code): MultiStepTask 21.
             21 -> app.background.MultiStepTask(owner, first, null, 21).invoke(input)
-            25 -> {
-                // The receipt screen's printer choice (DispatchingLambda 17): ReceiptJobs.selectPrinter saves it and prints.
-                app.sales.selectPrinter(owner as app.actions.TransactionDetailViewModel, first as PairedPrinterDevice)
-            }
+            // The receipt screen's printer choice (DispatchingLambda 17): MultiStepTask 25 stores it and closes the picker.
+            25 -> app.background.MultiStepTask(owner, first, null, 25).invoke(input)
             // selectPrinter (DispatchingLambda 19): MultiStepTask 27 stores the chosen paired printer and closes the picker.
             27 -> app.background.MultiStepTask(owner, first, null, 27).invoke(input)
             else -> {

@@ -110,14 +110,17 @@ class ReceiptScreenTest {
     }
 
     @Test
-    fun withNoPrinterSavedThePickedPrinterPrintsAndIsSaved() {
+    fun withNoPrinterSavedThePickedPrinterIsSavedAndThenPrints() {
         val (vm, _) = sale(savePrinter = false)
         val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
         val root = show(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, admin, false)
         settle(root) { Screen.render(root).contains("Teh Botol") }
         assertTrue(Screen.click(root, "Cetak Struk"))
         settle(root) { Screen.render(root).contains("Kassa (") }
+        // Picking it (DispatchingLambda 17 -> MultiStepTask 25) stores it and closes the picker; then it prints.
         assertTrue(Screen.click(root, "Kassa ($mac)"))
+        settle(root) { Screen.render(root).contains("Printer Kassa dipilih") }
+        assertTrue(Screen.click(root, "Cetak Struk"))
         settle(root) { Screen.render(root).contains("Struk berhasil dicetak") }
         assertTrue(BluetoothConnection.printed(mac).single().contains("Teh Botol"))
         assertEquals(mac, runBlocking { vm.dispatcherHolder.dataStore.data.first()[SettingKeys.printerMacAddress] })
