@@ -13,16 +13,6 @@ class UsersViewModel(@JvmField val uiState: MutableStateFlow<UsersUiState>)
 data class CartUiState(val message: String?)
 class CartViewModel(@JvmField val uiState: MutableStateFlow<CartUiState>)
 
-class StockViewModel(@JvmField val repository: Repository) {
-    interface Repository {
-        suspend fun updateStock(changes: Map<*, *>): Result<Any?>
-    }
-
-    @JvmField val isSaving = MutableStateFlow(false)
-    @JvmField val messages = MutableStateFlow<String?>(null)
-    @JvmField val pendingChanges = MutableStateFlow<List<Any?>>(emptyList())
-}
-
 class AccountViewModel(@JvmField val repository: Repository) {
     interface Repository {
         suspend fun update(first: String, second: String)
