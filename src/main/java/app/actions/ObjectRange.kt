@@ -1,8 +1,6 @@
 package app.actions
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -11,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * hands on to the first commit's LicenseActionSuspend: 0 shows the device id, 1 mirrors the stored licence into the
  * UI state, 2 the server's trial offer, 4 refreshes the licence and trial, 5 starts a trial, 3 (the Settings
  * "Lepas Lisensi?" confirm, ActionHandler 1) and 6 (LicenseViewModel.deactivate) release the device licence.
- * 22 activates the key [arg]: a refusal shows in errorMessage, success in feedbackMessage.
+ * Activation is MultiStepTask 22.
  */
 class ObjectRange(
     private val viewModel: LicenseViewModel,
@@ -34,16 +32,6 @@ class ObjectRange(
             3, 6 -> actions.deactivate()
             4 -> actions.refreshLicense()
             5 -> actions.startTrial()
-            22 -> {
-                @Suppress("UNCHECKED_CAST")
-                val state = viewModel.stateFlow as MutableStateFlow<LicenseUiState>
-                state.update { it.copy(isSubmitting = true, errorMessage = null, feedbackMessage = null) }
-                viewModel.licenseManager.activate(arg as String)
-                    .onSuccess { state.update { it.copy(isSubmitting = false, feedbackMessage = "Lisensi berhasil diaktifkan.") } }
-                    .onFailure { e ->
-                        state.update { it.copy(isSubmitting = false, errorMessage = e.message ?: "Aktivasi gagal. Silakan coba lagi.") }
-                    }
-            }
         }
     }
 }

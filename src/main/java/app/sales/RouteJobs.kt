@@ -10,20 +10,14 @@ import kotlinx.coroutines.launch
 
 /** The route screens' jobs (RouteScreenParts, DefectReturnScreen): the stock save and the help screen's copy fallback. */
 object RouteJobs {
-    /** Writes the pending absolute stock targets, then clears them; onDone runs after a successful save. */
+    /** Writes the pending absolute stock targets (ContinuationWorker 17), then clears them; onDone runs after a successful save. */
     @JvmStatic
     @JvmOverloads
     fun save(viewModel: PosViewModel, onDone: Function0<*>? = null) {
         @Suppress("UNCHECKED_CAST")
         val targets = viewModel.adjustmentsState.value as Map<Long, Double>
         if (targets.isEmpty()) return
-        viewModel.busyState.value = true
-        viewModel.viewModelScope.launch {
-            viewModel.productRepository.updateStocks(targets)
-                .onSuccess { count -> viewModel.resetDrafts(); viewModel.messageState.value = "Stok $count produk disimpan"; onDone?.invoke() }
-                .onFailure { error -> viewModel.messageState.value = "Gagal menyimpan stok: ${error.message}" }
-            viewModel.busyState.value = false
-        }
+        viewModel.viewModelScope.launch { app.background.ContinuationWorker(viewModel, targets, onDone ?: {}, 17).invoke(this) }
     }
 
     /** Puts value on the clipboard under label; message, when given, is shown as a snackbar. */
@@ -31,6 +25,7 @@ object RouteJobs {
     fun copyToClipboard(context: Context, scope: CoroutineScope, host: n2.w7_2, label: String, value: String, message: String?) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(label, value))
-        if (message != null) scope.launch { host.showSnackbar(message) }
+        // The snackbar says [message], or that [label] was copied (ContinuationWorker 8).
+        scope.launch { app.background.ContinuationWorker(host, message, label, 8).invoke(this) }
     }
 }

@@ -209,25 +209,12 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> interactionSource.b(press, continuation) }
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> interactionSource.b(release, continuation) }
             }
-            21 -> {
-                // The quick-setup scan (DispatchingLambda 6, the trimmed non-blank code): the code and the product with
-                // that barcode (or none) become the form.
-                val viewModel = owner as app.actions.SettingsViewModel
-                val barcode = first as String
-                val found = viewModel.repository.findByBarcode(barcode)
-                viewModel.uiState.update { it.copy(scannedBarcode = barcode, matchedExistingProduct = found, message = null) }
-            }
-            25 -> {
-                // The receipt screen's printer choice (DispatchingLambda 17): ReceiptJobs.selectPrinter saves it and prints.
-                app.sales.selectPrinter(owner as app.actions.TransactionDetailViewModel, first as PairedPrinterDevice)
-            }
-            27 -> {
-                // selectPrinter (DispatchingLambda 19): the chosen paired printer becomes the default and the picker closes.
-                val viewModel = owner as PrinterViewModel
-                val printer = first as PairedPrinterDevice
-                viewModel.storeRepository.dataStore.edit(SettingsWriteContinuation(printer.name, printer.macAddress, null, 1) as suspend (MutablePreferences) -> Unit)
-                viewModel._uiState.update { it.copy(showPrinterSheet = false) }
-            }
+            // The quick-setup scan (DispatchingLambda 6, the trimmed non-blank code): MultiStepTask 21.
+            21 -> app.background.MultiStepTask(owner, first, null, 21).invoke(input)
+            // The receipt screen's printer choice (DispatchingLambda 17): MultiStepTask 25 stores it and closes the picker.
+            25 -> app.background.MultiStepTask(owner, first, null, 25).invoke(input)
+            // selectPrinter (DispatchingLambda 19): MultiStepTask 27 stores the chosen paired printer and closes the picker.
+            27 -> app.background.MultiStepTask(owner, first, null, 27).invoke(input)
             else -> {
                 // The last branch needs input to be an o1.i2_2 scope.
                 val scope = input as o1.i2_2

@@ -1,5 +1,8 @@
 package app.actions
 
+import app.background.MultiStepTask
+import app.background.SuspendTask
+import app.sales2.ThemeColor
 import app.until
 import android.Manifest
 import android.app.Application
@@ -18,6 +21,7 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.tordatro.kasir.data.license.ApiClient
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +64,11 @@ class PrinterViewModelTest {
         vm.loadPrinters()
         assertEquals(listOf(PairedPrinterDevice("Kassa", mac)), vm._uiState.value.pairedPrinters)
         assertTrue(vm._uiState.value.showPrinterSheet)
+        // Choosing it (DispatchingLambda 19 -> MultiStepTask 27) stores it as the printer and closes the picker.
+        runBlocking { MultiStepTask(vm, PairedPrinterDevice("Kassa", mac), null, 27).invoke(this) }
+        assertEquals("Printer Kassa terhubung", vm._uiState.value.message)
+        assertFalse(vm._uiState.value.showPrinterSheet)
+        assertEquals(mac, runBlocking { settings.dataStore.data.first()[SettingKeys.printerMacAddress] })
     }
 
     @Test
@@ -81,6 +90,14 @@ class PrinterViewModelTest {
         assertFalse(vm._uiState.value.isBusy)
         val page = BluetoothConnection.printed(mac).single()
         assertTrue(page, page.contains("[C]TEST PRINT\n") && page.contains("[C]Ukuran: 80 mm\n"))
+    }
+
+    @Test
+    fun aChosenPaperSizeIsStoredAndAnnounced() {
+        // DeferredAction 19 -> SuspendTask 28 -> MultiStepTask 28
+        runBlocking { SuspendTask(vm, ThemeColor.MM_80, null, 28).invoke(this) }
+        assertEquals("Ukuran kertas printer diubah ke 80 mm", vm._uiState.value.message)
+        assertEquals("MM_80", runBlocking { settings.dataStore.data.first()[SettingKeys.printerPaperSize] })
     }
 
     @Test

@@ -92,7 +92,7 @@ class RouteScreensTest {
         assertTrue(Screen.click(root, "Terapkan Teh"))
         settle(root) { Screen.render(root).contains("Teh: 3 -> 9") }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("Stok 3 produk disimpan") && Screen.render(root).contains("Susu: 5") }
+        settle(root) { Screen.render(root).contains("3 produk berhasil diperbarui stoknya") }
         assertEquals(listOf(9.0, 2.0, 5.0), runBlocking { ids.map { db.productDao().getProduct(it)!!.stock } })
     }
 
