@@ -32,8 +32,9 @@ public final class GroupedTransactionItem implements nc.i_2 {
                 for (Object entry : group) {
                     TransactionWithItems transaction = (TransactionWithItems) entry;
                     composer.startMovableGroup(-265561963, transaction.transaction.id);
+                    boolean changed1 = composer.g(onClick) | composer.i(transaction);
                     Object action = composer.Q();
-                    if (composer.g(onClick) | composer.i(transaction) || action == q2.j.a) {
+                    if (changed1 || action == q2.j.a) {
                         action = new CallbackAction(onClick, transaction, 2);
                         composer.l0(action);
                     }

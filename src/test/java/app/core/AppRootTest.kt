@@ -27,12 +27,14 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start (KasirApplication, then MainActivity) against the licence server stand-in: unlicensed, only the
  * activation screen shows and a key is refused; with the licence state written into the app's DataStore
  * beforehand, the login screen shows, a wrong PIN is refused, the seeded admin reaches Home with its tabs and logs
- * out, and Home shows today's sales, the held cart, the low-stock notice and the update the server offers.
+ * out, and Home shows today's sales, the held cart, the low-stock notice and the update the server offers; on a wide
+ * screen Home keeps its recent sales rows as it recomposes.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
@@ -99,6 +101,23 @@ class AppRootTest {
         until { Screen.render(root).contains("Katalog Produk") && Screen.render(root).contains("Gula") }
         val products = Screen.render(root)
         assertTrue(products, products.contains("Gula") && !products.contains("Teh"))
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun wideHomeKeepsItsRecentSalesWhileCartsAreHeld() {
+        val root = login()
+        val db = GlobalContext.get().get<KasirDatabase>()
+        runBlocking {
+            val teh = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1)), price = 5000, stock = 10.0, costPrice = 3000))
+            GlobalContext.get().get<TransactionRepository>().checkout(listOf(CartItem(teh, "Teh", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 10000, "", 1L, "Admin", null).getOrThrow()
+        }
+        until { Screen.render(root).contains("Teh x2") }
+        // each held cart recomposes Home over the same recent sales (the wide rows, two to a row)
+        for (n in 1..3) {
+            runBlocking { (db.heldCartDao() as HeldCartDaoMethods).insertCart(HeldCartEntity(0L, "Meja $n", "", 0L, 1L, System.currentTimeMillis())) }
+            until { Screen.render(root).contains("$n Antrean Tertahan") && Screen.render(root).contains("Teh x2") }
+        }
     }
 
     /** Writes the licence state as a test may, starts the app, fails once with a wrong PIN, logs in the seeded admin: Home with its tabs. */
