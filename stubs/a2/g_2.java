@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged Function0 class of foundation text (default factories and remember initializers) under its obfuscated name.
-// Only the kinds whose bodies the call sites show are given; the others were not in the first commit and say so.
+// Only the kinds whose bodies the call sites show are given; the others were not in the first commit and say so. Kinds
+// 26 and 27 (TimelineDefaults, GridDefaults) are built only by code the app does not reach; no built code makes another.
 package a2;
 
 public final class g_2 implements nc.a_2<Object> {

@@ -1,4 +1,5 @@
-// Stand-in: a foundation-text holder of a default factory (S) under its obfuscated name; the factory's body is not in the first commit.
+// Stand-in: a foundation-text holder of a default factory (S) under its obfuscated name; the factory's body is not in the first commit
+// and no built code reads it.
 package a2;
 
 public final class h_2 {

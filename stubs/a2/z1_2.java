@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged Function1 class (kind, captured value) under its obfuscated name. The first commit has none of its
 // bodies; every call site hands it a MutableState as the onValueChange/onQueryChange of a text field, so those kinds set
 // the state to the new value (any input filter the app had is not reproduced). Kind 4 is an onFocusChanged handler.
+// Kind 15 (KeyboardSubmitActions' result callback) is built only by code the app does not reach.
 package a2;
 
 public final class z1_2 implements nc.e_2<Object, Object> {

@@ -2,7 +2,8 @@ package a2;
 
 /**
  * State-setting Function0 bodies of the app that R8 merged into one class (the first commit lacks it). Kinds 3 and 4
- * close the line-edit dialogs of the transaction sheet (no line is being edited), kind 5 closes its product picker, kind 2 opens it.
+ * close the line-edit dialogs of the transaction sheet (no line is being edited), kind 5 closes its product picker,
+ * kind 2 opens it. No built code makes another kind.
  */
 public final class h0_2 implements nc.a_2 {
     public final int kind;

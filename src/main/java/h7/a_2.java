@@ -3,7 +3,7 @@ package h7;
 /**
  * A merged no-capture Function0 of the app (the class was lost from the first commit); kind picks the body. Kind 4 is
  * the initial value of Home's saved "show the licence activation dialog" flag: a new MutableState holding false.
- * Other kinds are appended by the owners of their callers.
+ * No built code makes another kind.
  */
 public final class a_2 implements nc.a_2 {
     public final int kind;

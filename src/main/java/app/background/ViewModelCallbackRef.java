@@ -2,7 +2,10 @@ package app.background;
 
 import app.actions.PosViewModel;
 
-/** A lost one-argument view-model function reference (kind 4: PosViewModel::updateSearch, StockScreenBody's search field). */
+/**
+ * A lost one-argument view-model function reference (kind 4: PosViewModel::updateSearch, StockScreenBody's search
+ * field; no built code makes another kind).
+ */
 public final class ViewModelCallbackRef extends oc.h_2 implements nc.e_2 {
     public final int kind;
 

@@ -2,7 +2,8 @@ package app.sales;
 
 /**
  * A lost merged Function0 (the first commit names only kind 10): ItemListContent2's log row click,
- * which hands the entry's transaction id to the row callback (the log screen's onOpen opens that receipt).
+ * which hands the entry's transaction id to the row callback (the log screen's onOpen opens that receipt). No built
+ * code makes another kind.
  */
 public final class CoroutineBody implements nc.a_2 {
     public final int kind;

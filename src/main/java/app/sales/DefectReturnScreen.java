@@ -216,8 +216,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 helpIconContent = new a3.m_2(new ScreenContentLambda(9), false, -1318205114);
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
-    // call them (StockItemEditor, TransactionDetailPanel, TransactionListLambda, ScanPanel,
-    // ProductFilterContent, ContentWrapper, PosComposables), so these only say so. Home's summary card, its wide summary
+    // call them (StockItemEditor, TransactionDetailPanel, TransactionListLambda, ProductFilterContent, ContentWrapper,
+    // PosComposables mode 1, ReceiptSettingsContent kind 4), so these only say so. Home's summary card, its wide summary
     // section and its quick actions (SalesSummaryCardContent, SettingsSummaryItem) hand on to HomeHistoryScreens.
     public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
             nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
@@ -362,7 +362,7 @@ public final class DefectReturnScreen {
     }
 
     // CashierScreenContent kinds 3-6 are restarts of POS composables whose bodies are not in the first commit;
-    // no caller builds those kinds, so these only say so.
+    // no caller builds those kinds (nor a compact CartContent, which calls PaymentContent), so these only say so.
     /** CartContent's cart lines; the body is lost: a plain column (SalesScreenKt). */
     public static void ProductList(java.util.List items, nc.e_2 a, nc.e_2 b, nc.e_2 c, nc.e_2 d, g3.q_2 modifier, q2.f0_2 composer, int changed) {
         SalesScreenKt.CartLines(items, a, b, c, d, composer);

@@ -3,7 +3,8 @@ package app.sales;
 /**
  * ListRowBuilder's lost header chip (kinds 0 and 3: the chip before the category chips, over its state). Kind 0 is
  * the quick-add sheet's (AddProductSheetContent): "+ Kategori" sets its flag, and the POS screen opens the new
- * category form.
+ * category form. Kind 3 (ListRowBuilder's other branch) is built by no code the app reaches (AddProductSheetContent
+ * builds branch 0 only), so it is not written.
  */
 public final class HeldTabButton implements nc.h_2 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.sales;
 
 /**
  * A lost merged Function1 (the first commit names only kind 5): the content type of the stock
- * section tab row (ListRowLambda 0), index -> null after looking the entry up.
+ * section tab row (ListRowLambda 0), index -> null after looking the entry up. No built code makes another kind.
  */
 public final class ListItemLambda implements nc.e_2 {
     public final int kind;

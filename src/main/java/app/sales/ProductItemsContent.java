@@ -2,7 +2,10 @@ package app.sales;
 
 import app.actions.PosViewModel;
 
-/** ProductListContent's lost item content (kind 0 the grid, kind 1 the list) over the view model, the search and the product/filter states. */
+/**
+ * ProductListContent's lost item content (kind 0 the grid, kind 1 the list) over the view model, the search and the
+ * product/filter states. No built code reaches ProductListContent, so the body is not written.
+ */
 public final class ProductItemsContent implements nc.e_2 {
     public final int kind;
     public final PosViewModel viewModel;

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** The low-stock notice's content on Home (ComposeBodyLambda 3, kind 5; lost from the first commit). No app code builds that card yet. */
+/**
+ * The low-stock notice's content on Home (ComposeBodyLambda 3, kind 5; lost from the first commit). No built code
+ * builds ComposeBodyLambda kind 3 (only kinds 6-8), so the content has no body.
+ */
 public final class LowStockItemAlert implements nc.g_2 {
     public final Integer count;
     public final boolean low;
