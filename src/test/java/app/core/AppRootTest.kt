@@ -90,7 +90,7 @@ class AppRootTest {
             (db.heldCartDao() as HeldCartDaoMethods).insertCart(HeldCartEntity(0L, "Meja 1", "", 0L, 1L, System.currentTimeMillis()))
         }
         // Sales 10.000 + 16.000; profit (5.000 - 3.000) x 2 + (16.000 - 12.000).
-        until { Screen.render(root).contains("2 Transaksi") && Screen.render(root).contains("1 Antrean Tertahan") }
+        until { Screen.render(root).contains("2 Transaksi") && Screen.render(root).contains("1 Antrean Tertahan") && Screen.findClickable(root, "Gula x1") != null }
         val home = Screen.render(root)
         assertTrue(home, home.contains("Rp 26.000") && home.contains("Rp 8.000") && home.contains("stok menipis: Gula"))
         assertTrue(Screen.click(root, "Gula x1"))
