@@ -890,8 +890,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 removeIcon = icon(-1318204103);
     /** The category row's buttons (FlatCardContent): cancel edit, edit, delete. */
     public static final a3.m_2 cancelButtonContent = text3(-1318204104, "Batal");
-    public static final a3.m_2 editButtonContent = icon(-1318204105);
-    public static final a3.m_2 deleteButtonContent = icon(-1318204106);
+    public static final a3.m_2 editButtonContent = labelledIcon(-1318204105, "Ubah Kategori");
+    public static final a3.m_2 deleteButtonContent = labelledIcon(-1318204106, "Hapus Kategori");
     /** The "all" chip's label (PosItemLambda 0, through PosComponents.modifier). */
     public static final a3.m_2 allChipLabel = text(-1318204107, "Semua");
 

@@ -71,7 +71,7 @@ class ProductsScreenTest {
         settle(root) { Screen.findClickable(root, "Tambah") != null }
         assertTrue(Screen.click(root, "Tambah"))
         settle(root) { Screen.render(root).contains("Kategori 'Minuman' ditambahkan") && Screen.all(root).any { it.text() == "Minuman" } }
-        clickIconAfter(root, "Minuman", 0)
+        clickAfter(root, "Minuman", "Ubah Kategori")
         settle(root) { Screen.findInput(root, "Minuman") != null }
         assertTrue(Screen.type(root, "Minuman", "Minuman Dingin"))
         settle(root) { true }
@@ -135,10 +135,10 @@ class ProductsScreenTest {
         assertTrue(Screen.click(root, "Stok Menipis (1)"))
         settle(root) { !Screen.render(root).contains("Ubah Teh") && Screen.render(root).contains("Ubah Kopi Bubuk") }
         assertTrue(Screen.click(root, "Semua"))
-        typeAfter(root, "Cari nama, SKU, atau barcode...", "teh")
+        assertTrue(Screen.type(root, "Cari nama, SKU, atau barcode...", "teh"))
         settle(root) { Screen.render(root).contains("Ubah Teh") && !Screen.render(root).contains("Ubah Kopi Bubuk") }
         // A category in use is refused; deleting a product asks first.
-        clickIconAfter(root, "Minuman Dingin", 1)
+        clickAfter(root, "Minuman Dingin", "Hapus Kategori")
         settle(root) { Screen.render(root).contains("Kategori masih dipakai oleh 1 produk") }
         assertTrue(Screen.click(root, "Hapus Teh"))
         settle(root) { Screen.render(root).contains("Hapus Produk?") }
@@ -162,18 +162,11 @@ class ProductsScreenTest {
 
     private fun clickLast(root: g4.h0_2, label: String) = headless.Fn.call0(Screen.all(root).last { it.onClick() != null && Screen.mergedText(it) == label }.onClick())
 
-    /** Types into the first input after the text [text] (the search field's placeholder stands beside it). */
-    private fun typeAfter(root: g4.h0_2, text: String, value: String) {
-        val nodes = Screen.all(root)
-        headless.Fn.call1(nodes.drop(nodes.indexOfFirst { it.text() == text }).first { it.onValueChange() != null }.onValueChange(), value)
-    }
-
-    /** Clicks the n-th icon button after the last text equal to [text] (a category row's edit 0 and delete 1). */
-    private fun clickIconAfter(root: g4.h0_2, text: String, n: Int) {
+    /** Clicks the first button labelled [label] after the last text equal to [text] (a category row's edit and delete). */
+    private fun clickAfter(root: g4.h0_2, text: String, label: String) {
         val nodes = Screen.all(root)
         val at = nodes.indexOfLast { it.text() == text }
-        val icon = nodes.drop(at).filter { it.role() == "iconbutton" }[n]
-        headless.Fn.call0(icon.onClick())
+        headless.Fn.call0(nodes.drop(at).first { it.onClick() != null && Screen.mergedText(it) == label }.onClick())
     }
 
     private fun settle(root: g4.h0_2, done: () -> Boolean) {
