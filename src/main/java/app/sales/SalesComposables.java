@@ -19,7 +19,7 @@ public final class SalesComposables {
     public static final a3.m_2 salePricePrefix = new a3.m_2(new ScreenContentLambda(6), false, 1937261007);
     public static final a3.m_2 stockLabel = new a3.m_2(new ScreenContentLambda(2), false, 1937261008);
     // ProductCardContent mode 1: one held cart.
-    public static final a3.m_2 deleteIcon = DefectReturnScreen.icon(1937261009);
+    public static final a3.m_2 deleteIcon = DefectReturnScreen.labelledIcon(1937261009, "Hapus");
     public static final a3.m_2 resumeButtonContent = DefectReturnScreen.text3(1937261010, "Lanjutkan");
 
     /** The composable that ActionLambda2's kind 6 restarts (lost; no code builds that kind), so it only says so. */

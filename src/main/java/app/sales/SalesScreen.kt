@@ -55,9 +55,9 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     } as List<*>
     @Suppress("UNCHECKED_CAST")
     val st = s as List<q2.e1_2<Any?>>
-    // After a hold or a checkout the cart is empty and its discount and note are gone: so are the payment texts.
+    // After a hold or a checkout the cart is empty and its discount and note are gone: so are the payment texts and the hold label.
     if (cartState.items.isEmpty()) {
-        for (i in 10..15) if (st[i].value is String && st[i].value != "") st[i].value = ""
+        for (i in 10..16) if (st[i].value is String && st[i].value != "") st[i].value = ""
     }
     val canAdd = user.role == app.sales2.UserRole.ADMIN
     q2.p_2.f(viewModel, CollectEvents(viewModel, snackbar, onReceipt, st, canAdd), composer)

@@ -130,10 +130,19 @@ class SalesScreenTest {
         until { !shows("Item • Ketuk") && !shows("Label (opsional)") }
         assertTrue(Screen.click(root, "Kopi - "))
         until { shows("1 Item") }
+        // the next hold starts with no label; held without one, it is deleted from the list after the first is resumed
+        assertTrue(Screen.click(root, "Tahan"))
+        until { shows("[input \"Label (opsional)\"] \"\"") }
+        headless.Fn.call0(Screen.all(root).last { it.onClick() != null && Screen.mergedText(it) == "Tahan" }.onClick())
+        until { !shows("Item • Ketuk") && !shows("Label (opsional)") }
         assertTrue(Screen.click(root, "Antrean"))
-        until { shows("Meja 3") }
+        until { shows("Meja 3") && shows("Antrean #") }
         assertTrue(Screen.click(root, "Lanjutkan"))
         until { shows("2 Item") && shows("Rp 17.000") && !shows("Pilih penjualan tertahan") }
+        assertTrue(Screen.click(root, "Antrean"))
+        until { shows("Antrean #") && !shows("Meja 3") }
+        assertTrue(Screen.click(root, "Hapus"))
+        until { shows("Tidak ada transaksi yang ditahan.") }
         // a quantity typed for a product
         assertTrue(Screen.click(root, "Jumlah Gula"))
         until { shows("Simpan Jumlah") }
