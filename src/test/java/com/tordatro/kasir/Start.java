@@ -52,6 +52,7 @@ public class Start {
         // KasirApplication.onCreate opens no file (its Koin singles are made on first use), so the kept files are
         // in place before MainActivity makes the first of them.
         copyTree(home, data);
+        List<File> links = keepDataPath(home, data);
         List<String> printers = pairPrinters(System.getProperty("printers", ""));
         // The licence and update server: the stand-in on loopback unless -Dkasir.server.url names another.
         licenceserver.LicenceServerStandIn server = null;
@@ -112,6 +113,7 @@ public class Start {
             copyTree(data, home);
         }
         copyTree(data, home);
+        for (File link : links) link.delete();
         if (server != null) server.close();
         // The app's container is one per process: the next test's KasirApplication starts its own.
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
@@ -202,8 +204,32 @@ public class Start {
         System.out.println(headless.Screen.render(root(activity)));
     }
 
+    /**
+     * A device keeps its data folder at one path, and the app stores absolute paths of its files (product photos, logo,
+     * QRIS image); here each run gets a new folder. The data paths of earlier runs are kept in DIR/.data-paths, and each
+     * that is gone links to this run's folder while the run lasts (the links are returned for removal).
+     */
+    private static List<File> keepDataPath(File home, File data) throws IOException {
+        File paths = new File(home, DATA_PATHS);
+        List<String> earlier = paths.exists() ? Files.readAllLines(paths.toPath()) : new ArrayList<>();
+        List<File> links = new ArrayList<>();
+        for (String path : earlier) {
+            File old = new File(path);
+            if (old.exists() || Files.isSymbolicLink(old.toPath())) continue;
+            old.getParentFile().mkdirs();
+            links.add(Files.createSymbolicLink(old.toPath(), data.toPath()).toFile());
+        }
+        if (!earlier.contains(data.getPath())) {
+            home.mkdirs();
+            Files.write(paths.toPath(), List.of(data.getPath()), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+        }
+        return links;
+    }
+
+    private static final String DATA_PATHS = ".data-paths";
+
     private static void copyTree(File from, File to) throws IOException {
-        if (!from.exists()) return;
+        if (!from.exists() || from.getName().equals(DATA_PATHS)) return;
         if (from.isDirectory()) {
             to.mkdirs();
             String[] names = from.list();
