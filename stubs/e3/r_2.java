@@ -56,4 +56,21 @@ public class r_2<T> extends AbstractList<T> implements java.util.RandomAccess {
         changed();
         return old;
     }
+
+    /** The list iterator, of the type the code casts it to ({@code ac.a_2}). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        java.util.ListIterator<T> it = super.listIterator(index);
+        return new ac.a_2<T>() {
+            public boolean hasNext() { return it.hasNext(); }
+            public T next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public T previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(T element) { it.set(element); }
+            public void add(T element) { it.add(element); }
+        };
+    }
 }

@@ -148,12 +148,13 @@ public final class Screen {
         return top;
     }
 
-    /** The first text input whose label or current text equals (else contains) the given label. */
+    /** The first text input whose label (else the text of its row, as its hint) or current text equals (else contains) the given label. */
     public static h0_2 findInput(h0_2 root, String label) {
         h0_2 partial = null;
         for (h0_2 n : all(root)) {
             if (n.onValueChange() == null) continue;
             String l = n.label() != null ? n.label() : mergedText(n);
+            if (l.isEmpty()) l = rowText(n);
             if (label.equals(l) || label.equals(n.text())) return n;
             if (partial == null && (l.contains(label) || (n.text() != null && n.text().contains(label)))) partial = n;
         }

@@ -104,13 +104,13 @@ class TransactionRepository(
     /**
      * Edits a completed sale (s8.TransactionRepository.checkout: stock follows the per-product
      * difference, the items are replaced, EDIT is logged). items are EditedTransactionItemInput;
-     * paid and change follow the method as at checkout.
+     * the total is the subtotal less the discount; paid and change follow the method as at checkout.
      */
     @JvmName("processSale") // the Java continuation calls it by this name
     suspend fun processSale(
         transactionId: Long,
         items: List<*>,
-        total: Long,
+        discount: Long,
         paymentMethod: PaymentMethod,
         paid: Long,
         note: String?,
@@ -118,6 +118,7 @@ class TransactionRepository(
     ): Result<Unit> = runCatching {
         val lines = items.map { it as EditedTransactionItemInput }
         val subtotal = lines.sumOf { it.subtotalOverride ?: Math.round(it.unitPrice * it.quantity).coerceAtLeast(0L) }
+        val total = (subtotal - discount).coerceAtLeast(0L)
         val paidAmount = if (paymentMethod == PaymentMethod.TUNAI) paid else total
         s8.TransactionRepository(database, productDao, transactionDao, transactionLogDao as app.codec.TransactionLogDao).checkout(
             transactionId, lines, paymentMethod, subtotal, (subtotal - total).coerceAtLeast(0L), total, paidAmount,

@@ -23,11 +23,11 @@ class UpdateTransactionJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         // The reports isExporting flag doubles as the busy indicator while the sale is processed.
         viewModel.exportState.update { ReportsExportState.copy(it as ReportsExportState, true, 2) }
-        // adjustment carries the new total and timestamp the paid amount (CheckoutSubmitHandler).
+        // adjustment carries the discount (the edit sheet's save) and timestamp the paid amount (CheckoutSubmitHandler).
         val result = viewModel.transactionRepository.processSale(
             transactionId = transactionId,
             items = items,
-            total = adjustment,
+            discount = adjustment,
             paymentMethod = paymentMethod,
             paid = timestamp,
             note = note,

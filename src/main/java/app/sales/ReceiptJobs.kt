@@ -95,11 +95,11 @@ fun shareReceipt(context: Context, data: TransactionWithItems, settings: StoreSe
  * the items (stock follows, EDIT logged); on success the status says so and onDone closes the sheet, on failure the
  * sheet shows the error.
  */
-fun saveEdit(viewModel: TransactionDetailViewModel, items: List<*>, total: Long, paymentMethod: app.sales2.PaymentMethod, paid: Long,
+fun saveEdit(viewModel: TransactionDetailViewModel, items: List<*>, discount: Long, paymentMethod: app.sales2.PaymentMethod, paid: Long,
              note: String?, user: app.data.entity.UserEntity?, onDone: Runnable) {
     viewModel.updateState { ReceiptPrintState.copy(it, false, true, null, null, null, false, 53) }
     viewModel.viewModelScope.launch {
-        viewModel.transactionRepository.processSale(viewModel.transactionId, items, total, paymentMethod, paid, note, user)
+        viewModel.transactionRepository.processSale(viewModel.transactionId, items, discount, paymentMethod, paid, note, user)
             .onSuccess {
                 viewModel.updateState {
                     ReceiptPrintState.copy(it, false, false, "Transaksi berhasil diperbarui & dicatat di log", null, null, false, 57)

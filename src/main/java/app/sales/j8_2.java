@@ -7,7 +7,7 @@ import app.data.entity.UserEntity;
 import app.sales2.PaymentMethod;
 
 /**
- * The edit sheet's save (the class was lost from the first commit): (items, total, payment method, paid, note) are
+ * The edit sheet's save (the class was lost from the first commit): (items, discount, payment method, paid, note) are
  * saved as the current user's edit; the sheet closes once it is saved.
  */
 public final class j8_2 implements nc.j {
@@ -22,8 +22,8 @@ public final class j8_2 implements nc.j {
     }
 
     @Override
-    public Object n(Object items, Object total, Object paymentMethod, Object paid, Object note) {
-        ReceiptJobs.saveEdit(viewModel, (List) items, ((Number) total).longValue(), (PaymentMethod) paymentMethod,
+    public Object n(Object items, Object discount, Object paymentMethod, Object paid, Object note) {
+        ReceiptJobs.saveEdit(viewModel, (List) items, ((Number) discount).longValue(), (PaymentMethod) paymentMethod,
                 ((Number) paid).longValue(), (String) note, currentUser, () -> showEditDialog.setValue(Boolean.FALSE));
         return yb.z_2.a;
     }

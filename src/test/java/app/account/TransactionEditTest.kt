@@ -53,14 +53,14 @@ class TransactionEditTest {
     fun editingReplacesTheItemsAndMovesTheStockByTheDifference() = runBlocking {
         val (product, saleId) = sale()
         val one = app.account.EditedTransactionItemInput(product, "Teh", 5000L, 1.0, 3000L, UnitType.PCS, false, 0L, "", null)
-        transactions.processSale(saleId, listOf(one), 5000, PaymentMethod.TUNAI, 10000, "koreksi", admin).getOrThrow()
+        transactions.processSale(saleId, listOf(one), 0, PaymentMethod.TUNAI, 10000, "koreksi", admin).getOrThrow()
         val edited = stored(saleId)
         assertEquals(1.0, edited.items.single().quantity, 0.0)
         assertEquals(5000L, edited.transaction.total)
         assertEquals(5000L, edited.transaction.changeAmount)
         assertEquals(9.0, db.productDao().getProduct(product)!!.stock, 0.0)
         transactions.updateStatus(saleId, admin).getOrThrow()
-        val refused = transactions.processSale(saleId, listOf(one), 5000, PaymentMethod.TUNAI, 5000, "", admin)
+        val refused = transactions.processSale(saleId, listOf(one), 0, PaymentMethod.TUNAI, 5000, "", admin)
         assertTrue(refused.isFailure) // a void sale is not edited
     }
 }

@@ -102,9 +102,9 @@ class ReceiptScreenTest {
         val root = show(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, admin, false)
         settle(root) { Screen.render(root).contains("Edit Transaksi") }
         assertTrue(Screen.click(root, "Edit Transaksi"))
-        settle(root) { Screen.render(root).contains("- Teh Botol") }
-        assertTrue(Screen.click(root, "- Teh Botol"))
-        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Simpan Perubahan") }
+        assertTrue(Screen.click(root, "Kurangi"))
+        assertTrue(Screen.click(root, "Simpan Perubahan"))
         settle(root) { Screen.render(root).contains("Transaksi berhasil diperbarui") }
         val edited = runBlocking { db.transactionDao().findById(saleId) } as app.data.entity.TransactionWithItems
         assertEquals(1.0 to 5000L, edited.items.single().quantity to edited.transaction.total)
