@@ -10,7 +10,7 @@ import java.util.List;
  * transaction's defect and return records are not empty (kind 0 in the wide layout, 1 in the narrow one): one line
  * per record with its product, quantity, kind and refund.
  */
-public final class PhotoListCardContent implements nc.h_2 {
+public final class PhotoListCardContent implements nc.g_2 {
     public final int kind;
     public final q2.v0_2 listState;
 
@@ -20,7 +20,7 @@ public final class PhotoListCardContent implements nc.h_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer0, Object changed) {
+    public Object j(Object composer0, Object changed) {
         q2.f0_2 composer = (q2.f0_2) composer0;
         List records = (List) listState.getValue();
         ReceiptParts.column(composer, () -> {

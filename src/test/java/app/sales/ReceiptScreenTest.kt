@@ -18,6 +18,8 @@ import app.datastore.coroutines.SettingKeys
 import app.image.ImageStore
 import app.printer.ReceiptPrinter
 import app.sales2.CartItem
+import app.sales2.DefectResolution
+import app.sales2.DefectType
 import app.sales2.PaymentMethod
 import app.sales2.UnitType
 import app.sales2.UserRole
@@ -109,6 +111,20 @@ class ReceiptScreenTest {
         val edited = runBlocking { db.transactionDao().findById(saleId) } as app.data.entity.TransactionWithItems
         assertEquals(1.0 to 5000L, edited.items.single().quantity to edited.transaction.total)
         assertEquals(9.0, runBlocking { db.productDao().getProduct(edited.items.single().productId)!!.stock }, 0.0)
+    }
+
+    @Test
+    fun aSaleWithAReturnShowsTheRecordOnTheReceipt() {
+        val (vm, saleId) = sale()
+        runBlocking {
+            val productId = (db.transactionDao().findById(saleId) as app.data.entity.TransactionWithItems).items.single().productId
+            ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao())
+                .insertDefect(productId, DefectType.CUSTOMER_RETURN, DefectResolution.REFUND, 1.0, null, null, saleId, null, 1L, "Admin", "").getOrThrow()
+        }
+        val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
+        val root = show(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, admin, false)
+        settle(root) { Screen.render(root).contains("Retur & Barang Cacat") }
+        assertTrue(Screen.render(root).contains("Teh Botol x1 - Retur Pelanggan - Rp 5.000"))
     }
 
     @Test
