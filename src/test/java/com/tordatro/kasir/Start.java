@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
  * (separated by ';'), printing the screen after each: "click LABEL", "type LABEL=TEXT", "wait MS"; "allow" / "deny"
  * (answer the permission request the app launched), "pick PATH" (the file the user picks, or the photo taken, for the
  * pending picker or camera request), "save PATH" (the new document the user creates for the pending CreateDocument),
- * "scan CODE" (the camera sees the barcode), "notification N" (tap the N-th notification the app posted). After each
+ * "scan CODE" (the camera sees the barcode), "back" (the system back button), "notification N" (tap the N-th notification the app posted). After each
  * step it also prints the request waiting for an answer ("==== asks: CONTRACT INPUT"), every activity the app started,
  * the notifications it posted and what each paired printer received. The app's files (databases, DataStore, files) are
  * kept in the folder -Dkasir.home (default target/kasir-home) between runs. -Dprinters="NAME@MAC,..." pairs printers
@@ -99,12 +99,16 @@ public class Start {
             } else if (step.startsWith("scan ")) {
                 Host.scan(step.substring(5).trim());
                 done = true;
+            } else if (step.equals("back")) {
+                // The system back button: the activity's back dispatcher (the NavHost's callback pops the screen).
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                done = true;
             } else if (step.startsWith("notification ")) {
                 int n = Integer.parseInt(step.substring(13).trim());
                 done = n >= 1 && n <= posted.size() && Host.tap(posted.get(n - 1), controller);
             } else {
                 throw new IllegalArgumentException("unknown step (click LABEL, type LABEL=TEXT, wait MS, allow, deny, pick PATH, save PATH,"
-                        + " scan CODE, notification N): " + step);
+                        + " scan CODE, back, notification N): " + step);
             }
             if (!done) System.out.println("!! no node for: " + step);
             idle();
