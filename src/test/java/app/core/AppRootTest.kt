@@ -1,31 +1,27 @@
 package app.core
 
-import android.view.ViewGroup
 import app.account.TransactionRepository
 import app.codec.HeldCartDaoMethods
 import app.data.entity.CategoryEntity
 import app.data.entity.HeldCartEntity
 import app.data.entity.ProductEntity
-import app.datastore.coroutines.IoDispatcherHolder
 import app.sales2.CartItem
 import app.sales2.PaymentMethod
 import app.sales2.UnitType
 import com.tordatro.kasir.data.local.KasirDatabase
+import app.LoopbackServer
+import app.licensed
+import app.startApp
 import app.until
-import app.state.GlobalState
-import com.tordatro.kasir.MainActivity
 import headless.Screen
 import kotlinx.coroutines.runBlocking
 import licenceserver.LicenceServerStandIn
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -38,25 +34,12 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
-    private lateinit var server: LicenceServerStandIn
-
-    @Before
-    fun serve() {
-        server = LicenceServerStandIn.start(0)
-        System.setProperty("kasir.server.url", server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty("kasir.server.url")
-        stopKoin()
-        GlobalState.shared = null
-    }
+    @get:Rule
+    val loopback = LoopbackServer()
 
     @Test
     fun unlicensedShowsOnlyTheActivationScreenAndAKeyIsRefused() {
-        val root = start()
+        val root = startApp()
         until { Screen.render(root).contains("Aktivasi Lisensi") }
         assertFalse(Screen.render(root).contains("Username"))
         assertTrue(Screen.type(root, "Kode Lisensi", "ABCD-1234"))
@@ -76,7 +59,7 @@ class AppRootTest {
     @Test
     fun homeShowsTodaysTwoSalesTheHeldCartLowStockAndTheServersUpdate() {
         val apk = java.io.File.createTempFile("kasir", ".apk").apply { writeBytes(ByteArray(64)) }
-        server.setLatest("9.9.0", 999, apk, "")
+        loopback.server.setLatest("9.9.0", 999, apk, "")
         val root = login()
         until { Screen.render(root).contains("v9.9.0") && Screen.render(root).contains("Versi baru tersedia: 9.9.0") }
         val db = GlobalContext.get().get<KasirDatabase>()
@@ -122,8 +105,8 @@ class AppRootTest {
 
     /** Writes the licence state as a test may, starts the app, fails once with a wrong PIN, logs in the seeded admin: Home with its tabs. */
     private fun login(): g4.h0_2 {
-        runBlocking { GlobalContext.get().get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null) }
-        val root = start()
+        licensed()
+        val root = startApp()
         until { Screen.render(root).contains("Username") }
         assertFalse(Screen.render(root).contains("Aktivasi Lisensi"))
         assertTrue(Screen.type(root, "Username", "admin"))
@@ -136,11 +119,5 @@ class AppRootTest {
         assertTrue(Screen.click(root, "Masuk"))
         until { listOf("Home", "Kasir", "Produk", "Laporan", "Lainnya").all { Screen.findClickable(root, it) != null } }
         return root
-    }
-
-    private fun start(): g4.h0_2 {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ui.ShapeSpec).root
     }
 }

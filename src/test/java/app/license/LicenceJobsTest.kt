@@ -2,6 +2,7 @@ package app.license
 
 import android.app.Application
 import androidx.datastore.preferences.core.edit
+import app.LoopbackServer
 import app.account.LicenseManager
 import app.actions.LicenseUiState
 import app.actions.LicenseViewModel
@@ -12,11 +13,11 @@ import com.tordatro.kasir.domain.model.StoreSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import licenceserver.LicenceServerStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +32,8 @@ private val REFUSAL = LicenceServerStandIn.REFUSED_MESSAGE + " (" + LicenceServe
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LicenceJobsTest {
-    private lateinit var server: LicenceServerStandIn
+    @get:Rule
+    val loopback = LoopbackServer()
     private lateinit var client: ApiClient
     private lateinit var settings: IoDispatcherHolder
     private lateinit var manager: LicenseManager
@@ -39,14 +41,10 @@ class LicenceJobsTest {
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
-        server = LicenceServerStandIn.start(0)
-        client = ApiClient(server.baseUrl())
+        client = ApiClient(loopback.server.baseUrl())
         settings = IoDispatcherHolder(app)
         manager = LicenseManager(app, settings, client)
     }
-
-    @After
-    fun tearDown() = server.close()
 
     @Test
     fun activatingAKeyShowsTheServersRefusal() {
@@ -81,11 +79,11 @@ class LicenceJobsTest {
     @Test
     fun updateCheckGetsTheStandInsAnswer() = runBlocking {
         val apk = File.createTempFile("kasir-update", ".apk").apply { writeBytes(byteArrayOf(0x50, 0x4B, 3, 4)); deleteOnExit() }
-        server.setLatest("1.11.0", 18, apk, "Perbaikan")
+        loopback.server.setLatest("1.11.0", 18, apk, "Perbaikan")
         val update = client.checkAppUpdate("kasir", "basic", 17, "1.10.2").getOrThrow()
         assertTrue(update.hasUpdate)
         assertEquals("1.11.0", update.latestVersion)
-        assertEquals(server.baseUrl() + "/files/" + apk.name, update.downloadUrl)
+        assertEquals(loopback.server.baseUrl() + "/files/" + apk.name, update.downloadUrl)
         assertFalse(client.checkAppUpdate("kasir", "basic", 18, "1.11.0").getOrThrow().hasUpdate)
     }
 

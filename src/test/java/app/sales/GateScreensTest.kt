@@ -4,15 +4,16 @@ import android.app.Application
 import app.account.LicenseManager
 import app.actions.LicenseUiState
 import app.actions.LicenseViewModel
+import app.LoopbackServer
 import app.background.ReferenceLambda
 import app.datastore.coroutines.IoDispatcherHolder
 import com.tordatro.kasir.data.license.ApiClient
 import headless.Screen
 import licenceserver.LicenceServerStandIn
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,19 +25,16 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GateScreensTest {
-    private lateinit var server: LicenceServerStandIn
+    @get:Rule
+    val loopback = LoopbackServer()
     private lateinit var viewModel: LicenseViewModel
 
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
-        server = LicenceServerStandIn.start(0)
-        val manager = LicenseManager(app, IoDispatcherHolder(app), ApiClient(server.baseUrl()))
+        val manager = LicenseManager(app, IoDispatcherHolder(app), ApiClient(loopback.server.baseUrl()))
         viewModel = LicenseViewModel(manager, object : app.backup2.LicenseRepository() {})
     }
-
-    @After
-    fun tearDown() = server.close()
 
     @Test
     fun activatingAKeyShowsTheServersRefusal() {

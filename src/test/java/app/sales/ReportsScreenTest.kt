@@ -3,30 +3,27 @@ package app.sales
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import app.account.TransactionRepository
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
-import app.datastore.coroutines.IoDispatcherHolder
 import app.sales2.CartItem
 import app.sales2.PaymentMethod
 import app.sales2.UnitType
-import app.state.GlobalState
+import app.LoopbackServer
+import app.licensed
+import app.logIn
+import app.startApp
 import app.until
-import com.tordatro.kasir.MainActivity
 import com.tordatro.kasir.data.local.KasirDatabase
 import headless.Screen
 import kotlinx.coroutines.runBlocking
-import licenceserver.LicenceServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,20 +37,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsScreenTest {
-    private lateinit var server: LicenceServerStandIn
-
-    @Before
-    fun serve() {
-        server = LicenceServerStandIn.start(0)
-        System.setProperty("kasir.server.url", server.baseUrl())
-    }
+    @get:Rule
+    val loopback = LoopbackServer()
 
     @After
     fun stop() {
-        server.close()
-        System.clearProperty("kasir.server.url")
-        stopKoin()
-        GlobalState.shared = null
         // FileProvider caches each authority's roots statically; each Robolectric test has its own cache dir.
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
@@ -63,8 +51,8 @@ class ReportsScreenTest {
         val koin = GlobalContext.get()
         val db = koin.get<KasirDatabase>()
         val sales = koin.get<TransactionRepository>()
+        licensed()
         val (teh, qris) = runBlocking {
-            koin.get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null)
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             val teh = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 20.0, costPrice = 3000))
             fun line(quantity: Double) = listOf(CartItem(teh, "Teh", 5000L, quantity, 20.0, null, 3000L, UnitType.PCS, false, 0L, "", null))
@@ -75,7 +63,7 @@ class ReportsScreenTest {
             db.openHelper.writableDatabase.execSQL("UPDATE transactions SET createdAt = createdAt - 86400000 WHERE id = ?", arrayOf<Any>(yesterday))
             teh to qris
         }
-        val root = login()
+        val root = logIn(startApp())
         assertTrue(Screen.click(root, "Laporan"))
         until { Screen.render(root).contains("Tunai: Rp 5.000") && Screen.render(root).contains("QRIS: Rp 15.000") }
         assertTrue(Screen.click(root, "Semua"))
@@ -121,17 +109,4 @@ class ReportsScreenTest {
     /** The first row's value of a query, read off the main thread as Room requires. */
     private fun <T> column(db: KasirDatabase, sql: String, id: Long, read: (android.database.Cursor) -> T): T =
         runBlocking(kotlinx.coroutines.Dispatchers.IO) { db.query(sql, arrayOf<Any>(id)).use { it.moveToFirst(); read(it) } }
-
-    /** Starts the app (licence state written beforehand) and logs the seeded admin in: Home with its tabs. */
-    private fun login(): g4.h0_2 {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ui.ShapeSpec).root
-        until { Screen.render(root).contains("Username") }
-        assertTrue(Screen.type(root, "Username", "admin"))
-        assertTrue(Screen.type(root, "PIN", "1234"))
-        until { true }
-        assertTrue(Screen.click(root, "Masuk"))
-        until { Screen.findClickable(root, "Laporan") != null }
-        return root
-    }
 }

@@ -1,47 +1,31 @@
 package app.sales
 
-import android.view.ViewGroup
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
 import app.datastore.coroutines.IoDispatcherHolder
-import app.state.GlobalState
+import app.LoopbackServer
+import app.licensed
+import app.logIn
+import app.startApp
 import app.until
-import com.tordatro.kasir.MainActivity
 import com.tordatro.kasir.data.local.KasirDatabase
 import headless.Screen
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
-import licenceserver.LicenceServerStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The POS (Kasir) screen from the started app, on the first commit's body. */
 @RunWith(RobolectricTestRunner::class)
 class SalesScreenTest {
-    private lateinit var server: LicenceServerStandIn
-
-    @Before
-    fun serve() {
-        server = LicenceServerStandIn.start(0)
-        System.setProperty("kasir.server.url", server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty("kasir.server.url")
-        stopKoin()
-        GlobalState.shared = null
-    }
+    @get:Rule
+    val loopback = LoopbackServer()
 
     @Test
     fun aCartIsFilledPaidHeldAndResumed() {
@@ -155,8 +139,8 @@ class SalesScreenTest {
     /** Past the gate (the licence state written first), with Teh (barcode 8991234567890) and Kopi in stock: the admin opens Kasir. */
     private fun kasir(): g4.h0_2 {
         val settings = GlobalContext.get().get<IoDispatcherHolder>()
+        licensed()
         runBlocking {
-            settings.saveActivated("ABCD-1234", "kasir", "device", "test-device", null)
             val qris = java.io.File.createTempFile("qris", ".png")
             settings.dataStore.edit { it[app.datastore.coroutines.SettingKeys.qrisImagePath] = qris.path }
         }
@@ -166,14 +150,7 @@ class SalesScreenTest {
             db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = "8991234567890", categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             db.productDao().insertProduct(ProductEntity(name = "Kopi", barcode = null, categoryId = category, price = 8000, stock = 5.0, costPrice = 4000))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ui.ShapeSpec).root
-        until { Screen.render(root).contains("Username") }
-        Screen.type(root, "Username", "admin")
-        Screen.type(root, "PIN", "1234")
-        until { true }
-        assertTrue(Screen.click(root, "Masuk"))
-        until { Screen.findClickable(root, "Kasir") != null }
+        val root = logIn(startApp())
         assertTrue(Screen.click(root, "Kasir"))
         until { Screen.render(root).contains("Teh - ") }
         return root

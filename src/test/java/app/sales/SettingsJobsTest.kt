@@ -3,28 +3,27 @@ package app.sales
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.net.Uri
-import android.view.ViewGroup
 import app.data.entity.UserEntity
 import app.datastore.coroutines.IoDispatcherHolder
+import app.LoopbackServer
+import app.licensed
+import app.logIn
 import app.sales2.UserRole
-import app.state.GlobalState
+import app.startApp
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
-import com.tordatro.kasir.MainActivity
 import com.tordatro.kasir.data.local.KasirDatabase
 import headless.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import licenceserver.LicenceServerStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,25 +37,15 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
-    private lateinit var server: LicenceServerStandIn
+    @get:Rule
+    val loopback = LoopbackServer()
     private lateinit var root: g4.h0_2
 
     @Before
     fun start() {
-        server = LicenceServerStandIn.start(0)
-        System.setProperty("kasir.server.url", server.baseUrl())
-        runBlocking { GlobalContext.get().get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null) }
-        root = open()
-        login("admin", "1234")
+        licensed()
+        root = logIn(startApp())
         settings()
-    }
-
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty("kasir.server.url")
-        stopKoin()
-        GlobalState.shared = null
     }
 
     @Test
@@ -173,12 +162,6 @@ class SettingsJobsTest {
         settle { d.g_2.pending != null }
         d.g_2.pending.answer(android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
         settle { has("File backup tidak valid") }
-    }
-
-    private fun open(): g4.h0_2 {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ui.ShapeSpec).root
     }
 
     private fun login(username: String, pin: String, refused: Boolean = false) {

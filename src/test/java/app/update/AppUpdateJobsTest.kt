@@ -3,17 +3,18 @@ package app.update
 import android.app.Application
 import android.content.Intent
 import androidx.core.content.FileProvider
+import app.LoopbackServer
 import app.actions.AppUpdateUiState
 import app.actions.AppUpdateViewModel
 import app.database.internal.TaskRunner
 import app.download.DownloadHelper
 import com.tordatro.kasir.data.license.ApiClient
-import licenceserver.LicenceServerStandIn
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +29,8 @@ import java.io.File
 @Config(application = Application::class)
 class AppUpdateJobsTest {
     private lateinit var app: Application
-    private lateinit var server: LicenceServerStandIn
+    @get:Rule
+    val loopback = LoopbackServer()
     private lateinit var viewModel: AppUpdateViewModel
     private val apk = ByteArray(4096) { if (it == 0) 0x50 else if (it == 1) 0x4B else (it % 251).toByte() }
 
@@ -36,8 +38,6 @@ class AppUpdateJobsTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         clearFileProviderRoots()
-        server = LicenceServerStandIn.start(0)
-        System.setProperty("kasir.server.url", server.baseUrl())
         // As Koin builds it (ModuleDefinitionFactory 16): the client reads the server URL setting.
         viewModel = AppUpdateViewModel(ApiClient(app), DownloadHelper(app))
     }
@@ -45,17 +45,15 @@ class AppUpdateJobsTest {
     @After
     fun tearDown() {
         clearFileProviderRoots()
-        System.clearProperty("kasir.server.url")
-        server.close()
     }
 
     @Test
     fun updateCheckOffersANewerVersionOnly() {
-        server.setLatest("1.10.2", 17, apkFile(), "")
+        loopback.server.setLatest("1.10.2", 17, apkFile(), "")
         viewModel.checkForUpdate(true)
         assertNull(settled { !it.isChecking }.availableUpdate)
 
-        server.setLatest("1.11.0", 18, apkFile(), "Perbaikan")
+        loopback.server.setLatest("1.11.0", 18, apkFile(), "Perbaikan")
         viewModel.checkForUpdate(true)
         val state = settled { !it.isChecking }
         assertEquals("1.11.0", state.availableUpdate!!.latestVersion)
@@ -64,11 +62,11 @@ class AppUpdateJobsTest {
 
     @Test
     fun aDismissedVersionIsNotOfferedAgainByTheAutomaticCheck() {
-        server.setLatest("1.11.0", 18, apkFile(), "")
+        loopback.server.setLatest("1.11.0", 18, apkFile(), "")
         viewModel.checkForUpdate(true)
         settled { it.showUpdateDialog }
         TaskRunner(0, viewModel, AppUpdateViewModel::class.java, "dismissUpdateDialog", "dismissUpdateDialog()V", 0, 0, 28).c()
-        server.setLatest("1.11.0", 18, apkFile(), "Catatan baru")
+        loopback.server.setLatest("1.11.0", 18, apkFile(), "Catatan baru")
         viewModel.lastCheckTime = 0L
         viewModel.checkForUpdate(false)
         val state = settled { it.availableUpdate?.releaseNotes == "Catatan baru" }
@@ -77,7 +75,7 @@ class AppUpdateJobsTest {
 
     @Test
     fun downloadWritesTheServedApkAndOpensTheInstaller() {
-        server.setLatest("1.11.0", 18, apkFile(), "")
+        loopback.server.setLatest("1.11.0", 18, apkFile(), "")
         viewModel.checkForUpdate(true)
         settled { it.availableUpdate != null }
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)

@@ -1,23 +1,21 @@
 package com.tordatro.kasir
 
 import android.content.Intent
-import android.view.ViewGroup
-import app.datastore.coroutines.IoDispatcherHolder
+import app.LoopbackServer
+import app.licensed
+import app.logIn
+import app.startApp
 import app.state.GlobalState
 import app.until
 import headless.Screen
-import kotlinx.coroutines.runBlocking
-import licenceserver.LicenceServerStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -27,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class HostTest {
-    private lateinit var server: LicenceServerStandIn
+    @get:Rule
+    val loopback = LoopbackServer()
 
     companion object {
         /** A test class before this one may have left the app's container (one per process) started. */
@@ -41,22 +40,12 @@ class HostTest {
 
     @Before
     fun serve() {
-        server = LicenceServerStandIn.start(0)
-        System.setProperty("kasir.server.url", server.baseUrl())
         d.g_2.pending = null
-    }
-
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty("kasir.server.url")
-        stopKoin()
-        GlobalState.shared = null
     }
 
     @Test
     fun theActivationScreensBackupGoesIntoTheDocumentTheUserCreates() {
-        val root = start()
+        val root = startApp()
         until { Screen.render(root).contains("Aktivasi Lisensi") }
         assertTrue(Screen.click(root, "Ekspor Backup"))
         until { d.g_2.pending != null }
@@ -69,13 +58,8 @@ class HostTest {
 
     @Test
     fun helpStartsWhatsAppAndTheMailApp() {
-        runBlocking { GlobalContext.get().get<IoDispatcherHolder>().saveActivated("ABCD-1234", "kasir", "device", "test-device", null) }
-        val root = start()
-        until { Screen.render(root).contains("Username") }
-        assertTrue(Screen.type(root, "Username", "admin"))
-        assertTrue(Screen.type(root, "PIN", "1234"))
-        until { true }
-        assertTrue(Screen.click(root, "Masuk"))
+        licensed()
+        val root = logIn(startApp())
         until { Screen.findClickable(root, "Bantuan") != null }
         Host.started()
         assertTrue(Screen.click(root, "Bantuan"))
@@ -86,11 +70,5 @@ class HostTest {
         assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_SENDTO), started.map { it.action })
         assertEquals("wa.me", started[0].data!!.host)
         assertEquals("mailto", started[1].data!!.scheme)
-    }
-
-    private fun start(): g4.h0_2 {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ui.ShapeSpec).root
     }
 }
