@@ -323,7 +323,8 @@ final class RouteScreenParts {
         }
     }
 
-    /** Help: back, title and the contact buttons (WhatsApp, email: ContactIntentAction, which copies the contact when no app opens it). */
+    /** Help (its top-level composable is lost): a Scaffold with a back bar and the snackbar host around the first
+     * commit's help body, SupportContentLambda 0 (the contact cards; ContactIntentAction opens or copies each contact). */
     static void TopBarWithBack(nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer) {
         composer.b0(-1488105245);
         Context context = (Context) composer.k(h4.k0_2.b);
@@ -337,13 +338,35 @@ final class RouteScreenParts {
             host = new n2.w7_2();
             composer.l0(host);
         }
-        column(modifier == null ? g3.n_2.b : modifier, 10, composer);
-        button("Kembali", onBack, composer);
-        text("Bantuan", ((n2.f9) composer.k(n2.g9.a)).h, composer);
-        text("Hubungi tim kami lewat WhatsApp atau email.", null, composer);
-        button("WhatsApp", new ContactIntentAction(context, (ad.x_2) scope, (n2.w7_2) host, 0), composer);
-        button("Email", new ContactIntentAction(context, (ad.x_2) scope, (n2.w7_2) host, 1), composer);
-        composer.q(true);
+        n2.w7_2 snackbarHost = (n2.w7_2) host;
+        n2.y6_2.a(modifier, a3.s_2.d(-1488105246, new HelpBar(onBack, null), composer), null,
+                a3.s_2.d(-1488105247, new HelpBar(null, snackbarHost), composer), null, 0, app.theme.BrandTheme.background, 0L, null,
+                a3.s_2.d(-1488105248, new SupportContentLambda(context, (ad.x_2) scope, snackbarHost, 0), composer), composer, 0, 0);
         composer.q(false);
+    }
+
+    /** The help screen's bars: the top bar (back and title) with onBack, else the snackbar host. */
+    private static final class HelpBar implements nc.g_2 {
+        private final nc.a_2 onBack;
+        private final n2.w7_2 host;
+
+        HelpBar(nc.a_2 onBack, n2.w7_2 host) {
+            this.onBack = onBack;
+            this.host = host;
+        }
+
+        @Override
+        public Object j(Object composer0, Object changed) {
+            q2.f0_2 composer = (q2.f0_2) composer0;
+            if (onBack == null) {
+                n2.p_2.l(host, null, null, composer, 0, 6);
+                return yb.z_2.a;
+            }
+            column(g3.n_2.b, 6, composer);
+            button("Kembali", onBack, composer);
+            text("Bantuan", ((n2.f9) composer.k(n2.g9.a)).h, composer);
+            composer.q(true);
+            return yb.z_2.a;
+        }
     }
 }

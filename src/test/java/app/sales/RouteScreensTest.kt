@@ -310,8 +310,8 @@ class RouteScreensTest {
                 DefectReturnScreen.TopBarWithBack(back, null, c as q2.f0_2, 0)
                 null
             })
-            settle(root) { Screen.render(root).contains("Bantuan") }
-            assertTrue(Screen.click(root, "WhatsApp"))
+            settle(root) { Screen.render(root).contains("Chat WhatsApp") }
+            assertTrue(Screen.click(root, "Chat WhatsApp"))
             val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
             assertEquals("android.intent.action.VIEW" to "wa.me", started.action to started.data!!.host)
         } finally {

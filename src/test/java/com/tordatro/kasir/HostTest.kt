@@ -79,9 +79,9 @@ class HostTest {
         until { Screen.findClickable(root, "Bantuan") != null }
         Host.started()
         assertTrue(Screen.click(root, "Bantuan"))
-        until { Screen.findClickable(root, "WhatsApp") != null }
-        assertTrue(Screen.click(root, "WhatsApp"))
-        assertTrue(Screen.click(root, "Email"))
+        until { Screen.findClickable(root, "Chat WhatsApp") != null }
+        assertTrue(Screen.click(root, "Chat WhatsApp"))
+        assertTrue(Screen.click(root, "Kirim Email"))
         val started = Host.started()
         assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_SENDTO), started.map { it.action })
         assertEquals("wa.me", started[0].data!!.host)
