@@ -561,8 +561,8 @@ public final class DefectReturnScreen {
     }
 
     /**
-     * Store name over the login card (user name, PIN, error, "Masuk"). The logo is not drawn here
-     * (no image loader in this build).
+     * Store name over the login card (the first commit's PurchaseCardContent mode 1: user name, PIN, error,
+     * "Masuk"). The logo is not drawn here (no image loader in this build).
      */
     public static void LoginScreen(LoginUiState state, String logoUri, String storeName, Function2 onLogin, Action onClearError, runtime.Composer composer0, int changed) {
         q2.f0_2 composer = ((q2.f0_2) composer0).c0(-2036522170);
@@ -594,50 +594,16 @@ public final class DefectReturnScreen {
                 composer.b0(-705164897);
             }
             composer.q(false);
-            // The card's body (PurchaseCardContent mode 1 in the first commit) waits on
-            // DeferredTasks and ProductFormContent; the same fields and button are laid out here.
-            g3.q_2 fullWidth = s1.v1_2.c(g3.n_2.b, 1.0F);
-            q2.v0_2 user = (q2.v0_2) userState;
-            q2.v0_2 pin = (q2.v0_2) pinState;
-            boolean userChanged = composer.g(state) | composer.g(onClearError);
-            Object onUserChange = composer.Q();
-            if (userChanged || onUserChange == empty) {
-                onUserChange = new TextChangeHandler(state, (nc.a_2) onClearError, user, 0);
-                composer.l0(onUserChange);
+            // The login card's body is the first commit's PurchaseCardContent (mode 1): user name, PIN with its
+            // visibility toggle, the error and "Masuk".
+            Object visibleState = composer.Q();
+            if (visibleState == empty) {
+                visibleState = q2.p_2.x(Boolean.FALSE);
+                composer.l0(visibleState);
             }
-            n2.e6.a((String) user.getValue(), (nc.e_2) onUserChange, fullWidth, false, null, identifierLabel, identifierPlaceholder, identifierIcon, null, null,
-                    null, null, false, null, new a2.g1_2(0, 1, 6, 115), null, true, 0, 0, z1.e_2.a(12), null, composer, 114819456, 12779520, 6061624);
-            boolean pinChanged = composer.g(state) | composer.g(onClearError);
-            Object onPinChange = composer.Q();
-            if (pinChanged || onPinChange == empty) {
-                onPinChange = new TextChangeHandler(state, (nc.a_2) onClearError, pin, 1);
-                composer.l0(onPinChange);
-            }
-            boolean doneChanged = composer.g(state) | composer.i(focusManager) | composer.g(onLogin);
-            Object onDone = composer.Q();
-            if (doneChanged || onDone == empty) {
-                onDone = new app.ui.LoginSubmitAction(state, focusManager, (nc.g_2) onLogin, user, pin, 3);
-                composer.l0(onDone);
-            }
-            n2.e6.a((String) pin.getValue(), (nc.e_2) onPinChange, fullWidth, false, null, passwordLabel, null, passwordIcon, null, null,
-                    null, null, false, new w4.r_2(), new a2.g1_2(0, 7, 7, 115), new a2.f1_2((nc.e_2) onDone, null, null, 62), true, 0, 0, z1.e_2.a(12), null,
-                    composer, 907542912, 12779520, 6044856);
-            if (state.errorMessage != null) {
-                composer.b0(-420878460);
-                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.errorContainer, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(1232121193, new app.ui.ErrorTextContent(9, state), composer), composer, 12583302, 120);
-            } else {
-                composer.b0(-430677405);
-            }
-            composer.q(false);
-            boolean clickChanged = composer.i(focusManager) | composer.g(onLogin);
-            Object onClick = composer.Q();
-            if (clickChanged || onClick == empty) {
-                onClick = new LoginClick(focusManager, (nc.g_2) onLogin, user, pin);
-                composer.l0(onClick);
-            }
-            n2.p_2.b((nc.a_2) onClick, s1.v1_2.e(fullWidth, 50), state.isReady && !state.isSubmitting, z1.e_2.a(12), null, null, null, null,
-                    a3.s_2.d(907290991, new app.checkout.SubmitButtonContent(3, state), composer), composer, 805306416, 480);
+            app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(20, 20, 20, 20),
+                    a3.s_2.d(-2036522171, new app.checkout.PurchaseCardContent(focusManager, state, (nc.a_2) onClearError, (nc.g_2) onLogin,
+                            (q2.v0_2) userState, (q2.v0_2) pinState, (q2.v0_2) visibleState), composer), composer, 14155782, 62);
             composer.q(true);
         } else {
             composer.W();
@@ -1029,28 +995,6 @@ public final class DefectReturnScreen {
             } else {
                 composer.W();
             }
-            return yb.z_2.a;
-        }
-    }
-
-    /** The login button: focus is cleared, then the entered name and PIN are submitted (read at click time). */
-    private static final class LoginClick implements nc.a_2 {
-        final l3.l_2 focusManager;
-        final nc.g_2 onLogin;
-        final q2.v0_2 user;
-        final q2.v0_2 pin;
-
-        LoginClick(l3.l_2 focusManager, nc.g_2 onLogin, q2.v0_2 user, q2.v0_2 pin) {
-            this.focusManager = focusManager;
-            this.onLogin = onLogin;
-            this.user = user;
-            this.pin = pin;
-        }
-
-        @Override
-        public Object c() {
-            l3.l_2.a(focusManager);
-            onLogin.j((String) user.getValue(), (String) pin.getValue());
             return yb.z_2.a;
         }
     }
