@@ -1,6 +1,6 @@
 package app.components;
 
-/** The default-admin card's button click (ComposeBodyLambda 5, kind 1; lost from the first commit). No app code builds that card yet. */
+/** The default-admin card's button click (ComposeBodyLambda 5, kind 1; lost from the first commit): logs in as the default admin. */
 public final class ActionLambda implements nc.a_2 {
     public final int kind;
     public final Object target;
@@ -12,6 +12,7 @@ public final class ActionLambda implements nc.a_2 {
 
     @Override
     public Object c() {
-        throw new UnsupportedOperationException("app.components.ActionLambda kind " + kind + " is lost");
+        ((nc.g_2) target).j("admin", "1234");
+        return yb.z_2.a;
     }
 }

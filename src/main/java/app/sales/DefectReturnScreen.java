@@ -594,6 +594,16 @@ public final class DefectReturnScreen {
                 composer.b0(-705164897);
             }
             composer.q(false);
+            // While the default admin (PIN 1234) is the only account, the first commit's default-admin card
+            // (ComposeBodyLambda 5) offers to log in as it.
+            if (state.isUsingDefaultAdminHint) {
+                composer.b0(-2036522172);
+                app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(16, 16, 16, 16),
+                        a3.s_2.d(-2036522173, new app.ui.ComposeBodyLambda(5, state, onLogin), composer), composer, 14155782, 62);
+            } else {
+                composer.b0(-2036522174);
+            }
+            composer.q(false);
             // The login card's body is the first commit's PurchaseCardContent (mode 1): user name, PIN with its
             // visibility toggle, the error and "Masuk".
             Object visibleState = composer.Q();

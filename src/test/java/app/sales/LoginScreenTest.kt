@@ -19,7 +19,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The login screen over the account service KasirApplication starts: a wrong PIN shows the refusal, the seeded admin logs in. */
+/** The login screen over the account service KasirApplication starts: a wrong PIN shows the refusal, the seeded admin logs in,
+ * also through the default-admin card. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     @After
@@ -31,15 +32,7 @@ class LoginScreenTest {
     @Test
     fun wrongPinShowsTheRefusalTheSeededAdminLogsIn() {
         val vm = GlobalContext.get().get<UserManagementViewModel>()
-        vm.viewModelScope.launch { vm.currentUser.collect {} }
-        val root = g4.h0_2()
-        val login = LoginRunner(2, vm, UserManagementViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 9)
-        val clearError = object : nc.a_2<Any?> { override fun c(): Any? = vm.clearLoginError() }
-        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            val state = q2.p_2.collectAsState(vm.loginState, c as runtime.Composer).value as LoginUiState
-            DefectReturnScreen.showLoginScreen(state, null, "Toko Maju", login, clearError, c, 0)
-            null
-        })
+        val root = show(vm)
         until(root) { (vm.loginState.value as LoginUiState).loaded }
         assertTrue(Screen.render(root).contains("Toko Maju"))
 
@@ -54,6 +47,29 @@ class LoginScreenTest {
         assertTrue(Screen.click(root, "Masuk"))
         until(root) { vm.currentUser.value != null }
         assertEquals("admin", (vm.currentUser.value as UserEntity).username)
+    }
+
+    @Test
+    fun whileTheDefaultAdminIsTheOnlyAccountItsCardLogsIn() {
+        val vm = GlobalContext.get().get<UserManagementViewModel>()
+        val root = show(vm)
+        until(root) { Screen.findClickable(root, "Masuk sebagai Admin") != null }
+        assertTrue(Screen.click(root, "Masuk sebagai Admin"))
+        until(root) { vm.currentUser.value != null }
+        assertEquals("admin", (vm.currentUser.value as UserEntity).username)
+    }
+
+    private fun show(vm: UserManagementViewModel): g4.h0_2 {
+        vm.viewModelScope.launch { vm.currentUser.collect {} }
+        val root = g4.h0_2()
+        val login = LoginRunner(2, vm, UserManagementViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 9)
+        val clearError = object : nc.a_2<Any?> { override fun c(): Any? = vm.clearLoginError() }
+        q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
+            val state = q2.p_2.collectAsState(vm.loginState, c as runtime.Composer).value as LoginUiState
+            DefectReturnScreen.showLoginScreen(state, null, "Toko Maju", login, clearError, c, 0)
+            null
+        })
+        return root
     }
 
     private fun until(root: g4.h0_2, condition: () -> Boolean) {
