@@ -448,9 +448,7 @@ public final class DefectReturnScreen {
                 composer.l0(onExportResult);
             }
             d.g_2 exportLauncher = zb.z_2.i(new h.a_2("application/json"), (nc.e_2) onExportResult, composer, 0);
-            String code = (String) ((q2.v0_2) codeState).getValue();
             boolean previousTrial = state.previousTrialRemainingDays != null || state.previousTrialExpiresFormatted != null;
-            boolean canAct = state.isEnrolled && !state.isValidating;
 
             g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.d(g3.n_2.b), m1.m_2.q(composer)), 24, 32);
             column(screen, 16, composer);
@@ -459,74 +457,12 @@ public final class DefectReturnScreen {
             r4.n0 bodyStyle = ((n2.f9) composer.k(n2.g9.a)).l;
             n2.u8_2.b("Masukkan kode lisensi untuk mulai memakai aplikasi kasir.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
             g3.q_2 fullWidth = s1.v1_2.c(g3.n_2.b, 1.0F);
-            // The card's body (TrialLicenseCard, a FlatCard body in the first commit) waits on
-            // DeferredAction and ActionsLambda; the same parts are laid out here from the pieces
-            // that build.
-            if (state.hasExpiredTrial) {
-                composer.b0(-1311844322);
-                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandPrimary, 0L, 0.0F, 0.0F, null, trialExpiredNotice, composer, 12583302, 120);
-            } else {
-                composer.b0(-1311582187);
-            }
-            composer.q(false);
-            boolean inputChanged = composer.g(codeState) | composer.g(state) | composer.g(onClearError);
-            Object onCodeChange = composer.Q();
-            if (inputChanged || onCodeChange == empty) {
-                onCodeChange = new app.checkout.InputChangeHandler(state, (nc.a_2) onClearError, (q2.v0_2) codeState, 1);
-                composer.l0(onCodeChange);
-            }
-            boolean doneChanged = composer.g(state) | composer.g(codeState) | composer.i(focusManager) | composer.g(onActivate);
-            Object onDone = composer.Q();
-            if (doneChanged || onDone == empty) {
-                onDone = new app.checkout.KeyboardValidateAction(state, focusManager, (nc.e_2) onActivate, (q2.v0_2) codeState);
-                composer.l0(onDone);
-            }
-            n2.e6.a(code, (nc.e_2) onCodeChange, fullWidth, false, null, codeFieldLabel, codeFieldPlaceholder, codeFieldIcon, null, null, null, null, false, null,
-                    new a2.g1_2(1, 2, 7, 114), new a2.f1_2((nc.e_2) onDone, null, null, 62), true, 0, 0, z1.e_2.a(12), null, composer, 114819456, 12779520, 6061624);
-            if (state.errorMessage != null) {
-                composer.b0(1993565024);
-                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandAccent, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(-780330474, new app.checkout.TrialInfoContent(state, 1), composer), composer, 12583302, 120);
-            } else {
-                composer.b0(1983750207);
-            }
-            composer.q(false);
-            if (state.infoMessage != null) {
-                composer.b0(1994227897);
-                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandSurfaceSky, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(-255524363, new app.checkout.TrialInfoContent(state, 2), composer), composer, 12583302, 120);
-            } else {
-                composer.b0(1983750207);
-            }
-            composer.q(false);
-            boolean submitChanged = composer.i(focusManager) | composer.g(onActivate) | composer.g(codeState);
-            Object submit = composer.Q();
-            if (submitChanged || submit == empty) {
-                submit = new app.checkout.SubmitFieldAction(focusManager, (nc.e_2) onActivate, (q2.v0_2) codeState, 1);
-                composer.l0(submit);
-            }
-            n2.p_2.b((nc.a_2) submit, s1.v1_2.e(fullWidth, 50), canAct && !wc.i_2.y(code), z1.e_2.a(12), null, null, null, null,
-                    a3.s_2.d(-921800333, new app.checkout.ActivateLicenseButtonContent(state, 1), composer), composer, 805306416, 480);
-            // The trial offer shows while the server allows trials.
-            if (state.trialEnabledOnServer) {
-                composer.b0(1995972050);
-                n2.u8_2.b("atau", null, app.theme.BrandTheme.colorBrandActionInfo, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-                if (previousTrial) {
-                    composer.b0(1996691343);
-                    n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandPrimary, 0L, 0.0F, 0.0F, null,
-                            a3.s_2.d(484868633, new app.checkout.TrialInfoContent(state, 3), composer), composer, 12583302, 120);
-                } else {
-                    composer.b0(1983750207);
-                }
-                composer.q(false);
-                String trialLabel = previousTrial ? "Lanjutkan Trial yang Sebelumnya"
-                        : state.trialDays > 0 ? "Coba Gratis " + state.trialDays + " Hari" : "Coba Gratis (Trial)";
-                n2.p_2.k((nc.a_2) onStartTrial, s1.v1_2.e(fullWidth, 48), canAct, z1.e_2.a(12), null, null, null,
-                        text3(-586967971, trialLabel), composer, 805306416, 432);
-            } else {
-                composer.b0(1999873803);
-            }
-            composer.q(false);
+            // The licence card's body is the first commit's TrialLicenseCard: the expired-trial notice, the code field,
+            // the error and info notices, "Aktifkan Lisensi" and, while the server allows trials, the trial choice.
+            app.checkout.AppDialogsKt.FlatCard(fullWidth, null, 0L, 0L, 0.0F, null, new s1.m1_2(20, 20, 20, 20),
+                    a3.s_2.d(1848262731, new TrialLicenseCard(false, state.hasExpiredTrial, state, (q2.v0_2) codeState, focusManager,
+                            (nc.e_2) onActivate, (nc.a_2) onClearError, state.trialEnabledOnServer, previousTrial, (nc.a_2) onStartTrial,
+                            exportLauncher), composer), composer, 14155782, 62);
             if (state.deviceIdPreview != null && !state.deviceIdPreview.isEmpty()) {
                 composer.b0(-1311582187);
                 n2.u8_2.b("ID Perangkat: " + state.deviceIdPreview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
