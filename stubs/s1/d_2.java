@@ -26,6 +26,6 @@ public class d_2 {
     public static g3.q_2 s(java.lang.Object p0) { return g3.n_2.b; }
     public static g3.q_2 v(java.lang.Object p0) { return g3.n_2.b; }
     public static g3.q_2 x(g3.q_2 p0, s1.k1_2 p1) { return headless.Modifiers.first(p0, p1); }
-    public static g3.q_2 y(java.lang.Object p0, float p1) { return g3.n_2.b; }
+    public static g3.q_2 y(java.lang.Object p0, float p1) { return headless.Modifiers.first((g3.q_2) p0, p1); }
     public static g3.q_2 z(g3.q_2 p0, float p1, float p2) { return headless.Modifiers.first(p0, p1, p2); }
 }

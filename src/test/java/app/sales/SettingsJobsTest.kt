@@ -175,6 +175,19 @@ class SettingsJobsTest {
         settle { has("File backup tidak valid") }
     }
 
+    @Test
+    fun aPickedQrisImageIsSavedAndTappingItEnlargesIt() {
+        val file = java.io.File.createTempFile("qris", ".png")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        d.g_2.pending = null
+        assertTrue(Screen.click(root, "Pilih Galeri"))
+        settle { d.g_2.pending != null }
+        d.g_2.pending.answer(android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
+        settle { has("Gambar QRIS berhasil disimpan") }
+        assertTrue(Screen.click(root, "Ketuk gambar QRIS untuk memperbesar"))
+        settle { has("Silakan scan QRIS di bawah ini") }
+    }
+
     private fun open(): g4.h0_2 {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
