@@ -448,9 +448,7 @@ public final class DefectReturnScreen {
                 composer.l0(onExportResult);
             }
             d.g_2 exportLauncher = zb.z_2.i(new h.a_2("application/json"), (nc.e_2) onExportResult, composer, 0);
-            String code = (String) ((q2.v0_2) codeState).getValue();
             boolean previousTrial = state.previousTrialRemainingDays != null || state.previousTrialExpiresFormatted != null;
-            boolean canAct = state.isEnrolled && !state.isValidating;
 
             g3.q_2 screen = s1.d_2.z(m1.m_2.t(s1.v1_2.d(g3.n_2.b), m1.m_2.q(composer)), 24, 32);
             column(screen, 16, composer);
@@ -459,74 +457,12 @@ public final class DefectReturnScreen {
             r4.n0 bodyStyle = ((n2.f9) composer.k(n2.g9.a)).l;
             n2.u8_2.b("Masukkan kode lisensi untuk mulai memakai aplikasi kasir.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
             g3.q_2 fullWidth = s1.v1_2.c(g3.n_2.b, 1.0F);
-            // The card's body (TrialLicenseCard, a FlatCard body in the first commit) waits on
-            // DeferredAction and ActionsLambda; the same parts are laid out here from the pieces
-            // that build.
-            if (state.hasExpiredTrial) {
-                composer.b0(-1311844322);
-                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandPrimary, 0L, 0.0F, 0.0F, null, trialExpiredNotice, composer, 12583302, 120);
-            } else {
-                composer.b0(-1311582187);
-            }
-            composer.q(false);
-            boolean inputChanged = composer.g(codeState) | composer.g(state) | composer.g(onClearError);
-            Object onCodeChange = composer.Q();
-            if (inputChanged || onCodeChange == empty) {
-                onCodeChange = new app.checkout.InputChangeHandler(state, (nc.a_2) onClearError, (q2.v0_2) codeState, 1);
-                composer.l0(onCodeChange);
-            }
-            boolean doneChanged = composer.g(state) | composer.g(codeState) | composer.i(focusManager) | composer.g(onActivate);
-            Object onDone = composer.Q();
-            if (doneChanged || onDone == empty) {
-                onDone = new app.checkout.KeyboardValidateAction(state, focusManager, (nc.e_2) onActivate, (q2.v0_2) codeState);
-                composer.l0(onDone);
-            }
-            n2.e6.a(code, (nc.e_2) onCodeChange, fullWidth, false, null, codeFieldLabel, codeFieldPlaceholder, codeFieldIcon, null, null, null, null, false, null,
-                    new a2.g1_2(1, 2, 7, 114), new a2.f1_2((nc.e_2) onDone, null, null, 62), true, 0, 0, z1.e_2.a(12), null, composer, 114819456, 12779520, 6061624);
-            if (state.errorMessage != null) {
-                composer.b0(1993565024);
-                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandAccent, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(-780330474, new app.checkout.TrialInfoContent(state, 1), composer), composer, 12583302, 120);
-            } else {
-                composer.b0(1983750207);
-            }
-            composer.q(false);
-            if (state.infoMessage != null) {
-                composer.b0(1994227897);
-                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandSurfaceSky, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(-255524363, new app.checkout.TrialInfoContent(state, 2), composer), composer, 12583302, 120);
-            } else {
-                composer.b0(1983750207);
-            }
-            composer.q(false);
-            boolean submitChanged = composer.i(focusManager) | composer.g(onActivate) | composer.g(codeState);
-            Object submit = composer.Q();
-            if (submitChanged || submit == empty) {
-                submit = new app.checkout.SubmitFieldAction(focusManager, (nc.e_2) onActivate, (q2.v0_2) codeState, 1);
-                composer.l0(submit);
-            }
-            n2.p_2.b((nc.a_2) submit, s1.v1_2.e(fullWidth, 50), canAct && !wc.i_2.y(code), z1.e_2.a(12), null, null, null, null,
-                    a3.s_2.d(-921800333, new app.checkout.ActivateLicenseButtonContent(state, 1), composer), composer, 805306416, 480);
-            // The trial offer shows while the server allows trials.
-            if (state.trialEnabledOnServer) {
-                composer.b0(1995972050);
-                n2.u8_2.b("atau", null, app.theme.BrandTheme.colorBrandActionInfo, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-                if (previousTrial) {
-                    composer.b0(1996691343);
-                    n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.colorBrandPrimary, 0L, 0.0F, 0.0F, null,
-                            a3.s_2.d(484868633, new app.checkout.TrialInfoContent(state, 3), composer), composer, 12583302, 120);
-                } else {
-                    composer.b0(1983750207);
-                }
-                composer.q(false);
-                String trialLabel = previousTrial ? "Lanjutkan Trial yang Sebelumnya"
-                        : state.trialDays > 0 ? "Coba Gratis " + state.trialDays + " Hari" : "Coba Gratis (Trial)";
-                n2.p_2.k((nc.a_2) onStartTrial, s1.v1_2.e(fullWidth, 48), canAct, z1.e_2.a(12), null, null, null,
-                        text3(-586967971, trialLabel), composer, 805306416, 432);
-            } else {
-                composer.b0(1999873803);
-            }
-            composer.q(false);
+            // The licence card's body is the first commit's TrialLicenseCard: the expired-trial notice, the code field,
+            // the error and info notices, "Aktifkan Lisensi" and, while the server allows trials, the trial choice.
+            app.checkout.AppDialogsKt.FlatCard(fullWidth, null, 0L, 0L, 0.0F, null, new s1.m1_2(20, 20, 20, 20),
+                    a3.s_2.d(1848262731, new TrialLicenseCard(false, state.hasExpiredTrial, state, (q2.v0_2) codeState, focusManager,
+                            (nc.e_2) onActivate, (nc.a_2) onClearError, state.trialEnabledOnServer, previousTrial, (nc.a_2) onStartTrial,
+                            exportLauncher), composer), composer, 14155782, 62);
             if (state.deviceIdPreview != null && !state.deviceIdPreview.isEmpty()) {
                 composer.b0(-1311582187);
                 n2.u8_2.b("ID Perangkat: " + state.deviceIdPreview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
@@ -561,8 +497,8 @@ public final class DefectReturnScreen {
     }
 
     /**
-     * Store name over the login card (user name, PIN, error, "Masuk"). The logo is not drawn here
-     * (no image loader in this build).
+     * Store name over the login card (the first commit's PurchaseCardContent mode 1: user name, PIN, error,
+     * "Masuk"). The logo is not drawn here (no image loader in this build).
      */
     public static void LoginScreen(LoginUiState state, String logoUri, String storeName, Function2 onLogin, Action onClearError, runtime.Composer composer0, int changed) {
         q2.f0_2 composer = ((q2.f0_2) composer0).c0(-2036522170);
@@ -594,50 +530,26 @@ public final class DefectReturnScreen {
                 composer.b0(-705164897);
             }
             composer.q(false);
-            // The card's body (PurchaseCardContent mode 1 in the first commit) waits on
-            // DeferredTasks and ProductFormContent; the same fields and button are laid out here.
-            g3.q_2 fullWidth = s1.v1_2.c(g3.n_2.b, 1.0F);
-            q2.v0_2 user = (q2.v0_2) userState;
-            q2.v0_2 pin = (q2.v0_2) pinState;
-            boolean userChanged = composer.g(state) | composer.g(onClearError);
-            Object onUserChange = composer.Q();
-            if (userChanged || onUserChange == empty) {
-                onUserChange = new TextChangeHandler(state, (nc.a_2) onClearError, user, 0);
-                composer.l0(onUserChange);
-            }
-            n2.e6.a((String) user.getValue(), (nc.e_2) onUserChange, fullWidth, false, null, identifierLabel, identifierPlaceholder, identifierIcon, null, null,
-                    null, null, false, null, new a2.g1_2(0, 1, 6, 115), null, true, 0, 0, z1.e_2.a(12), null, composer, 114819456, 12779520, 6061624);
-            boolean pinChanged = composer.g(state) | composer.g(onClearError);
-            Object onPinChange = composer.Q();
-            if (pinChanged || onPinChange == empty) {
-                onPinChange = new TextChangeHandler(state, (nc.a_2) onClearError, pin, 1);
-                composer.l0(onPinChange);
-            }
-            boolean doneChanged = composer.g(state) | composer.i(focusManager) | composer.g(onLogin);
-            Object onDone = composer.Q();
-            if (doneChanged || onDone == empty) {
-                onDone = new app.ui.LoginSubmitAction(state, focusManager, (nc.g_2) onLogin, user, pin, 3);
-                composer.l0(onDone);
-            }
-            n2.e6.a((String) pin.getValue(), (nc.e_2) onPinChange, fullWidth, false, null, passwordLabel, null, passwordIcon, null, null,
-                    null, null, false, new w4.r_2(), new a2.g1_2(0, 7, 7, 115), new a2.f1_2((nc.e_2) onDone, null, null, 62), true, 0, 0, z1.e_2.a(12), null,
-                    composer, 907542912, 12779520, 6044856);
-            if (state.errorMessage != null) {
-                composer.b0(-420878460);
-                n2.k8_2.a(fullWidth, z1.e_2.a(10), app.theme.BrandTheme.errorContainer, 0L, 0.0F, 0.0F, null,
-                        a3.s_2.d(1232121193, new app.ui.ErrorTextContent(9, state), composer), composer, 12583302, 120);
+            // While the default admin (PIN 1234) is the only account, the first commit's default-admin card
+            // (ComposeBodyLambda 5) offers to log in as it.
+            if (state.isUsingDefaultAdminHint) {
+                composer.b0(-2036522172);
+                app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(16, 16, 16, 16),
+                        a3.s_2.d(-2036522173, new app.ui.ComposeBodyLambda(5, state, onLogin), composer), composer, 14155782, 62);
             } else {
-                composer.b0(-430677405);
+                composer.b0(-2036522174);
             }
             composer.q(false);
-            boolean clickChanged = composer.i(focusManager) | composer.g(onLogin);
-            Object onClick = composer.Q();
-            if (clickChanged || onClick == empty) {
-                onClick = new LoginClick(focusManager, (nc.g_2) onLogin, user, pin);
-                composer.l0(onClick);
+            // The login card's body is the first commit's PurchaseCardContent (mode 1): user name, PIN with its
+            // visibility toggle, the error and "Masuk".
+            Object visibleState = composer.Q();
+            if (visibleState == empty) {
+                visibleState = q2.p_2.x(Boolean.FALSE);
+                composer.l0(visibleState);
             }
-            n2.p_2.b((nc.a_2) onClick, s1.v1_2.e(fullWidth, 50), state.isReady && !state.isSubmitting, z1.e_2.a(12), null, null, null, null,
-                    a3.s_2.d(907290991, new app.checkout.SubmitButtonContent(3, state), composer), composer, 805306416, 480);
+            app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(20, 20, 20, 20),
+                    a3.s_2.d(-2036522171, new app.checkout.PurchaseCardContent(focusManager, state, (nc.a_2) onClearError, (nc.g_2) onLogin,
+                            (q2.v0_2) userState, (q2.v0_2) pinState, (q2.v0_2) visibleState), composer), composer, 14155782, 62);
             composer.q(true);
         } else {
             composer.W();
@@ -1029,28 +941,6 @@ public final class DefectReturnScreen {
             } else {
                 composer.W();
             }
-            return yb.z_2.a;
-        }
-    }
-
-    /** The login button: focus is cleared, then the entered name and PIN are submitted (read at click time). */
-    private static final class LoginClick implements nc.a_2 {
-        final l3.l_2 focusManager;
-        final nc.g_2 onLogin;
-        final q2.v0_2 user;
-        final q2.v0_2 pin;
-
-        LoginClick(l3.l_2 focusManager, nc.g_2 onLogin, q2.v0_2 user, q2.v0_2 pin) {
-            this.focusManager = focusManager;
-            this.onLogin = onLogin;
-            this.user = user;
-            this.pin = pin;
-        }
-
-        @Override
-        public Object c() {
-            l3.l_2.a(focusManager);
-            onLogin.j((String) user.getValue(), (String) pin.getValue());
             return yb.z_2.a;
         }
     }
