@@ -2,12 +2,12 @@
 package s1;
 
 public class d_2 {
-    public static g3.q_2 A(java.lang.Object p0, float p1, float p2, int p3) { return g3.n_2.b; }
+    public static g3.q_2 A(java.lang.Object p0, float p1, float p2, int p3) { return headless.Modifiers.first(p0); }
     public static g3.q_2 B(g3.q_2 p0, int p1, float p2, int p3, float p4) { return headless.Modifiers.first(p0, p1, p2, p3, p4); }
-    public static g3.q_2 C(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return g3.n_2.b; }
+    public static g3.q_2 C(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return headless.Modifiers.first(p0); }
     public static g3.q_2 D(g3.q_2 p0) { return headless.Modifiers.first(p0); }
     /** windowInsetsPadding (type only: material3 library kinds). */
-    public static g3.q_2 I(java.lang.Object p0, java.lang.Object p1) { return g3.n_2.b; }
+    public static g3.q_2 I(java.lang.Object p0, java.lang.Object p1) { return headless.Modifiers.first(p0); }
     /** BoxWithConstraints(modifier, alignment, content): one node; content gets the screen size of the configuration as its constraints. */
     public static void a(g3.q_2 p0, java.lang.Object p1, a3.m_2 p2, q2.f0_2 p3, int p4, int p5) {
         android.content.res.Configuration cfg = ((android.content.Context) p3.k(h4.k0_2.b)).getResources().getConfiguration();
@@ -23,8 +23,8 @@ public class d_2 {
     public static void i(java.lang.Object p0, java.lang.Object p1) { }
     public static java.lang.Object k(s1.k1_2 p0, d5.m_2 p1) { return null; }
     public static g3.q_2 r(g3.q_2 p0) { return headless.Modifiers.first(p0); }
-    public static g3.q_2 s(java.lang.Object p0) { return g3.n_2.b; }
-    public static g3.q_2 v(java.lang.Object p0) { return g3.n_2.b; }
+    public static g3.q_2 s(java.lang.Object p0) { return headless.Modifiers.first(p0); }
+    public static g3.q_2 v(java.lang.Object p0) { return headless.Modifiers.first(p0); }
     public static g3.q_2 x(g3.q_2 p0, s1.k1_2 p1) { return headless.Modifiers.first(p0, p1); }
     public static g3.q_2 y(java.lang.Object p0, float p1) { return headless.Modifiers.first((g3.q_2) p0, p1); }
     public static g3.q_2 z(g3.q_2 p0, float p1, float p2) { return headless.Modifiers.first(p0, p1, p2); }

@@ -86,7 +86,8 @@ class ProductsScreenTest {
         settle(root) { Screen.render(root).contains("Nama produk wajib diisi") }
         assertTrue(Screen.render(root).contains("[input \"Harga Jual *\"] \"8000\""))
         Screen.type(root, "Nama Produk *", "Kopi Bubuk")
-        settle(root) { true }
+        // The form's category chips follow the filter row's.
+        settle(root) { Screen.all(root).count { it.onClick() != null && Screen.mergedText(it) == "Minuman Dingin" } == 2 }
         clickLast(root, "Minuman Dingin")
         assertTrue(Screen.click(root, "KG"))
         settle(root) { Screen.render(root).contains("[KG]") }
