@@ -71,6 +71,12 @@ public class h0_2 {
         return null;
     }
 
+    /** The dismiss request of a dialog, sheet or menu node, else null. */
+    public Object onDismiss() {
+        for (headless.Info i : infos()) if (i.onDismiss != null) return i.onDismiss;
+        return null;
+    }
+
     public Object onClick() {
         for (headless.Info i : infos()) if (i.onClick != null) return i.onClick;
         return null;

@@ -21,6 +21,8 @@ public final class Info implements g3.q_2 {
     public Boolean enabled;
     /** Checked state of a switch, checkbox or chip; null when not a toggle. */
     public Boolean checked;
+    /** Function0 run when the user dismisses a dialog, sheet or menu (the back button); null when not one. */
+    public Object onDismiss;
 
     public static Info text(String text) {
         Info i = new Info();

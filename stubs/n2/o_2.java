@@ -10,6 +10,7 @@ public final class o_2 {
             long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
         headless.Info info = new headless.Info();
         info.role = "menu";
+        info.onDismiss = onDismissRequest;
         Emit.node(composer, modifier, info, () -> {
             Emit.group(composer, 0, expanded, () -> Emit.content(content, Scopes.column(), composer));
         });

@@ -29,6 +29,7 @@ public final class p_2 {
             Object composer, int changed, int changed1) {
         headless.Info info = new headless.Info();
         info.role = "dialog";
+        info.onDismiss = onDismissRequest;
         Emit.slots(composer, modifier, info, icon, title, text, dismissButton, confirmButton);
     }
 

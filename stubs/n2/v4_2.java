@@ -11,6 +11,7 @@ public final class v4_2 {
             Object properties, Object content, Object composer, int changed) {
         headless.Info info = new headless.Info();
         info.role = "sheet";
+        info.onDismiss = onDismissRequest;
         Emit.node(composer, modifier, info, () -> Emit.content(content, Scopes.column(), composer));
     }
 

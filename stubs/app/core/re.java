@@ -8,6 +8,7 @@ public final class re {
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         headless.Info info = new headless.Info();
         info.role = "dialog";
+        info.onDismiss = onDismissRequest;
         n2.Emit.node(composer, g3.n_2.b, info, () -> n2.Emit.content(content, composer));
     }
 }

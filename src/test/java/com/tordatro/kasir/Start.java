@@ -100,8 +100,14 @@ public class Start {
                 Host.scan(step.substring(5).trim());
                 done = true;
             } else if (step.equals("back")) {
-                // The system back button: the activity's back dispatcher (the NavHost's callback pops the screen).
-                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                // The system back button: the topmost dialog, sheet or menu is dismissed, else the activity's back
+                // dispatcher runs (the NavHost's callback pops the screen).
+                g4.h0_2 modal = headless.Screen.topModal(root);
+                if (modal != null && modal.onDismiss() != null) {
+                    headless.Fn.call0(modal.onDismiss());
+                } else {
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                }
                 done = true;
             } else if (step.startsWith("notification ")) {
                 int n = Integer.parseInt(step.substring(13).trim());
