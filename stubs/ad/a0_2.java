@@ -49,4 +49,9 @@ public class a0_2 {
     public static y1_2 d() {
         return new y1_2(null, true);
     }
+
+    /** Job(parent) of a context's job (type only: CoroutineTask2's kind 11). */
+    public static d1_2 p(Object context) {
+        throw new UnsupportedOperationException("type only");
+    }
 }

@@ -30,4 +30,8 @@ public class z_2 implements nc.e_2 {
     public Object m(Object result) {
         return block.m(result);
     }
+
+    /** Disposes the registration (type only: CoroutineTask2's kind 11 unregisters its apply observer). */
+    public void f() {
+    }
 }

@@ -54,4 +54,7 @@ interface k_2<E> : SendChannel<E> {
     fun c(element: E) {
         trySend(element)
     }
+
+    /** receive (type only: CoroutineTask2's kind 12). */
+    fun f(completion: Any?): Any? = throw UnsupportedOperationException("type only")
 }

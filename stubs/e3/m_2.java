@@ -14,4 +14,12 @@ public final class m_2 {
     public static g_2 j() {
         throw new UnsupportedOperationException("type-only stand-in");
     }
+
+    /** The global snapshot (a), advanceGlobalSnapshot (e) and the apply observers (h) (type only: CoroutineTask2's kind 11). */
+    public static final Object a = new Object();
+    public static Object h = java.util.Collections.emptyList();
+
+    public static void e(Object snapshot) {
+        throw new UnsupportedOperationException("type-only stand-in");
+    }
 }

@@ -3,6 +3,8 @@ package j2;
 
 public class b_2 {
     public m_2 a;
+    /** The current session (type only: CoroutineTask2's kind 4). */
+    public Object c;
 
     /** The input session's job (type only). */
     public dd.g0_2 i() {

@@ -10,4 +10,11 @@ public class r_2 {
     public Object e;
     public Object f;
     public h4.q2_2 g;
+
+    public r_2() {
+    }
+
+    /** The request over a view, its factory and input method manager (type only: CoroutineTask2's kind 4). */
+    public r_2(android.view.View view, a_2 factory, k_2 inputMethodManager) {
+    }
 }

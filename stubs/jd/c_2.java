@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.sync.MutexImpl under its obfuscated name, over a real Mutex (f = tryLock, d = unlock;
+// Stand-in: kotlinx.coroutines.sync.MutexImpl under its obfuscated name, over a real Mutex (f = tryLock, j = lock, d = unlock;
 // Z updates the owner slot).
 package jd;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class c_2 implements Mutex {
+public class c_2 implements Mutex, a_2 {
     public static final AtomicReferenceFieldUpdater Z = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 
     public volatile Object owner;
@@ -32,4 +32,9 @@ public class c_2 implements Mutex {
     @Override public Object lock(Object owner, Continuation continuation) { return real.lock(owner, continuation); }
     @Override public void unlock(Object owner) { real.unlock(owner); }
     @Override public boolean holdsLock(Object owner) { return real.holdsLock(owner); }
+
+    /** lock(null). */
+    public Object j(Object continuation) {
+        return real.lock(null, (Continuation) continuation);
+    }
 }

@@ -11,4 +11,11 @@ public class d0_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("headless: not run");
     }
+
+    /** The recompose loop's and a lifecycle producer's blocks (type only: CoroutineTask2's kinds 7 and 11). */
+    public d0_2(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public d0_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
 }

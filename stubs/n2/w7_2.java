@@ -8,4 +8,9 @@ public class w7_2 extends androidx.compose.material3.SnackbarHostState implement
     public t7_2 a() {
         return (t7_2) getCurrentSnackbarData();
     }
+
+    /** showSnackbar$default (type only: CoroutineTask2's kinds 2 and 3, which no caller builds). */
+    public static Object c(w7_2 state, String message, String actionLabel, Object duration, kotlin.coroutines.Continuation continuation, int mask) {
+        throw new UnsupportedOperationException("type only");
+    }
 }

@@ -7,4 +7,9 @@ public class c_2 implements EmptyMarker, app.runtime.EmptyMarker, app.compose.ru
 
     public c_2() {
     }
+
+    /** Removes a recomposer's info from the running set (type only: CoroutineTask2's kind 11). */
+    public static void b(Object info) {
+        throw new UnsupportedOperationException("type only");
+    }
 }

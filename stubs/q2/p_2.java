@@ -188,4 +188,13 @@ public class p_2 {
     public static Object n(Object composer) {
         throw new UnsupportedOperationException("q2.p_2.n (rememberCoroutineScope) is not built headless");
     }
+
+    /** snapshotFlow (F) and the context's monotonic frame clock (u) (type only: CoroutineTask2's kinds 0 and 5). */
+    public static dd.h_2 F(Object block) {
+        throw new UnsupportedOperationException("type only");
+    }
+
+    public static FrameClock u(Object context) {
+        throw new UnsupportedOperationException("type only");
+    }
 }

@@ -14,6 +14,9 @@ import app.data.entity.TransactionLogEntity
 import app.data.entity.UserEntity
 import app.data2.DatabaseQueries
 import app.datastore.coroutines.SettingKeys
+import app.repository.BackupRepository
+import app.ui.CoroutineTask2
+import app.ui.resultOf
 import com.tordatro.kasir.data.backup.BackupCategory
 import com.tordatro.kasir.data.backup.BackupDefectRecord
 import com.tordatro.kasir.data.backup.BackupHeldCart
@@ -31,10 +34,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromStream
-import kotlinx.serialization.json.encodeToStream
 
 /**
  * The backup job's export and import preview, as the Settings screen calls them
@@ -42,17 +45,9 @@ import kotlinx.serialization.json.encodeToStream
  * every table, and each product's photo, images inline as base64. Implemented by BackupService.
  */
 interface BackupJobs {
-    /** Writes the backup to [uri] and returns what was written. */
-    suspend fun exportBackup(uri: Uri): Result<KasirBackupPayload> = runCatching {
-        val service = this as BackupService
-        val payload = withContext(Dispatchers.IO) { service.snapshotPayload() }
-        withContext(Dispatchers.IO) {
-            val stream = service.context.contentResolver.openOutputStream(uri)
-                ?: throw IllegalStateException("Tidak bisa menulis file backup ke lokasi tersebut")
-            stream.use { BACKUP_JSON.encodeToStream(PAYLOAD, payload, it) }
-        }
-        payload
-    }
+    /** Writes the backup to [uri] and returns what was written: the first commit's CoroutineTask2 kind 6, on the IO dispatcher. */
+    suspend fun exportBackup(uri: Uri): Result<KasirBackupPayload> =
+        resultOf(suspendCoroutineUninterceptedOrReturn { ad.a0_2.H(hd.d_2.U, CoroutineTask2(this as BackupRepository, uri, null), it) })
 
     /**
      * Reads a backup file for the import preview: schema 1..7 and at least one active admin,
@@ -124,8 +119,8 @@ private fun base64Of(path: String?): String? {
     return if (file != null && file.isFile) Base64.encodeToString(file.readBytes(), Base64.NO_WRAP) else null
 }
 
-/** Every table and the settings, as the backup file holds them. */
-private suspend fun BackupService.snapshotPayload(): KasirBackupPayload {
+/** Every table and the settings, as the backup file holds them (the export's snapshot block, ed.e_2 kind 14). */
+internal suspend fun BackupService.snapshotPayload(): KasirBackupPayload {
     @Suppress("UNCHECKED_CAST")
     val settings = (settingsRepository.settingsFlow as Flow<StoreSettings>).first()
     val snapshot = DbSnapshot(all<UserEntity>(28), all<CategoryEntity>(6), all<ProductEntity>(18), all<TransactionEntity>(20),

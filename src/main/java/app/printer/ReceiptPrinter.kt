@@ -177,7 +177,7 @@ class ReceiptPrinter(@JvmField val context: Context) {
     }
 
     /** Cari koneksi Bluetooth berdasarkan MAC address */
-    private fun findConnectionByAddress(address: String): BluetoothConnection? {
+    internal fun findConnectionByAddress(address: String): BluetoothConnection? {
         val allDevices = BluetoothPrintersConnections().list
         if (!allDevices.isNullOrEmpty() && address.isNotBlank()) {
             // The address is matched case-insensitively, so upper and lower case MAC strings both
@@ -189,7 +189,7 @@ class ReceiptPrinter(@JvmField val context: Context) {
         return BluetoothPrintersConnections.selectFirstPaired()
     }
 
-    private fun buildLogoHex(
+    internal fun buildLogoHex(
         printer: EscPosPrinter,
         settings: StoreSettings,
     ): String? {
@@ -401,4 +401,7 @@ class ReceiptPrinter(@JvmField val context: Context) {
             append(marginBottom)
         }
     }
+
+    /** The print job's steps under the names the receipt's coroutine kind calls them by (app.ui.CoroutineTask2Names). */
+    companion object
 }

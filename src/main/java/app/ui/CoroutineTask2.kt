@@ -5,9 +5,9 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import app.actions.MainViewModel
-import app.data.StatusViewModel
+import app.actions.MainViewModel as StatusViewModel
 import app.printer.ReceiptPrinter
-import backup.BackupRepository
+import app.repository.BackupRepository
 import com.tordatro.kasir.data.backup.KasirBackupPayload
 import com.tordatro.kasir.data.license.LicenseClient
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig
@@ -18,7 +18,7 @@ import java.io.OutputStream
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
-import receipt.ReceiptData
+import app.data.entity.TransactionWithItems as ReceiptData
 
 @Suppress("UNCHECKED_CAST")
 class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
@@ -155,6 +155,11 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         }
         return yb.z_2.a
     }
+
+    // Kotlin does not see ec.i_2's Java invokeSuspend(Object) as implementing invokeSuspend(Result): this is the same JVM
+    // method; the kinds read the raw result (a failure included) as A receives it.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = A(result.exceptionOrNull()?.let { na.a1_2.b(it) } ?: result.getOrNull())
 
     override fun A(result: Any?): Any? {
         val unit = yb.z_2.a

@@ -539,6 +539,12 @@ public final class KasirBackupPayload {
     /**
      * Gives callers the generated serializer without referencing $serializer directly.
      */
+    /** Companion.serializer() under the static name the backup export calls. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<KasirBackupPayload> serializer() {
+        return (KSerializer<KasirBackupPayload>) Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

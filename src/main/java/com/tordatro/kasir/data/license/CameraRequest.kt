@@ -16,6 +16,9 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import app.ui.CoroutineTask2
+import app.ui.resultOf
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The licence and update server's client (also called ApiClient, LicenseClient, LicenseApi and LicenseRepository,
@@ -31,8 +34,8 @@ open class CameraRequest(private val baseUrl: String) {
     val json: pd.c_2 = pd.c_2(Json { ignoreUnknownKeys = true })
 
     /**
-     * The update check, GET /api/v1/app/update (the compiled frames call it activate). A refusal or an
-     * unreachable server is a failed Result.
+     * The update check, GET /api/v1/app/update (the compiled frames call it activate): the first commit's
+     * CoroutineTask2 kind 8, on the IO dispatcher. A refusal or an unreachable server is a failed Result.
      */
     @JvmName("activate")
     suspend fun activate(
@@ -40,17 +43,9 @@ open class CameraRequest(private val baseUrl: String) {
         tier: String,
         versionCode: Int,
         version: String
-    ): Result<AppUpdateResponse> = withContext(Dispatchers.IO) {
-        runCatching {
-            // URLEncoder turns a space into a plus, so version "1.2 beta" is sent as version=1.2+beta.
-            val raw = sendGet(
-                "/api/v1/app/update?app=" + URLEncoder.encode(app, "UTF-8") + "&tier=" +
-                    URLEncoder.encode(tier, "UTF-8") + "&version_code=" + versionCode + "&version=" +
-                    URLEncoder.encode(version, "UTF-8")
-            )
-            parseUpdateResponse(raw.body, raw.statusCode)
-        }
-    }
+    ): Result<AppUpdateResponse> = resultOf(suspendCoroutineUninterceptedOrReturn {
+        ad.a0_2.H(hd.d_2.U, CoroutineTask2(app, tier, version, this as LicenseClient, versionCode, null), it)
+    })
 
     suspend fun checkAppUpdate(app: String, tier: String, versionCode: Int, version: String): Result<AppUpdateResponse> =
         activate(app, tier, versionCode, version)
