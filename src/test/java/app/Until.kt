@@ -13,3 +13,13 @@ fun until(condition: () -> Boolean) {
     }
     throw AssertionError("condition not met in time")
 }
+
+/** Runs the main looper until the condition holds, 5 s at most; a failure shows the screen. */
+fun settle(root: g4.h0_2, done: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("screen did not settle:\n" + headless.Screen.render(root))
+}

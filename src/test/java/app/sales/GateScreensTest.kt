@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
+import app.settle
 
 /** The activation screen against the licence server stand-in: a typed key is sent and the refusal shows on screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,14 +57,5 @@ class GateScreensTest {
         val refusal = LicenceServerStandIn.REFUSED_MESSAGE
         settle(root) { Screen.render(root).contains(refusal) }
         assertFalse((viewModel.uiState.value as LicenseUiState).isActivated)
-    }
-
-    private fun settle(root: g4.h0_2, done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("screen did not settle:\n" + Screen.render(root))
     }
 }

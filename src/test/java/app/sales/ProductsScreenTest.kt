@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
+import app.settle
 
 /** The Products screen: categories, products with their form, filters, search and samples. (The POS screen: SalesScreenTest; Reports: ReportsScreenTest.) */
 @RunWith(RobolectricTestRunner::class)
@@ -168,14 +168,5 @@ class ProductsScreenTest {
         val nodes = Screen.all(root)
         val at = nodes.indexOfLast { it.text() == text }
         headless.Fn.call0(nodes.drop(at).first { it.onClick() != null && Screen.mergedText(it) == label }.onClick())
-    }
-
-    private fun settle(root: g4.h0_2, done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("screen did not settle:\n" + Screen.render(root))
     }
 }

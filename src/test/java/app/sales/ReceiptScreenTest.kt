@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
-import org.robolectric.shadows.ShadowLooper
+import app.settle
 
 /** Job 13: a sale's receipt screen (ReceiptScreensKt.showTransactionReceipt) shows the receipt, prints it and shares it. */
 @RunWith(RobolectricTestRunner::class)
@@ -156,14 +156,5 @@ class ReceiptScreenTest {
             null
         })
         return root
-    }
-
-    private fun settle(root: g4.h0_2, done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("screen did not settle:\n" + Screen.render(root))
     }
 }

@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import app.settle
 
 /**
  * Route screens over the real view models: batch stock (three low products changed by step and by amount in both
@@ -317,14 +318,5 @@ class RouteScreensTest {
         } finally {
             h4.k0_2.context = null
         }
-    }
-
-    private fun settle(root: g4.h0_2, done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("screen did not settle:\n" + Screen.render(root))
     }
 }

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
+import app.settle
 
 /** Settings (job 22), through the first commit's body (StockScaffoldContent): the screen shows the store profile and every job's button; spacing opens the spacing dialog, backup export asks for a file name; the profile sheet's save stores a new name through the first commit's StoreSettingsWriter and the screen follows. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,14 +84,5 @@ class SettingsScreenTest {
         assertEquals(false, showProfile.value)
         settle(root) { Screen.render(root).contains("Toko Sejahtera") && Screen.render(root).contains("Jl. Mawar 1") }
         assertEquals("Toko Sejahtera", vm.settingsFlow.value.storeName)
-    }
-
-    private fun settle(root: g4.h0_2, done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("screen did not settle:\n" + Screen.render(root))
     }
 }
