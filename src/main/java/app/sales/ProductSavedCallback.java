@@ -2,20 +2,10 @@ package app.sales;
 
 /**
  * The success callback of the product form's save (SubmitProductAction, kind 0): the form closes (its open state
- * becomes false).
+ * becomes false), as k7_2 closes what a boolean state shows.
  */
-public final class ProductSavedCallback implements nc.a_2 {
-    public final int kind;
-    public final q2.MutableState state;
-
+public final class ProductSavedCallback extends k7_2 {
     public ProductSavedCallback(int kind, q2.MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object c() {
-        state.setValue(Boolean.FALSE);
-        return yb.z_2.a;
+        super(kind, (q2.v0_2) state);
     }
 }

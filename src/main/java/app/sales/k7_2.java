@@ -1,7 +1,7 @@
 package app.sales;
 
 /** Closes what a boolean state shows (ReceiptScreensKt's dismiss actions: kind 9 the share sheet, kind 3 the info dialog). */
-public final class k7_2 implements nc.a_2 {
+public class k7_2 implements nc.a_2 {
     public final int kind;
     public final q2.v0_2 state;
 
