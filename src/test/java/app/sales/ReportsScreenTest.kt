@@ -31,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Reports (jobs 21, 15) from the started app, on the first commit's body (LicenseScreenContent, LibraryListContent):
  * with a cash sale yesterday and a cash and a QRIS sale today, each period shows its own totals; Excel goes through
- * ExportAction 3, the create-document answer, UriAction and ExportReportJob into a real workbook; the share menu starts
- * the chooser with the report; a QRIS sale cancelled from its cashier's row is VOID, its stock returns and the log
+ * ExportAction 3, the create-document answer, UriAction and ExportReportJob into a real workbook, PDF the same way into
+ * a PDF that holds the report's text; the share menu starts the chooser with the report as a PDF; a QRIS sale cancelled from its cashier's row is VOID, its stock returns and the log
  * shows VOID.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,16 +82,29 @@ class ReportsScreenTest {
         assertTrue(Screen.click(root, "OK"))
         until { !Screen.render(root).contains("berhasil disimpan") }
 
-        // Share: the menu's Excel entry writes the report into the cache and starts the chooser with it.
+        // PDF: SalesReportPdf draws the report on PdfDocument's pages (the host's ShadowPdfDocument writes them).
+        assertTrue(Screen.click(root, "PDF"))
+        val pdf = java.io.File.createTempFile("laporan", ".pdf")
+        d.g_2.pending!!.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        until { Screen.render(root).contains("Laporan PDF berhasil disimpan") }
+        val text = pdfText(pdf.readBytes())
+        for (line in listOf("TOKO", "Laporan Penjualan • Periode Semua", "Total Penjualan Rp 30.000", "1. Teh (6 pcs terjual) Rp 30.000")) assertTrue(text, text.contains(line))
+        assertTrue(Screen.click(root, "OK"))
+        until { !Screen.render(root).contains("berhasil disimpan") }
+
+        // Share: the menu's PDF entry writes the report into the cache and starts the chooser with its content Uri.
         assertTrue(Screen.click(root, "Bagikan"))
         until { Screen.render(root).contains("(menuitem)") }
-        assertTrue(Screen.click(root, "Excel"))
+        assertTrue(Screen.click(root, "PDF"))
         until { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
-        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().endsWith(".xlsx"))
+        assertEquals("application/pdf", send.type)
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", shared.scheme)
+        val sharedText = pdfText(RuntimeEnvironment.getApplication().contentResolver.openInputStream(shared)!!.use { it.readBytes() })
+        assertTrue(sharedText, sharedText.contains("Total Penjualan Rp 30.000"))
 
         // Void: the cashier's row opens, the QRIS sale's cancel asks, "Ya, Batalkan" voids it.
         val invoice = column(db, "SELECT invoiceNumber FROM transactions WHERE id = ?", qris) { it.getString(0) }
@@ -105,6 +118,8 @@ class ReportsScreenTest {
         assertEquals(17.0, column(db, "SELECT stock FROM products WHERE id = ?", teh) { it.getDouble(0) }, 0.0001)
         assertEquals(1, column(db, "SELECT COUNT(*) FROM transaction_logs WHERE transactionId = ? AND action = 'VOID'", qris) { it.getInt(0) })
     }
+
+    private fun pdfText(bytes: ByteArray): String = org.apache.pdfbox.Loader.loadPDF(bytes).use { org.apache.pdfbox.text.PDFTextStripper().getText(it) }
 
     /** The first row's value of a query, read off the main thread as Room requires. */
     private fun <T> column(db: KasirDatabase, sql: String, id: Long, read: (android.database.Cursor) -> T): T =
