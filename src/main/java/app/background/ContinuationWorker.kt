@@ -48,7 +48,7 @@ import app.ui.viewmodel.CartUiState
 import app.ui.viewmodel.CartViewModel
 import app.actions.MainViewModel as CategoryViewModel
 import app.actions.UserManagementViewModel as LoginViewModel
-import app.ui.viewmodel.ProductFormViewModel
+import app.actions.CartViewModel as ProductFormViewModel
 import app.actions.SettingsUiState
 import app.actions.PrinterViewModel as SettingsViewModel
 import app.actions.TransactionDetailViewModel

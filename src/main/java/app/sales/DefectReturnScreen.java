@@ -25,7 +25,7 @@ public final class DefectReturnScreen {
     /** Activation card: notice after the trial has ended. */
     public static final a3.m_2 trialExpiredNotice = notice(-1251829390, "Masa trial sudah berakhir. Masukkan kode lisensi untuk melanjutkan.");
     public static final a3.m_2 codeFieldLabel = text(1526213330, "Kode Lisensi");
-    public static final a3.m_2 codeFieldPlaceholder = text(-1420396175, "XXXX-XXXX-XXXX-XXXX");
+    public static final a3.m_2 codeFieldPlaceholder = new a3.m_2(new DefectDialogContent(0), false, -1420396175);
     public static final a3.m_2 codeFieldIcon = icon(1923954448);
     /** Text of a button that closes a card or dialog. */
     public static final a3.m_2 dismissButtonContent = text(-1075713229, "Tutup");
@@ -61,14 +61,14 @@ public final class DefectReturnScreen {
 
     // ---- Cart, hold-sale and product-picker slots; state setters ----
 
-    /** The quantity stepper's icon buttons (CardContent2). */
-    public static final a3.m_2 decreaseButtonContent = icon(-1318204201);
-    public static final a3.m_2 increaseButtonContent = icon(-1318204202);
+    /** The product card's step buttons (CardContent2): the first commit's CheckoutLambda 17/18. */
+    public static final a3.m_2 decreaseButtonContent = new a3.m_2(new CheckoutLambda(17), false, -1318204201);
+    public static final a3.m_2 increaseButtonContent = new a3.m_2(new CheckoutLambda(18), false, -1318204202);
 
-    /** The hold-sale sheet (HoldSaleSheetContent): the optional label field's label and placeholder, and the hold button. */
-    public static final a3.m_2 altDescriptorZ0 = text(-1318204203, "Label (opsional)");
-    public static final a3.m_2 slotA1 = text(-1318204204, "Mis. Meja 3");
-    public static final a3.m_2 slotB1 = text3(-1318204205, "Tahan");
+    /** The hold-sale sheet (HoldSaleSheetContent): the label field's label and placeholder (ScreenContentLambda 20/21), the hold button (ScreenComposables 23). */
+    public static final a3.m_2 altDescriptorZ0 = new a3.m_2(new ScreenContentLambda(20), false, -1318204203);
+    public static final a3.m_2 slotA1 = new a3.m_2(new ScreenContentLambda(21), false, -1318204204);
+    public static final a3.m_2 slotB1 = new a3.m_2(new ScreenComposables(23), false, -1318204205);
 
     /** The value of a remembered Boolean state (PaymentSubmitAction, AddProductSheetContent, ReceiptSettingsContent). */
     public static boolean readFlag(q2.i2_2 state) {
@@ -76,7 +76,7 @@ public final class DefectReturnScreen {
     }
 
     // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
-    // ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
+    // ContentWrapper2, ItemListContent, ItemListLambda, NumericFieldContent,
     // ListSectionLambda, ContentLambda2, DeferredContentCall): their bodies are not in the first commit
     // and no built code reaches those lambdas, so these only say so. ItemListContent2's rows (DateRow, OrderItemsSummary,
     // OrderSummary) hand on to HomeHistoryScreens; ReturnItemCard (ItemRowContent's card) and showItemList (ScanPanel's
@@ -102,9 +102,10 @@ public final class DefectReturnScreen {
         throw lost("renderProductForm");
     }
 
+    /** The POS product grid (PosComponents.ProductGrid; ItemListContent3 restarts it): SalesScreenKt. */
     public static void EmptyProductState(boolean loading, java.util.List items, java.util.Map quantities, boolean a, boolean b, nc.a_2 c, nc.a_2 d,
             nc.a_2 e, nc.a_2 f, nc.e_2 g, nc.e_2 h, nc.e_2 i, g3.q_2 modifier, s1.k1_2 padding, q2.f0_2 composer, int changed, int defaults) {
-        throw lost("EmptyProductState");
+        SalesScreenKt.EmptyProductState(loading, items, quantities, a, b, c, d, e, f, g, h, i, modifier, padding, composer, changed, defaults);
     }
 
     public static void FilteredItemList(java.util.List items, boolean enabled, functions.Callback onSelect, functions.Action onDismiss,
@@ -152,11 +153,11 @@ public final class DefectReturnScreen {
         throw lost("ContentScaffold");
     }
 
-    /** The POS search bar (PosFilterContent, PosComponents.SearchBar); its body is lost: a plain column (SalesScreenKt). */
+    /** The POS search bar (PosFilterContent, PosComponents.SearchBar): SalesScreenKt. */
     public static void ProductSearchContent(String query, nc.e_2 onQueryChange, nc.a_2 a, nc.a_2 b, app.actions.PosCategoryFilter filter,
             java.util.List categories, nc.e_2 onCategory, int count, nc.a_2 c, boolean d, nc.a_2 e, nc.a_2 f, float width, q2.f0_2 composer,
             int changed, int changed1, int defaults) {
-        SalesScreenKt.ProductSearchContent(query, onQueryChange, a, b, c, count, d, e, f, composer);
+        SalesScreenKt.ProductSearchContent(query, onQueryChange, a, b, filter, categories, onCategory, count, c, d, e, f, composer);
     }
 
     /** ItemClickHandler's body (a cart item picked on a transaction tab); lost, and no built code makes an ItemClickHandler. */
@@ -203,7 +204,7 @@ public final class DefectReturnScreen {
     /** The store header row's two icon buttons (Home: settings, log out) and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
     public static final a3.m_2 primaryActionIcon = new a3.m_2(new Slot("Pengaturan", 3), false, -1318205105);
     public static final a3.m_2 secondaryActionIcon = new a3.m_2(new Slot("Keluar", 3), false, -1318205106);
-    public static final a3.m_2 heldSalesNotice = text(-1318205107, "Pilih penjualan tertahan untuk dilanjutkan.");
+    public static final a3.m_2 heldSalesNotice = new a3.m_2(new ScreenContentLambda(22), false, -1318205107);
     /** The help screen's contact cards (SupportContentLambda 1/2): copy the address, open the app. */
     public static final a3.m_2 emailIconButtonContent = new a3.m_2(new ScreenContentLambda(12), false, -1318205108);
     public static final a3.m_2 emailButtonContent = text3(-1318205109, "Kirim Email");
@@ -216,7 +217,7 @@ public final class DefectReturnScreen {
     public static final a3.m_2 helpIconContent = new a3.m_2(new ScreenContentLambda(9), false, -1318205114);
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
-    // call them (StockItemEditor, TransactionDetailPanel, TransactionListLambda, ProductFilterContent, ContentWrapper,
+    // call them (StockItemEditor, TransactionListLambda, ProductFilterContent, ContentWrapper,
     // PosComposables mode 1, ReceiptSettingsContent kind 4), so these only say so. Home's summary card, its wide summary
     // section and its quick actions (SalesSummaryCardContent, SettingsSummaryItem) hand on to HomeHistoryScreens.
     public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
@@ -244,11 +245,12 @@ public final class DefectReturnScreen {
         throw lost("PaymentSummary");
     }
 
-    /** PaymentSheet's payment form (method, cash and change or QRIS, discount, note); the body is lost: a plain column (SalesScreenKt). */
+    /** PaymentSheet's payment form (method, cash and change or QRIS, discount, note; TransactionDetailPanel restarts it): SalesScreenKt. */
     public static void QrisPaymentScreen(app.sales2.PaymentMethod method, nc.e_2 onMethod, long amount, String reference, nc.e_2 onReference, long a6, long a7,
             boolean a8, java.util.List a9, com.tordatro.kasir.domain.model.StoreSettings settings, boolean a11, nc.e_2 a12, boolean a13, nc.a_2 a14, String a15,
             nc.e_2 a16, String a17, nc.e_2 a18, q2.f0_2 composer, int changed, int changed1) {
-        SalesScreenKt.PaymentForm(method, onMethod, amount, reference, onReference, a6, a7, a8, settings, a13, a14, a15, a16, a17, a18, composer);
+        SalesScreenKt.QrisPaymentScreen(method, onMethod, amount, reference, onReference, a6, a7, a8, a9, settings, a11, a12, a13, a14, a15, a16, a17, a18,
+                composer, changed, changed1);
     }
 
     /** ScanPanel's batch rows (the body is lost from the first commit; RouteScreenParts has a plain one). */
@@ -361,16 +363,17 @@ public final class DefectReturnScreen {
         return isStateTrue(state);
     }
 
-    // CashierScreenContent kinds 3-6 are restarts of POS composables whose bodies are not in the first commit;
-    // no caller builds those kinds (nor a compact CartContent, which calls PaymentContent), so these only say so.
-    /** CartContent's cart lines; the body is lost: a plain column (SalesScreenKt). */
+    // CashierScreenContent kinds 5 and 6 are restarts of POS composables whose bodies are not in the first commit;
+    // no caller builds those kinds, so these only say so (kinds 3 and 4 restart ProductList and PaymentContent).
+    /** CartContent's cart lines (CashierScreenContent 3 restarts them): SalesScreenKt. */
     public static void ProductList(java.util.List items, nc.e_2 a, nc.e_2 b, nc.e_2 c, nc.e_2 d, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        SalesScreenKt.CartLines(items, a, b, c, d, composer);
+        SalesScreenKt.ProductList(items, a, b, c, d, modifier, composer, changed);
     }
 
+    /** The compact CartContent's payment (the wide cart panel's; CashierScreenContent 4 restarts it): SalesScreenKt. */
     public static void PaymentContent(app.actions.PosCartState cart, com.tordatro.kasir.domain.model.StoreSettings settings, nc.a_2 onAction,
             nc.g_2 content, nc.i_2 onPay, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        throw new UnsupportedOperationException("PaymentContent: not in the first commit");
+        SalesScreenKt.PaymentContent(cart, settings, onAction, content, onPay, modifier, composer, changed);
     }
 
     public static void ProductScanScreen(String query, java.util.List items, java.util.List results, nc.g_2 content, nc.c_2 onScan,
@@ -679,20 +682,20 @@ public final class DefectReturnScreen {
         onSubmit.invoke(quantity);
     }
 
-    // ---- AddProductSheetContent (the POS quick-add sheet): its fields' slots ----
-    public static final a3.m_2 ProductFormSheetSlotH1 = text(-1318207201, "Nama Produk *");
-    public static final a3.m_2 descriptorI1 = text(-1318207202, "Mis. Kopi Susu");
+    // ---- AddProductSheetContent (the POS quick-add sheet): its fields' slots, the first commit's ScreenContentLambda 24/26 and CheckoutLambda 1-9, 27 ----
+    public static final a3.m_2 ProductFormSheetSlotH1 = new a3.m_2(new ScreenContentLambda(24), false, -1318207201);
+    public static final a3.m_2 descriptorI1 = new a3.m_2(new ScreenContentLambda(26), false, -1318207202);
     /** The price fields' "Rp" prefix (min and max price with the flag set, max price and purchase without). */
-    public static final a3.m_2 descriptorM1 = text(-1318207203, "Rp");
-    public static final a3.m_2 ProductFormSheetSlotN1 = text(-1318207204, "Rp");
-    public static final a3.m_2 descriptorP1 = text(-1318207205, "Rp");
-    public static final a3.m_2 descriptorQ1 = text(-1318207206, "Rp");
-    public static final a3.m_2 descriptorS1 = text(-1318207207, "Rp");
+    public static final a3.m_2 descriptorM1 = new a3.m_2(new CheckoutLambda(1), false, -1318207203);
+    public static final a3.m_2 ProductFormSheetSlotN1 = new a3.m_2(new CheckoutLambda(2), false, -1318207204);
+    public static final a3.m_2 descriptorP1 = new a3.m_2(new CheckoutLambda(4), false, -1318207205);
+    public static final a3.m_2 descriptorQ1 = new a3.m_2(new CheckoutLambda(5), false, -1318207206);
+    public static final a3.m_2 descriptorS1 = new a3.m_2(new CheckoutLambda(8), false, -1318207207);
     /** The purchase field's placeholder in both layouts. */
-    public static final a3.m_2 slotO1 = text(-1318207208, "0");
-    public static final a3.m_2 descriptorR1 = text(-1318207209, "0");
+    public static final a3.m_2 slotO1 = new a3.m_2(new CheckoutLambda(3), false, -1318207208);
+    public static final a3.m_2 descriptorR1 = new a3.m_2(new CheckoutLambda(27), false, -1318207209);
     /** The barcode field's label (its trailing button opens the scanner). */
-    public static final a3.m_2 descriptorT1 = text(-1318207210, "Barcode (opsional)");
+    public static final a3.m_2 descriptorT1 = new a3.m_2(new CheckoutLambda(9), false, -1318207210);
 
     // ---- AppDialogsKt cycle slots (cycle1): app.ui.SwitchLambda, app.checkout.ComposeContentLambda ----
     /** Delete confirms: SwitchLambda 5 (ActionTask 4, a defect record) and 10 (ActionTask 5, a product). */
@@ -702,9 +705,9 @@ public final class DefectReturnScreen {
     public static final a3.m_2 confirmButtonContent = text3(-1318204023, "OK");
     /** The add button of the defect list (SwitchLambda 6, a floating action button: two-argument content). */
     public static final a3.m_2 addFabContent = text(-1318204024, "Tambah");
-    /** The POS cart bar's two buttons (ComposeContentLambda 2; the first commit's TransactionActionContent 0/1 show the same labels). */
-    public static final a3.m_2 cartOutlinedButtonContent = text3(-1318204025, "Tahan");
-    public static final a3.m_2 cartFilledButtonContent = text3(-1318204026, "Bayar");
+    /** The POS cart bar's two buttons (ComposeContentLambda 2): the first commit's ScreenComposables 21/22 (TransactionActionContent 0/1 show the same). */
+    public static final a3.m_2 cartOutlinedButtonContent = new a3.m_2(new ScreenComposables(21), false, -1318204025);
+    public static final a3.m_2 cartFilledButtonContent = new a3.m_2(new ScreenComposables(22), false, -1318204026);
     /** The cancel-transaction confirm (ComposeContentLambda 5). */
     public static final a3.m_2 saleButtonContent = text3(-1318204027, "Ya, Batalkan");
     /** The printer spacing dialog's save (ComposeContentLambda 8). */
@@ -796,10 +799,10 @@ public final class DefectReturnScreen {
     }
 
     // ---- ComposeLambda2 (app.ui) slots ----
-    /** The cart row's icon buttons (ItemListLambda2 kind 1). */
-    public static final a3.m_2 decreaseIcon = icon(-1318204101);
-    public static final a3.m_2 increaseIcon = icon(-1318204102);
-    public static final a3.m_2 removeIcon = icon(-1318204103);
+    /** The cart row's icon buttons (ItemListLambda2 kind 1): the first commit's CheckoutLambda 23/24 and ScreenContentLambda 25. */
+    public static final a3.m_2 decreaseIcon = new a3.m_2(new CheckoutLambda(23), false, -1318204101);
+    public static final a3.m_2 increaseIcon = new a3.m_2(new CheckoutLambda(24), false, -1318204102);
+    public static final a3.m_2 removeIcon = new a3.m_2(new ScreenContentLambda(25), false, -1318204103);
     /** The category row's buttons (FlatCardContent): cancel edit, edit, delete. */
     public static final a3.m_2 cancelButtonContent = text3(-1318204104, "Batal");
     public static final a3.m_2 editButtonContent = labelledIcon(-1318204105, "Ubah Kategori");
@@ -807,26 +810,27 @@ public final class DefectReturnScreen {
     /** The "all" chip's label (PosItemLambda 0, through PosComponents.modifier). */
     public static final a3.m_2 allChipLabel = text(-1318204107, "Semua");
 
-    /** Lost composable of the product grid cell (ItemListLambda2 kind 2); no code builds that kind. */
+    /** The POS product grid's cell (ItemListLambda2 kind 2): SalesScreenKt. */
     public static void showItemDetail(app.data.entity.ProductEntity product, double quantity, nc.a_2 onAdd, nc.a_2 onRemove, nc.a_2 onClick,
             nc.a_2 onEdit, q2.f0_2 composer, int changed) {
-        throw new UnsupportedOperationException("showItemDetail: not in the first commit");
+        SalesScreenKt.showItemDetail(product, quantity, onAdd, onRemove, onClick, onEdit, composer);
     }
 
-    /** Lost composables of StockSectionContent kinds 2 and 3 (a transaction row, a category chip); no code builds those kinds. */
+    /** Lost composable of StockSectionContent kind 2 (a transaction row); no code builds that kind. */
     public static void TransactionRow(app.data.entity.TransactionWithItems transaction, java.text.SimpleDateFormat format, nc.a_2 onClick,
             s1.f1_2 modifier, q2.f0_2 composer, int changed) {
         throw new UnsupportedOperationException("TransactionRow: not in the first commit");
     }
 
+    /** The POS search bar's filter chip (FilterChipItem, StockSectionContent kind 3): SalesScreenKt. */
     public static void ActionButton(String label, boolean selected, nc.a_2 onClick, q2.f0_2 composer, int changed) {
-        throw new UnsupportedOperationException("ActionButton: not in the first commit");
+        SalesScreenKt.ActionButton(label, selected, onClick, composer, changed);
     }
 
     // ---- Cart and POS menu slots ----
-    /** CartContent's header TextButton (clear the cart) and its filled pay button: the first commit's labels (ScreenComposables 25, 22). */
-    public static final a3.m_2 addItemButtonContent = text3(-1318206001, "Kosongkan");
-    public static final a3.m_2 printButtonContent = text3(-1318206002, "Bayar");
+    /** CartContent's header TextButton (clear the cart) and its filled pay button: the first commit's ScreenComposables 25, 22. */
+    public static final a3.m_2 addItemButtonContent = new a3.m_2(new ScreenComposables(25), false, -1318206001);
+    public static final a3.m_2 printButtonContent = new a3.m_2(new ScreenComposables(22), false, -1318206002);
     /** InputFieldContent's two submit buttons (no built caller). */
     public static final a3.m_2 primaryButtonContent = text3(-1318206003, "Simpan");
     public static final a3.m_2 secondaryButtonContent = text3(-1318206004, "Simpan");
@@ -853,9 +857,9 @@ public final class DefectReturnScreen {
     public static final a3.m_2 setupHeaderIcon = labelledIcon(-1318206210 - 0, "Kembali");
     public static final a3.m_2 receiptHeaderIcon = new a3.m_2(new LostSlot("receiptHeaderIcon"), false, -1318206210 - 1);
     public static final a3.m_2 receiptActionIcon = new a3.m_2(new LostSlot("receiptActionIcon"), false, -1318206210 - 2);
-    // StockScreenBody's icon/label slots (lost from the first commit): the back and scan icons, the "+10 to all" button.
-    public static final a3.m_2 backIcon = labelledIcon(-1318206220 - 0, "Kembali");
-    public static final a3.m_2 scanIcon = labelledIcon(-1318206220 - 1, "Scan");
+    // StockScreenBody's icon/label slots: the back and scan icons (the first commit's DefectDialogContent 2/3), the "+10 to all" button (lost).
+    public static final a3.m_2 backIcon = new a3.m_2(new DefectDialogContent(2), false, -1318206220 - 0);
+    public static final a3.m_2 scanIcon = new a3.m_2(new DefectDialogContent(3), false, -1318206220 - 1);
     public static final a3.m_2 BarcodeLabel = text3(-1318206220 - 2, "+10 Semua");
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built

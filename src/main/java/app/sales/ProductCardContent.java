@@ -346,7 +346,7 @@ public final class ProductCardContent implements nc.h_2 {
                         boolean deleteChanged = composer.changed(callback) | composer.changedInstance(heldCart);
                         Object onDelete = composer.rememberedValue();
                         if (deleteChanged || onDelete == empty) {
-                            onDelete = new HeldCartCallback(callback, heldCart, 0);
+                            onDelete = new DeferredInvoker((nc.e_2) callback, heldCart, 0);
                             composer.updateRememberedValue(onDelete);
                         }
                         material.Buttons.iconButton((functions.Action) onDelete, null, false, null, null, SalesComposables.deleteIcon, composer, 1572864, 62);
@@ -363,7 +363,7 @@ public final class ProductCardContent implements nc.h_2 {
                         if (openChanged || onOpenClick == empty) {
                             // The same callback class serves delete (0) and open (1); the trailing
                             // index selects which action runs.
-                            onOpenClick = new HeldCartCallback(onOpen, heldCart, 1);
+                            onOpenClick = new DeferredInvoker((nc.e_2) onOpen, heldCart, 1);
                             composer.updateRememberedValue(onOpenClick);
                         }
                         material.Buttons.button((functions.Action) onOpenClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, SalesComposables.resumeButtonContent, composer, 817889280, 358);

@@ -2,8 +2,8 @@ package app.sales;
 
 /**
  * The slots ProductCardContent reads: the quick-setup row's are the first commit's ComposableSingletons
- * (ScreenContentLambda 0-6); the placeholder and the held cart's icon and button are lost, built by DefectReturnScreen's
- * slot helpers.
+ * (ScreenContentLambda 0-6, the held cart's 23 and ScreenComposables 24); the placeholder is lost, built by DefectReturnScreen's
+ * slot helper.
  */
 public final class SalesComposables {
     private SalesComposables() {
@@ -18,9 +18,9 @@ public final class SalesComposables {
     public static final a3.m_2 salePricePlaceholder = DefectReturnScreen.text(1937261006, "0");
     public static final a3.m_2 salePricePrefix = new a3.m_2(new ScreenContentLambda(6), false, 1937261007);
     public static final a3.m_2 stockLabel = new a3.m_2(new ScreenContentLambda(2), false, 1937261008);
-    // ProductCardContent mode 1: one held cart.
-    public static final a3.m_2 deleteIcon = DefectReturnScreen.labelledIcon(1937261009, "Hapus");
-    public static final a3.m_2 resumeButtonContent = DefectReturnScreen.text3(1937261010, "Lanjutkan");
+    // ProductCardContent mode 1: one held cart (ScreenContentLambda 23, ScreenComposables 24).
+    public static final a3.m_2 deleteIcon = new a3.m_2(new ScreenContentLambda(23), false, 1937261009);
+    public static final a3.m_2 resumeButtonContent = new a3.m_2(new ScreenComposables(24), false, 1937261010);
 
     /** The composable that ActionLambda2's kind 6 restarts (lost; no code builds that kind), so it only says so. */
     public static void Content(int changed, q2.f0_2 composer) {

@@ -4,8 +4,9 @@ package app.sales
 
 import app.actions.CartViewModel
 import app.actions.PosCartState
-import app.background.DispatchingLambda
+import app.checkout.AppDialogsKt
 import app.checkout.NumberFormatter
+import app.core.BoxSeamIcons
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
 import app.data.entity.UserEntity
@@ -13,19 +14,20 @@ import app.database.internal.DiscountNoteLambda
 import app.sales2.CartItem
 import app.sales2.PaymentMethod
 import app.sales2.UnitType
+import app.theme.BrandTheme
 import app.ui.BooleanStateAction
+import app.ui.ComposeLambda2
 import com.tordatro.kasir.domain.model.StoreSettings
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /*
- * The POS screen's top-level composable (DefectReturnScreen.SalesScreen hands on to it) and the lost pieces its
- * first-commit body calls. The top-level composable is not in the first commit: it remembers the screen's states,
- * collects the view model's events into EventCollector and lays the screen out with BoxWithConstraints over
- * ResponsiveScreenContent (the Scaffold: PosFilterContent, ContentLambda2 1, PosScreenLambda); the sheets it opens are
- * the first commit's CartContent, PaymentSheet, HoldSaleSheetContent, StoreSettingsContent 1, AddProductSheetContent
- * (quick-add) and the scanner sheet. The quantity sheet, the search bar, the product grid, the cart lines and the
- * payment form are lost too: they are plain columns here.
+ * The POS screen's lost composables. The top-level (DefectReturnScreen.SalesScreen hands on to it) remembers the
+ * screen's states, collects the view model's events (ObserveScanFlow into EventCollector) and lays the screen out
+ * with BoxWithConstraints over ResponsiveScreenContent; the sheets it opens are the first commit's CartContent,
+ * PaymentSheet, HoldSaleSheetContent, StoreSettingsContent 1, AddProductSheetContent (quick-add) and the scanner sheet.
+ * The other lost composables of the screen (the search bar, the product grid and its cell, the cart lines, the
+ * payment form and the wide cart panel's payment, the filter chip) hand on to the first commit's cards, rows and slots.
  */
 
 /** The POS screen over the cart view model, for the signed-in user. */
@@ -47,51 +49,49 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     val haptic = composer.k(h4.m1_2.l) as v3.a_2
     // The screen's flags and texts: 0 scanner, 1 cart sheet, 2 hold sheet, 3 payment sheet, 4 held carts sheet,
     // 5/6 the quick-add text and code (null: closed), 7 the product being weighed or counted (null: none), 8 its
-    // typed quantity, 9 the payment method, 10 the cash text, 11 cash typed, 12 the method menu, 13 the QRIS dialog,
-    // 14 the discount text, 15 the note, 16 the hold label.
-    val s = remembered(composer) {
-        listOf<Any?>(false, false, false, false, false, null, null, null, "", PaymentMethod.TUNAI, "", false, false, false, "", "", "")
-            .map { q2.p_2.x(it) }
-    } as List<*>
+    // typed quantity.
     @Suppress("UNCHECKED_CAST")
-    val st = s as List<q2.e1_2<Any?>>
-    // After a hold or a checkout the cart is empty and its discount and note are gone: so are the payment texts and the hold label.
-    if (cartState.items.isEmpty()) {
-        for (i in 10..16) if (st[i].value is String && st[i].value != "") st[i].value = ""
-    }
+    val st = remembered(composer) {
+        listOf<Any?>(false, false, false, false, false, null, null, null, "").map { q2.p_2.x(it) }
+    } as List<q2.e1_2<Any?>>
     val canAdd = user.role == app.sales2.UserRole.ADMIN
-    q2.p_2.f(viewModel, CollectEvents(viewModel, snackbar, onReceipt, st, canAdd), composer)
-    val quantities = cartState.items.associate { (it as CartItem).productId to it.quantity }
+    val events = remembered(composer, viewModel) {
+        ObserveScanFlow(viewModel, snackbar, onReceipt as (Any?) -> Any?, ms(st[3]), ms(st[1]), canAdd, ms(st[0]), ms(st[5]), ms(st[6]))
+    } as ObserveScanFlow
+    q2.p_2.f(viewModel, object : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(events) { coroutines.AliasScope.of(scope).invoke() }
+    }, composer)
+    // The product grid's cells find their cart line by the product's id (ItemListLambda2 kind 2).
+    val inCart = cartState.items.associateBy { (it as CartItem).productId }
 
     val body = ResponsiveScreenContent(viewModel, query, canAdd, BooleanStateAction(19, st[4]), st[0], filter, categories, cartItems, st[1], st[5], st[6],
-        cart as q2.MutableState<*>, st[1], st[2], st[3], snackbar, quantities, onProducts as nc.Action<*>, haptic as v3.PermissionState, products, user,
+        cart as q2.MutableState<*>, st[1], st[2], st[3], snackbar, inCart, onProducts as nc.Action<*>, haptic as v3.PermissionState, products, user,
         filtered, st[7], st[8], settings, st[3])
     s1.d_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, a3.m_2(body, true, -1019716329), composer, 0, 0)
 
     composer.b0(-1019716341)
     if (st[1].value == true) {
-        sheet(composer, BooleanStateAction(20, st[1]), a3.m_2(CartSheet(cartState, viewModel, products, st, settings.value as StoreSettings), true, -1019716330))
+        val sheet = CartContent(false, cartState, ItemActionHandler(viewModel, 7), ItemActionHandler(viewModel, 0), ItemActionHandler(viewModel, 1),
+            ProductStateCallback(products, st[7], st[8], 0), settings.value as StoreSettings, BooleanStateAction(19, st[0]), null, null,
+            ResetScanAction(viewModel, st[1], 0), (heldCarts.value as List<*>).size, SwitchSheet(st[1], st[4]), SwitchSheet(st[1], st[2]), SwitchSheet(st[1], st[3]))
+        sheet(composer, BooleanStateAction(20, st[1]), a3.m_2(ColumnContent(sheet), true, -1019716330))
     }
     composer.q(false)
+    // The payment's method, cash text, cash typed, method menu, QRIS dialog, discount text and note start again each time
+    // the sheet opens, the discount and the note from the cart (a resumed held cart brings its own).
+    val paying = st[3].value == true && cartState.items.isNotEmpty()
+    val pay = paymentStates(paying, cartState, composer)
     composer.b0(-1019716342)
-    if (st[3].value == true && cartState.items.isNotEmpty()) {
-        val method = st[9].value as PaymentMethod
-        val total = cartState.totalDue()
-        val cash = (st[10].value as String).toLongOrNull() ?: 0L
-        val paid = if (method == PaymentMethod.QRIS) total else cash
-        val onUpdate = remembered(composer, viewModel) {
-            DiscountNoteLambda(2, viewModel, CartViewModel::class.java, "updateDiscountAndNote", "updateDiscountAndNote(JLjava/lang/String;)V", 0, 0, 5)
-        } as nc.g_2<*, *, *>
-        val onPay = remembered(composer, viewModel, user) { MethodSelectHandler(viewModel, user, 0) } as nc.i_2<*, *, *, *, *>
-        val paymentSheet = PaymentSheet(total, paid, paid - total, paid >= total, cartState.items, settings.value as StoreSettings, cartState,
-            onUpdate, cartState.discount, onPay, st[9], st[10], st[11], st[12], st[13], st[14], st[15])
-        sheet(composer, BooleanStateAction(20, st[3]), a3.m_2(paymentSheet, true, -1019716331))
+    if (paying) {
+        val content = payment(viewModel, user, cartState, settings.value as StoreSettings, pay, 0, composer)
+        sheet(composer, BooleanStateAction(20, st[3]), a3.m_2(content, true, -1019716331))
     }
     composer.q(false)
+    val holdLabel = remembered(composer, st[2].value) { q2.p_2.x("") } as q2.v0_2<*>
     composer.b0(-1019716343)
     if (st[2].value == true) {
         val onSave = PaymentActionHandler(viewModel, user, st[2], 0)
-        sheet(composer, BooleanStateAction(20, st[2]), a3.m_2(HoldSaleSheetContent(cartState.itemCount(), cartState.totalDue(), onSave, st[16]), true, -1019716332))
+        sheet(composer, BooleanStateAction(20, st[2]), a3.m_2(HoldSaleSheetContent(cartState.itemCount(), cartState.totalDue(), onSave, holdLabel), true, -1019716332))
     }
     composer.q(false)
     composer.b0(-1019716344)
@@ -115,135 +115,253 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     val counted = st[7].value as ProductEntity?
     composer.b0(-1019716347)
     if (counted != null) {
-        quantitySheet(viewModel, counted, quantities[counted.id], st, composer)
+        quantitySheet(viewModel, counted, (inCart[counted.id] as CartItem?)?.quantity, st, composer)
     }
     composer.q(false)
     composer.q(false)
 }
 
-/** The search bar (PosFilterContent, and PosScreenLambda's wide layout): search, the typed code, the scanner, the cart and the held carts. */
-fun ProductSearchContent(query: String, onQueryChange: nc.e_2<Any?, *>, onApplyCode: nc.a_2<*>, onScan: nc.a_2<*>, onCart: nc.a_2<*>,
-                         cartCount: Int, canAdd: Boolean, onAdd: nc.a_2<*>, onHeld: nc.a_2<*>, composer: q2.f0_2) {
-    column(g3.n_2.b, composer)
-    field(query, "Cari produk / barcode", { onQueryChange.m(it) }, composer)
-    button("Pakai Barcode", composer, query.isNotBlank()) { onApplyCode.c() }
-    button("Scan Barcode", composer) { onScan.c() }
-    button("Keranjang ($cartCount)", composer) { onCart.c() }
-    button("Antrean", composer) { onHeld.c() }
-    if (canAdd) button("Produk Baru", composer) { onAdd.c() }
-    composer.q(true)
-}
+/** The payment's states (see SalesScreen), made again when [open] changes. */
+@Suppress("UNCHECKED_CAST")
+private fun paymentStates(open: Boolean, cart: PosCartState, composer: q2.f0_2) = remembered(composer, open) {
+    listOf<Any?>(PaymentMethod.TUNAI, "", false, false, false, if (cart.discount > 0) cart.discount.toString() else "", cart.note).map { q2.p_2.x(it) }
+} as List<q2.e1_2<Any?>>
 
-/** The product grid: each product adds on a tap ("-" takes one back, "Jumlah" asks the quantity); empty: the sample products. */
-fun ProductGrid(empty: Boolean, products: List<*>, quantities: Map<*, *>, showQuickAdd: Boolean, query: String?, onQueryAction: nc.a_2<*>,
-                onLoadSamples: nc.a_2<*>, onAddProduct: nc.a_2<*>, onSelect: nc.e_2<Any?, *>, onDecrement: nc.e_2<Any?, *>,
-                onQuantity: nc.e_2<Any?, *>, composer: q2.f0_2) {
-    column(g3.n_2.b, composer)
-    if (empty) {
-        text("Belum ada produk", composer)
-        button("Muat Produk Contoh", composer) { onLoadSamples.c() }
-        button("Tambah Produk", composer) { onAddProduct.c() }
-    } else if (products.isEmpty() && showQuickAdd) {
-        text("Produk tidak ditemukan", composer)
-        button("Tambah Produk Baru", composer) { onQueryAction.c() }
-    }
-    for (item in products) {
-        val product = item as ProductEntity
-        composer.startMovableGroup(-1045124467, product.id)
-        val inCart = quantities[product.id] as Double?
-        button(product.name + " - " + NumberFormatter.formatRupiah(product.price) + " - stok " +
-            NumberFormatter.formatQuantity(product.stock, product.unitType), composer) { onSelect.m(product) }
-        if (inCart != null) {
-            text("Di keranjang: " + NumberFormatter.formatQuantity(inCart, product.unitType), composer)
-            button("- " + product.name, composer) { onDecrement.m(product) }
-        }
-        button("Jumlah " + product.name, composer) { onQuantity.m(product) }
-        composer.endMovableGroup()
-    }
-    composer.q(true)
-}
-
-/** The cart lines (CartContent's list): quantity and subtotal, "-", "+", "Ubah" (the quantity) and "Hapus". */
-fun CartLines(items: List<*>, onIncrement: nc.e_2<Any?, *>, onDecrement: nc.e_2<Any?, *>, onRemove: nc.e_2<Any?, *>, onSelect: nc.e_2<Any?, *>,
-              composer: q2.f0_2) {
-    column(g3.n_2.b, composer)
-    for (item in items) {
-        val line = item as CartItem
-        composer.startMovableGroup(-1045124468, line.productId)
-        text(line.productName + " x" + NumberFormatter.formatQuantity(line.quantity, line.unitType) + " = " + NumberFormatter.formatRupiah(line.subtotal()), composer)
-        button("Kurangi " + line.productName, composer) { onDecrement.m(line) }
-        button("Tambah " + line.productName, composer) { onIncrement.m(line) }
-        button("Ubah " + line.productName, composer) { onSelect.m(line) }
-        button("Hapus " + line.productName, composer) { onRemove.m(line) }
-        composer.endMovableGroup()
-    }
-    composer.q(true)
+/**
+ * The first commit's PaymentSheet over the payment's states: the cash text follows the total until the cashier types
+ * (StringValueUpdater, kind 0 for the sheet and 1 for the wide cart panel), QRIS pays the total exactly.
+ */
+private fun payment(viewModel: CartViewModel, user: UserEntity, cart: PosCartState, settings: StoreSettings, pay: List<q2.e1_2<Any?>>, kind: Int,
+                    composer: q2.f0_2): PaymentSheet {
+    val total = cart.totalDue()
+    q2.p_2.f(total, coroutines.AliasScope.block(StringValueUpdater(total, pay[2], pay[1], null, kind)), composer)
+    val paid = if (pay[0].value == PaymentMethod.QRIS) total else (pay[1].value as String).toLongOrNull() ?: 0L
+    val onUpdate = remembered(composer, viewModel) {
+        DiscountNoteLambda(2, viewModel, CartViewModel::class.java, "updateDiscountAndNote", "updateDiscountAndNote(JLjava/lang/String;)V", 0, 0, 5)
+    } as nc.g_2<*, *, *>
+    val onPay = remembered(composer, viewModel, user) { MethodSelectHandler(viewModel, user, 0) } as nc.i_2<*, *, *, *, *>
+    return PaymentSheet(total, paid, paid - total, paid >= total, cart.items, settings, cart, onUpdate, cart.discount, onPay, pay[0], pay[1], pay[2],
+        pay[3], pay[4], pay[5], pay[6])
 }
 
 /**
- * The payment form (PaymentSheet's body): the method, the cash received and the change (cash), the exact-amount note
- * and the store's QRIS in the first commit's QRIS dialog (QRIS), the discount and the note.
+ * The wide cart panel's payment (CartContent compact, PosComponents.CartPanel): "Kembali ke keranjang" (CheckoutLambda 16)
+ * over the first commit's PaymentSheet; CashierScreenContent 4 restarts it.
  */
-fun PaymentForm(method: PaymentMethod, onMethod: nc.e_2<Any?, *>, total: Long, cashText: String, onCash: nc.e_2<Any?, *>, paid: Long,
-                change: Long, canPay: Boolean, settings: StoreSettings?, qrisShown: Boolean, onQris: nc.a_2<*>, discountText: String,
-                onDiscount: nc.e_2<Any?, *>, note: String, onNote: nc.e_2<Any?, *>, composer: q2.f0_2) {
-    column(g3.n_2.b, composer)
-    button((if (method == PaymentMethod.TUNAI) "[x] " else "") + "Tunai", composer) { onMethod.m(PaymentMethod.TUNAI) }
-    button((if (method == PaymentMethod.QRIS) "[x] " else "") + "QRIS", composer) { onMethod.m(PaymentMethod.QRIS) }
-    if (method == PaymentMethod.TUNAI) {
-        composer.b0(-1045124471)
-        field(cashText, "Uang Diterima", { onCash.m(it) }, composer)
-        text(if (canPay) "Kembali: " + NumberFormatter.formatRupiah(change) else "Kurang: " + NumberFormatter.formatRupiah(total - paid), composer)
-        composer.q(false)
+fun PaymentContent(cart: PosCartState, settings: StoreSettings?, onAction: nc.a_2<*>, content: nc.g_2<*, *, *>, onPay: nc.i_2<*, *, *, *, *>,
+                   modifier: g3.q_2?, composer0: q2.f0_2, changed: Int) {
+    val composer = composer0.c0(-1318206301)
+    if (composer.T(changed and 1, true)) {
+        val pay = paymentStates(true, cart, composer)
+        val total = cart.totalDue()
+        q2.p_2.f(total, coroutines.AliasScope.block(StringValueUpdater(total, pay[2], pay[1], null, 1)), composer)
+        val paid = if (pay[0].value == PaymentMethod.QRIS) total else (pay[1].value as String).toLongOrNull() ?: 0L
+        SettingsScreens.emitColumn(modifier ?: g3.n_2.b, s1.u_2.a(s1.j.h(8f), g3.b_2.e0, composer, 0), composer)
+        n2.p_2.h(onAction, null, false, null, null, a3.m_2(CheckoutLambda(16), false, -1318206302), composer, 1572864, 62)
+        PaymentSheet(total, paid, paid - total, paid >= total, cart.items, settings, cart, content, cart.discount, onPay, pay[0], pay[1], pay[2], pay[3],
+            pay[4], pay[5], pay[6]).h(s1.w_2.a, composer, 6)
+        composer.q(true)
     } else {
-        composer.b0(-1045124472)
-        QrisExactPaymentNote(total).j(composer, 0)
-        if (settings == null || settings.qrisImagePath.isBlank()) {
-            text("Gambar QRIS belum diatur", composer)
-        } else {
-            // The store's QRIS for the customer to scan: the first commit's QRIS dialog (QrisPaymentContent).
-            button("Tampilkan QRIS", composer) { onQris.c() }
-            if (qrisShown) {
-                app.checkout.AppDialogsKt.ExportResultDialog(settings.storeName, java.io.File(settings.qrisImagePath), total, onQris, composer, 0, 0)
-            }
-        }
-        composer.q(false)
+        composer.W()
     }
-    field(discountText, "Diskon (Rp)", { onDiscount.m(it) }, composer)
-    field(note, "Catatan", { onNote.m(it) }, composer)
+    composer.u()?.d = app.checkout.CashierScreenContent(cart, settings, onAction, content, onPay, modifier, changed, 4)
+}
+
+/** The search bar (PosFilterContent, PosComponents.SearchBar): search or a typed code ("Pakai"), the scanner, the cart, the held carts, the filter chips. */
+fun ProductSearchContent(query: String, onQueryChange: nc.e_2<Any?, *>, onApplyCode: nc.a_2<*>, onScan: nc.a_2<*>, filter: Any?, categories: List<*>,
+                         onSelectFilter: nc.e_2<Any?, *>, cartCount: Int, onCart: nc.a_2<*>, canAdd: Boolean, onAdd: nc.a_2<*>, onHeld: nc.a_2<*>,
+                         composer: q2.f0_2) {
+    SettingsScreens.emitColumn(s1.d_2.z(s1.v1_2.c(g3.n_2.b, 1.0F), 12f, 8f), s1.u_2.a(s1.j.h(8f), g3.b_2.e0, composer, 0), composer)
+    n2.e6.a(query, onQueryChange, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, a3.m_2(SettingsScreens.Label("Cari produk / barcode"), false, -1318206303),
+        null, null, null, null, null, null, false, null, a2.g1_2(0, 0, 3, 119), a2.f1_2(NonBlankCallback(query, onApplyCode, 0), null, null, 62), true,
+        0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624)
+    SettingsScreens.emitColumn(g3.n_2.b, s1.u_2.a(s1.j.h(4f), g3.b_2.e0, composer, 0), composer)
+    n2.p_2.b(onApplyCode, null, query.isNotBlank(), z1.e_2.a(12), null, null, null, null, a3.m_2(ButtonLabelSlots(15), false, -1318206304), composer, 0, 0)
+    n2.p_2.h(onScan, null, false, null, null, a3.m_2(CheckoutLambda(10), false, -1318206305), composer, 1572864, 62)
+    SettingsScreens.button("Keranjang ($cartCount)", onCart, composer)
+    SettingsScreens.button("Antrean", onHeld, composer)
+    composer.b0(-1318206306)
+    if (canAdd) n2.p_2.h(onAdd, null, false, null, null, a3.m_2(CheckoutLambda(25), false, -1318206307), composer, 1572864, 62)
+    composer.q(false)
+    composer.q(true)
+    // "Semua" and "Terlaris" (FilterChipItem), then one chip a category (StockSectionContent 3)
+    oa.x8_2.b(g3.n_2.b, null, null, s1.j.h(8f), null, null, true, null, object : nc.e_2<Any?, Any?> {
+        override fun m(scope: Any?): Any? {
+            u1.f_2.p(scope, a3.m_2(FilterChipItem(filter as app.actions.PosCategoryFilter?, onSelectFilter, 0), true, -1318206308))
+            u1.f_2.p(scope, a3.m_2(FilterChipItem(filter as app.actions.PosCategoryFilter?, onSelectFilter, 1), true, -1318206309))
+            (scope as u1.f_2).q(categories.size, null, null, a3.m_2(StockSectionContent(categories, filter, onSelectFilter, 3), true, 802480018))
+            return yb.z_2.a
+        }
+    }, composer, 0, 0)
     composer.q(true)
 }
 
-/** The cart sheet: CartContent over the cart ("Kosongkan" empties it, "Bayar" opens the payment). */
-private class CartSheet(val cart: PosCartState, val viewModel: CartViewModel, val products: q2.e1_2<*>, val st: List<q2.e1_2<Any?>>,
-                        val settings: StoreSettings) : nc.h_2<Any?, Any?, Any?, Any?> {
-    override fun h(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val content = CartContent(false, cart, ItemActionHandler(viewModel, 7), ItemActionHandler(viewModel, 0), ItemActionHandler(viewModel, 1),
-            ProductStateCallback(products, st[7], st[8], 0), settings, BooleanStateAction(19, st[0]), null, null, ResetScanAction(viewModel, st[1], 0),
-            0, null, BooleanStateAction(20, st[1]), OpenPayment(st))
-        content.j(composer, 0)
+/** A filter chip of the search bar (FilterChipItem, StockSectionContent 3); ComposeCallbackWrapper 0 restarts it. */
+fun ActionButton(label: String, selected: Boolean, onClick: nc.a_2<*>, composer0: q2.f0_2, changed: Int) {
+    val composer = composer0.c0(-1318206310)
+    if (composer.T(changed and 1, true)) {
+        n2.o0_2.b(selected, onClick, a3.m_2(SettingsScreens.Label(label), false, -1318206311), null, false, z1.e_2.a(10),
+            n2.g3_2.b(0L, 0L, BrandTheme.colors().primary, BrandTheme.colors().onPrimary, composer, 3455), null, null, composer, 384, 3704)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = ComposeCallbackWrapper(label, selected, onClick as nc.Action<*>, changed)
+}
+
+/**
+ * The product grid (PosComponents.ProductGrid): no products yet (the sample products, a new product), nothing found
+ * (a new product from the search, the search and filter cleared), else one cell a product (ComposeLambda2 4, the cell
+ * ItemListLambda2 2); ItemListContent3 restarts it.
+ */
+fun EmptyProductState(empty: Boolean, products: List<*>, inCart: Map<*, *>, showQuickAdd: Boolean, canAdd: Boolean, onQueryAction: nc.a_2<*>,
+                      onLoadSamples: nc.a_2<*>, onAddProduct: nc.a_2<*>, onClearSearch: nc.a_2<*>, onAdd: nc.e_2<*, *>, onRemove: nc.e_2<*, *>,
+                      onEdit: nc.e_2<*, *>, modifier: g3.q_2?, padding: s1.k1_2?, composer0: q2.f0_2, changed: Int, defaults: Int) {
+    val composer = composer0.c0(-1318206312)
+    if (composer.T(changed and 1, true)) {
+        val icon = BoxSeamIcons.getBoxSeamIcon()
+        if (empty) {
+            composer.b0(-1318206313)
+            AppDialogsKt.EmptyState(icon, "Belum ada produk", "Muat produk contoh atau tambahkan produk.", modifier, "Muat Produk Contoh", onLoadSamples,
+                if (canAdd) "Tambah Produk" else null, if (canAdd) onAddProduct else null, composer, 0, 0)
+            composer.q(false)
+        } else if (products.isEmpty()) {
+            composer.b0(-1318206314)
+            if (showQuickAdd && canAdd) {
+                AppDialogsKt.EmptyState(icon, "Produk tidak ditemukan", "Ubah kata kunci atau filter.", modifier, "Tambah Produk Baru", onQueryAction,
+                    "Hapus Filter", onClearSearch, composer, 0, 0)
+            } else {
+                AppDialogsKt.EmptyState(icon, "Produk tidak ditemukan", "Ubah kata kunci atau filter.", modifier, "Hapus Filter", onClearSearch, null, null,
+                    composer, 0, 0)
+            }
+            composer.q(false)
+        } else {
+            composer.b0(-1318206315)
+            oa.f9.a(v1.a_2(150f), s1.v1_2.c, null, padding as s1.m1_2?, s1.j.h(12f), s1.j.h(12f), null, true, null,
+                ComposeLambda2(products, inCart, onAdd, onRemove, onEdit, 4), composer, 0)
+            composer.q(false)
+        }
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = ItemListContent3(empty, products, inCart, showQuickAdd, canAdd, onQueryAction, onLoadSamples, onAddProduct, onClearSearch, onAdd,
+        onRemove, onEdit, modifier, padding, changed, defaults)
+}
+
+/** One product cell (ItemListLambda2 2): a tap adds it; in the cart, the first commit's CardContent2 shows its steps and quantity. */
+fun showItemDetail(product: ProductEntity, quantity: Double, onAdd: nc.a_2<*>, onRemove: nc.a_2<*>, onProduct: nc.a_2<*>, onEdit: nc.a_2<*>,
+                   composer: q2.f0_2) {
+    val title = if (product.unitType == UnitType.KG) NumberFormatter.formatWithUnit(quantity, product.unitType)
+        else NumberFormatter.formatQuantityPlain(quantity, product.unitType)
+    AppDialogsKt.ContentCard(null, null, BrandTheme.getPalette().d, 0L, 0f, onProduct, s1.m1_2(8f, 8f, 8f, 8f),
+        a3.m_2(CardContent2(product, quantity > 0.0, product.stock < 0.0005, onEdit, title, onRemove, quantity, onAdd), true, -1318206316),
+        composer, 0, 27)
+}
+
+/** The cart lines (CartContent): one row a cart item (ComposeLambda2 5, the row ItemListLambda2 1); CashierScreenContent 3 restarts it. */
+fun ProductList(items: List<*>, onIncrement: nc.e_2<*, *>, onDecrement: nc.e_2<*, *>, onRemove: nc.e_2<*, *>, onSelect: nc.e_2<*, *>, modifier: g3.q_2?,
+                composer0: q2.f0_2, changed: Int) {
+    val composer = composer0.c0(-1318206317)
+    if (composer.T(changed and 1, true)) {
+        oa.x8_2.a(modifier ?: g3.n_2.b, null, null, s1.j.h(8f), null, null, true, null, ComposeLambda2(items, onDecrement, onSelect, onIncrement, onRemove, 5),
+            composer, 0, 0)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = app.checkout.CashierScreenContent(items, onIncrement, onDecrement, onRemove, onSelect, modifier, changed, 3)
+}
+
+/**
+ * The payment form (PaymentSheet): the method menu (ContentLambda4 3), the cash received and the change
+ * (PaymentChangeRow) or the QRIS note and the store's QRIS, the discount and the note; TransactionDetailPanel restarts it.
+ */
+fun QrisPaymentScreen(method: PaymentMethod, onMethod: nc.e_2<Any?, *>, total: Long, cashText: String, onCash: nc.e_2<Any?, *>, paid: Long,
+                      change: Long, canPay: Boolean, items: List<*>, settings: StoreSettings?, menuOpen: Boolean, onMenu: nc.e_2<Any?, *>,
+                      qrisShown: Boolean, onQris: nc.a_2<*>, discountText: String, onDiscount: nc.e_2<Any?, *>, note: String, onNote: nc.e_2<Any?, *>,
+                      composer0: q2.f0_2, changed: Int, changed1: Int) {
+    val composer = composer0.c0(-1318206318)
+    if (composer.T(changed and 1, true)) {
+        SettingsScreens.emitColumn(s1.v1_2.c(g3.n_2.b, 1.0F), s1.u_2.a(s1.j.h(12f), g3.b_2.e0, composer, 0), composer)
+        // the method: its label opens the menu of the methods
+        SettingsScreens.button("Metode: " + method.label, SetTo(onMenu, true), composer)
+        n2.o_2.a(menuOpen, SetTo(onMenu, false), null, 0L, null, null, null, 0L, 0f, 0f, object : nc.h_2<Any?, Any?, Any?, Any?> {
+            override fun h(scope: Any?, c: Any?, flags: Any?): Any? {
+                for (entry in PaymentMethod.values()) {
+                    n2.o_2.b(a3.m_2(app.ui.ContentLambda4(3, entry), false, -1318206319), SetTo(onMethod, entry, SetTo(onMenu, false)), null, null, true,
+                        null, null, c, 0, 0)
+                }
+                return yb.z_2.a
+            }
+        }, composer, 0, 0)
+        if (method == PaymentMethod.TUNAI) {
+            composer.b0(-1318206320)
+            n2.e6.a(cashText, onCash, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, a3.m_2(CheckoutLambda(6), false, -1318206321),
+                a3.m_2(CheckoutLambda(3), false, -1318206322), null, null, a3.m_2(CheckoutLambda(2), false, -1318206323), null, null, false, null,
+                a2.g1_2(0, 3, 6, 115), null, true, 0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624)
+            n2.k8_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), z1.e_2.a(12), BrandTheme.getPalette().accentSurface, 0L, 0f, 0f, null,
+                a3.m_2(PaymentChangeRow(canPay, change, total, paid), false, -1318206324), composer, 12582918, 120)
+            composer.q(false)
+        } else {
+            composer.b0(-1318206325)
+            QrisExactPaymentNote(total).j(composer, 0)
+            if (settings == null || settings.qrisImagePath.isBlank()) {
+                n2.k8_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), z1.e_2.a(12), BrandTheme.getPalette().accentSurface, 0L, 0f, 0f, null,
+                    a3.m_2(CheckoutLambda(19), false, -1318206326), composer, 12582918, 120)
+            } else {
+                // The store's QRIS for the customer to scan: the first commit's QRIS dialog (QrisPaymentContent).
+                SettingsScreens.button("Tampilkan QRIS", onQris, composer)
+                if (qrisShown) {
+                    AppDialogsKt.ExportResultDialog(settings.storeName, java.io.File(settings.qrisImagePath), total, onQris, composer, 0, 0)
+                }
+            }
+            composer.q(false)
+        }
+        n2.e6.a(discountText, onDiscount, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, a3.m_2(CheckoutLambda(20), false, -1318206327), null, null, null,
+            a3.m_2(CheckoutLambda(21), false, -1318206328), null, null, false, null, a2.g1_2(0, 3, 6, 115), null, true, 0, 0, z1.e_2.a(12), null,
+            composer, 0, 0, 6061624)
+        n2.e6.a(note, onNote, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, a3.m_2(CheckoutLambda(22), false, -1318206329),
+            a3.m_2(CheckoutLambda(7), false, -1318206330), null, null, null, null, null, false, null, null, null, true, 0, 0, z1.e_2.a(12), null,
+            composer, 0, 0, 6061624)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = TransactionDetailPanel(method, onMethod, total, cashText, onCash, paid, change, canPay, items, settings, menuOpen, onMenu, qrisShown,
+        onQris, discountText, onDiscount, note, onNote, changed, changed1)
+}
+
+/** A click that hands [value] to [callback], then runs [then]. */
+private class SetTo(val callback: nc.e_2<Any?, *>, val value: Any?, val then: nc.a_2<*>? = null) : nc.a_2<Any?> {
+    override fun c(): Any? {
+        callback.m(value)
+        then?.c()
         return yb.z_2.a
     }
 }
 
-/** The cart sheet's "Bayar": the cart sheet closes and the payment sheet opens. */
-private class OpenPayment(val st: List<q2.e1_2<Any?>>) : nc.a_2<Any?> {
+/** A sheet's button that closes it ([from]) and opens another ([to]): the cart sheet's "Bayar", "Tahan" and held carts. */
+private class SwitchSheet(val from: q2.e1_2<Any?>, val to: q2.e1_2<Any?>) : nc.a_2<Any?> {
     override fun c(): Any? {
-        st[1].value = false
-        st[3].value = true
+        from.value = false
+        to.value = true
         return yb.z_2.a
     }
+}
+
+/** A ModalBottomSheet's content (ColumnScope) that is a two-argument composable. */
+private class ColumnContent(val content: nc.g_2<Any?, Any?, *>) : nc.h_2<Any?, Any?, Any?, Any?> {
+    override fun h(scope: Any?, composer: Any?, changed: Any?): Any? = content.j(composer, 0)
 }
 
 /**
  * The quick-add sheet for a code no product has (or the searched name): the first commit's AddProductSheetContent over
- * its states, saved by QuickAddSave; its barcode field's scanner and its "+ Kategori" chip's new category form.
+ * its states, saved by QuickAddSave; its barcode field's scanner and its "+ Kategori" chip's quick category (CheckoutLambda
+ * 12-14, saved by ContinuationWorker 19).
  */
 private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: List<*>, st: List<q2.e1_2<Any?>>, composer: q2.f0_2) {
     val code = st[6].value as String
     val isBarcode = code.isNotEmpty() && code.all { it.isDigit() }
     // AddProductSheetContent's states: 0 name, 1 barcode, 2 error (null: none), 3 unit, 4 initial stock, 5 consignment,
-    // 6 cost, 7 consignor, 8 consignor menu, 9 consignment price, 10 selling price, 11 new category form, 12 category
+    // 6 cost, 7 consignor, 8 consignor menu, 9 consignment price, 10 selling price, 11 quick category, 12 category
     // id, 13 barcode scanner, 14 straight into the cart, 15 saving; 16 the new category's name.
     @Suppress("UNCHECKED_CAST")
     val f = remembered(composer) {
@@ -268,28 +386,42 @@ private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: Li
     composer.b0(-1019716349)
     if (f[11].value == true) {
         val close = BooleanStateAction(20, f[11])
-        sheet(composer, close, a3.m_2(object : nc.h_2<Any?, Any?, Any?, Any?> {
-            override fun h(scope: Any?, c: Any?, changed: Any?): Any? {
-                val composer1 = c as q2.f0_2
-                column(g3.n_2.b, composer1)
-                field(f[16].value as String, "Nama Kategori", { f[16].value = it }, composer1)
-                button("Tambah Kategori", composer1, (f[16].value as String).isNotBlank()) {
-                    viewModel.viewModelScope.launch {
-                        viewModel.repository.addCategory(f[16].value as String)
-                            .onSuccess { id -> f[12].value = id; f[16].value = ""; close.c() }
-                            .onFailure { viewModel.showMessage(it.message ?: "Gagal menambah kategori") }
-                    }
-                }
-                composer1.q(true)
+        val add = object : nc.a_2<Any?> {
+            override fun c(): Any? {
+                val name = (f[16].value as String).trim()
+                val onAdded: (Long) -> Unit = { id -> f[12].value = id; f[16].value = ""; close.c() }
+                if (name.isNotEmpty()) viewModel.viewModelScope.launch { app.background.ContinuationWorker(viewModel, name, onAdded, null, 19).invoke(this) }
                 return yb.z_2.a
             }
-        }, true, -1019716336))
+        }
+        val form = object : nc.g_2<Any?, Any?, Any?> {
+            override fun j(c: Any?, flags: Any?): Any? {
+                n2.e6.a(f[16].value as String, SettingsScreens.setter(f[16], null), s1.v1_2.c(g3.n_2.b, 1.0F), false, null,
+                    a3.m_2(CheckoutLambda(13), false, -1318206331), a3.m_2(CheckoutLambda(14), false, -1318206332), null, null, null, null, null, false,
+                    null, null, null, true, 0, 0, z1.e_2.a(12), null, c, 0, 0, 6061624)
+                return yb.z_2.a
+            }
+        }
+        n2.p_2.a(close, buttonSlot(add, ScreenComposables(27)), null, buttonSlot(close, ScreenComposables(28)), null,
+            a3.m_2(CheckoutLambda(12), false, -1318206333), a3.m_2(form, true, -1318206334), 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
     composer.q(false)
 }
 
+/** A dialog's button slot: a TextButton whose content is [label]. */
+private fun buttonSlot(onClick: nc.a_2<*>, label: nc.h_2<*, *, *, *>) = a3.m_2(object : nc.g_2<Any?, Any?, Any?> {
+    override fun j(c: Any?, flags: Any?): Any? {
+        n2.p_2.m(onClick, null, false, null, null, null, a3.m_2(label, false, label.hashCode()), c, 805306368, 510)
+        return yb.z_2.a
+    }
+}, true, onClick.hashCode())
+
 /** A remembered state as the MutableState type AddProductSheetContent takes. */
 private fun s(state: q2.e1_2<Any?>) = state as app.compose.runtime.MutableState<Any?>
+
+/** A remembered state as the MutableState type ObserveScanFlow takes. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> ms(state: q2.e1_2<Any?>) = state as androidx.compose.runtime.MutableState<T>
 
 /**
  * AddProductSheetContent's save (PaymentSubmitAction hands on the form: name, barcode, category, selling price, cost,
@@ -314,38 +446,32 @@ private class QuickAddSave(val viewModel: CartViewModel, val st: List<q2.e1_2<An
 /** The quantity (or weight) of one product: the typed amount becomes the cart line's quantity. */
 private fun quantitySheet(viewModel: CartViewModel, product: ProductEntity, inCart: Double?, st: List<q2.e1_2<Any?>>, composer: q2.f0_2) {
     val done = object : nc.a_2<Any?> { override fun c(): Any? { st[7].value = null; st[8].value = ""; return yb.z_2.a } }
+    val save = object : nc.a_2<Any?> {
+        override fun c(): Any? {
+            val amount = (st[8].value as String).replace(',', '.').toDoubleOrNull()
+            if (amount != null && amount >= 0) {
+                if (inCart == null && amount > 0) viewModel.addProduct(product)
+                CartViewModel.updateQuantity(viewModel, product.id, amount)
+            }
+            return done.c()
+        }
+    }
     sheet(composer, done, a3.m_2(object : nc.h_2<Any?, Any?, Any?, Any?> {
         override fun h(scope: Any?, c: Any?, changed: Any?): Any? {
             val composer1 = c as q2.f0_2
-            column(g3.n_2.b, composer1)
-            field(st[8].value as String, (if (product.unitType == UnitType.KG) "Berat " else "Jumlah ") + product.name, { st[8].value = it }, composer1)
-            button("Simpan Jumlah", composer1) {
-                val amount = (st[8].value as String).replace(',', '.').toDoubleOrNull()
-                if (amount != null && amount >= 0) {
-                    if (inCart == null && amount > 0) viewModel.addProduct(product)
-                    CartViewModel.updateQuantity(viewModel, product.id, amount)
-                }
-                done.c()
-            }
+            SettingsScreens.column(g3.n_2.b, 12f, composer1)
+            SettingsScreens.field(st[8].value as String, (if (product.unitType == UnitType.KG) "Berat " else "Jumlah ") + product.name,
+                SettingsScreens.setter(st[8], null), composer1)
+            SettingsScreens.button("Simpan Jumlah", save, composer1)
             composer1.q(true)
             return yb.z_2.a
         }
     }, true, -1019716335))
 }
 
-/** The POS screen's effect: the view model's events go to the first-commit EventCollector. */
-private class CollectEvents(val viewModel: CartViewModel, val snackbar: n2.w7_2, val onReceipt: nc.e_2<Any?, *>, val st: List<q2.e1_2<Any?>>,
-                            val canAddProducts: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect(
-            EventCollector(snackbar, onReceipt, coroutines.AliasScope.of(scope), st[3], st[1], canAddProducts, viewModel, st[0], st[5], st[6]) as dd.i_2<Any?>)
-    }
-}
-
 /** A ModalBottomSheet holding content; onDismiss closes it. */
 private fun sheet(composer: q2.f0_2, onDismiss: nc.a_2<*>, content: a3.m_2) {
-    n2.v4_2.a(onDismiss, null, n2.v4_2.f(6, 2, composer), 0.0F, false, null, app.theme.BrandTheme.surface, 0L, 0.0F, 0L, null, null, null, content, composer, 0)
+    n2.v4_2.a(onDismiss, null, n2.v4_2.f(6, 2, composer), 0.0F, false, null, BrandTheme.surface, 0L, 0.0F, 0L, null, null, null, content, composer, 0)
 }
 
 /** A value remembered across recompositions (rememberedValue / updateRememberedValue), made again when a key changes. */
@@ -358,48 +484,4 @@ private fun remembered(composer: q2.f0_2, vararg keys: Any?, init: () -> Any): A
         composer.l0(value)
     }
     return value
-}
-
-/** Opens a Column node spaced by 12; the caller closes it with q(true). */
-private fun column(modifier: g3.q_2, composer: q2.f0_2) {
-    val policy = s1.u_2.a(s1.j.h(12f), g3.b_2.e0, composer, 0)
-    val keyHash = java.lang.Long.hashCode(composer.T)
-    val locals = composer.m()
-    val materialized = g3.a_2.c(modifier, composer)
-    composer.e0()
-    if (composer.S) composer.l(g4.g_2.b) else composer.o0()
-    q2.p_2.E(policy, g4.g_2.f, composer)
-    q2.p_2.E(locals, g4.g_2.e, composer)
-    q2.p_2.E(Integer.valueOf(keyHash), g4.g_2.g, composer)
-    q2.p_2.A(composer, g4.g_2.h)
-    q2.p_2.E(materialized, g4.g_2.d, composer)
-}
-
-private fun text(value: String, composer: q2.f0_2) {
-    n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-}
-
-/** An outlined text field labelled {@code label}. */
-private fun field(value: String, label: String, onValueChange: (Any?) -> Unit, composer: q2.f0_2) {
-    val change = object : nc.e_2<Any?, Any?> {
-        override fun m(p: Any?): Any? { onValueChange(p); return yb.z_2.a }
-    }
-    val labelSlot = a3.m_2(PosLabel(label), false, label.hashCode())
-    n2.e6.a(value, change, s1.v1_2.c(g3.n_2.b, 1.0F), true, null, labelSlot, null, null, null, null, null, null, false, null,
-        null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-}
-
-/** A full-width button showing {@code label}. */
-private fun button(label: String, composer: q2.f0_2, enabled: Boolean = true, onClick: () -> Unit) {
-    val click = object : nc.a_2<Any?> {
-        override fun c(): Any? { onClick(); return yb.z_2.a }
-    }
-    n2.p_2.b(click, s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null,
-        a3.m_2(PosLabel(label), false, -1862355827), composer, 805306416, 480)
-}
-
-/** A text slot: a field's label (composer, changed) or a button's content (RowScope, composer, changed). */
-private class PosLabel(val label: String) : nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, Any?, Any?, Any?> {
-    override fun j(composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
-    override fun h(scope: Any?, composer: Any?, changed: Any?): Any? { text(label, composer as q2.f0_2); return yb.z_2.a }
 }
