@@ -1,5 +1,4 @@
-// Stand-in: types only. The view models and states of ContinuationWorker's kinds without a caller (7, 10, 11, 18,
-// 19): names the first commit has no class for (its screens' view models hold other members).
+// Stand-in: types only. The view models and states of ContinuationWorker's kinds without a caller (7, 10, 11, 18): names the first commit has no class for (its screens' view models hold other members).
 package app.ui.viewmodel
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,12 +16,4 @@ class AccountViewModel(@JvmField val repository: Repository) {
     interface Repository {
         suspend fun update(first: String, second: String)
     }
-}
-
-class ProductFormViewModel(@JvmField val repository: Repository) {
-    interface Repository {
-        suspend fun addCategory(name: String): Result<Long>
-    }
-
-    fun showMessage(message: String) {}
 }
