@@ -292,7 +292,7 @@ public final class PosScreenLambda implements nc.h_2 {
                 Function0 showPaymentCallback = (Function0) onShowPayment;
                 Object onPaymentReset = composer.Q();
                 if (onPaymentReset == emptyMarker) {
-                    onPaymentReset = new BooleanStateAction(19, showPaymentDialog);
+                    onPaymentReset = new BooleanStateAction(20, showPaymentDialog);
                     composer.l0(onPaymentReset);
                 }
                 Function0 paymentResetCallback = (Function0) onPaymentReset;

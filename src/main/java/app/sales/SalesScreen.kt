@@ -49,14 +49,14 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     val haptic = composer.k(h4.m1_2.l) as v3.a_2
     // The screen's flags and texts: 0 scanner, 1 cart sheet, 2 hold sheet, 3 payment sheet, 4 held carts sheet,
     // 5/6 the quick-add text and code (null: closed), 7 the product being weighed or counted (null: none), 8 its
-    // typed quantity.
+    // typed quantity, 9 the wide cart panel's payment (a sale closes it and the payment sheet).
     @Suppress("UNCHECKED_CAST")
     val st = remembered(composer) {
-        listOf<Any?>(false, false, false, false, false, null, null, null, "").map { q2.p_2.x(it) }
+        listOf<Any?>(false, false, false, false, false, null, null, null, "", false).map { q2.p_2.x(it) }
     } as List<q2.e1_2<Any?>>
     val canAdd = user.role == app.sales2.UserRole.ADMIN
     val events = remembered(composer, viewModel) {
-        ObserveScanFlow(viewModel, snackbar, onReceipt as (Any?) -> Any?, ms(st[3]), ms(st[1]), canAdd, ms(st[0]), ms(st[5]), ms(st[6]))
+        ObserveScanFlow(viewModel, snackbar, onReceipt as (Any?) -> Any?, ms(st[3]), ms(st[9]), canAdd, ms(st[0]), ms(st[5]), ms(st[6]))
     } as ObserveScanFlow
     q2.p_2.f(viewModel, object : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(events) { coroutines.AliasScope.of(scope).invoke() }
@@ -66,7 +66,7 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
 
     val body = ResponsiveScreenContent(viewModel, query, canAdd, BooleanStateAction(19, st[4]), st[0], filter, categories, cartItems, st[1], st[5], st[6],
         cart as q2.MutableState<*>, st[1], st[2], st[3], snackbar, inCart, onProducts as nc.Action<*>, haptic as v3.PermissionState, products, user,
-        filtered, st[7], st[8], settings, st[3])
+        filtered, st[7], st[8], settings, st[9])
     s1.d_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, a3.m_2(body, true, -1019716329), composer, 0, 0)
 
     composer.b0(-1019716341)

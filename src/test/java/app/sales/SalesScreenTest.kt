@@ -216,12 +216,16 @@ class SalesScreenTest {
 
     @Test
     @Config(qualifiers = "w900dp-h600dp")
-    fun theWideCartPanelTurnsIntoThePaymentAndPays() {
+    fun theWideCartPanelTurnsIntoThePaymentBackAndPays() {
         kasir()
         assertTrue(Screen.click(root, "Teh"))
         until { shows("1 item dipilih") }
         assertTrue(Screen.click(root, "Bayar"))
         until { shows("Kembali ke keranjang") && shows("Uang Diterima") && !shows("1 item dipilih") }
+        assertTrue(Screen.click(root, "Kembali ke keranjang"))
+        until { shows("1 item dipilih") && !shows("Uang Diterima") }
+        assertTrue(Screen.click(root, "Bayar"))
+        until { shows("Uang Diterima") }
         assertTrue(Screen.click(root, "Selesai & Lihat Kwitansi"))
         until { shows("Bayar (Tunai)") }
     }
