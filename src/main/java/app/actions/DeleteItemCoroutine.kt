@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Kind 1: the product list's delete (ActionTask 5) deletes the product [id], as MainViewModel.deleteProduct does.
+ * Kind 1: the product list's delete (ActionTask 5) deletes the product [id] and says so.
  * Kind 0: the category sheet's delete (SingleArgAction 1) deletes the category [id]; a category still in use, or the
  * last one, is refused with the repository's message.
  */

@@ -6,7 +6,6 @@ import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
 import app.datastore.coroutines.IoDispatcherHolder
 import app.image.ImageStore
-import app.sales2.UnitType
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,8 +13,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The Products screen: the catalogue with search, category and low-stock filters; add, edit and
- * delete of products (with their photo) and categories; quick stock changes; sample products.
+ * The Products screen: the catalogue with search, category and low-stock filters; quick stock changes; sample
+ * products. Products and categories are saved and deleted by the first commit's jobs over [repository]
+ * (SaveProductCoroutine, DeleteItemCoroutine, ContinuationWorker 20, CoroutineTask 3).
  */
 class MainViewModel(
     @JvmField val repository: ProductRepository,
@@ -49,16 +49,12 @@ class MainViewModel(
         dd.f0_2(products, settingsRepository.settingsFlow, SalesReportMapper(3, null, 0))
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any>())
 
-    /** Products matching the search text (name, SKU or barcode), the category and the low-stock filter. */
+    /** Products of the chosen category that ProductFilter keeps: the search text (name, SKU or barcode) and the low-stock filter. */
     @JvmField val filteredProducts: StateFlow<List<ProductEntity>> =
         combine(products, query, selectedCategoryId, loading, settingsRepository.settingsFlow) { list, q, categoryId, lowOnly, settings ->
-            val text = (q as String).trim()
-            val defaultMin = (settings as com.tordatro.kasir.domain.model.StoreSettings).defaultMinSafeStock
-            list.filter { p ->
-                (text.isEmpty() || p.name.contains(text, true) || p.sku.contains(text, true) || (p.barcode?.contains(text) == true)) &&
-                    (categoryId == null || p.categoryId == categoryId) &&
-                    (lowOnly != true || (p.lowStockAlertEnabled && p.stock <= (p.minSafeStock ?: defaultMin)))
-            }
+            @Suppress("UNCHECKED_CAST")
+            ProductFilter(5, null).n(list.filter { categoryId == null || it.categoryId == categoryId }, q,
+                if (lowOnly == true) ListItemKey.LOW_STOCK else ListItemKey.ALL, settings, null) as List<ProductEntity>
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     fun updateSearch(text: String) {
@@ -85,50 +81,6 @@ class MainViewModel(
         viewModelScope.launch {
             repository.syncManager.clearDrafts()
             message.i("6 produk contoh berhasil dimuat")
-        }
-    }
-
-    /** Adds (id null) or updates a product; a replaced photo is deleted. Closes the form on success. */
-    fun saveProduct(
-        id: Long?, name: String, sku: String, barcode: String?, categoryId: Long, price: Long, stock: Double,
-        imagePath: String?, isActive: Boolean, costPrice: Long, unitType: UnitType, isConsignment: Boolean,
-        consignmentPrice: Long, consignorName: String, trackStock: Boolean, minSafetyStockOverride: Double?,
-    ) {
-        viewModelScope.launch {
-            repository.addProduct(
-                id, name, sku, barcode, categoryId, price, stock, imagePath, isActive, costPrice, unitType,
-                isConsignment, consignmentPrice, consignorName, trackStock, minSafetyStockOverride,
-            ).onSuccess {
-                selection.i(null)
-                active.i(false)
-                message.i("Produk disimpan")
-            }.onFailure { message.i(it.message ?: "Gagal menyimpan produk") }
-        }
-    }
-
-    fun deleteProduct(id: Long) {
-        viewModelScope.launch {
-            repository.deleteProduct(id)
-            message.i("Produk dihapus")
-        }
-    }
-
-    /** Adds a category as the product form does (ContinuationWorker 20, announced in [message]); the new id is not used here. */
-    fun addCategory(name: String) {
-        viewModelScope.launch { app.background.ContinuationWorker(this@MainViewModel, name, { _: Long -> }, null, 20).invoke(this) }
-    }
-
-    fun renameCategory(id: Long, name: String) {
-        viewModelScope.launch {
-            repository.renameCategory(id, name).onFailure { message.i(it.message ?: "Gagal mengubah kategori") }
-        }
-    }
-
-    fun deleteCategory(id: Long) {
-        viewModelScope.launch {
-            repository.deleteCategory(id)
-                .onSuccess { if (selectedCategoryId.value == id) selectedCategoryId.i(null) }
-                .onFailure { message.i(it.message ?: "Gagal menghapus kategori") }
         }
     }
 }

@@ -25,9 +25,13 @@ public final class DialogsKt {
         DefectReturnScreen.setBooleanState(state, value);
     }
 
-    /** The product card's icon buttons (ProductCard): name, stock, profit and section. */
-    public static final a3.m_2 nameSlotIcon = DefectReturnScreen.icon(-1318204211);
-    public static final a3.m_2 stockSlotIcon = DefectReturnScreen.icon(-1318204212);
-    public static final a3.m_2 profitSlotIcon = DefectReturnScreen.icon(-1318204213);
-    public static final a3.m_2 sectionSlotIcon = DefectReturnScreen.icon(-1318204214);
+    /**
+     * The product card's icon buttons (ProductCard: name, stock, profit and section slots); their icons are lost from the
+     * first commit, so each stands as an icon placeholder named for what its button does (share, one step less, one
+     * step more, delete).
+     */
+    public static final a3.m_2 nameSlotIcon = DefectReturnScreen.labelledIcon(-1318204211, "Bagikan");
+    public static final a3.m_2 stockSlotIcon = DefectReturnScreen.labelledIcon(-1318204212, "Kurangi Stok");
+    public static final a3.m_2 profitSlotIcon = DefectReturnScreen.labelledIcon(-1318204213, "Tambah Stok");
+    public static final a3.m_2 sectionSlotIcon = DefectReturnScreen.labelledIcon(-1318204214, "Hapus Produk");
 }

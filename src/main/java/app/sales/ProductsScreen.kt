@@ -84,8 +84,9 @@ fun ProductsScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a
 
 /**
  * The product form's bottom sheet (lost with the screen's top-level composable): its states start from the edited
- * product (a new one: empty, the first category, PCS, stock tracked), the photo comes through the picker launcher and is
- * stored by ImageStore, and SubmitProductAction saves (the sheet closes on success).
+ * product (a new one: empty, the first category, PCS, stock tracked), the photo comes through the picker launcher, or
+ * the camera once its permission is granted, and is stored by ImageStore; SubmitProductAction saves (the sheet closes
+ * on success).
  */
 private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, categories: List<*>, editTarget: q2.e1_2<Any?>, formOpen: q2.e1_2<Any?>,
                              scope: ad.x_2, context: Context, composer: q2.f0_2) {
@@ -97,25 +98,27 @@ private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, 
             product?.unitType ?: UnitType.PCS, product?.consignmentPrice?.toString() ?: "", product?.consignorName ?: "", false,
             product?.imagePath, false, false, "", null, false, false,
             product?.minSafeStock?.let { NumberFormatter.formatQuantity(it, product.unitType) } ?: "", product?.isConsignment ?: false,
-            product?.sku ?: "", product?.lowStockAlertEnabled ?: true).map { q2.p_2.x(it) }
+            product?.sku ?: "", product?.lowStockAlertEnabled ?: true, null).map { q2.p_2.x(it) }
     } as List<q2.e1_2<Any?>>
     val photo = s[10]
-    val onPhoto = remembered(composer) {
-        object : nc.e_2<Any?, Any?> {
-            override fun m(p: Any?): Any? {
-                val uri = p as android.net.Uri? ?: return yb.z_2.a
-                (scope as kotlinx.coroutines.CoroutineScope).launch {
-                    viewModel.imageStore.compressProductImage(uri)
-                        .onSuccess { photo.value = it }
-                        .onFailure { viewModel.message.i(it.message ?: "Gagal memuat foto") }
-                }
-                return yb.z_2.a
-            }
+    // The camera's photo goes to the Uri it was given (s[21], kept until its result comes).
+    val pending = s[21]
+    fun store(uri: android.net.Uri?) {
+        if (uri == null) return
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            viewModel.imageStore.compressProductImage(uri)
+                .onSuccess { photo.value = it }
+                .onFailure { viewModel.message.i(it.message ?: "Gagal memuat foto") }
         }
-    } as nc.e_2<*, *>
+    }
+    val onPhoto = remembered(composer) { callback { store(it as android.net.Uri?) } } as nc.e_2<*, *>
+    val onTaken = remembered(composer) { callback { val uri = pending.value as android.net.Uri?; pending.value = null; if (it == true) store(uri) } } as nc.e_2<*, *>
     val gallery = zb.z_2.i(h.b_2(1), onPhoto, composer, 0)
-    val camera = zb.z_2.i(h.b_2(4), onPhoto, composer, 0)
-    val permission = zb.z_2.i(h.b_2(3), onPhoto, composer, 0)
+    val camera = zb.z_2.i(h.b_2(4), onTaken, composer, 0)
+    val onPermission = q2.p_2.remember(composer, arrayOf<Any?>(camera)) {
+        callback { if (it == true) viewModel.imageStore.createCameraUri().let { uri -> pending.value = uri; camera.a(uri) } }
+    } as nc.e_2<*, *>
+    val permission = zb.z_2.i(h.b_2(3), onPermission, composer, 0)
     val close = click { formOpen.value = false }
     val save = SubmitProductAction(viewModel, editTarget, formOpen)
     val body = TransactionScreenContent(product, composer.k(h4.m1_2.i) as l3.l_2?, s[0], s[1], s[2], if (product == null) "Tambah Produk" else "Ubah Produk",
@@ -126,8 +129,11 @@ private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, 
 
 /**
  * The form's body (DefectReturnScreen.ProductFormContent, in TransactionScreenContent's order; lost from the first
- * commit): name, barcode, SKU, category, unit, prices, stock, minimum stock, consignment, photo, and the save and cancel
- * buttons. What is typed stays until the sheet closes; the save hands the fourteen values to onSave.
+ * commit): name, barcode, SKU, the category chips (ReceiptItemsRow 0), the unit chips, prices, stock, minimum stock,
+ * consignment, the photo from the gallery (DashboardCardContent 2) or the camera (TransactionActionContent 13, after
+ * the camera permission: ExportAction 9), and the save and cancel buttons. What is typed stays until the sheet closes;
+ * the save hands the fourteen values to onSave, an empty or unreadable price as -1 (refused, as ProductDetailCard
+ * parses it), an empty cost or consignment price as 0.
  */
 fun productForm(product: Any?, focus: Any?, name: Any?, barcode: Any?, category: Any?, title: Any?, stockNow: Double, onSave: Any?, price: Any?,
                 cost: Any?, stock: Any?, unit: Any?, consignmentPrice: Any?, consignor: Any?, scannerVisible: Any?, gallery: Any?, photo: Any?,
@@ -136,93 +142,88 @@ fun productForm(product: Any?, focus: Any?, name: Any?, barcode: Any?, category:
                 consignment: Any?, sku: Any?, trackStock: Any?, columnScope: Any?, composer0: Any?) {
     val composer = composer0 as q2.f0_2
     fun state(o: Any?) = o as q2.v0_2<Any?>
-    text(title as String, composer)
-    field(state(name), "Nama Produk *", composer)
-    field(state(barcode), "Barcode", composer)
-    field(state(sku), "SKU", composer)
+    fun field(o: Any?, label: String) = SettingsScreens.field(state(o).value as String, label, SettingsScreens.setter(state(o), null), composer)
+    SettingsScreens.text(title as String, null, composer)
+    field(name, "Nama Produk *")
+    field(barcode, "Barcode")
+    field(sku, "SKU")
     val selected = state(category).value as Long?
-    text("Kategori", composer)
-    for (item in categories as List<*>) {
-        val c = item as CategoryEntity
-        composer.startMovableGroup(-1523347019, c.id)
-        button(if (c.id == selected) "[" + c.name + "]" else c.name, composer) { state(category).value = c.id }
-        composer.endMovableGroup()
+    SettingsScreens.text("Kategori", null, composer)
+    composer.b0(-1523347019)
+    if (selected != null) {
+        app.camera.zoom.BottomSheetHost.SheetColumn(null, null, null, s1.j.h(8f), null, null, false, null, ReceiptItemsRow(categories as List<*>, state(category), 0),
+            composer, 24576, 495)
     }
+    composer.q(false)
     val selectedUnit = state(unit).value as UnitType
-    text("Satuan", composer)
+    SettingsScreens.text("Satuan", null, composer)
     for (u in units as List<*>) {
         val entry = u as UnitType
         composer.startMovableGroup(-1523347020, entry.ordinal)
-        button(if (entry == selectedUnit) "[" + entry.name + "]" else entry.name, composer) { state(unit).value = entry }
+        n2.Checkbox.b(entry == selectedUnit, click { state(unit).value = entry }, a3.m_2(SettingsScreens.Label(entry.label), false, -1523347021), null, true,
+            z1.e_2.a(10f), null, null, null, composer, 0, 0)
         composer.endMovableGroup()
     }
     val perKg = if (selectedUnit == UnitType.KG) " / kg" else ""
-    field(state(price), "Harga Jual$perKg *", composer)
-    field(state(cost), "Harga Modal$perKg", composer)
-    field(state(stock), "Stok", composer)
-    field(state(minStock), "Stok Minimum", composer)
+    field(price, "Harga Jual$perKg *")
+    field(cost, "Harga Modal$perKg")
+    field(stock, "Stok")
+    field(minStock, "Stok Minimum")
     val isConsignment = state(consignment).value == true
-    button(if (isConsignment) "[Barang Titipan]" else "Barang Titipan", composer) { state(consignment).value = !isConsignment }
-    composer.b0(-1523347021)
+    n2.Checkbox.b(isConsignment, click { state(consignment).value = !isConsignment }, a3.m_2(SettingsScreens.Label("Barang Titipan"), false, -1523347022),
+        null, true, z1.e_2.a(10f), null, null, null, composer, 0, 0)
+    composer.b0(-1523347023)
     if (isConsignment) {
-        field(state(consignor), "Nama Penitip", composer)
-        field(state(consignmentPrice), "Harga Nitip$perKg *", composer)
+        field(consignor, "Nama Penitip")
+        field(consignmentPrice, "Harga Nitip$perKg *")
     }
     composer.q(false)
     val path = state(photo).value as String?
-    text(if (path == null) "Foto: belum ada" else "Foto: " + java.io.File(path).name, composer)
-    button("Pilih Foto", composer) { ExportAction(gallery as d.g_2, 1).c() }
-    composer.b0(-1523347022)
-    if (path != null) button("Hapus Foto", composer) { state(photo).value = null }
+    app.checkout.AppDialogsKt.ProductImage(path, state(name).value as String, null, 56f, 0f, composer, 3072, 20)
+    n2.p_2.k(ExportAction(gallery as d.g_2, 1), null, true, null, null, null, null, a3.s_2.d(-1523347024, DashboardCardContent(2, state(photo)), composer),
+        composer, 0, 0)
+    n2.p_2.k(ExportAction(permission as d.g_2, 9), null, true, null, null, null, null, a3.m_2(TransactionActionContent(13), true, -1523347025), composer, 0, 0)
+    composer.b0(-1523347026)
+    if (path != null) SettingsScreens.button("Hapus Foto", click { state(photo).value = null }, composer)
     composer.q(false)
-    button(cancelLabel as String, composer) { headless.Fn.call0(onDismiss) }
-    button(saveLabel as String, composer, selected != null) {
+    SettingsScreens.button(cancelLabel as String, onDismiss, composer)
+    val submit = click {
         @Suppress("UNCHECKED_CAST")
         (onSave as kotlin.jvm.functions.Function14<Any?, Any?, Any?, Long, Long, Long, Double, Any?, Any?, Boolean, Long, Any?, Any?, Any?, Any?>).invoke(
-            state(name).value, state(sku).value, state(barcode).value, number(state(price)), number(state(cost)), selected!!,
-            NumberFormatter.parseDecimal(state(stock).value as String), path, selectedUnit, isConsignment, number(state(consignmentPrice)),
+            state(name).value, state(sku).value, state(barcode).value, number(state(price), -1L), number(state(cost), 0L), selected!!,
+            NumberFormatter.parseDecimal(state(stock).value as String), path, selectedUnit, isConsignment, number(state(consignmentPrice), 0L),
             state(consignor).value, state(trackStock).value, (state(minStock).value as String).let { if (it.isBlank()) null else NumberFormatter.parseDecimal(it) })
     }
+    n2.p_2.b(submit, s1.v1_2.c(g3.n_2.b, 1.0F), selected != null, z1.e_2.a(12), null, null, null, null,
+        a3.m_2(SettingsScreens.Label(saveLabel as String), false, -1523347027), composer, 805306416, 480)
 }
 
-/** The typed whole number (dots as thousands separators), or -1 when it is none (the repository refuses it). */
-private fun number(state: q2.v0_2<Any?>): Long {
-    val text = (state.value as String).replace(".", "").trim()
-    return if (text.isEmpty()) 0L else text.toLongOrNull() ?: -1L
-}
+/** The typed whole number (dots as thousands separators), or [otherwise] when it is empty or unreadable. */
+private fun number(state: q2.v0_2<Any?>, otherwise: Long): Long =
+    (state.value as String).replace(".", "").trim().toLongOrNull() ?: otherwise
 
-/** The header's actions (SearchCallback, a LazyRow's content): easy setup and categories for an editor, then stock and defects. */
+/**
+ * The header's actions (SearchCallback, a LazyRow's content): FilledTonalButtons with the first commit's contents
+ * (TransactionActionContent 2 "Scan": easy setup and 9 "Kategori" for an editor, 5 "Batch Stok" and 10 "Defect / Retur").
+ */
 fun headerActions(scope: u1.f_2, canEdit: Boolean, onEasySetup: nc.a_2<*>, onSecondary: nc.a_2<*>, menuState: q2.v0_2<Any?>, onTertiary: nc.a_2<*>) {
     if (canEdit) {
-        u1.f_2.p(scope, a3.m_2(Slot("Easy Setup", onEasySetup), true, -1523347023))
-        u1.f_2.p(scope, a3.m_2(Slot("Kategori", click { menuState.value = true }), true, -1523347024))
+        u1.f_2.p(scope, a3.m_2(Slot(onEasySetup, 2), true, -1523347028))
+        u1.f_2.p(scope, a3.m_2(Slot(click { menuState.value = true }, 9), true, -1523347029))
     }
-    u1.f_2.p(scope, a3.m_2(Slot("Atur Stok", onSecondary), true, -1523347025))
-    u1.f_2.p(scope, a3.m_2(Slot("Retur & Cacat", onTertiary), true, -1523347026))
+    u1.f_2.p(scope, a3.m_2(Slot(onSecondary, 5), true, -1523347030))
+    u1.f_2.p(scope, a3.m_2(Slot(onTertiary, 10), true, -1523347031))
 }
 
-/** A product row (DefectReturnScreen.ScanOverlayBox): photo, name, category, price and stock; an editor also edits, changes stock and deletes. */
+/**
+ * A product row (DefectReturnScreen.ScanOverlayBox): the first commit's ProductCard in a FlatCard; a tap edits (for
+ * an editor), the card's buttons share, take one step off and add one step to the stock, and delete.
+ */
 fun productRow(product: ProductEntity, categoryName: String, minSafeStock: Double, canEdit: Boolean, onEdit: nc.a_2<*>, onShare: nc.a_2<*>,
                onDecrease: nc.a_2<*>, onIncrease: nc.a_2<*>, onDelete: nc.a_2<*>, composer: q2.f0_2) {
-    app.checkout.AppDialogsKt.ProductImage(product.imagePath, product.name, null, 56f, 0f, composer, 3072, 20)
-    text(product.name, composer)
-    text(categoryName + " • " + NumberFormatter.formatRupiah(product.price) + (if (product.unitType == UnitType.KG) " / kg" else "") + " • Stok " +
-        NumberFormatter.formatWithUnit(product.stock, product.unitType), composer)
-    composer.b0(-1523347027)
-    if (product.isConsignment) text("Titipan " + product.consignorName + " • Harga nitip " + NumberFormatter.formatRupiah(product.consignmentPrice), composer)
-    composer.q(false)
-    composer.b0(-1523347028)
-    if (product.lowStockAlertEnabled && product.stock <= (product.minSafeStock ?: minSafeStock)) text("Stok menipis", composer)
-    composer.q(false)
-    button("Bagikan " + product.name, composer) { onShare.c() }
-    composer.b0(-1523347029)
-    if (canEdit) {
-        button("Ubah " + product.name, composer) { onEdit.c() }
-        button("Stok - " + product.name, composer) { onDecrease.c() }
-        button("Stok + " + product.name, composer) { onIncrease.c() }
-        button("Hapus " + product.name, composer) { onDelete.c() }
-    }
-    composer.q(false)
+    app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0f, if (canEdit) onEdit else null, s1.m1_2(12f, 12f, 12f, 12f),
+        a3.s_2.d(-1523347032, ProductCard(product, canEdit, minSafeStock, categoryName, onShare, onDecrease, onIncrease, onDelete), composer),
+        composer, 6, 30)
 }
 
 /** Shows the view model's message in the snackbar (launched in the screen's scope, so a later message does not cut it) and clears it. */
@@ -252,38 +253,27 @@ private fun click(action: () -> Unit): nc.a_2<Any?> = object : nc.a_2<Any?> {
     override fun c(): Any? { action(); return yb.z_2.a }
 }
 
-private fun text(value: String, composer: q2.f0_2) {
-    n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-}
-
-/** An outlined text field over a text state, labelled {@code label}. */
-private fun field(state: q2.v0_2<Any?>, label: String, composer: q2.f0_2) {
-    val change = object : nc.e_2<Any?, Any?> {
-        override fun m(p: Any?): Any? { state.value = p; return yb.z_2.a }
-    }
-    n2.e6.a(state.value as String, change, s1.v1_2.c(g3.n_2.b, 1.0F), true, null, a3.m_2(Slot(label), false, label.hashCode()), null, null, null, null,
-        null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-}
-
-/** A full-width button showing {@code label}. */
-private fun button(label: String, composer: q2.f0_2, enabled: Boolean = true, onClick: () -> Unit) {
-    n2.p_2.b(click(onClick), s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null,
-        a3.m_2(Slot(label), false, -1862355827), composer, 805306416, 480)
+private fun callback(action: (Any?) -> Unit): nc.e_2<Any?, Any?> = object : nc.e_2<Any?, Any?> {
+    override fun m(p: Any?): Any? { action(p); return yb.z_2.a }
 }
 
 /**
- * A slot: a text (a field's label, a dialog's title or text: composer, changed), a button with the text (a dialog's
- * button, a lazy row's item, the floating button: onClick given), or the snackbar host over host.
+ * A slot: a text (a dialog's title or text: composer, changed), a button with the text (a dialog's button, the floating
+ * button: onClick given), the snackbar host over host, or a header action (a lazy row's item: a FilledTonalButton
+ * with TransactionActionContent [content]).
  */
-private class Slot(val label: String?, val onClick: nc.a_2<*>? = null, val host: n2.w7_2? = null) : nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, Any?, Any?, Any?> {
+private class Slot(val label: String?, val onClick: nc.a_2<*>? = null, val host: n2.w7_2? = null, val content: Int = -1) :
+    nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, Any?, Any?, Any?> {
     constructor(host: n2.w7_2) : this(null, null, host)
+    constructor(onClick: nc.a_2<*>, content: Int) : this(null, onClick, null, content)
 
     override fun j(composer: Any?, changed: Any?): Any? {
         val c = composer as q2.f0_2
         when {
             host != null -> n2.p_2.l(host, null, null, c, 0, 6)
-            onClick != null -> button(label!!, c) { onClick.c() }
-            else -> text(label!!, c)
+            content >= 0 -> n2.p_2.f(onClick, null, true, null, null, null, null, a3.m_2(TransactionActionContent(content), true, -1523347033 - content), c, 0, 0)
+            onClick != null -> SettingsScreens.button(label, onClick, c)
+            else -> SettingsScreens.text(label, null, c)
         }
         return yb.z_2.a
     }

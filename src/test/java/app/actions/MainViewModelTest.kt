@@ -1,4 +1,3 @@
-// Held back (not compiled: src/test/pending is outside the test sources) until KasirDatabase, the DAO classes and IoDispatcherHolder enter the build; move to src/test/java then.
 package app.actions
 
 import app.until
@@ -9,6 +8,8 @@ import app.account.CacheMaintenance
 import app.account.ProductRepository
 import app.database.internal.TaskRunner
 import app.sales.CategoryCallback
+import app.sales.SingleArgAction
+import app.sales.SubmitProductAction
 import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
 import app.datastore.coroutines.IoDispatcherHolder
@@ -52,8 +53,11 @@ class MainViewModelTest {
 
     @Test
     fun aSavedProductIsListedAndFoundBySearch() {
+        // The product form's save (SubmitProductAction -> SaveProductCoroutine) closes the form on success.
         val drinks = category("Minuman", 1)
-        vm.saveProduct(null, " Teh Botol ", "TB1", "899100", drinks, 5000, 10.0, null, true, 3000, UnitType.PCS, false, 0, "", true, null)
+        val open = q2.p_2.x(true)
+        SubmitProductAction(vm, q2.p_2.x(null), open).invoke(" Teh Botol ", "TB1", "899100", 5000L, 3000L, drinks, 10.0, null, UnitType.PCS, false, 0L, "", true, null)
+        until { open.value == false }
         vm.updateSearch("botol")
         until { vm.filteredProducts.value.map { it.name } == listOf("Teh Botol") }
         vm.updateSearch("kopi")
@@ -65,7 +69,8 @@ class MainViewModelTest {
         val drinks = category("Minuman", 1)
         category("Makanan", 2)
         runBlocking { db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = drinks, price = 5000, stock = 3.0, costPrice = 3000)) }
-        vm.deleteCategory(drinks)
+        // The category sheet's delete (SingleArgAction 1 -> DeleteItemCoroutine 0)
+        SingleArgAction(vm, 1).m(drinks)
         until { vm.message.value != null }
         assertTrue(vm.message.value as String, (vm.message.value as String).contains("masih dipakai oleh 1 produk"))
         assertEquals(2, runBlocking { db.categoryDao().count() })

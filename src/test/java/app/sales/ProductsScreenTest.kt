@@ -43,10 +43,11 @@ class ProductsScreenTest {
     fun close() = db.close()
 
     /**
-     * Jobs 6-8 on the Products screen (ProductsScreen over the first commit's ProductListScreen): a category added and
-     * renamed in the category sheet; products added in the form (category, unit, price, cost, consignment, the photo
-     * through the picker launcher), a refused save keeping what was typed; one edited; filtered by category and low
-     * stock, searched; a category in use refused; products deleted after their confirmation; the samples loaded once.
+     * Jobs 6-8 on the Products screen (ProductsScreen over the first commit's ProductListScreen, its rows ProductCard in
+     * a FlatCard): a category added and renamed in the category sheet; products added in the form (category, unit,
+     * price, cost, consignment, the photo through the picker launcher), a refused save keeping what was typed and an
+     * empty price refused (not saved as Rp 0); one edited; filtered by category and low stock, searched; a category in
+     * use refused; products deleted after their confirmation; the samples loaded once.
      */
     @Test
     fun productsAndCategoriesAreManagedOnTheProductsScreen() {
@@ -63,9 +64,10 @@ class ProductsScreenTest {
             }, c as runtime.Composer, 0)
             null
         })
+        val products = { runBlocking { db.productDao().getAllFlow().first() } }
         settle(root) { Screen.render(root).contains("Belum Ada Produk") }
         // Categories (job 7): add "Minuman" in the sheet, rename it.
-        assertTrue(Screen.click(root, "Kategori"))
+        assertTrue(Screen.click(root, "tag Kategori"))
         settle(root) { Screen.render(root).contains("Pengaturan Kategori Produk") }
         assertTrue(Screen.type(root, "Nama Kategori", "Minuman"))
         settle(root) { Screen.findClickable(root, "Tambah") != null }
@@ -77,7 +79,8 @@ class ProductsScreenTest {
         settle(root) { true }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Kategori diubah menjadi 'Minuman Dingin'") }
-        // Products (job 6): an empty name is refused and what was typed stays; then a consignment product sold by weight.
+        // Products (job 6): an empty name is refused and what was typed stays; an empty price is refused, not saved as
+        // Rp 0; then a consignment product sold by weight.
         assertTrue(Screen.click(root, "Tambah Produk"))
         settle(root) { Screen.findInput(root, "Nama Produk *") != null }
         assertTrue(Screen.type(root, "Harga Jual *", "8000"))
@@ -86,33 +89,39 @@ class ProductsScreenTest {
         settle(root) { Screen.render(root).contains("Nama produk wajib diisi") }
         assertTrue(Screen.render(root).contains("[input \"Harga Jual *\"] \"8000\""))
         Screen.type(root, "Nama Produk *", "Kopi Bubuk")
-        // The form's category chips follow the filter row's.
+        Screen.type(root, "Harga Jual *", "")
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Harga produk tidak valid") }
+        assertTrue(products().isEmpty())
+        Screen.type(root, "Harga Jual *", "8000")
+        // The form's category chips (ReceiptItemsRow 0) follow the filter row's.
         settle(root) { Screen.all(root).count { it.onClick() != null && Screen.mergedText(it) == "Minuman Dingin" } == 2 }
         clickLast(root, "Minuman Dingin")
-        assertTrue(Screen.click(root, "KG"))
-        settle(root) { Screen.render(root).contains("[KG]") }
+        assertTrue(Screen.click(root, "Kg"))
+        settle(root) { Screen.render(root).contains("[x] \"Kg\"") }
         Screen.type(root, "Harga Modal / kg", "5000")
         Screen.type(root, "Stok", "2,5")
         assertTrue(Screen.click(root, "Barang Titipan"))
         settle(root) { Screen.findInput(root, "Nama Penitip") != null }
         Screen.type(root, "Nama Penitip", "Bu Sri")
         Screen.type(root, "Harga Nitip / kg *", "6000")
-        settle(root) { Screen.render(root).contains("[Minuman Dingin]") }
+        settle(root) { Screen.all(root).last { it.onClick() != null && Screen.mergedText(it) == "Minuman Dingin" }.checked() == true }
         // The photo: the picker launcher is answered with an image file, as the system's picker would.
         val picked = java.io.File(app.cacheDir, "kopi.png")
         picked.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(Screen.click(root, "Pilih Foto"))
+        assertTrue(Screen.click(root, "Galeri"))
         d.g_2.pending!!.answer(android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
-        settle(root) { Screen.render(root).contains("Foto: prod_") }
+        settle(root) { Screen.findClickable(root, "Ganti") != null }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("Stok - Kopi Bubuk") }
-        val kopi = runBlocking { db.productDao().getAllFlow().first() }.single()
+        settle(root) { Screen.findInput(root, "Nama Produk *") == null && shows(root, "Kopi Bubuk") }
+        val kopi = products().single()
         assertEquals(UnitType.KG, kopi.unitType)
         assertEquals(2.5, kopi.stock, 0.0)
         assertEquals(5000L, kopi.costPrice)
         assertTrue(kopi.isConsignment && kopi.consignorName == "Bu Sri" && kopi.consignmentPrice == 6000L)
         assertTrue(java.io.File(kopi.imagePath!!).isFile)
-        // A second product in "Umum", by the piece; then edited (its price).
+        // A second product in "Umum", by the piece; then edited (its price) by a tap on its card.
         assertTrue(Screen.click(root, "Tambah Produk"))
         settle(root) { Screen.findInput(root, "Nama Produk *") != null }
         Screen.type(root, "Nama Produk *", "Teh")
@@ -121,42 +130,45 @@ class ProductsScreenTest {
         Screen.type(root, "Stok", "10")
         settle(root) { true }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("Ubah Teh") }
-        assertTrue(Screen.click(root, "Ubah Teh"))
+        settle(root) { shows(root, "Teh") }
+        headless.Fn.call0(Screen.all(root).first { it.onClick() != null && Screen.mergedText(it).startsWith("Teh ") }.onClick())
         settle(root) { Screen.render(root).contains("Ubah Produk") }
         assertTrue(Screen.type(root, "Harga Jual *", "6000"))
         settle(root) { true }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("Umum • " + NumberFormatter.formatRupiah(6000)) }
+        settle(root) { Screen.render(root).contains(NumberFormatter.formatRupiah(6000) + " / Pcs") && Screen.render(root).contains("Umum • Stok: 10") }
         // Filters and search (job 8): by category, low stock, the search text.
         clickFirst(root, "Minuman Dingin")
-        settle(root) { !Screen.render(root).contains("Ubah Teh") && Screen.render(root).contains("Ubah Kopi Bubuk") }
+        settle(root) { !shows(root, "Teh") && shows(root, "Kopi Bubuk") }
         assertTrue(Screen.click(root, "Semua"))
-        settle(root) { Screen.render(root).contains("Ubah Teh") }
+        settle(root) { shows(root, "Teh") }
         assertTrue(Screen.click(root, "Stok Menipis (1)"))
-        settle(root) { !Screen.render(root).contains("Ubah Teh") && Screen.render(root).contains("Ubah Kopi Bubuk") }
+        settle(root) { !shows(root, "Teh") && shows(root, "Kopi Bubuk") }
         assertTrue(Screen.click(root, "Semua"))
         assertTrue(Screen.type(root, "Cari nama, SKU, atau barcode...", "teh"))
-        settle(root) { Screen.render(root).contains("Ubah Teh") && !Screen.render(root).contains("Ubah Kopi Bubuk") }
+        settle(root) { shows(root, "Teh") && !shows(root, "Kopi Bubuk") }
         // A category in use is refused; deleting a product asks first.
         clickAfter(root, "Minuman Dingin", "Hapus Kategori")
         settle(root) { Screen.render(root).contains("Kategori masih dipakai oleh 1 produk") }
-        assertTrue(Screen.click(root, "Hapus Teh"))
+        clickAfter(root, "Teh", "Hapus Produk")
         settle(root) { Screen.render(root).contains("Hapus Produk?") }
         assertTrue(Screen.click(root, "Hapus"))
         settle(root) { Screen.render(root).contains("Produk Tidak Ditemukan") }
-        assertEquals(1, runBlocking { db.productDao().getAllFlow().first() }.size)
+        assertEquals(1, products().size)
         // The samples load from the empty catalogue, once: the button goes with the empty state.
         assertTrue(Screen.click(root, "Reset Filter"))
-        settle(root) { Screen.render(root).contains("Hapus Kopi Bubuk") }
-        assertTrue(Screen.click(root, "Hapus Kopi Bubuk"))
+        settle(root) { shows(root, "Kopi Bubuk") }
+        clickAfter(root, "Kopi Bubuk", "Hapus Produk")
         settle(root) { Screen.render(root).contains("Hapus Produk?") }
         assertTrue(Screen.click(root, "Hapus"))
         settle(root) { Screen.render(root).contains("Muat 6 Contoh") }
         assertTrue(Screen.click(root, "Muat 6 Contoh"))
         settle(root) { !Screen.render(root).contains("Muat 6 Contoh") }
-        assertEquals(6, runBlocking { db.productDao().getAllFlow().first() }.size)
+        assertEquals(6, products().size)
     }
+
+    /** Whether a product card shows [name] (its title text). */
+    private fun shows(root: g4.h0_2, name: String) = Screen.all(root).any { it.text() == name && it.onValueChange() == null }
 
     /** Clicks the first or the last clickable whose text is [label] (a filter chip comes before the form's button). */
     private fun clickFirst(root: g4.h0_2, label: String) = headless.Fn.call0(Screen.all(root).first { it.onClick() != null && Screen.mergedText(it) == label }.onClick())
