@@ -200,9 +200,9 @@ public final class DefectReturnScreen {
     /** A transaction row's edit and delete buttons (SalesHistoryContent). */
     public static final a3.m_2 editIconContent = text3(-1318205103, "Edit");
     public static final a3.m_2 deleteIconContent = text3(-1318205104, "Hapus");
-    /** The store header row's two icon buttons (Home: settings, log out) and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
-    public static final a3.m_2 primaryActionIcon = new a3.m_2(new Slot("Pengaturan", 3), false, -1318205105);
-    public static final a3.m_2 secondaryActionIcon = new a3.m_2(new Slot("Keluar", 3), false, -1318205106);
+    /** The store header row's two icon buttons (Home: help, log out: ScreenContentLambda 13/14) and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
+    public static final a3.m_2 primaryActionIcon = new a3.m_2(new ScreenContentLambda(13), false, -1318205105);
+    public static final a3.m_2 secondaryActionIcon = new a3.m_2(new ScreenContentLambda(14), false, -1318205106);
     public static final a3.m_2 heldSalesNotice = text(-1318205107, "Pilih penjualan tertahan untuk dilanjutkan.");
     /** The help screen's contact cards (SupportContentLambda 1/2): copy the address, open the app. */
     public static final a3.m_2 emailIconButtonContent = new a3.m_2(new ScreenContentLambda(12), false, -1318205108);
@@ -635,12 +635,15 @@ public final class DefectReturnScreen {
         return checking ? updateCheckingButtonContent : updateCheckButtonContent;
     }
 
-    /** DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
+    /**
+     * DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are buttons whose labels are lost (an icon
+     * stands in, named for the action: Home's quick actions 3-5 open the cashier, the products and the reports).
+     */
     public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
     public static final a3.m_2 dashboardCardContent = icon(-1318205028);
-    public static final a3.m_2 dashboardFirstActionLabel = icon(-1318205029);
-    public static final a3.m_2 dashboardSecondActionLabel = icon(-1318205030);
-    public static final a3.m_2 dashboardThirdActionLabel = icon(-1318205031);
+    public static final a3.m_2 dashboardFirstActionLabel = labelledIcon(-1318205029, "Kasir");
+    public static final a3.m_2 dashboardSecondActionLabel = labelledIcon(-1318205030, "Produk");
+    public static final a3.m_2 dashboardThirdActionLabel = labelledIcon(-1318205031, "Laporan");
 
     /** A list item (LazyItemScope, composer, changed): a title, or (no text) a spacer. */
     private static final class SettingsItem implements nc.h_2 {

@@ -28,20 +28,20 @@ public final class GroupedTransactionItem implements nc.i_2 {
         int changed = ((Number) changed0).intValue();
         if (composer.T(changed & 1, (changed & 147) != 146)) {
             List group = (List) items.get(((Number) index).intValue());
-            headless.Emit.node(composer, s1.v1_2.c(g3.n_2.b, 1.0F), () -> {
-                for (Object entry : group) {
-                    TransactionWithItems transaction = (TransactionWithItems) entry;
-                    composer.startMovableGroup(-265561963, transaction.transaction.id);
-                    boolean changed1 = composer.g(onClick) | composer.i(transaction);
-                    Object action = composer.Q();
-                    if (changed1 || action == q2.j.a) {
-                        action = new CallbackAction(onClick, transaction, 2);
-                        composer.l0(action);
-                    }
-                    DefectReturnScreen.OrderItemsSummary(transaction, format, (nc.a_2) action, g3.n_2.b, composer, 0);
-                    composer.endMovableGroup();
+            SettingsScreens.emitColumn(s1.v1_2.c(g3.n_2.b, 1.0F), s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer, 0), composer);
+            for (Object entry : group) {
+                TransactionWithItems transaction = (TransactionWithItems) entry;
+                composer.startMovableGroup(-265561963, transaction.transaction.id);
+                boolean changed1 = composer.g(onClick) | composer.i(transaction);
+                Object action = composer.Q();
+                if (changed1 || action == q2.j.a) {
+                    action = new CallbackAction(onClick, transaction, 2);
+                    composer.l0(action);
                 }
-            });
+                DefectReturnScreen.OrderItemsSummary(transaction, format, (nc.a_2) action, g3.n_2.b, composer, 0);
+                composer.endMovableGroup();
+            }
+            composer.q(true);
         } else {
             composer.W();
         }

@@ -1,8 +1,9 @@
 package app.sales;
 
 /**
- * SettingsLazyContent's lost item content: a one-action item. Kind 1 is the recent transactions' section header with
- * its "see all" button (the history), kind 2 the empty state with its button (a new sale).
+ * SettingsLazyContent's lost item content: a one-action item, the first commit's DashboardItemContent of the same kind
+ * and action. Kind 1 is the recent transactions' header with its "Lihat Semua" link (the history), kind 2 the empty
+ * state with its "Buka Kasir Sekarang" button (a new sale).
  */
 public final class SingleActionItem implements nc.h_2 {
     public final int kind;
@@ -14,22 +15,7 @@ public final class SingleActionItem implements nc.h_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer0, Object changed0) {
-        q2.f0_2 composer = (q2.f0_2) composer0;
-        int changed = (Integer) changed0;
-        if (composer.T(changed & 1, (changed & 17) != 16)) {
-            ReceiptParts.column(composer, () -> {
-                if (kind == 1) {
-                    ReceiptParts.text("Transaksi Terakhir", composer);
-                    ReceiptParts.button("Lihat Semua", true, onAction, composer);
-                } else {
-                    ReceiptParts.text("Belum ada transaksi hari ini", composer);
-                    ReceiptParts.button("Mulai Transaksi", true, onAction, composer);
-                }
-            });
-        } else {
-            composer.W();
-        }
-        return yb.z_2.a;
+    public Object h(Object scope, Object composer, Object changed) {
+        return new DashboardItemContent(kind, onAction).h(scope, composer, changed);
     }
 }

@@ -52,7 +52,7 @@ class AppRootTest {
     @Test
     fun pastTheGateTheSeededAdminLogsInToHomeAndLogsOut() {
         val root = login()
-        assertTrue(Screen.click(root, "Keluar"))
+        assertTrue(Screen.click(root, "Logout"))
         until { Screen.render(root).contains("Username") }
     }
 
@@ -63,20 +63,21 @@ class AppRootTest {
         val root = login()
         until { Screen.render(root).contains("v9.9.0") && Screen.render(root).contains("Versi baru tersedia: 9.9.0") }
         val db = GlobalContext.get().get<KasirDatabase>()
-        runBlocking {
+        val gulaSale = runBlocking {
             val sales = GlobalContext.get().get<TransactionRepository>()
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             val teh = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             val gula = db.productDao().insertProduct(ProductEntity(name = "Gula", barcode = null, categoryId = category, price = 16000, stock = 3.0, costPrice = 12000))
             sales.checkout(listOf(CartItem(teh, "Teh", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 10000, "", 1L, "Admin", null).getOrThrow()
-            sales.checkout(listOf(CartItem(gula, "Gula", 16000L, 1.0, 3.0, null, 12000L, UnitType.PCS, false, 0L, "", null)), 16000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+            val id = sales.checkout(listOf(CartItem(gula, "Gula", 16000L, 1.0, 3.0, null, 12000L, UnitType.PCS, false, 0L, "", null)), 16000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
             (db.heldCartDao() as HeldCartDaoMethods).insertCart(HeldCartEntity(0L, "Meja 1", "", 0L, 1L, System.currentTimeMillis()))
+            (db.transactionDao() as app.codec.TransactionDaoMethods).findById(id)!!.transaction.invoiceNumber
         }
-        // Sales 10.000 + 16.000; profit (5.000 - 3.000) x 2 + (16.000 - 12.000).
-        until { Screen.render(root).contains("2 Transaksi") && Screen.render(root).contains("1 Antrean Tertahan") && Screen.findClickable(root, "Gula x1") != null }
+        // Sales 10.000 + 16.000; profit (5.000 - 3.000) x 2 + (16.000 - 12.000). The recent sales are OrderItemCards.
+        until { Screen.render(root).contains("2 Transaksi") && Screen.render(root).contains("1 Antrean Tertahan") && Screen.findClickable(root, gulaSale) != null }
         val home = Screen.render(root)
-        assertTrue(home, home.contains("Rp 26.000") && home.contains("Rp 8.000") && home.contains("stok menipis: Gula"))
-        assertTrue(Screen.click(root, "Gula x1"))
+        assertTrue(home, home.contains("Rp 26.000") && home.contains("Rp 8.000") && home.contains("stok menipis: Gula") && home.contains("1 item • Admin Rp 16.000"))
+        assertTrue(Screen.click(root, gulaSale))
         until { Screen.render(root).contains("Detail Transaksi") && Screen.render(root).contains("1x Gula") }
         assertTrue(Screen.click(root, "Kembali"))
         until { Screen.findClickable(root, "Lihat Produk") != null }
@@ -95,11 +96,11 @@ class AppRootTest {
             val teh = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1)), price = 5000, stock = 10.0, costPrice = 3000))
             GlobalContext.get().get<TransactionRepository>().checkout(listOf(CartItem(teh, "Teh", 5000L, 2.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)), 10000, PaymentMethod.TUNAI, 10000, "", 1L, "Admin", null).getOrThrow()
         }
-        until { Screen.render(root).contains("Teh x2") }
+        until { Screen.render(root).contains("1 item • Admin Rp 10.000") }
         // each held cart recomposes Home over the same recent sales (the wide rows, two to a row)
         for (n in 1..3) {
             runBlocking { (db.heldCartDao() as HeldCartDaoMethods).insertCart(HeldCartEntity(0L, "Meja $n", "", 0L, 1L, System.currentTimeMillis())) }
-            until { Screen.render(root).contains("$n Antrean Tertahan") && Screen.render(root).contains("Teh x2") }
+            until { Screen.render(root).contains("$n Antrean Tertahan") && Screen.render(root).contains("1 item • Admin Rp 10.000") }
         }
     }
 

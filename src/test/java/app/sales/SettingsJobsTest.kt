@@ -188,8 +188,8 @@ class SettingsJobsTest {
 
     private fun logout() {
         clickNode(Screen.findClickable(root, "Home")!!)
-        settle { Screen.findClickable(root, "Keluar") != null }
-        assertTrue(Screen.click(root, "Keluar"))
+        settle { Screen.findClickable(root, "Logout") != null }
+        assertTrue(Screen.click(root, "Logout"))
         settle { Screen.findInput(root, "Username") != null }
     }
 
