@@ -216,9 +216,10 @@ public final class DefectReturnScreen {
     public static final a3.m_2 helpIconContent = new a3.m_2(new ScreenContentLambda(9), false, -1318205114);
 
     // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
-    // call them (StockItemEditor, TransactionDetailPanel, TransactionListLambda, ProductFilterContent, ContentWrapper,
+    // call them (StockItemEditor, TransactionDetailPanel, TransactionListLambda, ProductFilterContent,
     // PosComposables mode 1, ReceiptSettingsContent kind 4), so these only say so. Home's summary card, its wide summary
-    // section and its quick actions (SalesSummaryCardContent, SettingsSummaryItem) hand on to HomeHistoryScreens.
+    // section and its quick actions (SalesSummaryCardContent, SettingsSummaryItem; restarted by StoreSettingsContent2 and
+    // ContentWrapper) hand on to HomeHistoryScreens.
     public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
             nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
         throw lost("showAdjustmentDialog");

@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
  * ProductListScreen (the catalogue: header, search, filters, low-stock card, empty states and the product rows), with
  * the product form (a bottom sheet with TransactionScreenContent, saved by SubmitProductAction), the category sheet
  * (BottomSheetContent kind 1 with CategoryCallback and SingleArgAction) and the delete confirmation (SwitchLambda 10).
- * The lost pieces those classes call get plain bodies here: the header actions (SearchCallback), a product row
- * (DefectReturnScreen.ScanOverlayBox) and the form's body (DefectReturnScreen.ProductFormContent).
+ * The lost pieces those classes call are written here around the first commit's: the header actions (SearchCallback:
+ * TransactionActionContent buttons), a product row (DefectReturnScreen.ScanOverlayBox: ProductCard in a FlatCard) and
+ * the form's body (DefectReturnScreen.ProductFormContent).
  */
 
 /** The Products screen over MainViewModel; an admin may edit, others only see the catalogue. */
