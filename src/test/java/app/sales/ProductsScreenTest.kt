@@ -121,7 +121,8 @@ class ProductsScreenTest {
         assertEquals(5000L, kopi.costPrice)
         assertTrue(kopi.isConsignment && kopi.consignorName == "Bu Sri" && kopi.consignmentPrice == 6000L)
         assertTrue(java.io.File(kopi.imagePath!!).isFile)
-        // A second product in "Umum", by the piece; then edited (its price) by a tap on its card.
+        // A second product in "Umum", by the piece; then edited by a tap on its card: its price, and a photo from the
+        // camera once its permission is granted.
         assertTrue(Screen.click(root, "Tambah Produk"))
         settle(root) { Screen.findInput(root, "Nama Produk *") != null }
         Screen.type(root, "Nama Produk *", "Teh")
@@ -134,9 +135,12 @@ class ProductsScreenTest {
         headless.Fn.call0(Screen.all(root).first { it.onClick() != null && Screen.mergedText(it).startsWith("Teh ") }.onClick())
         settle(root) { Screen.render(root).contains("Ubah Produk") }
         assertTrue(Screen.type(root, "Harga Jual *", "6000"))
-        settle(root) { true }
+        assertTrue(Screen.click(root, "Kamera"))
+        assertTrue(com.tordatro.kasir.Host.answerPermission(true, null) && com.tordatro.kasir.Host.pick(picked))
+        settle(root) { Screen.findClickable(root, "Ganti") != null }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains(NumberFormatter.formatRupiah(6000) + " / Pcs") && Screen.render(root).contains("Umum • Stok: 10") }
+        assertTrue(java.io.File(products().single { it.name == "Teh" }.imagePath!!).isFile)
         // Filters and search (job 8): by category, low stock, the search text.
         clickFirst(root, "Minuman Dingin")
         settle(root) { !shows(root, "Teh") && shows(root, "Kopi Bubuk") }
