@@ -13,9 +13,9 @@ import app.data.entity.TransactionItemEntity
 import app.data.entity.TransactionLogEntity
 import app.data.entity.UserEntity
 import app.data2.DatabaseQueries
-import app.datastore.coroutines.SettingKeys
 import app.repository.BackupRepository
 import app.ui.CoroutineTask2
+import app.ui.ExportReportWorkJob
 import app.ui.resultOf
 import com.tordatro.kasir.data.backup.BackupCategory
 import com.tordatro.kasir.data.backup.BackupDefectRecord
@@ -35,9 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.decodeFromStream
 
 /**
  * The backup job's export and import preview, as the Settings screen calls them
@@ -50,29 +48,11 @@ interface BackupJobs {
         resultOf(suspendCoroutineUninterceptedOrReturn { ad.a0_2.H(hd.d_2.U, CoroutineTask2(this as BackupRepository, uri, null), it) })
 
     /**
-     * Reads a backup file for the import preview: schema 1..7 and at least one active admin,
-     * else the file is refused. Nothing is restored here.
+     * Reads a backup file for the import preview: the first commit's ExportReportWorkJob kind 2 on the IO dispatcher
+     * (schema 1..7 and at least one active admin, else the file is refused). Nothing is restored here.
      */
-    suspend fun importBackup(uri: Uri): Result<BackupPreviewSummary> = runCatching {
-        val service = this as BackupService
-        val payload = withContext(Dispatchers.IO) {
-            val stream = service.context.contentResolver.openInputStream(uri)
-                ?: throw IllegalStateException("File backup tidak bisa dibaca")
-            // A file that is not a backup is refused with the app's message (BackupContinuation's), not the parser's.
-            try {
-                stream.use { BACKUP_JSON.decodeFromStream(PAYLOAD, it) }
-            } catch (e: kotlinx.serialization.SerializationException) {
-                throw IllegalArgumentException("File backup tidak valid", e)
-            }
-        }
-        app.core.BackupValidator.validate(payload)
-        BackupPreviewSummary(
-            payload.exportedAt, payload.storeSettings.storeName, payload.users.size, payload.categories.size,
-            payload.products.size, payload.products.count { !(it as BackupProduct).imageBase64.isNullOrBlank() },
-            payload.transactions.size, payload.heldCarts.size, payload.defects.size, payload.transactionLogs.size,
-            !payload.storeLogoBase64.isNullOrBlank(), payload,
-        )
-    }
+    suspend fun importBackup(uri: Uri): Result<BackupPreviewSummary> =
+        resultOf(suspendCoroutineUninterceptedOrReturn { ad.a0_2.H(hd.d_2.U, ExportReportWorkJob(this as BackupService, uri, null, 2), it) })
 
     /**
      * Replaces every table with the previewed backup in one Room transaction
@@ -98,7 +78,8 @@ interface BackupJobs {
             val images = File(service.context.filesDir, "store_images").apply { mkdirs() }
             val qris = restoreImage(payload.qrisImageBase64, File(images, "qris_restored.jpg"))
             val logo = restoreImage(payload.storeLogoBase64, File(images, "logo_restored.jpg"))
-            service.settingsRepository.edit(restoreSettings(payload.storeSettings, qris, logo))
+            // The settings go back through the first commit's ExportReportWorkJob kind 4, with the restored images' paths.
+            service.settingsRepository.edit(ExportReportWorkJob(payload.storeSettings.copy(qrisImagePath = qris, storeLogoPath = logo), service.settingsRepository, null, 4))
         }
     }
 
@@ -166,32 +147,3 @@ internal suspend fun BackupService.snapshotPayload(): KasirBackupPayload {
 
 private fun restoreImage(base64: String?, file: File): String =
     if (base64.isNullOrBlank()) "" else file.apply { writeBytes(Base64.decode(base64, Base64.DEFAULT)) }.path
-
-/** The backed-up store settings written back to kasir_prefs (the keys IoDispatcherHolder reads them from). */
-private fun restoreSettings(s: StoreSettings, qrisPath: String, logoPath: String): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { p ->
-    p[SettingKeys.storeName] = s.storeName
-    p[SettingKeys.storeTagline] = s.storeTagline
-    p[SettingKeys.storeAddress] = s.storeAddress
-    p[SettingKeys.storePhone] = s.storePhone
-    p[SettingKeys.storeWhatsapp] = s.storeWhatsapp
-    p[SettingKeys.receiptFooter] = s.receiptFooter
-    p[SettingKeys.printerName] = s.printerName
-    p[SettingKeys.printerMacAddress] = s.printerMacAddress
-    p[SettingKeys.printerPaperSize] = s.printerPaperSize.name
-    p[SettingKeys.printerTopMarginLines] = s.printerTopMarginLines
-    p[SettingKeys.printerBottomMarginLines] = s.printerBottomMarginLines
-    p[SettingKeys.printerSpacingByMacJson] = BackupJobs.BACKUP_JSON.encodeToString(
-        kotlinx.serialization.builtins.MapSerializer(String.serializer(),
-            kotlinx.serialization.serializer(com.tordatro.kasir.domain.model.PrinterSpacingConfig::class.java) as kotlinx.serialization.KSerializer<com.tordatro.kasir.domain.model.PrinterSpacingConfig>),
-        s.printerSpacingByMac)
-    p[SettingKeys.autoPrintEnabled] = s.autoPrintEnabled
-    p[SettingKeys.themePreset] = s.themePreset.name
-    p[SettingKeys.qrisImagePath] = qrisPath
-    p[SettingKeys.storeLogoPath] = logoPath
-    p[SettingKeys.showLogoOnReceipt] = s.showLogoOnReceipt
-    p[SettingKeys.receiptQrLink] = s.receiptQrLink
-    p[SettingKeys.receiptQrCaption] = s.receiptQrCaption
-    p[SettingKeys.showCustomQrOnReceipt] = s.showCustomQrOnReceipt
-    p[SettingKeys.allowCashierEditTransaction] = s.allowCashierEditTransaction
-    p[SettingKeys.defaultMinSafeStock] = s.defaultMinSafeStock
-}

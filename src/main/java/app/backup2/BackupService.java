@@ -9,14 +9,15 @@ import com.tordatro.kasir.data.local.KasirDatabase;
 /**
  * Backup of the whole store (database, settings, product photos) to a file the user picks, and
  * its preview and restore. One object serves the Settings screen (as PrinterGateway) and the
- * activation screen (as LicenseRepository). The export, import preview and restore methods belong
- * to the backup job and are not written yet.
+ * activation screen (as LicenseRepository); its export, import preview and restore are BackupJobs'.
  */
 public final class BackupService extends LicenseRepository implements PrinterGateway {
     public final Context context;
     public final KasirDatabase database;
     public final IoDispatcherHolder settingsRepository;
     public final ImageStore imageStore;
+    /** The backup file's Json (unknown keys skipped), as the import preview (ExportReportWorkJob kind 2) reads it. */
+    public final pd.c_2 json = new pd.c_2(BackupJobs.Companion.getBACKUP_JSON());
 
     public BackupService(Context context, KasirDatabase database, IoDispatcherHolder settingsRepository, ImageStore imageStore) {
         this.context = context;

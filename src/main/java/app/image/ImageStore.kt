@@ -1,11 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the frames take kotlin's internal ContinuationImpl
+
 package app.image
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.core.Results
+import app.ui.resultOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -18,17 +24,46 @@ class ImageStore(@JvmField val context: Context) {
     @JvmField val qrisDir: Lazy<File> = lazy { ImageDirectoryProvider(this, 1).invoke() as File }
     @JvmField val logoDir: Lazy<File> = lazy { ImageDirectoryProvider(this, 2).invoke() as File }
 
-    @JvmName("compressProductImage") // the Java continuation calls it by this name
-    suspend fun compressProductImage(uri: Uri): Result<String> =
-        withContext(Dispatchers.IO) { compressImage(this@ImageStore, uri, productDir.value, "prod_", 320, 74, 48, 35840) }
+    /** The product photo: ImageResizeContinuation kind 0 on the IO dispatcher (frame: ProductImageContinuation). */
+    @JvmName("compressProductImageResult")
+    suspend fun compressProductImage(uri: Uri): Result<String> = boxed(suspendCoroutineUninterceptedOrReturn { compressProductImage(uri, it) })
 
-    @JvmName("compressQrisImage") // the Java continuation calls it by this name
-    suspend fun compressQrisImage(uri: Uri): Result<String> =
-        withContext(Dispatchers.IO) { compressImage(this@ImageStore, uri, qrisDir.value, "qris_", 1024, 90, 72, 225280) }
+    /** The QRIS image: ImageResizeContinuation kind 1 (frame: QrisImageContinuation). */
+    @JvmName("compressQrisImageResult")
+    suspend fun compressQrisImage(uri: Uri): Result<String> = boxed(suspendCoroutineUninterceptedOrReturn { compressQrisImage(uri, it) })
 
-    @JvmName("compressLogoImage") // the Java continuation calls it by this name
-    suspend fun compressLogoImage(uri: Uri): Result<String> =
-        withContext(Dispatchers.IO) { compressImage(this@ImageStore, uri, logoDir.value, "logo_", 512, 90, 70, 122880) }
+    /** The store logo: ImageResizeContinuation kind 2 (frame: LogoImageContinuation). */
+    @JvmName("compressLogoImageResult")
+    suspend fun compressLogoImage(uri: Uri): Result<String> = boxed(suspendCoroutineUninterceptedOrReturn { compressLogoImage(uri, it) })
+
+    /*
+     * The three functions' compiled bodies, which their first-commit frames re-enter (uri null, label's sign bit set)
+     * when the IO work resumes them: a fresh call starts ImageResizeContinuation of its kind in a new frame; a resumed
+     * one hands back what the frame was resumed with. Either way the value is the bare Result (the frame boxes it).
+     */
+    @JvmName("compressProductImage")
+    fun compressProductImage(uri: Uri?, completion: Continuation<Any?>): Any? =
+        if (completion is ProductImageContinuation && completion.label and Int.MIN_VALUE != 0) bare(completion.result)
+        else bare(ad.a0_2.H(hd.d_2.U, ImageResizeContinuation(this, uri, null, 0), ProductImageContinuation(this, completion as ContinuationImpl)))
+
+    @JvmName("compressQrisImage")
+    fun compressQrisImage(uri: Uri?, completion: Continuation<Any?>): Any? =
+        if (completion is QrisImageContinuation && completion.label and Int.MIN_VALUE != 0) bare(completion.result)
+        else bare(ad.a0_2.H(hd.d_2.U, ImageResizeContinuation(this, uri, null, 1), QrisImageContinuation(this, completion as ContinuationImpl)))
+
+    @JvmName("compressLogoImage")
+    fun compressLogoImage(uri: Uri?, completion: Continuation<Any?>): Any? =
+        if (completion is LogoImageContinuation && completion.label and Int.MIN_VALUE != 0) bare(completion.result)
+        else bare(ad.a0_2.H(hd.d_2.U, ImageResizeContinuation(this, uri, null, 2), LogoImageContinuation(this, completion as ContinuationImpl)))
+
+    private fun bare(result: Any?): Any? {
+        if (result === COROUTINE_SUSPENDED) return result
+        Results.throwOnFailure(result)
+        return (result as yb.m_2).S
+    }
+
+    /** A bare Result (returned at once) or a boxed one (from a resumed frame) as the Result it holds. */
+    private fun boxed(result: Any?): Result<String> = resultOf(result as? yb.m_2 ?: yb.m_2(result))
 
     /** Deletes the file only when it lies in one of this store's folders (a path chosen elsewhere is kept). */
     fun deleteFileIfOwned(path: String?) {
@@ -55,7 +90,7 @@ class ImageStore(@JvmField val context: Context) {
          * into dir, lowering the quality from quality towards minQuality until it fits maxBytes.
          */
         @JvmStatic
-        @JvmName("compressImage") // the Java continuation calls it by this name
+        @JvmName("compressImage") // ImageResizeContinuation calls it by this name
         fun compressImage(store: ImageStore, uri: Uri, dir: File, prefix: String, maxSide: Int, quality: Int, minQuality: Int, maxBytes: Int): Result<String> = runCatching {
             val source = store.context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
                 ?: error("Gambar tidak dapat dibaca")

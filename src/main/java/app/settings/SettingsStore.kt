@@ -1,9 +1,12 @@
 package app.settings
 
 import android.content.Context
-import app.datastore.coroutines.IoDispatcherHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.datastore.coroutines.KasirDataStoreHolder
 
 /** The app's settings DataStore (kasir_prefs; one store per file) under the name MultiStepTask's settings kinds use. */
 object SettingsStore {
-    fun of(context: Context) = IoDispatcherHolder.store(context)
+    @Suppress("UNCHECKED_CAST")
+    fun of(context: Context) = KasirDataStoreHolder.getKasirDataStore(context) as DataStore<Preferences>
 }

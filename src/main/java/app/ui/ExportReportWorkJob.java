@@ -2,12 +2,11 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.backup.BackupContext;
+import app.backup2.BackupService;
 import app.backup2.BackupPreviewSummary;
 import app.collections.Maps;
-import app.concurrent.CoroutineScope;
-import app.concurrent.CoroutineStart;
-import app.concurrent.RouterJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import app.core.BackupValidator;
 import app.core.JsonStreamReader;
@@ -15,7 +14,7 @@ import app.core.Results;
 import app.core.StreamCloser;
 import app.coroutines.SuspendLambda;
 import app.datastore.coroutines.SettingKeys;
-import app.datastore.SettingsStore;
+import app.datastore.coroutines.ScrollEffect;
 import app.dispatch.DispatchHost;
 import app.data.entity.ProductEntity;
 import app.functions.Function2;
@@ -34,7 +33,7 @@ import app.license.LicenseResult;
 import app.license.NetworkError;
 import app.navigation.BackStackEntry;
 import app.navigation.Navigator;
-import app.prefs.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.runtime.MutableState;
 import app.serializers.MapSerializer;
 import app.serializers.StringSerializer;
@@ -109,8 +108,8 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) obj3;
                 Layout2 layout = (Layout2) obj2;
-                RouterJob.launch$default(coroutineScope, null, start, new StartupJob(scopeHolder, layout, null, 1), 1);
-                return RouterJob.launch$default(coroutineScope, null, start, new StartupJob(scopeHolder, layout, null, 2), 1);
+                ad.a0_2.x(coroutineScope, null, start, new StartupJob(scopeHolder, layout, null, 1), 1);
+                return ad.a0_2.x(coroutineScope, null, start, new StartupJob(scopeHolder, layout, null, 2), 1);
             }
             case 1: {
                 MutableState selectedState = (MutableState) obj2;
@@ -130,7 +129,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons aVar3 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
-                BackupContext backupContext = (BackupContext) obj3;
+                BackupService backupContext = (BackupService) obj3;
                 Uri uri = (Uri) obj2;
                 Object outcome;
                 // Ends with the backup preview on success, otherwise with a failure wrapping the error.
@@ -190,10 +189,10 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                                     // Validation runs before any counting, and anything it throws
                                     // becomes the failure result.
                                     BackupValidator.validate(payload);
-                                    long createdAt = payload.createdAt;
-                                    String storeName = payload.store.storeName;
+                                    long createdAt = payload.exportedAt;
+                                    String storeName = payload.storeSettings.storeName;
+                                    int userCount = payload.users.size();
                                     int categoryCount = payload.categories.size();
-                                    int customerCount = payload.customers.size();
                                     int productCount = products.size();
                                     int productsWithImage;
                                     if (products.isEmpty()) {
@@ -213,16 +212,16 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                                         }
                                     }
                                     int transactionCount = payload.transactions.size();
-                                    int transactionItemCount = payload.transactionItems.size();
-                                    int expenseCount = payload.expenses.size();
-                                    int stockMovementCount = payload.stockMovements.size();
-                                    String storeLogo = payload.storeLogo;
+                                    int heldCartCount = payload.heldCarts.size();
+                                    int defectCount = payload.defects.size();
+                                    int transactionLogCount = payload.transactionLogs.size();
+                                    String storeLogo = payload.storeLogoBase64;
                                     // The logo flag is true only for a non-null, non-blank logo
                                     // string; for example, "   " gives false.
                                     boolean noLogo = storeLogo == null || Strings.isBlank(storeLogo);
-                                    outcome = new BackupPreviewSummary(createdAt, storeName, categoryCount, customerCount,
-                                            productCount, productsWithImage, transactionCount, transactionItemCount,
-                                            expenseCount, stockMovementCount, !noLogo, payload);
+                                    outcome = new BackupPreviewSummary(createdAt, storeName, userCount, categoryCount,
+                                            productCount, productsWithImage, transactionCount, heldCartCount,
+                                            defectCount, transactionLogCount, !noLogo, payload);
                                     break readBackup;
                                 }
                             } catch (Throwable t) {
@@ -234,7 +233,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                     }
                     // Every failure path is wrapped here, so this label reports errors through
                     // Result and does not throw them.
-                    outcome = Results.failure(error);
+                    outcome = Results.createFailure(error);
                 }
                 return new Result(outcome);
             }
@@ -266,25 +265,25 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 StoreSettings storeSettings = (StoreSettings) obj3;
                 String storeName = storeSettings.storeName;
                 // All settings are written into the one preferences object this edit receives.
-                preferences.set(SettingKeys.STORE_NAME, storeName);
-                preferences.set(SettingKeys.STORE_ADDRESS, storeSettings.storeAddress);
-                preferences.set(SettingKeys.STORE_PHONE, storeSettings.storePhone);
-                preferences.set(SettingKeys.RECEIPT_HEADER, storeSettings.receiptHeader);
-                preferences.set(SettingKeys.RECEIPT_FOOTER, storeSettings.receiptFooter);
-                preferences.set(SettingKeys.PRINTER_ADDRESS, storeSettings.printerAddress);
-                preferences.set(SettingKeys.PRINTER_NAME, storeSettings.printerName);
-                preferences.set(SettingKeys.RECEIPT_NOTE, storeSettings.receiptNote);
+                preferences.set(SettingKeys.storeName, storeName);
+                preferences.set(SettingKeys.storeAddress, storeSettings.storeAddress);
+                preferences.set(SettingKeys.storePhone, storeSettings.storePhone);
+                preferences.set(SettingKeys.storeTagline, storeSettings.storeTagline);
+                preferences.set(SettingKeys.receiptFooter, storeSettings.receiptFooter);
+                preferences.set(SettingKeys.printerMacAddress, storeSettings.printerMacAddress);
+                preferences.set(SettingKeys.printerName, storeSettings.printerName);
+                preferences.set(SettingKeys.storeWhatsapp, storeSettings.storeWhatsapp);
                 // Enums are stored by name(), so renaming a constant changes what existing stored
                 // values mean.
-                String paperSize = storeSettings.paperSize.name();
-                preferences.set(SettingKeys.PAPER_SIZE, paperSize);
+                String paperSize = storeSettings.printerPaperSize.name();
+                preferences.set(SettingKeys.printerPaperSize, paperSize);
                 // Margins are clamped to 0..15 before storing; for example, 20 becomes 15 and -3
                 // becomes 0.
-                int marginLeft = NumberUtil.coerceIn(storeSettings.marginLeft, 0, 15);
-                preferences.set(SettingKeys.MARGIN_LEFT, Integer.valueOf(marginLeft));
-                int marginRight = NumberUtil.coerceIn(storeSettings.marginRight, 0, 15);
-                preferences.set(SettingKeys.MARGIN_RIGHT, Integer.valueOf(marginRight));
-                JsonFormat json = ((SettingsStore) obj2).json;
+                int marginLeft = NumberUtil.coerceIn(storeSettings.printerTopMarginLines, 0, 15);
+                preferences.set(SettingKeys.printerTopMarginLines, Integer.valueOf(marginLeft));
+                int marginRight = NumberUtil.coerceIn(storeSettings.printerBottomMarginLines, 0, 15);
+                preferences.set(SettingKeys.printerBottomMarginLines, Integer.valueOf(marginRight));
+                JsonFormat json = ((ScrollEffect) obj2).encoder;
                 Iterable entries = (Iterable) storeSettings.printerSpacingByMac.entrySet();
                 ArrayList arrayList = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -307,25 +306,25 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 Map spacingByMac = Maps.toMap(arrayList);
                 // The spacing map is stored as one JSON string, not as separate preference keys.
                 String strB = json.encodeToString(new MapSerializer(StringSerializer.INSTANCE, PrinterSpacingConfig.Companion.serializer(), 1), spacingByMac);
-                preferences.set(SettingKeys.PRINTER_SPACING_BY_MAC_JSON, strB);
+                preferences.set(SettingKeys.printerSpacingByMacJson, strB);
                 Boolean autoPrintEnabled = storeSettings.autoPrintEnabled;
-                preferences.set(SettingKeys.AUTO_PRINT_ENABLED, autoPrintEnabled);
-                String themeMode = storeSettings.themeMode.name();
-                preferences.set(SettingKeys.THEME_MODE, themeMode);
-                preferences.set(SettingKeys.CURRENCY_SYMBOL, storeSettings.currencySymbol);
-                preferences.set(SettingKeys.DATE_FORMAT, storeSettings.dateFormat);
-                Boolean showStoreLogo = storeSettings.showStoreLogo;
-                preferences.set(SettingKeys.SHOW_STORE_LOGO, showStoreLogo);
-                preferences.set(SettingKeys.LOGO_PATH, storeSettings.logoPath);
-                preferences.set(SettingKeys.FOOTER_MESSAGE, storeSettings.footerMessage);
-                Boolean taxEnabled = storeSettings.taxEnabled;
-                preferences.set(SettingKeys.TAX_ENABLED, taxEnabled);
-                Boolean taxIncluded = storeSettings.taxIncluded;
-                preferences.set(SettingKeys.TAX_INCLUDED, taxIncluded);
-                double taxRate = storeSettings.taxRate;
+                preferences.set(SettingKeys.autoPrintEnabled, autoPrintEnabled);
+                String themeMode = storeSettings.themePreset.name();
+                preferences.set(SettingKeys.themePreset, themeMode);
+                preferences.set(SettingKeys.qrisImagePath, storeSettings.qrisImagePath);
+                preferences.set(SettingKeys.receiptQrLink, storeSettings.receiptQrLink);
+                Boolean showStoreLogo = storeSettings.showLogoOnReceipt;
+                preferences.set(SettingKeys.showLogoOnReceipt, showStoreLogo);
+                preferences.set(SettingKeys.storeLogoPath, storeSettings.storeLogoPath);
+                preferences.set(SettingKeys.receiptQrCaption, storeSettings.receiptQrCaption);
+                Boolean taxEnabled = storeSettings.showCustomQrOnReceipt;
+                preferences.set(SettingKeys.showCustomQrOnReceipt, taxEnabled);
+                Boolean taxIncluded = storeSettings.allowCashierEditTransaction;
+                preferences.set(SettingKeys.allowCashierEditTransaction, taxIncluded);
+                double taxRate = storeSettings.defaultMinSafeStock;
                 // A negative tax rate is stored as 0.0; there is no upper bound.
                 double clampedTaxRate = taxRate < 0.0 ? 0.0 : taxRate;
-                preferences.set(SettingKeys.TAX_RATE, Double.valueOf(clampedTaxRate));
+                preferences.set(SettingKeys.defaultMinSafeStock, Double.valueOf(clampedTaxRate));
                 return unit;
             }
             default: {
@@ -397,14 +396,14 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             case 1:
                 return new ExportReportWorkJob((ProductEntity) this.L$0, (MutableState) this.$uri, (MutableState) this.$ctx, continuation, 1);
             case 2: {
-                ExportReportWorkJob exportReportWorkJob2 = new ExportReportWorkJob((BackupContext) this.$uri, (Uri) this.$ctx, continuation, 2);
+                ExportReportWorkJob exportReportWorkJob2 = new ExportReportWorkJob((BackupService) this.$uri, (Uri) this.$ctx, continuation, 2);
                 exportReportWorkJob2.L$0 = obj;
                 return exportReportWorkJob2;
             }
             case 3:
                 return new ExportReportWorkJob((LicenseClient) this.L$0, (String) this.$uri, (String) this.$ctx, continuation, 3);
             case 4: {
-                ExportReportWorkJob exportReportWorkJob3 = new ExportReportWorkJob((StoreSettings) this.$uri, (SettingsStore) this.$ctx, continuation, 4);
+                ExportReportWorkJob exportReportWorkJob3 = new ExportReportWorkJob((StoreSettings) this.$uri, (ScrollEffect) this.$ctx, continuation, 4);
                 exportReportWorkJob3.L$0 = obj;
                 return exportReportWorkJob3;
             }

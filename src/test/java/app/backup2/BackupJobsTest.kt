@@ -92,7 +92,7 @@ class BackupJobsTest {
 
     @Test
     fun restoringThePreviewPutsTheStoreBackAsExported() = runBlocking {
-        val prefs = IoDispatcherHolder.store(app)
+        val prefs = service.settingsRepository.dataStore
         prefs.edit { it[SettingKeys.storeName] = "Toko A" }
         db.userDao().insert(UserEntity("admin", "Admin", UserRole.ADMIN, "hash"))
         val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))

@@ -1,5 +1,6 @@
 package app.core
 
+import app.account.LicenseManager
 import app.account.TransactionRepository
 import app.codec.HeldCartDaoMethods
 import app.data.entity.CategoryEntity
@@ -47,6 +48,17 @@ class AppRootTest {
         assertTrue(Screen.click(root, "Aktifkan Lisensi"))
         until { Screen.render(root).contains(LicenceServerStandIn.REFUSED_MESSAGE) }
         assertFalse(Screen.render(root).contains("Username"))
+    }
+
+    @Test
+    fun onAFreshInstallTheDeviceIdShownIsTheOneKept() {
+        val root = startApp()
+        until { Screen.render(root).contains("ID Perangkat: android-") }
+        // The activation screen's id and the start's trial check ask for it at once; let both finish.
+        val end = System.currentTimeMillis() + 1000
+        until { System.currentTimeMillis() > end }
+        val kept = runBlocking { GlobalContext.get().get<LicenseManager>().getDeviceId() }
+        assertTrue(Screen.render(root), Screen.render(root).contains("ID Perangkat: $kept"))
     }
 
     @Test

@@ -155,13 +155,14 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun aFileThatIsNotABackupIsRefusedWithTheAppsMessage() {
+    fun aFileThatIsNotABackupIsRefusedWithTheReadersMessage() {
         val file = java.io.File.createTempFile("notes", ".json").apply { writeText("catatan belanja") }
         d.g_2.pending = null
         assertTrue(Screen.click(root, "Import Data"))
         settle { d.g_2.pending != null }
         d.g_2.pending.answer(android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
-        settle { has("File backup tidak valid") }
+        // The import preview (ExportReportWorkJob kind 2) hands the JSON reader's refusal on as the message.
+        settle { has("Unexpected JSON token at offset 0") }
     }
 
     @Test

@@ -5,80 +5,54 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.core.mb_2
+import app.backup.TransformingCollector
 import app.license.SavedLicenseState
 import app.sales2.ColorPreset
 import app.sales2.ThemeColor
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig
 import com.tordatro.kasir.domain.model.StoreSettings
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transform
 import app.settings.StoreSettingsRepository
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
-import java.io.File
 
 /**
- * The settings repository over the one Preferences DataStore, kasir_prefs: store settings, the login session,
+ * The settings repository over the app's one Preferences DataStore (KasirDataStoreHolder's kasir_prefs): store settings, the login session,
  * the licence state, the cached trial configuration and the fallback device id, with the keys of SettingKeys.
  * Licence writes touch only the licence keys; the store settings share the file and are never cleared with them.
  */
-class IoDispatcherHolder(@JvmField val context: Context) : ScrollEffect(settingsOf(store(context))) {
+class IoDispatcherHolder(@JvmField val context: Context) : ScrollEffect(settingsOf(KasirDataStoreHolder.getKasirDataStore(context))) {
 
     @JvmField
-    val dataStore: DataStore<Preferences> = store(context)
+    @Suppress("UNCHECKED_CAST")
+    val dataStore: DataStore<Preferences> = KasirDataStoreHolder.getKasirDataStore(context) as DataStore<Preferences>
 
     @JvmField
     val settingsFlow: dd.q_2 = settings
 
     /** The logged-in user's id, or null when nobody is logged in. */
-    val currentUserId: Flow<Long?> = dataStore.data.map { p -> p[SettingKeys.loggedInUserId]?.takeIf { it > 0L } }
+    val currentUserId: Flow<Long?> = transformed(6)
 
     /** "Name (@username)" of the last user to log in, "@username" or "Name" alone, or null. */
-    val session: Flow<String?> = dataStore.data.map { p ->
-        val name = p[SettingKeys.lastUserName].orEmpty().trim()
-        val username = p[SettingKeys.lastUserUsername].orEmpty().trim()
-        when {
-            name.isNotEmpty() && username.isNotEmpty() -> "$name (@$username)"
-            name.isNotEmpty() -> name
-            username.isNotEmpty() -> "@$username"
-            else -> null
-        }
-    }
+    val session: Flow<String?> = transformed(7)
 
-    val licenseFlow: Flow<SavedLicenseState> = dataStore.data.map { p ->
-        SavedLicenseState(
-            p[SettingKeys.licenseActivated] ?: false,
-            p[SettingKeys.licenseKey].orEmpty(),
-            p[SettingKeys.licenseAppSlug].orEmpty(),
-            p[SettingKeys.licenseMode].orEmpty(),
-            p[SettingKeys.licenseDeviceId].orEmpty(),
-            p[SettingKeys.licenseExpiresAt]?.takeUnless { it.isBlank() },
-            p[SettingKeys.licenseActivatedAt] ?: 0L,
-            p[SettingKeys.licenseTrialDays] ?: 0,
-            p[SettingKeys.trialLastSeenMillis] ?: 0L,
-            p[SettingKeys.trialExpired] ?: false,
-            p[SettingKeys.licenseBuyerName].orEmpty(),
-            p[SettingKeys.licenseBuyerEmail].orEmpty(),
-            p[SettingKeys.licenseBuyerPhone].orEmpty(),
-        )
-    }.distinctUntilChanged()
+    val licenseFlow: Flow<SavedLicenseState> = transformed<SavedLicenseState>(8).distinctUntilChanged()
 
     /** The server's trial offer as last seen: (trial enabled, trial days), by default (true, 7). */
-    val trialFlow: Flow<Pair<Boolean, Int>> = dataStore.data.map { p ->
-        Pair(p[SettingKeys.cachedTrialEnabled] ?: true, p[SettingKeys.cachedTrialDays] ?: 7)
-    }.distinctUntilChanged()
+    val trialFlow: Flow<Pair<Boolean, Int>> = transformed<Pair<Boolean, Int>>(9).distinctUntilChanged()
+
+    /** The stored preferences through the first commit's TransformingCollector of [kind]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> transformed(kind: Int): Flow<T> = flow<Any?> { dataStore.data.collect(TransformingCollector(this, kind)) } as Flow<T>
 
     override fun parseSpacing(json: String?): Map<String, PrinterSpacingConfig> = parseSpacingJson(json)
 
@@ -153,13 +127,14 @@ class IoDispatcherHolder(@JvmField val context: Context) : ScrollEffect(settings
         }
     }
 
-    /** The device id used when ANDROID_ID is missing: made once by [generate] and kept in fallback_device_id. */
-    suspend fun getOrCreateFallbackDeviceId(generate: () -> String): String {
-        dataStore.data.first()[SettingKeys.fallbackDeviceId]?.takeIf { it.isNotBlank() }?.let { return it }
-        val id = generate()
-        edit(SaveStringSetting(id, null, 0))
-        return id
-    }
+    /**
+     * The device id used when ANDROID_ID is missing: made once by [generate] and kept in fallback_device_id. Read,
+     * made and written in one edit (DataStore runs edits one at a time), so callers at the same start get one id.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getOrCreateFallbackDeviceId(generate: () -> String): String = dataStore.edit { p ->
+        if (p[SettingKeys.fallbackDeviceId].isNullOrBlank()) (SaveStringSetting(generate(), null, 0) as suspend (MutablePreferences) -> Unit)(p)
+    }[SettingKeys.fallbackDeviceId]!!
 
     private fun removeLicenseKeys(p: MutablePreferences) {
         for (key in LICENSE_KEYS) p.remove(key)
@@ -179,17 +154,6 @@ class IoDispatcherHolder(@JvmField val context: Context) : ScrollEffect(settings
         private val spacingSerializer: KSerializer<Map<String, PrinterSpacingConfig>> =
             MapSerializer(String.serializer(), serializer(PrinterSpacingConfig::class.java) as KSerializer<PrinterSpacingConfig>)
 
-        /**
-         * The one kasir_prefs store of this app (filesDir/datastore/kasir_prefs.preferences_pb), made on first use;
-         * the factory hands KasirDataStoreHolder the same store.
-         */
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        fun store(context: Context): DataStore<Preferences> {
-            val file = File(context.applicationContext.filesDir, "datastore/kasir_prefs.preferences_pb")
-            return mb_2.a(emptyList<Any>(), CoroutineScope(Dispatchers.IO + SupervisorJob())) { file } as DataStore<Preferences>
-        }
-
         /** Stored spacing JSON to a map keyed by normalised MAC address; unreadable JSON gives an empty map. */
         @JvmStatic
         fun parseSpacingJson(text: String?): Map<String, PrinterSpacingConfig> {
@@ -202,7 +166,7 @@ class IoDispatcherHolder(@JvmField val context: Context) : ScrollEffect(settings
 
         /** The stored preferences to StoreSettings: StatefulCollector's settings kind (defaults, clamps, spacing map). */
         @Suppress("UNCHECKED_CAST")
-        private fun settingsOf(store: DataStore<Preferences>): Flow<StoreSettings> = store.data.transform<Preferences, StoreSettings> { p ->
+        private fun settingsOf(store: DataStore<*>): Flow<StoreSettings> = (store as DataStore<Preferences>).data.transform<Preferences, StoreSettings> { p ->
             app.background.StatefulCollector(10, this as FlowCollector<Any?>, spacingReader).emit(p)
         }.distinctUntilChanged()
 

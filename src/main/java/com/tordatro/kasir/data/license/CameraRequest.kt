@@ -6,17 +6,15 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import app.license.HttpResponseRaw
 import app.license.LicenseResult
-import app.license.NetworkError
 import app.license.Rejected
 import app.license.Success
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
-import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 import app.ui.CoroutineTask2
+import app.ui.ExportReportWorkJob
 import app.ui.resultOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -51,58 +49,31 @@ open class CameraRequest(private val baseUrl: String) {
         activate(app, tier, versionCode, version)
 
     /**
-     * The trial offer for [app], narrowed to [deviceId] when one is given: GET /api/v1/trial/config. A non-2xx
-     * answer or valid == false is a failed Result carrying the server's code and message.
+     * The trial offer for [app], narrowed to [deviceId] when one is given: GET /api/v1/trial/config, the first
+     * commit's TrialConfigLambda on the IO dispatcher. A non-2xx answer or valid == false is a failed Result
+     * carrying the server's code and message.
      */
     @JvmName("validate")
     suspend fun validate(app: String, deviceId: String?): Result<TrialConfigResponse> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val device = deviceId?.takeUnless { it.isBlank() }?.let { "&device_id=" + URLEncoder.encode(it, "UTF-8") }.orEmpty()
-                val raw = sendGet("/api/v1/trial/config?app=" + URLEncoder.encode(app, "UTF-8") + device)
-                val parsed = decode(TrialConfigResponse::class.java, raw.body)
-                if (raw.statusCode !in 200..299 || !parsed.valid) {
-                    error(ErrorMessageBuilder.build(parsed.code.orEmpty(), parsed.message))
-                }
-                parsed
-            }
-        }
+        resultOf(suspendCoroutineUninterceptedOrReturn { ad.a0_2.H(hd.d_2.U, TrialConfigLambda(app, deviceId, this as ApiClient, null), it) })
 
-    /** POST /api/v1/ping; a non-2xx answer is a failure ("Ping failed (503)"). */
+    /** POST /api/v1/ping (PingLambda); a non-2xx answer is a failure ("Ping failed (503)"). */
     @JvmName("ping")
     suspend fun ping(request: PingRequest): Result<PingResponse> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val raw = sendPost("/api/v1/ping", encode(PingRequest::class.java, request))
-                if (raw.statusCode !in 200..299) error("Ping failed (" + raw.statusCode + ")")
-                decode(PingResponse::class.java, raw.body)
-            }
-        }
+        resultOf(suspendCoroutineUninterceptedOrReturn { ad.a0_2.H(hd.d_2.U, PingLambda(this as ApiClient, request, null), it) })
 
-    /** POST /api/v1/deactivate; the answer is judged from its body, the status code is not read. */
+    /** POST /api/v1/deactivate (DeactivateLicenseLambda); the answer is judged from its body, the status code is not read. */
     @JvmName("deactivate")
     suspend fun deactivate(request: DeactivateRequest): Result<DeactivateApiResponse> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val raw = sendPost("/api/v1/deactivate", encode(DeactivateRequest::class.java, request))
-                decode(DeactivateApiResponse::class.java, raw.body)
-            }
-        }
+        resultOf(suspendCoroutineUninterceptedOrReturn { ad.a0_2.H(hd.d_2.U, DeactivateLicenseLambda(this as ApiClient, request, null), it) })
 
     /**
-     * A licence call (activate, verify, trial start, trial verify): POST [body] to [path]. An IOException is a
-     * NetworkError with a fixed message; any other Exception a NetworkError with its own message.
+     * A licence call (activate, verify, trial start, trial verify): POST [body] to [path], the first commit's
+     * ExportReportWorkJob kind 3 on the IO dispatcher. An IOException is a NetworkError with a fixed message; any
+     * other Exception a NetworkError with its own message.
      */
-    suspend fun post(path: String, body: String): LicenseResult = withContext(Dispatchers.IO) {
-        try {
-            val raw = sendPost(path, body)
-            parseResponse(raw.body, raw.statusCode)
-        } catch (e: IOException) {
-            NetworkError("Tidak dapat terhubung ke server aktivasi. Periksa koneksi internet Anda.", e)
-        } catch (e: Exception) {
-            NetworkError(e.message ?: "Terjadi kesalahan saat menghubungi server aktivasi.", e)
-        }
-    }
+    suspend fun post(path: String, body: String): LicenseResult =
+        suspendCoroutineUninterceptedOrReturn<Any?> { ad.a0_2.H(hd.d_2.U, ExportReportWorkJob(this as LicenseClient, path, body, null, 3), it) } as LicenseResult
 
     /** [value] as JSON, by the generated serializer of its class [type]. */
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ public class LicenseClient extends CameraRequest {
     }
 
     /** POSTs body to path (the licence call's request). */
-    public static HttpResponseRaw sendRequest(LicenseClient client, String path, String body) {
+    public static HttpResponseRaw sendRequest(LicenseClient client, String path, String body) throws java.io.IOException {
         return client.sendPost(path, body);
     }
 
