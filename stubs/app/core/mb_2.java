@@ -1,6 +1,6 @@
 // Stand-in: androidx.datastore.preferences.core.PreferenceDataStoreFactory.create(migrations, scope, produceFile)
 // under its obfuscated name. Like DataStore, which allows one active store per file, it makes one store per file
-// and hands the same one to every later caller (KasirDataStoreHolder and IoDispatcherHolder share kasir_prefs).
+// and hands the same one to every later caller (KasirDataStoreHolder, the app's one caller, asks once per process).
 package app.core;
 
 import androidx.datastore.core.DataStore;
