@@ -518,7 +518,7 @@ public abstract class ReceiptScreensKt {
                 boolean saveChanged = composer.i(viewModel) | (dirty & 0x70) == 32;
                 Object saveSlot = composer.Q();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new j8_2(viewModel, currentUser, showEditDialog);
+                    saveSlot = new SubmitOrderHandler(viewModel, currentUser, showEditDialog);
                     composer.l0(saveSlot);
                 }
                 nc.j onSave = (nc.j) saveSlot;
@@ -692,7 +692,7 @@ public abstract class ReceiptScreensKt {
             g3.q_2 cardModifier = s1.v1_2.c(g3.n_2.b, 1.0F);
             float padding = 14;
             a9.g_2.f(cardModifier, null, 0L, 0L, 0.0F, onDismiss, new s1.m1_2(padding, padding, padding, padding),
-                    a3.s_2.d(584444053, new e_2(icon, title, message, 3), composer), composer,
+                    a3.s_2.d(584444053, new StoreContentBlock(icon, title, message, 3), composer), composer,
                     dirty << 6 & 0x70000 | 0xd80006, 30);
         } else {
             composer.W();
@@ -710,7 +710,7 @@ public abstract class ReceiptScreensKt {
                 | (composer.i(onWhatsApp) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             n2.v4_2.a(onDismiss, null, n2.v4_2.f(6, 2, composer), 0.0F, false, null, d9.b_2.e, 0L, 0.0F, 0L, null, null,
-                    null, a3.s_2.d(-869769745, new e_2(onAdjust, onAddCustomer, onWhatsApp, 2), composer), composer,
+                    null, a3.s_2.d(-869769745, new StoreContentBlock(onAdjust, onAddCustomer, onWhatsApp, 2), composer), composer,
                     1572870);
         } else {
             composer.W();

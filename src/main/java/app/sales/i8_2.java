@@ -6,7 +6,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 
 import app.data.entity.TransactionWithItems;
 
-/** The share sheet's actions (the class was lost from the first commit): kind 0 share, 1 copy, 2 WhatsApp; the sheet closes. */
+/** The share sheet's cards (the class was lost from the first commit): kind 0 the PNG image, 1 the PDF, 2 the text; the sheet closes. */
 public final class i8_2 implements nc.a_2 {
     public final Context context;
     public final TransactionWithItems transaction;

@@ -88,13 +88,21 @@ class ReceiptScreenTest {
         settle(root) { Screen.render(root).contains("Struk berhasil dicetak") }
         assertTrue(BluetoothConnection.printed(mac).single().contains("Teh Botol"))
 
+        // The share sheet is StoreContentBlock 2: the PNG image, the PDF and the text (ReceiptHelper.buildReceiptText).
         assertTrue(Screen.click(root, "Bagikan Struk"))
-        settle(root) { Screen.render(root).contains("Kirim via WhatsApp") }
-        assertTrue(Screen.click(root, "Bagikan"))
+        settle(root) { Screen.render(root).contains("Bagikan Teks Ringkas") }
+        assertTrue(Screen.click(root, "Bagikan Teks Ringkas"))
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val text = (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.contains("Teh Botol") && text.contains("Total: "))
+        assertTrue(text, text.contains("2x Teh Botol") && text.contains("TOTAL    : Rp 10.000"))
+        assertTrue(Screen.click(root, "Bagikan Struk"))
+        settle(root) { Screen.render(root).contains("Bagikan Gambar Struk (PNG)") }
+        assertTrue(Screen.click(root, "Bagikan Gambar Struk (PNG)"))
+        val image = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", image.type)
+        val png = app.contentResolver.openInputStream(image.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!)!!.use { it.readBytes() }
+        assertTrue(png.size > 8 && png[1] == 'P'.code.toByte())
     }
 
     @Test
