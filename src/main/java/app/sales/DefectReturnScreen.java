@@ -608,10 +608,10 @@ public final class DefectReturnScreen {
     public static final a3.m_2 qrisRemoveButtonContent = text3(-1318205008, "Hapus");
     /** ReceiptCardContent2 (the signed-in account card): the logout button. */
     public static final a3.m_2 logoutButtonContent = text3(-1318205009, "Keluar");
-    /** AdminListContent (the accounts card): the add button, and each row's edit and delete icon buttons. */
+    /** AdminListContent (the accounts card): the add button, and each row's edit and delete icon buttons (SettingsDialogLambda 21, 28). */
     public static final a3.m_2 addUserButtonContent = text3(-1318205010, "Tambah Akun");
-    public static final a3.m_2 editUserButtonContent = text(-1318205011, "Ubah");
-    public static final a3.m_2 deleteUserButtonContent = text(-1318205012, "Hapus Akun");
+    public static final a3.m_2 editUserButtonContent = new a3.m_2(new SettingsDialogLambda(21), false, -1318205011);
+    public static final a3.m_2 deleteUserButtonContent = new a3.m_2(new SettingsDialogLambda(28), false, -1318205012);
     /** BackupSettingsContent: the backup export button; the low-stock card's field label, placeholder and save button. */
     public static final a3.m_2 exportBackupButtonContent = text3(-1318205013, "Ekspor Backup");
     public static final a3.m_2 lowStockFieldLabel = text(-1318205014, "Stok minimum");
@@ -724,26 +724,31 @@ public final class DefectReturnScreen {
 
     // ---- AppDialogsKt cycle slots (cycle3) ----
     public static final a3.m_2 menuRowIcon = icon(-466992734); // MenuSectionLambda 4/5/8: the settings menu rows' icon buttons (SalesIcons)
-    // BottomSheetContent: the cart sheet's buttons, the category form and the store profile form (fields in FormSubmitAction's
-    // order: name, address, phone, tagline, receipt footer, WhatsApp; the decompiler's field names do not match them).
+    // BottomSheetContent: the cart sheet's buttons, the category form and the store profile form (SettingsDialogLambda 16-25:
+    // name, tagline, phone, WhatsApp, address, receipt footer; the decompiler's field names do not match them).
     public static final a3.m_2 cartHeaderIconContent = text3(-466992735, "Lihat Keranjang");
     public static final a3.m_2 cartSecondaryButtonContent = text3(-466992736, "Bayar");
     public static final a3.m_2 categoryNameLabel = text(-466992737, "Nama Kategori");
     public static final a3.m_2 categoryNamePlaceholder = text(-466992738, "Mis. Minuman");
     public static final a3.m_2 addCategoryButtonContent = text3(-466992739, "Tambah");
-    public static final a3.m_2 shopNameLabel = text(-466992740, "Nama Toko");
-    public static final a3.m_2 shopPhoneLabel = text(-466992741, "Alamat");
-    public static final a3.m_2 shopPhonePlaceholder = text(-466992742, "Alamat toko");
-    public static final a3.m_2 shopAddressLabel = text(-466992743, "No. Telepon");
-    public static final a3.m_2 phoneNumberLabel = text(-466992744, "Slogan");
-    public static final a3.m_2 phoneNumberPlaceholder = text(-466992745, "Slogan toko");
-    public static final a3.m_2 checkoutNoteLabel = text(-466992746, "Catatan Kaki Struk");
-    public static final a3.m_2 checkoutNotePlaceholder = text(-466992747, "Terima kasih");
-    public static final a3.m_2 customerNameLabel = text(-466992748, "No. WhatsApp");
+    public static final a3.m_2 shopNameLabel = new a3.m_2(new SettingsDialogLambda(16), false, -466992740);
+    public static final a3.m_2 shopPhoneLabel = new a3.m_2(new SettingsDialogLambda(17), false, -466992741);
+    public static final a3.m_2 shopPhonePlaceholder = new a3.m_2(new SettingsDialogLambda(18), false, -466992742);
+    public static final a3.m_2 shopAddressLabel = new a3.m_2(new SettingsDialogLambda(24), false, -466992743);
+    public static final a3.m_2 phoneNumberLabel = new a3.m_2(new SettingsDialogLambda(19), false, -466992744);
+    public static final a3.m_2 phoneNumberPlaceholder = new a3.m_2(new SettingsDialogLambda(20), false, -466992745);
+    public static final a3.m_2 checkoutNoteLabel = new a3.m_2(new SettingsDialogLambda(22), false, -466992746);
+    public static final a3.m_2 checkoutNotePlaceholder = new a3.m_2(new SettingsDialogLambda(23), false, -466992747);
+    public static final a3.m_2 customerNameLabel = new a3.m_2(new SettingsDialogLambda(25), false, -466992748);
     public static final a3.m_2 saveButtonContent = text3(-466992749, "Simpan");
-    // AccountFormSheet: the user form's username and name fields.
-    public static final a3.m_2 EmptyActionKey = text(-466992750, "Username");
-    public static final a3.m_2 slotB4 = text(-466992751, "Nama");
+    // AccountFormSheet: the user form's username and name fields (SettingsDialogLambda 26, 27).
+    public static final a3.m_2 EmptyActionKey = new a3.m_2(new SettingsDialogLambda(26), false, -466992750);
+    public static final a3.m_2 slotB4 = new a3.m_2(new SettingsDialogLambda(27), false, -466992751);
+    // ReceiptFooterContent (the receipt QR dialog): the link and caption fields' labels and placeholders (SettingsDialogLambda 12-15).
+    public static final a3.m_2 linkUrlLabel = new a3.m_2(new SettingsDialogLambda(12), false, -466992754);
+    public static final a3.m_2 linkUrlPlaceholder = new a3.m_2(new SettingsDialogLambda(13), false, -466992755);
+    public static final a3.m_2 linkCaptionLabel = new a3.m_2(new SettingsDialogLambda(14), false, -466992756);
+    public static final a3.m_2 linkCaptionPlaceholder = new a3.m_2(new SettingsDialogLambda(15), false, -466992757);
     // ComposeLambda2: the date picker's title and headline slots.
     public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
     public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");

@@ -437,11 +437,11 @@ public abstract class PrinterSettingsScreens {
             }
             q2.v0_2 errorState = (q2.v0_2) rememberedError;
             long containerColor = BrandTheme.surface;
-            n2.p_2.a(onDismiss, a3.s_2.d(727859285, new QrLinkDialogContent(linkState, focusManager, onSave, noteState,
+            n2.p_2.a(onDismiss, a3.s_2.d(727859285, new ReceiptFooterContent(linkState, focusManager, onSave, noteState,
                     errorState), composer), null,
                     a3.s_2.d(571878743, new MenuSectionLambda(7, onDismiss), composer),
                     a3.s_2.d(415898201, new LabelContent(link, 13), composer),
-                    a3.s_2.d(337907930, new QrLinkDialogContent(focusManager, linkState, onSave, noteState, errorState),
+                    a3.s_2.d(337907930, new ReceiptFooterContent(focusManager, linkState, onSave, noteState, errorState),
                             composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     102435894, 16020);
         } else {
@@ -1105,7 +1105,8 @@ public abstract class PrinterSettingsScreens {
             n2.n7_2 sheetState = n2.v4_2.f(6, 2, composer);
             l3.l_2 focusManager = (l3.l_2) composer.k(h4.m1_2.i);
             // Every field is reseeded whenever settings changes. A settings update while the sheet
-            // is open therefore replaces typed text in all six fields.
+            // is open therefore replaces typed text in all six fields. The sheet's fields, in its
+            // order: name, tagline, address (its slots), phone, WhatsApp, footer (its last three).
             boolean nameChanged = composer.g(settings);
             Object rememberedName = composer.Q();
             q2.c_2 empty = q2.j.a;
@@ -1151,8 +1152,8 @@ public abstract class PrinterSettingsScreens {
             q2.v0_2 noteState = (q2.v0_2) rememberedNote;
             n2.v4_2.a(onDismiss, null, sheetState, 0.0F, false, null, BrandTheme.surface, 0L, 0.0F, 0L, null, null,
                     null,
-                    a3.s_2.d(364666711, new BottomSheetContent(focusManager, nameState, addressState, phoneState,
-                            onEdit, headerState, footerState, noteState, 2), composer), composer, 1572870);
+                    a3.s_2.d(364666711, new BottomSheetContent(focusManager, nameState, headerState, addressState,
+                            onEdit, phoneState, noteState, footerState, 2), composer), composer, 1572870);
         } else {
             composer.W();
         }

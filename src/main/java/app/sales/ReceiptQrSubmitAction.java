@@ -6,7 +6,7 @@ import functions.Action;
 import functions.Function2;
 import jvm.FunctionAdapter;
 import jvm.KotlinOwner;
-import runtime.MutableState;
+import q2.MutableState;
 
 /**
  * Zero-argument callback that forwards the captured focus manager, states and submit callback to
@@ -37,7 +37,7 @@ public final class ReceiptQrSubmitAction extends FunctionAdapter implements nc.a
         MutableState amountState = this.amountState;
         MutableState statusState = this.statusState;
         // The argument order differs from the field order: nameState comes before the callback.
-        PrinterSettingsScreens.submitQrLink(this.focusManager, this.nameState, this.submitCallback, amountState, statusState);
+        PrinterSettingsScreens.submitQrLink((l3.l_2) this.focusManager, (q2.v0_2) this.nameState, (nc.g_2) this.submitCallback, (q2.v0_2) amountState, (q2.v0_2) statusState);
         return Unit.INSTANCE;
     }
 }

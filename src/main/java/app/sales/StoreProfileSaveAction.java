@@ -4,7 +4,7 @@ import app.actions.PrinterViewModel;
 
 /**
  * The store profile sheet's save (lost lambda). The sheet (BottomSheetContent's default kind, through FormSubmitAction)
- * hands over name, address, phone, tagline, receipt footer and WhatsApp; they are stored and the sheet closes.
+ * hands over name, tagline, address, phone, WhatsApp and receipt footer; they are stored and the sheet closes.
  */
 public final class StoreProfileSaveAction implements nc.k_2 {
     public final PrinterViewModel viewModel;
@@ -16,7 +16,7 @@ public final class StoreProfileSaveAction implements nc.k_2 {
     }
 
     @Override
-    public Object w(Object name, Object address, Object phone, Object tagline, Object footer, Object whatsapp) {
+    public Object w(Object name, Object tagline, Object address, Object phone, Object whatsapp, Object footer) {
         SettingsJobs.saveStoreProfile(viewModel, (String) name, (String) tagline, (String) address, (String) phone,
                 (String) whatsapp, (String) footer);
         flag.setValue(Boolean.FALSE);

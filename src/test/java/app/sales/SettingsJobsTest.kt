@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Settings' jobs from the started app, the seeded admin logged in (the licence state written first): user accounts
- * (job 5), the printer's spacing (job 23), the Settings messages (job 22), the licence release refused by the server
+ * (job 5), the printer's spacing (job 23), the store profile and the Settings messages (job 22), the licence release refused by the server
  * stand-in (job 25) and the import of a file that is not a backup (job 24).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +74,7 @@ class SettingsJobsTest {
         settings()
 
         // A new PIN for budi: too short is refused by the form, four digits are saved.
-        clickNode(clickables("Ubah")[1])
+        clickNode(clickables("Edit user")[1])
         settle { has("Edit Akun @budi") }
         Screen.type(root, "PIN / Password Baru", "12")
         settle { has("PIN / Password baru minimal 4 karakter.") && !enabled("Simpan Perubahan") }
@@ -84,7 +84,7 @@ class SettingsJobsTest {
         settle { !has("Edit Akun @budi") }
 
         // The only admin is not demoted.
-        assertTrue(Screen.click(root, "Ubah"))
+        assertTrue(Screen.click(root, "Edit user"))
         settle { has("Edit Akun @admin") }
         assertTrue(Screen.click(root, "Kasir"))
         assertTrue(Screen.click(root, "Simpan Perubahan"))
@@ -98,7 +98,7 @@ class SettingsJobsTest {
         logout()
         login("admin", "1234")
         settings()
-        assertTrue(Screen.click(root, "Hapus Akun"))
+        assertTrue(Screen.click(root, "Hapus user"))
         settle { !has("@budi") }
         assertEquals(null, runBlocking { db().userDao().findByUsername("budi") })
     }
@@ -116,7 +116,7 @@ class SettingsJobsTest {
         settle { has("Khusus RPP02") && has("Atas 0 • Bawah 4") }
 
         assertTrue(Screen.click(root, "Atur Spasi Struk"))
-        settle { has("Spasi Kertas Printer") }
+        settle { has("Jarak Cetak Printer") }
         clickNode(clickables("+")[0])
         settle { has("1 brs") }
         clickNode(clickables("+")[0])
@@ -136,6 +136,21 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun theStoreProfileSheetSavesEachFieldUnderItsLabel() {
+        assertTrue(Screen.click(root, "Ubah Profil Toko"))
+        settle { has("Pengaturan Toko & Kontak Kwitansi") }
+        Screen.type(root, "Nama Toko / Usaha *", "Toko Sejahtera")
+        Screen.type(root, "Tagline / Deskripsi Singkat (Opsional)", "Kopi & Roti")
+        Screen.type(root, "Alamat Toko", "Jl. Mawar 1")
+        Screen.type(root, "WhatsApp (Opsional)", "0899")
+        settle { true }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle { !has("Pengaturan Toko & Kontak Kwitansi") && has("Toko Sejahtera") }
+        val saved = runBlocking { @Suppress("UNCHECKED_CAST") (GlobalContext.get().get<IoDispatcherHolder>().settingsFlow as kotlinx.coroutines.flow.Flow<com.tordatro.kasir.domain.model.StoreSettings>).first() }
+        assertEquals(listOf("Toko Sejahtera", "Kopi & Roti", "Jl. Mawar 1", "0899"), listOf(saved.storeName, saved.storeTagline, saved.storeAddress, saved.storeWhatsapp))
+    }
+
+    @Test
     fun theSavedMinimumStockShowsItsMessage() {
         assertTrue(Screen.type(root, "Stok minimum aman", "7"))
         settle { true }
@@ -147,7 +162,7 @@ class SettingsJobsTest {
     @Test
     fun aRefusedReleaseShowsTheServersMessageAndTheLicenceStays() {
         assertTrue(Screen.click(root, "Lepas Lisensi"))
-        settle { has("Lepas Lisensi?") }
+        settle { has("Lepas Lisensi Perangkat?") }
         assertTrue(Screen.click(root, "Ya, Lepas"))
         settle { has(LicenceServerStandIn.REFUSED_MESSAGE) }
         assertTrue(runBlocking { GlobalContext.get().get<IoDispatcherHolder>().licenseFlow.first().isActivated })
