@@ -3,12 +3,13 @@ package a3;
 import app.actions.LicenseUiState;
 import app.checkout.AppDialogsKt;
 import app.checkout.EditableTxLine;
+import app.checkout.ListUpdateAction;
 
 /**
  * Bodies of the app that R8 merged into one class (the first commit lacks it). Kind 0 is the transaction sheet's
- * weight-dialog confirm (quantity, line total): like ListUpdateAction for the other units, the line takes the new
- * quantity and the entered total, a zero weight removes it (the last line stays, with a message), and the dialog
- * closes. Kind 2 recomposes AppDialogsKt.LicenseDialog.
+ * weight-dialog confirm (quantity, line total): ListUpdateAction, the other units' confirm, takes the new quantity,
+ * removes the line at a zero weight (the last line stays, with a message) and closes the dialog; a weight also keeps
+ * the entered total. Kind 2 recomposes AppDialogsKt.LicenseDialog.
  */
 public final class j implements nc.g_2 {
     public final Object a;
@@ -44,16 +45,11 @@ public final class j implements nc.g_2 {
         if (this.kind == 0) {
             e3.r_2 lines = (e3.r_2) this.a;
             EditableTxLine line = (EditableTxLine) this.b;
+            new ListUpdateAction(lines, this.index, line, (q2.v0_2) this.c, (q2.v0_2) this.d).m(first);
             double quantity = ((Double) first).doubleValue();
-            Long lineTotal = (Long) second;
             if (quantity >= 0.0005d) {
-                lines.set(this.index, EditableTxLine.copy$default(line, null, null, quantity, lineTotal, 4 | 8));
-            } else if (lines.size() > 1) {
-                lines.remove(this.index);
-            } else {
-                ((q2.v0_2) this.c).setValue("Minimal 1 produk dalam transaksi.");
+                lines.set(this.index, EditableTxLine.copy$default(line, null, null, quantity, (Long) second, 4 | 8));
             }
-            ((q2.v0_2) this.d).setValue(null);
             return yb.z_2.a;
         }
         ((Integer) second).getClass();

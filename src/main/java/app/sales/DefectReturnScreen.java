@@ -50,7 +50,7 @@ public final class DefectReturnScreen {
     // ComposeLambda 5/10/14 and ProductFormContent (host2): a text field's submit, a list item's action, the release-licence confirm, a close.
     public static final a3.m_2 submitButtonContent = text3(-439584547, "Simpan");
     public static final a3.m_2 actionButtonContent = text3(-466992732, "Pilih");
-    public static final a3.m_2 licenseButtonContent = text3(-1656768320, "Ya, Lepas"); // the first commit's label (SettingsContentItems 16)
+    public static final a3.m_2 licenseButtonContent = new a3.m_2(new SettingsContentItems(16), false, -1656768320); // "Ya, Lepas"
     public static final a3.m_2 closeButtonLabel = text3(-1045124472, "Tutup");
     // CashierScreenContent 8 (the consignment part of a product form): the consignor field's label and placeholder,
     // the first commit's texts of BlockLambda 19/20 (BlockLambda itself is left out).
@@ -224,9 +224,16 @@ public final class DefectReturnScreen {
         throw lost("showAdjustmentDialog");
     }
 
+    /** The wide Home's summary card (SettingsSummaryItem); its restart is the first commit's StoreSettingsContent2. */
     public static void StoreInfoSection(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int index, boolean enabled,
-            Object modifier, Object composer, int changed) {
+            Object modifier, Object composer0, int changed) {
+        q2.f0_2 composer = (q2.f0_2) composer0;
+        composer.c0(-1183517262);
         HomeHistoryScreens.StoreInfoSection(settings, summary, index, enabled, modifier, composer, changed);
+        q2.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StoreSettingsContent2(settings, summary, index, enabled, (g3.Modifier) modifier, changed);
+        }
     }
 
     public static void SummaryCard(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int bottomPadding, boolean showProfit,
@@ -635,8 +642,8 @@ public final class DefectReturnScreen {
         return checking ? updateCheckingButtonContent : updateCheckButtonContent;
     }
 
-    /** DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
-    public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
+    /** DashboardItemContent: 6 is the Settings help card (opens help; SettingsContentItems 14); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
+    public static final a3.m_2 helpPanelContent = new a3.m_2(new SettingsContentItems(14), false, -1318205027);
     public static final a3.m_2 dashboardCardContent = icon(-1318205028);
     public static final a3.m_2 dashboardFirstActionLabel = icon(-1318205029);
     public static final a3.m_2 dashboardSecondActionLabel = icon(-1318205030);

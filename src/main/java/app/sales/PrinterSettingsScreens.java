@@ -592,7 +592,7 @@ public abstract class PrinterSettingsScreens {
             boolean gatedChanged = composer.g(pendingLaunchState) | composer.i(settingsViewModel);
             Object gatedCallback = composer.Q();
             if (gatedChanged || gatedCallback == empty) {
-                gatedCallback = new PendingRequestCallback(settingsViewModel, pendingLaunchState, 0);
+                gatedCallback = new UriLaunchCallback(settingsViewModel, pendingLaunchState, 0);
                 composer.l0(gatedCallback);
             }
             d.g_2 gatedLauncher = zb.z_2.i(gatedContract, (nc.e_2) gatedCallback, composer, 0);
@@ -603,7 +603,7 @@ public abstract class PrinterSettingsScreens {
                     | composer.i(gatedLauncher);
             Object gateCallback = composer.Q();
             if (gateChanged || gateCallback == empty) {
-                gateCallback = new ChainedResultCallback(settingsViewModel, gatedLauncher, pendingLaunchState, 0);
+                gateCallback = new PickerCallback(settingsViewModel, gatedLauncher, pendingLaunchState, 0);
                 composer.l0(gateCallback);
             }
             d.g_2 gateLauncher = zb.z_2.i(gateContract, (nc.e_2) gateCallback, composer, 0);
@@ -619,7 +619,7 @@ public abstract class PrinterSettingsScreens {
             boolean secondGatedChanged = composer.g(pendingSecondLaunchState) | composer.i(settingsViewModel);
             Object secondGatedCallback = composer.Q();
             if (secondGatedChanged || secondGatedCallback == empty) {
-                secondGatedCallback = new PendingRequestCallback(settingsViewModel, pendingSecondLaunchState, 1);
+                secondGatedCallback = new UriLaunchCallback(settingsViewModel, pendingSecondLaunchState, 1);
                 composer.l0(secondGatedCallback);
             }
             d.g_2 secondGatedLauncher = zb.z_2.i(secondGatedContract, (nc.e_2) secondGatedCallback, composer, 0);
@@ -628,7 +628,7 @@ public abstract class PrinterSettingsScreens {
                     | composer.i(secondGatedLauncher);
             Object secondGateCallback = composer.Q();
             if (secondGateChanged || secondGateCallback == empty) {
-                secondGateCallback = new ChainedResultCallback(settingsViewModel, secondGatedLauncher,
+                secondGateCallback = new PickerCallback(settingsViewModel, secondGatedLauncher,
                         pendingSecondLaunchState, 1);
                 composer.l0(secondGateCallback);
             }
@@ -1089,7 +1089,7 @@ public abstract class PrinterSettingsScreens {
         }
         q2.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRecompose(changed, 1, label, value);
+            scope.d = new TextPairContent(changed, 1, label, value);
         }
     }
 

@@ -264,7 +264,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                         if (cameraInputsChanged || cameraClick == empty) {
                             // The handler captures all five inputs, so a change in any of them
                             // must rebuild it, which the combined check above ensures.
-                            cameraClick = new PickImageButtonContentHandler(context, viewModel, onPick, onRemove, formState, 0);
+                            cameraClick = new CameraPermissionHandler(context, viewModel, onPick, onRemove, formState, 0);
                             composer.l0(cameraClick);
                         }
                         n2.p_2.k((nc.a_2) cameraClick, cameraModifier, cameraEnabled, cameraShape, null, outline, cameraPadding,

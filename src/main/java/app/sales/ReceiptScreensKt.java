@@ -304,7 +304,7 @@ public abstract class ReceiptScreensKt {
         }
         q2.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h8_2(changed, 0, label, value);
+            scope.d = new TextPairContent(changed, 0, label, value);
         }
     }
 

@@ -489,7 +489,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                             boolean photoInputsChanged = launcherChanged | composer.i(permLauncher);
                             Object photoAction = composer.Q();
                             if (photoInputsChanged || photoAction == emptyMarker) {
-                                PickImageButtonContentHandler action = new PickImageButtonContentHandler(appContext, model, launcher, permLauncher,
+                                CameraPermissionHandler action = new CameraPermissionHandler(appContext, model, launcher, permLauncher,
                                         uriState, 1);
                                 composer.l0(action);
                                 photoAction = action;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.actions.PrinterViewModel
 import app.actions.SettingsUiState
-import app.datastore.coroutines.SettingKeys
+import app.datastore.coroutines.SettingsWriteContinuation
 import app.datastore.coroutines.StoreSettingsWriter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -37,13 +37,11 @@ object SettingsJobs {
         }
     }
 
-    /** The receipt's custom QR link and caption are stored, then onSaved runs. */
+    /** The receipt's custom QR link and caption are stored and shown (SettingsWriteContinuation's default kind), then onSaved runs. */
     @JvmStatic
     suspend fun saveReceiptQr(vm: PrinterViewModel, link: String, caption: String, onSaved: Runnable): Any {
-        vm.storeRepository.dataStore.edit { p ->
-            p[SettingKeys.receiptQrLink] = link
-            p[SettingKeys.receiptQrCaption] = caption
-        }
+        @Suppress("UNCHECKED_CAST")
+        vm.storeRepository.dataStore.edit(SettingsWriteContinuation(link, caption, null, 2) as suspend (MutablePreferences) -> Unit)
         message(vm, "QR Code struk disimpan")
         onSaved.run()
         return Unit

@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * SettingsLazyContent's lost item content: an item over one value and its click. Kind 2 is the offered update (its
- * version; the button opens the update dialog), kind 3 the trial countdown (the days left; the button opens the
- * activation), kind 4 the low-stock notice (the products running low; the button opens them).
+ * version; the button opens the update dialog), kind 3 the trial banner (a surface around the first commit's ScreenContent 5:
+ * the days left; a tap opens the activation), kind 4 the low-stock notice (the products running low; the button opens them).
  */
 public final class SectionItemContent implements nc.h_2 {
     public final int kind;
@@ -34,8 +34,8 @@ public final class SectionItemContent implements nc.h_2 {
                         ReceiptParts.button("Perbarui Aplikasi", true, onClick, composer);
                         break;
                     case 3:
-                        ReceiptParts.text(value == null ? "Masa trial" : "Masa trial: sisa " + value + " hari", composer);
-                        ReceiptParts.button("Aktivasi Lisensi", true, onClick, composer);
+                        n2.k8_2.c(onClick, s1.v1_2.c(g3.n_2.b, 1.0F), true, z1.e_2.a(14), app.theme.BrandTheme.trialChipBackground, 0L,
+                                0.0F, 0.0F, null, null, a3.s_2.d(845525162, new ScreenContent(value, false, 5), composer), composer, 0, 0);
                         break;
                     default:
                         List alerts = (List) value;
