@@ -604,19 +604,19 @@ public final class DefectReturnScreen {
     public static final a3.m_2 slotB3 = new a3.m_2(new SettingsItem("Pengaturan"), false, -1318205001);
     /** The list's last item: room below the last card. */
     public static final a3.m_2 bottomSpacer = new a3.m_2(new SettingsItem(null), false, -1318205002);
-    /** PrinterSettingsContent: the header button (opens the spacing dialog), the printer picker and the test print. */
+    /** PrinterSettingsContent: the header button (opens the spacing dialog), the printer picker and the test print (SettingsContentItems 18). */
     public static final a3.m_2 printerSpacingButtonContent = text(-1318205003, "Atur Spasi Struk");
     public static final a3.m_2 selectPrinterButtonContent = text3(-1318205004, "Pilih Printer");
-    public static final a3.m_2 testPrintButtonContent = text3(-1318205005, "Tes Cetak");
+    public static final a3.m_2 testPrintButtonContent = new a3.m_2(new SettingsContentItems(18), false, -1318205005);
     /** SettingsCardContent: the transaction-log button. */
     public static final a3.m_2 transactionLogButtonContent = text3(-1318205006, "Log Transaksi");
-    /** QrisSettingsContent: the camera button and the remove button. */
-    public static final a3.m_2 qrisCameraButtonContent = text3(-1318205007, "Kamera");
+    /** QrisSettingsContent: the camera button (SettingsContentItems 27) and the remove button. */
+    public static final a3.m_2 qrisCameraButtonContent = new a3.m_2(new SettingsContentItems(27), false, -1318205007);
     public static final a3.m_2 qrisRemoveButtonContent = text3(-1318205008, "Hapus");
     /** ReceiptCardContent2 (the signed-in account card): the logout button. */
     public static final a3.m_2 logoutButtonContent = text3(-1318205009, "Keluar");
-    /** AdminListContent (the accounts card): the add button, and each row's edit and delete icon buttons (SettingsDialogLambda 21, 28). */
-    public static final a3.m_2 addUserButtonContent = text3(-1318205010, "Tambah Akun");
+    /** AdminListContent (the accounts card): the add button (SettingsContentItems 26), and each row's edit and delete icon buttons (SettingsDialogLambda 21, 28). */
+    public static final a3.m_2 addUserButtonContent = new a3.m_2(new SettingsContentItems(26), false, -1318205010);
     public static final a3.m_2 editUserButtonContent = new a3.m_2(new SettingsDialogLambda(21), false, -1318205011);
     public static final a3.m_2 deleteUserButtonContent = new a3.m_2(new SettingsDialogLambda(28), false, -1318205012);
     /** BackupSettingsContent: the backup export button; the low-stock card's field label, placeholder and save button. */
@@ -626,13 +626,13 @@ public final class DefectReturnScreen {
     public static final a3.m_2 lowStockSaveButtonContent = text3(-1318205016, "Simpan");
     /** DashboardCardContent 3: its add button. */
     public static final a3.m_2 itemButtonContent = text3(-1318205017, "Tambah");
-    /** LicenseStatusList: the trial's activation button and the paid licence's release button. */
-    public static final a3.m_2 licenseActivateButtonContent = text3(-1318205018, "Aktivasi Lisensi");
-    public static final a3.m_2 licenseReleaseButtonContent = text3(-1318205019, "Lepas Lisensi");
-    /** ReceiptSettingsContent2: the store profile's edit button, the logo's camera and remove buttons, the receipt QR's remove button. */
-    public static final a3.m_2 storeEditButtonContent = text3(-1318205020, "Ubah Profil Toko");
-    public static final a3.m_2 logoCameraButtonContent = text3(-1318205021, "Kamera");
-    public static final a3.m_2 logoRemoveButtonContent = text3(-1318205022, "Hapus Logo");
+    /** LicenseStatusList: the trial's activation button and the paid licence's release button (SettingsContentItems 12, 13). */
+    public static final a3.m_2 licenseActivateButtonContent = new a3.m_2(new SettingsContentItems(12), false, -1318205018);
+    public static final a3.m_2 licenseReleaseButtonContent = new a3.m_2(new SettingsContentItems(13), false, -1318205019);
+    /** ReceiptSettingsContent2: the store profile's edit button, the logo's camera and remove buttons (SettingsContentItems 21, 27, 28), the receipt QR's remove button. */
+    public static final a3.m_2 storeEditButtonContent = new a3.m_2(new SettingsContentItems(21), false, -1318205020);
+    public static final a3.m_2 logoCameraButtonContent = new a3.m_2(new SettingsContentItems(27), false, -1318205021);
+    public static final a3.m_2 logoRemoveButtonContent = new a3.m_2(new SettingsContentItems(28), false, -1318205022);
     public static final a3.m_2 qrRemoveButtonContent = text3(-1318205023, "Hapus QR");
     /** The Settings update card's button (app.ui.ActionRow): "checking" while the request runs. */
     public static final a3.m_2 updateCheckButtonContent = text3(-1318205024, "Cek Pembaruan");
@@ -790,8 +790,8 @@ public final class DefectReturnScreen {
 
     /** The transaction search dialog's close button (TransactionSearchLambda 0). */
     public static final a3.m_2 closeIcon = icon(-1318206112);
-    /** The printer spacing card's hint (TransactionSearchLambda 2): its text is lost. */
-    public static final a3.m_2 spacingHint = new a3.m_2(new LostSlot("spacingHint"), false, -1318206113);
+    /** The printer spacing dialog's hint card (TransactionSearchLambda 2): its text is lost (an icon stands in). */
+    public static final a3.m_2 spacingHint = icon(-1318206113);
 
     /** A slot whose content is lost from the first commit: drawing it says so. */
     private static final class LostSlot implements nc.g_2 {

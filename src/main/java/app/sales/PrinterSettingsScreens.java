@@ -231,7 +231,7 @@ public abstract class PrinterSettingsScreens {
             n2.p_2.a(onDismiss, a3.s_2.d(1950800553, new ComposeContentLambda(onSave, topState, bottomState, configsState, 8), composer), null,
                     a3.s_2.d(-447187285, new DialogButtonLambda(selected, topState, bottomState, configsState, onDismiss, 7), composer),
                     SettingsDialogContent.printerSpacingTitle,
-                    a3.s_2.d(-1896685394, new PrinterSpacingDialogBody(config, selected, topState, bottomState, configsState, options,
+                    a3.s_2.d(-1896685394, new TransactionSearchLambda(config, selected, topState, bottomState, configsState, options,
                             selectedKeyState), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x61b0c30, 16020);
         } else {

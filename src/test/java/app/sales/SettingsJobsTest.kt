@@ -50,7 +50,7 @@ class SettingsJobsTest {
 
     @Test
     fun aCashierIsAddedEditedAndDeletedAndTheLastAdminStays() {
-        assertTrue(Screen.click(root, "Tambah Akun"))
+        assertTrue(Screen.click(root, "Tambah"))
         settle { has("Tambah Akun Baru") }
         Screen.type(root, "Username", "budi")
         Screen.type(root, "Nama", "Budi")
@@ -62,7 +62,7 @@ class SettingsJobsTest {
         assertEquals(UserRole.KASIR, user("budi").role)
 
         // The same username again: the service's message shows in the form.
-        assertTrue(Screen.click(root, "Tambah Akun"))
+        assertTrue(Screen.click(root, "Tambah"))
         settle { has("Tambah Akun Baru") }
         Screen.type(root, "Username", "budi")
         Screen.type(root, "Nama", "Budi Dua")
@@ -137,7 +137,7 @@ class SettingsJobsTest {
 
     @Test
     fun theStoreProfileSheetSavesEachFieldUnderItsLabel() {
-        assertTrue(Screen.click(root, "Ubah Profil Toko"))
+        assertTrue(Screen.click(root, "Ubah"))
         settle { has("Pengaturan Toko & Kontak Kwitansi") }
         Screen.type(root, "Nama Toko / Usaha *", "Toko Sejahtera")
         Screen.type(root, "Tagline / Deskripsi Singkat (Opsional)", "Kopi & Roti")

@@ -69,8 +69,8 @@ class SettingsScreenTest {
         })
         settle(root) { Screen.render(root).contains("Toko Berkah") }
         val screen = Screen.render(root)
-        for (job in listOf("Ubah Profil Toko", "Pilih Printer", "Atur Spasi Struk", "Tes Cetak", "QR Code Struk", "Tambah Akun",
-                "Ekspor Backup", "Import (Pro)", "Lepas Lisensi", "Cek Pembaruan", "Log Transaksi", "Bantuan")) {
+        for (job in listOf("Ubah", "Pilih Printer", "Atur Spasi Struk", "Tes Cetak", "QR Code Struk", "Tambah",
+                "Ekspor Backup", "Import (Pro)", "Lepas Lisensi Perangkat", "Cek Pembaruan", "Log Transaksi", "Bantuan & Dukungan")) {
             assertTrue(job, screen.contains(job))
         }
 
@@ -78,7 +78,7 @@ class SettingsScreenTest {
         assertTrue(vm._uiState.value.showPrinterSpacingDialog)
         assertTrue(Screen.click(root, "Ekspor Backup"))
         assertTrue((launcher.lastInput as String).startsWith("kasirkita_backup_"))
-        assertTrue(Screen.click(root, "Ubah Profil Toko"))
+        assertTrue(Screen.click(root, "Ubah"))
         assertEquals(true, showProfile.value)
     }
 }
