@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config
  * activation screen shows and a key is refused; with the licence state written into the app's DataStore
  * beforehand, the login screen shows, a wrong PIN is refused, the seeded admin reaches Home with its tabs and logs
  * out, and Home shows today's sales, the held cart, the low-stock notice and the update the server offers; on a wide
- * screen Home keeps its recent sales rows as it recomposes.
+ * screen Home keeps its recent sales rows as it recomposes; a running trial shows Home's banner (ScreenContent 5), whose
+ * tap opens the activation.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
@@ -101,6 +102,16 @@ class AppRootTest {
             runBlocking { (db.heldCartDao() as HeldCartDaoMethods).insertCart(HeldCartEntity(0L, "Meja $n", "", 0L, 1L, System.currentTimeMillis())) }
             until { Screen.render(root).contains("$n Antrean Tertahan") && Screen.render(root).contains("Teh x2") }
         }
+    }
+
+    @Test
+    fun aRunningTrialShowsHomesBannerWhichOpensTheActivation() {
+        runBlocking { GlobalContext.get().get<app.datastore.coroutines.IoDispatcherHolder>().saveActivated("TRIAL", "kasir", "trial", "test-device", "2099-01-01T00:00:00Z", 7) }
+        val root = app.logIn(startApp())
+        until { Screen.render(root).contains("Mode Trial \u2022 Sisa") }
+        assertFalse(Screen.render(root).contains("Kode Lisensi"))
+        assertTrue(Screen.click(root, "Mode Trial"))
+        until { Screen.render(root).contains("Kode Lisensi") }
     }
 
     /** Writes the licence state as a test may, starts the app, fails once with a wrong PIN, logs in the seeded admin: Home with its tabs. */

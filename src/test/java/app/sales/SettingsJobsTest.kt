@@ -6,6 +6,7 @@ import android.net.Uri
 import app.data.entity.UserEntity
 import app.datastore.coroutines.IoDispatcherHolder
 import app.LoopbackServer
+import app.forgetFileProviderRoots
 import app.licensed
 import app.logIn
 import app.sales2.UserRole
@@ -32,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Settings' jobs from the started app, the seeded admin logged in (the licence state written first): user accounts
- * (job 5), the printer's spacing (job 23), the store profile and the Settings messages (job 22), the licence release refused by the server
- * stand-in (job 25) and the import of a file that is not a backup (job 24).
+ * (job 5), the printer's spacing (job 23), the store profile, the receipt QR, the logo by camera and the Settings messages
+ * (job 22), the licence release refused by the server stand-in (job 25) and the import of a file that is not a backup
+ * (job 24).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -146,8 +148,36 @@ class SettingsJobsTest {
         settle { true }
         assertTrue(Screen.click(root, "Simpan"))
         settle { !has("Pengaturan Toko & Kontak Kwitansi") && has("Toko Sejahtera") }
-        val saved = runBlocking { @Suppress("UNCHECKED_CAST") (GlobalContext.get().get<IoDispatcherHolder>().settingsFlow as kotlinx.coroutines.flow.Flow<com.tordatro.kasir.domain.model.StoreSettings>).first() }
+        val saved = storeSettings()
         assertEquals(listOf("Toko Sejahtera", "Kopi & Roti", "Jl. Mawar 1", "0899"), listOf(saved.storeName, saved.storeTagline, saved.storeAddress, saved.storeWhatsapp))
+    }
+
+    @Test
+    fun theReceiptQrDialogRefusesAnEmptyLinkAndSavesOneThatShows() {
+        assertTrue(Screen.click(root, "Atur QR Code Struk"))
+        settle { has("Link Tambahan *") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle { has("Link QR Code wajib diisi.") }
+        Screen.type(root, "Link Tambahan *", "https://maps.app.goo.gl/abc")
+        Screen.type(root, "Keterangan QR Code", "Ulasan Google")
+        settle { true }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle { has("QR Code struk disimpan") && has("Gunakan QR Custom di Struk") }
+        val saved = storeSettings()
+        assertEquals(listOf("https://maps.app.goo.gl/abc", "Ulasan Google", true), listOf(saved.receiptQrLink, saved.receiptQrCaption, saved.showCustomQrOnReceipt))
+    }
+
+    @Test
+    fun theLogoIsTakenWithTheCameraOnceItsPermissionIsGranted() {
+        val photo = java.io.File.createTempFile("logo", ".png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        forgetFileProviderRoots()
+        d.g_2.pending = null
+        assertTrue(Screen.click(root, "Kamera"))
+        settle { d.g_2.pending != null }
+        assertTrue(com.tordatro.kasir.Host.answerPermission(true, null))
+        settle { com.tordatro.kasir.Host.pick(photo) }
+        settle { has("Logo toko berhasil disimpan") && has("Hapus Logo") }
     }
 
     @Test
@@ -156,7 +186,7 @@ class SettingsJobsTest {
         settle { true }
         assertTrue(Screen.click(root, "Simpan"))
         settle { has("Jumlah minimal stok aman default disimpan (7)") }
-        assertEquals(7.0, runBlocking { @Suppress("UNCHECKED_CAST") (GlobalContext.get().get<IoDispatcherHolder>().settingsFlow as kotlinx.coroutines.flow.Flow<com.tordatro.kasir.domain.model.StoreSettings>).first().defaultMinSafeStock }, 0.0)
+        assertEquals(7.0, storeSettings().defaultMinSafeStock, 0.0)
     }
 
     @Test
@@ -218,6 +248,11 @@ class SettingsJobsTest {
     private fun user(username: String): UserEntity = runBlocking { db().userDao().findByUsername(username)!! }
 
     private fun has(text: String) = Screen.render(root).contains(text)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storeSettings() = runBlocking {
+        (GlobalContext.get().get<IoDispatcherHolder>().settingsFlow as kotlinx.coroutines.flow.Flow<com.tordatro.kasir.domain.model.StoreSettings>).first()
+    }
 
     private fun enabled(label: String) = Screen.findClickable(root, label) != null
 
