@@ -1,10 +1,8 @@
 package app.sales;
 
-import android.net.Uri;
-
 /**
  * Small composable helpers of the settings dialogs and the plain screen parts (RouteScreenParts): a column, text,
- * a button, a text field, a text slot, a text setter; and the picked-document reader of the settings launchers.
+ * a button, a text field, a text slot, a text setter.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -81,9 +79,5 @@ public final class SettingsScreens {
                 return yb.z_2.a;
             }
         };
-    }
-
-    static Uri uri(Object result) {
-        return result instanceof Uri ? (Uri) result : null;
     }
 }
