@@ -50,7 +50,7 @@ public final class DefectReturnScreen {
     // ComposeLambda 5/10/14 and ProductFormContent (host2): a text field's submit, a list item's action, the release-licence confirm, a close.
     public static final a3.m_2 submitButtonContent = text3(-439584547, "Simpan");
     public static final a3.m_2 actionButtonContent = text3(-466992732, "Pilih");
-    public static final a3.m_2 licenseButtonContent = text3(-1656768320, "Ya, Lepas"); // the first commit's label (SettingsContentItems 16)
+    public static final a3.m_2 licenseButtonContent = new a3.m_2(new SettingsContentItems(16), false, -1656768320); // "Ya, Lepas"
     public static final a3.m_2 closeButtonLabel = text3(-1045124472, "Tutup");
     // CashierScreenContent 8 (the consignment part of a product form): the consignor field's label and placeholder,
     // the first commit's texts of BlockLambda 19/20 (BlockLambda itself is left out).
@@ -226,9 +226,16 @@ public final class DefectReturnScreen {
         throw lost("showAdjustmentDialog");
     }
 
+    /** The wide Home's summary card (SettingsSummaryItem); its restart is the first commit's StoreSettingsContent2. */
     public static void StoreInfoSection(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int index, boolean enabled,
-            Object modifier, Object composer, int changed) {
+            Object modifier, Object composer0, int changed) {
+        q2.f0_2 composer = (q2.f0_2) composer0;
+        composer.c0(-1183517262);
         HomeHistoryScreens.StoreInfoSection(settings, summary, index, enabled, modifier, composer, changed);
+        q2.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StoreSettingsContent2(settings, summary, index, enabled, (g3.Modifier) modifier, changed);
+        }
     }
 
     public static void SummaryCard(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int bottomPadding, boolean showProfit,
@@ -601,21 +608,21 @@ public final class DefectReturnScreen {
     public static final a3.m_2 slotB3 = new a3.m_2(new SettingsItem("Pengaturan"), false, -1318205001);
     /** The list's last item: room below the last card. */
     public static final a3.m_2 bottomSpacer = new a3.m_2(new SettingsItem(null), false, -1318205002);
-    /** PrinterSettingsContent: the header button (opens the spacing dialog), the printer picker and the test print. */
+    /** PrinterSettingsContent: the header button (opens the spacing dialog), the printer picker and the test print (SettingsContentItems 18). */
     public static final a3.m_2 printerSpacingButtonContent = text(-1318205003, "Atur Spasi Struk");
     public static final a3.m_2 selectPrinterButtonContent = text3(-1318205004, "Pilih Printer");
-    public static final a3.m_2 testPrintButtonContent = text3(-1318205005, "Tes Cetak");
+    public static final a3.m_2 testPrintButtonContent = new a3.m_2(new SettingsContentItems(18), false, -1318205005);
     /** SettingsCardContent: the transaction-log button. */
     public static final a3.m_2 transactionLogButtonContent = text3(-1318205006, "Log Transaksi");
-    /** QrisSettingsContent: the camera button and the remove button. */
-    public static final a3.m_2 qrisCameraButtonContent = text3(-1318205007, "Kamera");
+    /** QrisSettingsContent: the camera button (SettingsContentItems 27) and the remove button. */
+    public static final a3.m_2 qrisCameraButtonContent = new a3.m_2(new SettingsContentItems(27), false, -1318205007);
     public static final a3.m_2 qrisRemoveButtonContent = text3(-1318205008, "Hapus");
     /** ReceiptCardContent2 (the signed-in account card): the logout button. */
     public static final a3.m_2 logoutButtonContent = text3(-1318205009, "Keluar");
-    /** AdminListContent (the accounts card): the add button, and each row's edit and delete icon buttons. */
-    public static final a3.m_2 addUserButtonContent = text3(-1318205010, "Tambah Akun");
-    public static final a3.m_2 editUserButtonContent = text(-1318205011, "Ubah");
-    public static final a3.m_2 deleteUserButtonContent = text(-1318205012, "Hapus Akun");
+    /** AdminListContent (the accounts card): the add button (SettingsContentItems 26), and each row's edit and delete icon buttons (SettingsDialogLambda 21, 28). */
+    public static final a3.m_2 addUserButtonContent = new a3.m_2(new SettingsContentItems(26), false, -1318205010);
+    public static final a3.m_2 editUserButtonContent = new a3.m_2(new SettingsDialogLambda(21), false, -1318205011);
+    public static final a3.m_2 deleteUserButtonContent = new a3.m_2(new SettingsDialogLambda(28), false, -1318205012);
     /** BackupSettingsContent: the backup export button; the low-stock card's field label, placeholder and save button. */
     public static final a3.m_2 exportBackupButtonContent = text3(-1318205013, "Ekspor Backup");
     public static final a3.m_2 lowStockFieldLabel = text(-1318205014, "Stok minimum");
@@ -623,13 +630,13 @@ public final class DefectReturnScreen {
     public static final a3.m_2 lowStockSaveButtonContent = text3(-1318205016, "Simpan");
     /** DashboardCardContent 3: its add button. */
     public static final a3.m_2 itemButtonContent = text3(-1318205017, "Tambah");
-    /** LicenseStatusList: the trial's activation button and the paid licence's release button. */
-    public static final a3.m_2 licenseActivateButtonContent = text3(-1318205018, "Aktivasi Lisensi");
-    public static final a3.m_2 licenseReleaseButtonContent = text3(-1318205019, "Lepas Lisensi");
-    /** ReceiptSettingsContent2: the store profile's edit button, the logo's camera and remove buttons, the receipt QR's remove button. */
-    public static final a3.m_2 storeEditButtonContent = text3(-1318205020, "Ubah Profil Toko");
-    public static final a3.m_2 logoCameraButtonContent = text3(-1318205021, "Kamera");
-    public static final a3.m_2 logoRemoveButtonContent = text3(-1318205022, "Hapus Logo");
+    /** LicenseStatusList: the trial's activation button and the paid licence's release button (SettingsContentItems 12, 13). */
+    public static final a3.m_2 licenseActivateButtonContent = new a3.m_2(new SettingsContentItems(12), false, -1318205018);
+    public static final a3.m_2 licenseReleaseButtonContent = new a3.m_2(new SettingsContentItems(13), false, -1318205019);
+    /** ReceiptSettingsContent2: the store profile's edit button, the logo's camera and remove buttons (SettingsContentItems 21, 27, 28), the receipt QR's remove button. */
+    public static final a3.m_2 storeEditButtonContent = new a3.m_2(new SettingsContentItems(21), false, -1318205020);
+    public static final a3.m_2 logoCameraButtonContent = new a3.m_2(new SettingsContentItems(27), false, -1318205021);
+    public static final a3.m_2 logoRemoveButtonContent = new a3.m_2(new SettingsContentItems(28), false, -1318205022);
     public static final a3.m_2 qrRemoveButtonContent = text3(-1318205023, "Hapus QR");
     /** The Settings update card's button (app.ui.ActionRow): "checking" while the request runs. */
     public static final a3.m_2 updateCheckButtonContent = text3(-1318205024, "Cek Pembaruan");
@@ -640,10 +647,11 @@ public final class DefectReturnScreen {
     }
 
     /**
-     * DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are buttons whose labels are lost (an icon
-     * stands in, named for the action: Home's quick actions 3-5 open the cashier, the products and the reports).
+     * DashboardItemContent: 6 is the Settings help card (opens help; SettingsContentItems 14); 0 and 3-5 are buttons whose
+     * labels are lost (an icon stands in, named for the action: Home's quick actions 3-5 open the cashier, the products
+     * and the reports).
      */
-    public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
+    public static final a3.m_2 helpPanelContent = new a3.m_2(new SettingsContentItems(14), false, -1318205027);
     public static final a3.m_2 dashboardCardContent = icon(-1318205028);
     public static final a3.m_2 dashboardFirstActionLabel = labelledIcon(-1318205029, "Kasir");
     public static final a3.m_2 dashboardSecondActionLabel = labelledIcon(-1318205030, "Produk");
@@ -731,26 +739,31 @@ public final class DefectReturnScreen {
 
     // ---- AppDialogsKt cycle slots (cycle3) ----
     public static final a3.m_2 menuRowIcon = icon(-466992734); // MenuSectionLambda 4/5/8: the settings menu rows' icon buttons (SalesIcons)
-    // BottomSheetContent: the cart sheet's buttons, the category form and the store profile form (fields in FormSubmitAction's
-    // order: name, address, phone, tagline, receipt footer, WhatsApp; the decompiler's field names do not match them).
+    // BottomSheetContent: the cart sheet's buttons, the category form and the store profile form (SettingsDialogLambda 16-25:
+    // name, tagline, phone, WhatsApp, address, receipt footer; the decompiler's field names do not match them).
     public static final a3.m_2 cartHeaderIconContent = text3(-466992735, "Lihat Keranjang");
     public static final a3.m_2 cartSecondaryButtonContent = text3(-466992736, "Bayar");
     public static final a3.m_2 categoryNameLabel = text(-466992737, "Nama Kategori");
     public static final a3.m_2 categoryNamePlaceholder = text(-466992738, "Mis. Minuman");
     public static final a3.m_2 addCategoryButtonContent = text3(-466992739, "Tambah");
-    public static final a3.m_2 shopNameLabel = text(-466992740, "Nama Toko");
-    public static final a3.m_2 shopPhoneLabel = text(-466992741, "Alamat");
-    public static final a3.m_2 shopPhonePlaceholder = text(-466992742, "Alamat toko");
-    public static final a3.m_2 shopAddressLabel = text(-466992743, "No. Telepon");
-    public static final a3.m_2 phoneNumberLabel = text(-466992744, "Slogan");
-    public static final a3.m_2 phoneNumberPlaceholder = text(-466992745, "Slogan toko");
-    public static final a3.m_2 checkoutNoteLabel = text(-466992746, "Catatan Kaki Struk");
-    public static final a3.m_2 checkoutNotePlaceholder = text(-466992747, "Terima kasih");
-    public static final a3.m_2 customerNameLabel = text(-466992748, "No. WhatsApp");
+    public static final a3.m_2 shopNameLabel = new a3.m_2(new SettingsDialogLambda(16), false, -466992740);
+    public static final a3.m_2 shopPhoneLabel = new a3.m_2(new SettingsDialogLambda(17), false, -466992741);
+    public static final a3.m_2 shopPhonePlaceholder = new a3.m_2(new SettingsDialogLambda(18), false, -466992742);
+    public static final a3.m_2 shopAddressLabel = new a3.m_2(new SettingsDialogLambda(24), false, -466992743);
+    public static final a3.m_2 phoneNumberLabel = new a3.m_2(new SettingsDialogLambda(19), false, -466992744);
+    public static final a3.m_2 phoneNumberPlaceholder = new a3.m_2(new SettingsDialogLambda(20), false, -466992745);
+    public static final a3.m_2 checkoutNoteLabel = new a3.m_2(new SettingsDialogLambda(22), false, -466992746);
+    public static final a3.m_2 checkoutNotePlaceholder = new a3.m_2(new SettingsDialogLambda(23), false, -466992747);
+    public static final a3.m_2 customerNameLabel = new a3.m_2(new SettingsDialogLambda(25), false, -466992748);
     public static final a3.m_2 saveButtonContent = text3(-466992749, "Simpan");
-    // AccountFormSheet: the user form's username and name fields.
-    public static final a3.m_2 EmptyActionKey = text(-466992750, "Username");
-    public static final a3.m_2 slotB4 = text(-466992751, "Nama");
+    // AccountFormSheet: the user form's username and name fields (SettingsDialogLambda 26, 27).
+    public static final a3.m_2 EmptyActionKey = new a3.m_2(new SettingsDialogLambda(26), false, -466992750);
+    public static final a3.m_2 slotB4 = new a3.m_2(new SettingsDialogLambda(27), false, -466992751);
+    // ReceiptFooterContent (the receipt QR dialog): the link and caption fields' labels and placeholders (SettingsDialogLambda 12-15).
+    public static final a3.m_2 linkUrlLabel = new a3.m_2(new SettingsDialogLambda(12), false, -466992754);
+    public static final a3.m_2 linkUrlPlaceholder = new a3.m_2(new SettingsDialogLambda(13), false, -466992755);
+    public static final a3.m_2 linkCaptionLabel = new a3.m_2(new SettingsDialogLambda(14), false, -466992756);
+    public static final a3.m_2 linkCaptionPlaceholder = new a3.m_2(new SettingsDialogLambda(15), false, -466992757);
     // ComposeLambda2: the date picker's title and headline slots.
     public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
     public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
@@ -785,8 +798,8 @@ public final class DefectReturnScreen {
 
     /** The transaction search dialog's close button (TransactionSearchLambda 0). */
     public static final a3.m_2 closeIcon = icon(-1318206112);
-    /** The printer spacing card's hint (TransactionSearchLambda 2): its text is lost. */
-    public static final a3.m_2 spacingHint = new a3.m_2(new LostSlot("spacingHint"), false, -1318206113);
+    /** The printer spacing dialog's hint card (TransactionSearchLambda 2): its text is lost (an icon stands in). */
+    public static final a3.m_2 spacingHint = icon(-1318206113);
 
     /** A slot whose content is lost from the first commit: drawing it says so. */
     private static final class LostSlot implements nc.g_2 {

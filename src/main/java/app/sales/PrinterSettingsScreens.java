@@ -231,7 +231,7 @@ public abstract class PrinterSettingsScreens {
             n2.p_2.a(onDismiss, a3.s_2.d(1950800553, new ComposeContentLambda(onSave, topState, bottomState, configsState, 8), composer), null,
                     a3.s_2.d(-447187285, new DialogButtonLambda(selected, topState, bottomState, configsState, onDismiss, 7), composer),
                     SettingsDialogContent.printerSpacingTitle,
-                    a3.s_2.d(-1896685394, new PrinterSpacingDialogBody(config, selected, topState, bottomState, configsState, options,
+                    a3.s_2.d(-1896685394, new TransactionSearchLambda(config, selected, topState, bottomState, configsState, options,
                             selectedKeyState), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x61b0c30, 16020);
         } else {
@@ -437,11 +437,11 @@ public abstract class PrinterSettingsScreens {
             }
             q2.v0_2 errorState = (q2.v0_2) rememberedError;
             long containerColor = BrandTheme.surface;
-            n2.p_2.a(onDismiss, a3.s_2.d(727859285, new QrLinkDialogContent(linkState, focusManager, onSave, noteState,
+            n2.p_2.a(onDismiss, a3.s_2.d(727859285, new ReceiptFooterContent(linkState, focusManager, onSave, noteState,
                     errorState), composer), null,
                     a3.s_2.d(571878743, new MenuSectionLambda(7, onDismiss), composer),
                     a3.s_2.d(415898201, new LabelContent(link, 13), composer),
-                    a3.s_2.d(337907930, new QrLinkDialogContent(focusManager, linkState, onSave, noteState, errorState),
+                    a3.s_2.d(337907930, new ReceiptFooterContent(focusManager, linkState, onSave, noteState, errorState),
                             composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     102435894, 16020);
         } else {
@@ -592,7 +592,7 @@ public abstract class PrinterSettingsScreens {
             boolean gatedChanged = composer.g(pendingLaunchState) | composer.i(settingsViewModel);
             Object gatedCallback = composer.Q();
             if (gatedChanged || gatedCallback == empty) {
-                gatedCallback = new PendingRequestCallback(settingsViewModel, pendingLaunchState, 0);
+                gatedCallback = new UriLaunchCallback(settingsViewModel, pendingLaunchState, 0);
                 composer.l0(gatedCallback);
             }
             d.g_2 gatedLauncher = zb.z_2.i(gatedContract, (nc.e_2) gatedCallback, composer, 0);
@@ -603,7 +603,7 @@ public abstract class PrinterSettingsScreens {
                     | composer.i(gatedLauncher);
             Object gateCallback = composer.Q();
             if (gateChanged || gateCallback == empty) {
-                gateCallback = new ChainedResultCallback(settingsViewModel, gatedLauncher, pendingLaunchState, 0);
+                gateCallback = new PickerCallback(settingsViewModel, gatedLauncher, pendingLaunchState, 0);
                 composer.l0(gateCallback);
             }
             d.g_2 gateLauncher = zb.z_2.i(gateContract, (nc.e_2) gateCallback, composer, 0);
@@ -619,7 +619,7 @@ public abstract class PrinterSettingsScreens {
             boolean secondGatedChanged = composer.g(pendingSecondLaunchState) | composer.i(settingsViewModel);
             Object secondGatedCallback = composer.Q();
             if (secondGatedChanged || secondGatedCallback == empty) {
-                secondGatedCallback = new PendingRequestCallback(settingsViewModel, pendingSecondLaunchState, 1);
+                secondGatedCallback = new UriLaunchCallback(settingsViewModel, pendingSecondLaunchState, 1);
                 composer.l0(secondGatedCallback);
             }
             d.g_2 secondGatedLauncher = zb.z_2.i(secondGatedContract, (nc.e_2) secondGatedCallback, composer, 0);
@@ -628,7 +628,7 @@ public abstract class PrinterSettingsScreens {
                     | composer.i(secondGatedLauncher);
             Object secondGateCallback = composer.Q();
             if (secondGateChanged || secondGateCallback == empty) {
-                secondGateCallback = new ChainedResultCallback(settingsViewModel, secondGatedLauncher,
+                secondGateCallback = new PickerCallback(settingsViewModel, secondGatedLauncher,
                         pendingSecondLaunchState, 1);
                 composer.l0(secondGateCallback);
             }
@@ -1089,7 +1089,7 @@ public abstract class PrinterSettingsScreens {
         }
         q2.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRecompose(changed, 1, label, value);
+            scope.d = new TextPairContent(changed, 1, label, value);
         }
     }
 
@@ -1105,7 +1105,8 @@ public abstract class PrinterSettingsScreens {
             n2.n7_2 sheetState = n2.v4_2.f(6, 2, composer);
             l3.l_2 focusManager = (l3.l_2) composer.k(h4.m1_2.i);
             // Every field is reseeded whenever settings changes. A settings update while the sheet
-            // is open therefore replaces typed text in all six fields.
+            // is open therefore replaces typed text in all six fields. The sheet's fields, in its
+            // order: name, tagline, address (its slots), phone, WhatsApp, footer (its last three).
             boolean nameChanged = composer.g(settings);
             Object rememberedName = composer.Q();
             q2.c_2 empty = q2.j.a;
@@ -1151,8 +1152,8 @@ public abstract class PrinterSettingsScreens {
             q2.v0_2 noteState = (q2.v0_2) rememberedNote;
             n2.v4_2.a(onDismiss, null, sheetState, 0.0F, false, null, BrandTheme.surface, 0L, 0.0F, 0L, null, null,
                     null,
-                    a3.s_2.d(364666711, new BottomSheetContent(focusManager, nameState, addressState, phoneState,
-                            onEdit, headerState, footerState, noteState, 2), composer), composer, 1572870);
+                    a3.s_2.d(364666711, new BottomSheetContent(focusManager, nameState, headerState, addressState,
+                            onEdit, phoneState, noteState, footerState, 2), composer), composer, 1572870);
         } else {
             composer.W();
         }

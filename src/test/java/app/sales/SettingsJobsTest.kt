@@ -6,6 +6,7 @@ import android.net.Uri
 import app.data.entity.UserEntity
 import app.datastore.coroutines.IoDispatcherHolder
 import app.LoopbackServer
+import app.forgetFileProviderRoots
 import app.licensed
 import app.logIn
 import app.sales2.UserRole
@@ -32,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Settings' jobs from the started app, the seeded admin logged in (the licence state written first): user accounts
- * (job 5), the printer's spacing (job 23), the Settings messages (job 22), the licence release refused by the server
- * stand-in (job 25) and the import of a file that is not a backup (job 24).
+ * (job 5), the printer's spacing (job 23), the store profile, the receipt QR, the logo by camera and the Settings messages
+ * (job 22), the licence release refused by the server stand-in (job 25) and the import of a file that is not a backup
+ * (job 24).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -50,7 +52,7 @@ class SettingsJobsTest {
 
     @Test
     fun aCashierIsAddedEditedAndDeletedAndTheLastAdminStays() {
-        assertTrue(Screen.click(root, "Tambah Akun"))
+        assertTrue(Screen.click(root, "Tambah"))
         settle { has("Tambah Akun Baru") }
         Screen.type(root, "Username", "budi")
         Screen.type(root, "Nama", "Budi")
@@ -62,7 +64,7 @@ class SettingsJobsTest {
         assertEquals(UserRole.KASIR, user("budi").role)
 
         // The same username again: the service's message shows in the form.
-        assertTrue(Screen.click(root, "Tambah Akun"))
+        assertTrue(Screen.click(root, "Tambah"))
         settle { has("Tambah Akun Baru") }
         Screen.type(root, "Username", "budi")
         Screen.type(root, "Nama", "Budi Dua")
@@ -74,7 +76,7 @@ class SettingsJobsTest {
         settings()
 
         // A new PIN for budi: too short is refused by the form, four digits are saved.
-        clickNode(clickables("Ubah")[1])
+        clickNode(clickables("Edit user")[1])
         settle { has("Edit Akun @budi") }
         Screen.type(root, "PIN / Password Baru", "12")
         settle { has("PIN / Password baru minimal 4 karakter.") && !enabled("Simpan Perubahan") }
@@ -84,7 +86,7 @@ class SettingsJobsTest {
         settle { !has("Edit Akun @budi") }
 
         // The only admin is not demoted.
-        assertTrue(Screen.click(root, "Ubah"))
+        assertTrue(Screen.click(root, "Edit user"))
         settle { has("Edit Akun @admin") }
         assertTrue(Screen.click(root, "Kasir"))
         assertTrue(Screen.click(root, "Simpan Perubahan"))
@@ -98,7 +100,7 @@ class SettingsJobsTest {
         logout()
         login("admin", "1234")
         settings()
-        assertTrue(Screen.click(root, "Hapus Akun"))
+        assertTrue(Screen.click(root, "Hapus user"))
         settle { !has("@budi") }
         assertEquals(null, runBlocking { db().userDao().findByUsername("budi") })
     }
@@ -116,7 +118,7 @@ class SettingsJobsTest {
         settle { has("Khusus RPP02") && has("Atas 0 • Bawah 4") }
 
         assertTrue(Screen.click(root, "Atur Spasi Struk"))
-        settle { has("Spasi Kertas Printer") }
+        settle { has("Jarak Cetak Printer") }
         clickNode(clickables("+")[0])
         settle { has("1 brs") }
         clickNode(clickables("+")[0])
@@ -136,18 +138,61 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun theStoreProfileSheetSavesEachFieldUnderItsLabel() {
+        assertTrue(Screen.click(root, "Ubah"))
+        settle { has("Pengaturan Toko & Kontak Kwitansi") }
+        Screen.type(root, "Nama Toko / Usaha *", "Toko Sejahtera")
+        Screen.type(root, "Tagline / Deskripsi Singkat (Opsional)", "Kopi & Roti")
+        Screen.type(root, "Alamat Toko", "Jl. Mawar 1")
+        Screen.type(root, "WhatsApp (Opsional)", "0899")
+        settle { true }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle { !has("Pengaturan Toko & Kontak Kwitansi") && has("Toko Sejahtera") }
+        val saved = storeSettings()
+        assertEquals(listOf("Toko Sejahtera", "Kopi & Roti", "Jl. Mawar 1", "0899"), listOf(saved.storeName, saved.storeTagline, saved.storeAddress, saved.storeWhatsapp))
+    }
+
+    @Test
+    fun theReceiptQrDialogRefusesAnEmptyLinkAndSavesOneThatShows() {
+        assertTrue(Screen.click(root, "Atur QR Code Struk"))
+        settle { has("Link Tambahan *") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle { has("Link QR Code wajib diisi.") }
+        Screen.type(root, "Link Tambahan *", "https://maps.app.goo.gl/abc")
+        Screen.type(root, "Keterangan QR Code", "Ulasan Google")
+        settle { true }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle { has("QR Code struk disimpan") && has("Gunakan QR Custom di Struk") }
+        val saved = storeSettings()
+        assertEquals(listOf("https://maps.app.goo.gl/abc", "Ulasan Google", true), listOf(saved.receiptQrLink, saved.receiptQrCaption, saved.showCustomQrOnReceipt))
+    }
+
+    @Test
+    fun theLogoIsTakenWithTheCameraOnceItsPermissionIsGranted() {
+        val photo = java.io.File.createTempFile("logo", ".png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        forgetFileProviderRoots()
+        d.g_2.pending = null
+        assertTrue(Screen.click(root, "Kamera"))
+        settle { d.g_2.pending != null }
+        assertTrue(com.tordatro.kasir.Host.answerPermission(true, null))
+        settle { com.tordatro.kasir.Host.pick(photo) }
+        settle { has("Logo toko berhasil disimpan") && has("Hapus Logo") }
+    }
+
+    @Test
     fun theSavedMinimumStockShowsItsMessage() {
         assertTrue(Screen.type(root, "Stok minimum aman", "7"))
         settle { true }
         assertTrue(Screen.click(root, "Simpan"))
         settle { has("Jumlah minimal stok aman default disimpan (7)") }
-        assertEquals(7.0, runBlocking { @Suppress("UNCHECKED_CAST") (GlobalContext.get().get<IoDispatcherHolder>().settingsFlow as kotlinx.coroutines.flow.Flow<com.tordatro.kasir.domain.model.StoreSettings>).first().defaultMinSafeStock }, 0.0)
+        assertEquals(7.0, storeSettings().defaultMinSafeStock, 0.0)
     }
 
     @Test
     fun aRefusedReleaseShowsTheServersMessageAndTheLicenceStays() {
         assertTrue(Screen.click(root, "Lepas Lisensi"))
-        settle { has("Lepas Lisensi?") }
+        settle { has("Lepas Lisensi Perangkat?") }
         assertTrue(Screen.click(root, "Ya, Lepas"))
         settle { has(LicenceServerStandIn.REFUSED_MESSAGE) }
         assertTrue(runBlocking { GlobalContext.get().get<IoDispatcherHolder>().licenseFlow.first().isActivated })
@@ -204,6 +249,11 @@ class SettingsJobsTest {
     private fun user(username: String): UserEntity = runBlocking { db().userDao().findByUsername(username)!! }
 
     private fun has(text: String) = Screen.render(root).contains(text)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storeSettings() = runBlocking {
+        (GlobalContext.get().get<IoDispatcherHolder>().settingsFlow as kotlinx.coroutines.flow.Flow<com.tordatro.kasir.domain.model.StoreSettings>).first()
+    }
 
     private fun enabled(label: String) = Screen.findClickable(root, label) != null
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import app.settle
 
-/** Settings (job 22), through the first commit's body (StockScaffoldContent): the screen shows the store profile and every job's button; spacing opens the spacing dialog, backup export asks for a file name; the profile sheet's save stores a new name through the first commit's StoreSettingsWriter and the screen follows. */
+/** Settings (job 22), through the first commit's body (StockScaffoldContent): the screen shows the store profile and every job's button; spacing opens the spacing dialog, backup export asks for a file name, the profile button opens the sheet (its save: SettingsJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
@@ -46,7 +46,7 @@ class SettingsScreenTest {
     fun close() = db.close()
 
     @Test
-    fun showsTheStoreProfileAndSavesAChangedStoreName() {
+    fun showsTheStoreProfileAndEveryJobsButton() {
         val settings = IoDispatcherHolder(app)
         val vm = PrinterViewModel(settings, object : PrinterGateway {}, ReceiptPrinter(app), LicenseManager(app, settings, ApiClient("http://127.0.0.1:9")), ImageStore(app))
         val users = UserManagementViewModel(AccountService(db.userDao(), settings, CacheMaintenance(db)))
@@ -69,8 +69,8 @@ class SettingsScreenTest {
         })
         settle(root) { Screen.render(root).contains("Toko Berkah") }
         val screen = Screen.render(root)
-        for (job in listOf("Ubah Profil Toko", "Pilih Printer", "Atur Spasi Struk", "Tes Cetak", "QR Code Struk", "Tambah Akun",
-                "Ekspor Backup", "Import (Pro)", "Lepas Lisensi", "Cek Pembaruan", "Log Transaksi", "Bantuan")) {
+        for (job in listOf("Ubah", "Pilih Printer", "Atur Spasi Struk", "Tes Cetak", "QR Code Struk", "Tambah",
+                "Ekspor Backup", "Import (Pro)", "Lepas Lisensi Perangkat", "Cek Pembaruan", "Log Transaksi", "Bantuan & Dukungan")) {
             assertTrue(job, screen.contains(job))
         }
 
@@ -78,11 +78,7 @@ class SettingsScreenTest {
         assertTrue(vm._uiState.value.showPrinterSpacingDialog)
         assertTrue(Screen.click(root, "Ekspor Backup"))
         assertTrue((launcher.lastInput as String).startsWith("kasirkita_backup_"))
-        assertTrue(Screen.click(root, "Ubah Profil Toko"))
+        assertTrue(Screen.click(root, "Ubah"))
         assertEquals(true, showProfile.value)
-        StoreProfileSaveAction(vm, showProfile as q2.v0_2<Any?>).w("Toko Sejahtera", "Jl. Mawar 1", "0811", "", "Terima kasih", "")
-        assertEquals(false, showProfile.value)
-        settle(root) { Screen.render(root).contains("Toko Sejahtera") && Screen.render(root).contains("Jl. Mawar 1") }
-        assertEquals("Toko Sejahtera", vm.settingsFlow.value.storeName)
     }
 }
