@@ -52,8 +52,3 @@ fun logIn(root: g4.h0_2): g4.h0_2 {
     until { listOf("Home", "Kasir", "Produk", "Laporan", "Lainnya").all { Screen.findClickable(root, it) != null } }
     return root
 }
-
-/** FileProvider keeps each authority's roots in a static cache, while each Robolectric test has its own data folder: forget them. */
-fun forgetFileProviderRoots() {
-    androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-}

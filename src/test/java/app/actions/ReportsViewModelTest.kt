@@ -3,7 +3,6 @@ package app.actions
 import app.until
 import android.app.Application
 import android.os.Looper
-import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.account.CacheMaintenance
 import app.account.ProductRepository
@@ -57,9 +56,6 @@ class ReportsViewModelTest {
     @After
     fun close() {
         db.close()
-        // FileProvider caches each authority's roots statically; each Robolectric test has its own
-        // files and cache dirs, so the cache is cleared after the share test resolved them.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     private fun report() = vm.uiState.value as SalesReport

@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
-import app.forgetFileProviderRoots
 import app.settle
 
 /** Job 13: a sale's receipt screen (ReceiptScreensKt.showTransactionReceipt) shows the receipt, prints it and shares it. */
@@ -76,7 +75,6 @@ class ReceiptScreenTest {
 
     @Test
     fun theReceiptIsShownPrintedAndShared() {
-        forgetFileProviderRoots()
         val (vm, _) = sale()
         val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()

@@ -17,7 +17,6 @@ import app.until
 import com.tordatro.kasir.data.local.KasirDatabase
 import headless.Screen
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -39,12 +38,6 @@ import org.robolectric.Shadows.shadowOf
 class ReportsScreenTest {
     @get:Rule
     val loopback = LoopbackServer()
-
-    @After
-    fun stop() {
-        // FileProvider caches each authority's roots statically; each Robolectric test has its own cache dir.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
 
     @Test
     fun periodsExportShareAndVoid() {

@@ -6,7 +6,6 @@ import android.net.Uri
 import app.data.entity.UserEntity
 import app.datastore.coroutines.IoDispatcherHolder
 import app.LoopbackServer
-import app.forgetFileProviderRoots
 import app.licensed
 import app.logIn
 import app.sales2.UserRole
@@ -171,7 +170,6 @@ class SettingsJobsTest {
     fun theLogoIsTakenWithTheCameraOnceItsPermissionIsGranted() {
         val photo = java.io.File.createTempFile("logo", ".png")
         photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        forgetFileProviderRoots()
         d.g_2.pending = null
         assertTrue(Screen.click(root, "Kamera"))
         settle { d.g_2.pending != null }

@@ -2,14 +2,12 @@ package app.update
 
 import android.app.Application
 import android.content.Intent
-import androidx.core.content.FileProvider
 import app.LoopbackServer
 import app.actions.AppUpdateUiState
 import app.actions.AppUpdateViewModel
 import app.database.internal.TaskRunner
 import app.download.DownloadHelper
 import com.tordatro.kasir.data.license.ApiClient
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,14 +35,8 @@ class AppUpdateJobsTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        clearFileProviderRoots()
         // As Koin builds it (ModuleDefinitionFactory 16): the client reads the server URL setting.
         viewModel = AppUpdateViewModel(ApiClient(app), DownloadHelper(app))
-    }
-
-    @After
-    fun tearDown() {
-        clearFileProviderRoots()
     }
 
     @Test
@@ -90,10 +82,6 @@ class AppUpdateJobsTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
     }
-
-    /** FileProvider caches its roots per authority in a static: another test's data dir would stay in it. */
-    private fun clearFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     private fun apkFile() = File.createTempFile("kasir-update", ".apk").apply { writeBytes(apk); deleteOnExit() }
 
