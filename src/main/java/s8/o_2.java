@@ -3,15 +3,16 @@ package s8;
 import java.util.List;
 
 import app.data.entity.TransactionWithItems;
-import app.sales2.TransactionStatus;
 
-/** The receipt's can-edit rule (the class was lost from the first commit). */
+/**
+ * The receipt's "Retur / Cacat" rule under the name ReceiptScreensKt calls: the first commit's
+ * DefectRateKt.hasHighDefectRate (a completed sale with some product not yet fully returned).
+ */
 public final class o_2 {
     private o_2() {
     }
 
-    /** A transaction can be edited while it is not voided and has no return/defect records. */
-    public static boolean a(TransactionWithItems transaction, List defects, Object unused) {
-        return transaction.transaction.status != TransactionStatus.VOID && (defects == null || defects.isEmpty());
+    public static boolean a(TransactionWithItems transaction, List defects, Long excludedDefectId) {
+        return app.account.DefectRateKt.hasHighDefectRate(transaction, defects, excludedDefectId);
     }
 }

@@ -75,8 +75,8 @@ public final class DefectReturnScreen {
         return SalesScreens.readFlag(state);
     }
 
-    // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
-    // ContentWrapper2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
+    // The defect form's body (ContentWrapper2) hands on to RouteScreenParts. Lost composables whose restart/content lambdas
+    // are left in the first commit (ContentInvoker, ItemRowContent2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
     // ListSectionLambda, ContentLambda2, DeferredContentCall): their bodies are not in the first commit
     // and no built code reaches those lambdas, so these only say so. ItemListContent2's rows (DateRow, OrderItemsSummary,
     // OrderSummary) hand on to HomeHistoryScreens; ReturnItemCard (ItemRowContent's card) and showItemList (ScanPanel's
@@ -94,7 +94,9 @@ public final class DefectReturnScreen {
             app.sales2.UnitType unitType, boolean isRefundable, boolean paymentEnabled, boolean pendingEnabled, double amount, Double extraRate,
             Double rate, boolean isPercent, double minValue, double maxValue, q2.v0_2 selectionState, nc.a_2 onDismiss, nc.n_2 onSelect,
             boolean printEnabled, boolean isLoading, s1.w_2 scope, q2.f0_2 composer, Integer changed) {
-        throw lost("showReturnForm");
+        RouteScreenParts.showReturnForm(record, resolution, resolutionState, reasonState, stockUpdateEnabled, stockState, reason, onConfirm, refundState,
+                paymentState, pendingState, descriptionState, returnDateTimeState, amountState, transaction, confirmState, showState, paymentMethods,
+                transactionItems, extraRateState, percentState, unitType, isRefundable, paymentEnabled, pendingEnabled, onDismiss, composer);
     }
 
     public static void renderProductForm(app.data.entity.ProductEntity product, java.util.List categories, java.util.List units, double quantity,
@@ -123,7 +125,7 @@ public final class DefectReturnScreen {
         throw lost("CameraScanContent");
     }
 
-    /** A defect record's card in the defect list (the body is lost from the first commit; RouteScreenParts has a plain one). */
+    /** A defect record's card in the defect list (lost from the first commit; RouteScreenParts: a card around ReceiptCardContent). */
     public static void ReturnItemCard(app.data.entity.DefectRecordEntity record, boolean selected, java.text.SimpleDateFormat format, nc.a_2 onClick,
             nc.a_2 onLongClick, q2.f0_2 composer, int changed) {
         RouteScreenParts.ReturnItemCard(record, selected, format, onClick, onLongClick, composer);
@@ -197,9 +199,12 @@ public final class DefectReturnScreen {
     public static final a3.m_2 buttonContent = text3(-1318205101, "Simpan");
     /** A text field's clear button (ValidatedFieldAction 0: empties the text and its error). */
     public static final a3.m_2 textButtonContent = text3(-1318205102, "Hapus");
-    /** A transaction row's edit and delete buttons (SalesHistoryContent). */
-    public static final a3.m_2 editIconContent = text3(-1318205103, "Edit");
-    public static final a3.m_2 deleteIconContent = text3(-1318205104, "Hapus");
+    /** A transaction row's edit and delete icons (SalesHistoryContent): SettingsDialogLambda 2 and 3. */
+    public static final a3.m_2 editIconContent = new a3.m_2(new SettingsDialogLambda(2), false, -1318205103);
+    public static final a3.m_2 deleteIconContent = new a3.m_2(new SettingsDialogLambda(3), false, -1318205104);
+    /** A defect record's edit and delete icons (ReceiptCardContent): DefectDialogContent 10 and 11. */
+    public static final a3.m_2 editDefectIcon = new a3.m_2(new DefectDialogContent(10), false, -1318205115);
+    public static final a3.m_2 deleteDefectIcon = new a3.m_2(new DefectDialogContent(11), false, -1318205116);
     /** The store header row's two icon buttons (Home: settings, log out) and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
     public static final a3.m_2 primaryActionIcon = new a3.m_2(new Slot("Pengaturan", 3), false, -1318205105);
     public static final a3.m_2 secondaryActionIcon = new a3.m_2(new Slot("Keluar", 3), false, -1318205106);
@@ -696,12 +701,12 @@ public final class DefectReturnScreen {
 
     // ---- AppDialogsKt cycle slots (cycle1): app.ui.SwitchLambda, app.checkout.ComposeContentLambda ----
     /** Delete confirms: SwitchLambda 5 (ActionTask 4, a defect record) and 10 (ActionTask 5, a product). */
-    public static final a3.m_2 saveDefectContent = text3(-1318204021, "Hapus");
+    public static final a3.m_2 saveDefectContent = text3(-1318204021, "Ya, Hapus");
     public static final a3.m_2 saveProductContent = text3(-1318204022, "Hapus");
     /** A confirm button (SwitchLambda 12: the licence prompt opens the activation form; ReceiptSettingsContent, CartContent). */
     public static final a3.m_2 confirmButtonContent = text3(-1318204023, "OK");
     /** The add button of the defect list (SwitchLambda 6, a floating action button: two-argument content). */
-    public static final a3.m_2 addFabContent = text(-1318204024, "Tambah");
+    public static final a3.m_2 addFabContent = new a3.m_2(new DefectDialogContent(6), false, -1318204024);
     /** The POS cart bar's two buttons (ComposeContentLambda 2; the first commit's TransactionActionContent 0/1 show the same labels). */
     public static final a3.m_2 cartOutlinedButtonContent = text3(-1318204025, "Tahan");
     public static final a3.m_2 cartFilledButtonContent = text3(-1318204026, "Bayar");

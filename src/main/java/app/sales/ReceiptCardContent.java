@@ -162,10 +162,10 @@ public final class ReceiptCardContent implements nc.h_2 {
                 // Both buttons share the fixed height of 34 passed to s1.v1_2.l.
                 float buttonHeight = 34;
                 g3.q_2 primaryModifier = s1.v1_2.l(modifierCompanion, buttonHeight);
-                a3.m_2 primaryActions = DefectReturnScreen.editIconContent;
+                a3.m_2 primaryActions = DefectReturnScreen.editDefectIcon;
                 n2.p_2.h(this.$onPrimaryClick, primaryModifier, false, null, null, primaryActions, composer, 1572912, 60);
                 g3.q_2 secondaryModifier = s1.v1_2.l(modifierCompanion, buttonHeight);
-                a3.m_2 secondaryActions = DefectReturnScreen.deleteIconContent;
+                a3.m_2 secondaryActions = DefectReturnScreen.deleteDefectIcon;
                 n2.p_2.h(this.$onSecondaryClick, secondaryModifier, false, null, null, secondaryActions, composer, 1572912, 60);
                 composer.q(true);
             } else {

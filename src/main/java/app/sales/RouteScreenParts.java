@@ -100,76 +100,112 @@ final class RouteScreenParts {
     }
 
     /**
-     * The defect form (its body is lost from the first commit): product, type, resolution, quantity, the invoice of the
-     * sale a customer return belongs to, and a note, filled from the record being edited; "Simpan" (enabled once a
-     * product is chosen) goes to SaveReceiptAction (UpdateDefectJob for a record being edited, SaveDefectJob for a new
-     * one, tied to saleId when the route gave one), which closes the form on success; "Batal" closes it.
+     * The defect form's body (DefectReturnScreen.showReturnForm, lost from the first commit; ContentWrapper2 hands it the
+     * form's values, here in this order: the record being edited, the resolution and its state, the type state, whether
+     * the loss is shown (admins), the quantity state, the title, the save (SubmitSaleAction), the refund state and its
+     * typed flag, the loss's typed flag, the note state, the invoice state, the loss state, the sale found, its id state,
+     * the picker flag, the picker's search, the products by id, the defect records, the product state, the completed
+     * sales' state; the unit, whether it is a customer return, whether it is refunded, whether a product is chosen, the
+     * quantity, the dismiss). The texts are the first commit's (DefectDialogContent 5, 12, 13, 15-19); a typed invoice
+     * finds its sale (CodeLookupHandler), whose card and product chips are ReturnItemsContent.
      */
-    static void defectForm(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, app.data.entity.DefectRecordEntity record,
-            Long saleId, q2.v0_2 editing, q2.v0_2 visible, q2.f0_2 composer) {
-        composer.startMovableGroup(-1943201521, record == null ? "new" : record.id);
-        List products = (List) oa.g0_2.a(viewModel.products, composer).getValue();
-        q2.e1_2 product = RouteScreenRoots.remembered(record == null ? null : record.productId, composer);
-        q2.e1_2 type = RouteScreenRoots.remembered(record == null ? (saleId != null ? app.sales2.DefectType.CUSTOMER_RETURN : app.sales2.DefectType.DAMAGED)
-                : record.defectType, composer);
-        q2.e1_2 resolution = RouteScreenRoots.remembered(record == null ? app.sales2.DefectResolution.REFUND : record.resolution, composer);
-        q2.e1_2 quantity = RouteScreenRoots.remembered(record == null ? "1" : NumberFormatter.formatQuantity(record.quantity, record.unitType), composer);
-        q2.e1_2 invoice = RouteScreenRoots.remembered(record == null || record.invoiceNumber == null ? "" : record.invoiceNumber, composer);
-        q2.e1_2 note = RouteScreenRoots.remembered(record == null ? "" : record.note, composer);
-        SettingsScreens.emitColumn(s1.d_2.z(g3.n_2.b, 16, 8), s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
-        text(record == null ? "Catat Retur/Cacat" : "Ubah Catatan", ((n2.f9) composer.k(n2.g9.a)).h, composer);
-        for (Object item : products) {
-            ProductEntity p = (ProductEntity) item;
-            composer.startMovableGroup(-1943201522, p.id);
-            button(Long.valueOf(p.id).equals(product.getValue()) ? "[" + p.name + "]" : p.name, new Act(0, product, p.id), composer);
-            composer.endMovableGroup();
-        }
+    static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
+            q2.v0_2 typeState, boolean showLoss, q2.v0_2 quantity, String title, nc.a_2 onSave, q2.v0_2 refund, q2.v0_2 refundTyped,
+            q2.v0_2 lossTyped, q2.v0_2 note, q2.v0_2 invoice, q2.v0_2 loss, app.data.entity.TransactionWithItems sale, q2.v0_2 saleId,
+            q2.v0_2 picker, java.util.Map productsById, List records, q2.v0_2 product, q2.v0_2 sales, app.sales2.UnitType unit,
+            boolean isReturn, boolean refunded, boolean chosen, nc.a_2 onDismiss, q2.f0_2 composer) {
+        composer.b0(-1943201521);
+        SettingsScreens.emitColumn(g3.n_2.b, s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
+        text(title, ((n2.f9) composer.k(n2.g9.a)).h, composer);
+        ProductEntity p = (ProductEntity) product.getValue();
+        button(p == null ? "Pilih Produk" : "Produk: " + p.name, new Act(0, picker, Boolean.TRUE), composer);
         for (app.sales2.DefectType t : app.sales2.DefectType.values()) {
-            button(t == type.getValue() ? "[" + t.label + "]" : t.label, new Act(0, type, t), composer);
+            chip(t == typeState.getValue(), new Act(0, typeState, t), t.label, composer);
         }
-        if (type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN) {
+        if (isReturn) {
             composer.b0(-1943201523);
             for (app.sales2.DefectResolution r : new app.sales2.DefectResolution[] {app.sales2.DefectResolution.REFUND, app.sales2.DefectResolution.REPLACE}) {
-                button(r == resolution.getValue() ? "[" + r.label + "]" : r.label, new Act(0, resolution, r), composer);
+                chip(r == resolution, new Act(0, resolutionState, r), r.label, composer);
             }
-            if (saleId == null) {
-                composer.b0(-1943201524);
-                field((String) invoice.getValue(), "Nomor nota", new Act(0, invoice, null), composer);
+            CodeLookupHandler lookup = new CodeLookupHandler((List) sales.getValue(), productsById, invoice, saleId, records, record, product, picker, picker, picker);
+            n2.e6.a((String) invoice.getValue(), lookup, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, new a3.m_2(new SettingsScreens.Label("Nomor Nota"), false, -1943201524),
+                    new a3.m_2(new DefectDialogContent(12), false, -1943201525), null, new a3.m_2(new ClearInvoice(lookup), false, -1943201526), null, null, null,
+                    false, null, null, null, true, 0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624);
+            if (sale != null) {
+                composer.b0(-1943201527);
+                app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(12, 12, 12, 12),
+                        a3.s_2.d(-1943201528, new ReturnItemsContent(sale, productsById, records, record, product, quantity, picker, picker, 0), composer),
+                        composer, 14155782, 62);
             } else {
-                composer.b0(-1943201525);
+                composer.b0(-1943201529);
             }
             composer.q(false);
         } else {
-            composer.b0(-1943201526);
+            composer.b0(-1943201530);
         }
         composer.q(false);
-        field((String) quantity.getValue(), "Jumlah", new Act(0, quantity, null), composer);
-        field((String) note.getValue(), "Catatan", new Act(0, note, null), composer);
-        n2.p_2.b(new SaveDefect(new SaveReceiptAction(viewModel, user, (runtime.MutableState) editing, (runtime.MutableState) visible), product, type,
-                        resolution, quantity, invoice, note, saleId), s1.v1_2.c(g3.n_2.b, 1.0F), product.getValue() != null, z1.e_2.a(12), null, null, null, null,
+        field((String) quantity.getValue(), "Jumlah (" + unit.name() + ")", new Act(0, quantity, null), composer);
+        slotField(showLoss, loss, new Act(5, loss, lossTyped), 17, 18, composer);
+        slotField(isReturn && refunded, refund, new Act(5, refund, refundTyped), 15, 16, composer);
+        n2.e6.a((String) note.getValue(), new Act(0, note, null), s1.v1_2.c(g3.n_2.b, 1.0F), false, null, new a3.m_2(new DefectDialogContent(19), false, -1943201531),
+                new a3.m_2(new DefectDialogContent(5), false, -1943201532), null, null, null, null, null, false, null, null, null, false, 3, 0,
+                z1.e_2.a(12), null, composer, 0, 0, 6061624);
+        n2.p_2.b(onSave, s1.v1_2.c(g3.n_2.b, 1.0F), chosen, z1.e_2.a(12), null, null, null, null,
                 new a3.m_2(new SettingsScreens.Label("Simpan"), false, -1862355826), composer, 805306416, 480);
-        button("Batal", new Act(0, visible, Boolean.FALSE), composer);
+        button("Batal", onDismiss, composer);
         composer.q(true);
-        composer.endMovableGroup();
+        composer.q(false);
     }
 
-    /** A recorded defect or return (DefectReturnScreen.ReturnItemCard, lost from the first commit): its line, then edit and delete. */
+    /** A money field of the defect form while shown: its label and "Rp " prefix are DefectDialogContent's. */
+    private static void slotField(boolean shown, q2.v0_2 value, nc.e_2 onChange, int label, int prefix, q2.f0_2 composer) {
+        composer.b0(shown ? -1943201533 : -1943201534);
+        if (shown) {
+            n2.e6.a((String) value.getValue(), onChange, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, new a3.m_2(new DefectDialogContent(label), false, -1943201535),
+                    null, null, null, new a3.m_2(new DefectDialogContent(prefix), false, -1943201536), null, null, false, null, null, null, true, 0, 0,
+                    z1.e_2.a(12), null, composer, 0, 0, 6061624);
+        }
+        composer.q(false);
+    }
+
+    /** A filter chip with its label (LabelContent 4). */
+    private static void chip(boolean selected, nc.a_2 onClick, String label, q2.f0_2 composer) {
+        n2.o0_2.b(selected, onClick, new a3.m_2(new app.checkout.LabelContent(label, 4), false, -1943201537), null, true, null, null, null, null,
+                composer, 384, 4072);
+    }
+
+    /** The invoice field's clear button (DefectDialogContent 13): the lookup of an empty code clears the invoice and its sale. */
+    private static final class ClearInvoice implements nc.g_2 {
+        private final CodeLookupHandler lookup;
+
+        ClearInvoice(CodeLookupHandler lookup) {
+            this.lookup = lookup;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            n2.p_2.h(new Act(4, lookup, ""), null, false, null, null, new a3.m_2(new DefectDialogContent(13), false, -1943201538), composer, 0, 60);
+            return yb.z_2.a;
+        }
+    }
+
+    /** A recorded defect or return (DefectReturnScreen.ReturnItemCard, lost from the first commit): a card around the first
+     * commit's ReceiptCardContent (product, type chip, stock and invoice chips, note, recorder and date, loss and refund;
+     * edit and delete for admins). */
     static void ReturnItemCard(app.data.entity.DefectRecordEntity r, boolean showDetails, java.text.SimpleDateFormat format, nc.a_2 onEdit,
             nc.a_2 onDelete, q2.f0_2 composer) {
-        composer.b0(-1943201531);
-        String money = !showDetails ? ""
-                : r.refundAmount > 0 ? " - refund " + NumberFormatter.formatRupiah(r.refundAmount) : " - rugi " + NumberFormatter.formatRupiah(r.lossAmount);
-        text(r.productName + " - " + NumberFormatter.formatQuantity(r.quantity, r.unitType) + " - " + r.defectType.label + " - " + r.resolution.label
-                + (r.invoiceNumber == null ? "" : " - " + r.invoiceNumber) + money + " - " + format.format(new java.util.Date(r.createdAt)), null, composer);
-        button("Ubah " + r.productName, onEdit, composer);
-        button("Hapus " + r.productName, onDelete, composer);
-        composer.q(false);
+        boolean isReturn = r.defectType == app.sales2.DefectType.CUSTOMER_RETURN;
+        String label = isReturn ? r.defectType.label + " \u2022 " + r.resolution.label : r.defectType.label;
+        app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(14, 14, 14, 14),
+                a3.s_2.d(-1943201539, new ReceiptCardContent(r, showDetails, label, isReturn ? app.theme.BrandTheme.sky : app.theme.BrandTheme.error,
+                        isReturn ? app.theme.BrandTheme.skyContainer : app.theme.BrandTheme.errorContainer, onEdit, onDelete, format), composer),
+                composer, 14155782, 62);
     }
 
     /**
      * Small actions: 0 sets a state (to the value, or as a text field's change to the text), 1 hands the typed code
      * to the callback, 2 the typed amount as a number (nothing when it is not one), 3 a scanned code to the callback
-     * and closes the camera, 4 the value to the callback.
+     * and closes the camera, 4 the value to the callback, 5 as a text field's change sets the text and marks it typed.
      */
     private static final class Act implements nc.a_2, nc.e_2 {
         private final int kind;
@@ -209,6 +245,9 @@ final class RouteScreenParts {
             if (kind == 3) {
                 ((nc.e_2) target).m(text);
                 ((q2.v0_2) value).setValue(Boolean.FALSE);
+            } else if (kind == 5) {
+                ((q2.v0_2) target).setValue(text);
+                ((q2.v0_2) value).setValue(Boolean.TRUE);
             } else {
                 ((q2.v0_2) target).setValue(text);
             }
@@ -281,45 +320,6 @@ final class RouteScreenParts {
                         }
                     });
             return yb.z_2.a;
-        }
-    }
-
-    /**
-     * The defect form's "Simpan": the chosen product, type, resolution, quantity (an unreadable one as 0, which the
-     * service refuses with its message), the typed invoice and the note go to SaveReceiptAction.
-     */
-    private static final class SaveDefect implements nc.a_2 {
-        private final SaveReceiptAction save;
-        private final q2.i2_2 product;
-        private final q2.i2_2 type;
-        private final q2.i2_2 resolution;
-        private final q2.i2_2 quantity;
-        private final q2.i2_2 invoice;
-        private final q2.i2_2 note;
-        private final Long saleId;
-
-        SaveDefect(SaveReceiptAction save, q2.i2_2 product, q2.i2_2 type, q2.i2_2 resolution, q2.i2_2 quantity, q2.i2_2 invoice, q2.i2_2 note,
-                Long saleId) {
-            this.save = save;
-            this.product = product;
-            this.type = type;
-            this.resolution = resolution;
-            this.quantity = quantity;
-            this.invoice = invoice;
-            this.note = note;
-            this.saleId = saleId;
-        }
-
-        @Override
-        public Object c() {
-            Object chosen = product.getValue();
-            if (chosen == null) {
-                return yb.z_2.a;
-            }
-            String typed = ((String) invoice.getValue()).trim();
-            boolean isReturn = type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN;
-            return save.invoke((Long) chosen, type.getValue(), resolution.getValue(), NumberFormatter.parseDecimal((String) quantity.getValue()), null, null,
-                    isReturn ? saleId : null, isReturn && !typed.isEmpty() ? typed : null, note.getValue());
         }
     }
 

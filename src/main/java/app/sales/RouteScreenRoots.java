@@ -75,9 +75,9 @@ public final class RouteScreenRoots {
     /**
      * Defects and returns: a top bar (back, title, the save or delete message), DefectListContent (summary card,
      * search, filter chips, the records) as the content over the view model's filter, records, summary and search and
-     * the screen's states (the record being edited, the chosen record, the form flag, the record to delete), a
-     * "Catat Defect" button that opens the form empty; the form while its flag is on, the delete confirmation while a
-     * record is to be deleted (ActionTask 4). A route with a transaction id opens the form for a return of that sale.
+     * the screen's states (the record being edited, the sale a return belongs to, the form flag, the record to delete),
+     * the first commit's "Catat Defect" button (SwitchLambda 6: a new form) and its delete confirmation (DefectDialogContent
+     * 9 over SwitchLambda 5, ActionTask 4). A route with a transaction id opens the form for a return of that sale.
      */
     public static void ReturnDetailScreen(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long initialTransactionId,
             nc.a_2 onBack, g3.q_2 modifier, q2.f0_2 composer) {
@@ -87,8 +87,11 @@ public final class RouteScreenRoots {
         q2.e1_2 summary = oa.g0_2.a(viewModel.uiState, composer);
         q2.e1_2 search = oa.g0_2.a(viewModel.defectSearchQueryState, composer);
         q2.e1_2 feedback = oa.g0_2.a(viewModel.defectFeedbackState, composer);
+        q2.e1_2 products = oa.g0_2.a(viewModel.products, composer);
+        q2.e1_2 sales = oa.g0_2.a(viewModel.defectsSummary, composer);
+        q2.e1_2 allRecords = oa.g0_2.a(viewModel.defectsRecords, composer);
         q2.e1_2 editing = remembered(null, composer);
-        q2.e1_2 chosen = remembered(null, composer);
+        q2.e1_2 saleId = remembered(initialTransactionId, composer);
         q2.e1_2 formOpen = remembered(Boolean.valueOf(initialTransactionId != null), composer);
         q2.e1_2 deleting = remembered(null, composer);
         Object format = composer.Q();
@@ -98,27 +101,45 @@ public final class RouteScreenRoots {
         }
         boolean showDetails = user.role == app.sales2.UserRole.ADMIN;
         n2.y6_2.a(modifier, a3.s_2.d(-402563373, new Content(2, onBack, feedback), composer), null, null,
-                a3.s_2.d(-402563374, new Content(3, new ClearFormAction(editing, chosen, formOpen, 0), null), composer), 0,
+                a3.s_2.d(-402563374, new app.ui.SwitchLambda(editing, saleId, formOpen, 6), composer), 0,
                 BrandTheme.background, 0L, new s1.f0_2(0),
                 a3.s_2.d(-402563375, new DefectListContent(viewModel, filter, records, showDetails, (java.text.SimpleDateFormat) format, summary, search,
-                        editing, chosen, formOpen, deleting, 1), composer), composer, 805309494, 440);
+                        editing, saleId, formOpen, deleting, 1), composer), composer, 805309494, 440);
         if (Boolean.TRUE.equals(formOpen.getValue())) {
             composer.b0(-402563376);
-            app.core.re.a(new Scanned(1, null, formOpen), null, a3.s_2.d(-402563380,
-                    new DefectDialog(0, viewModel, user, initialTransactionId, editing, formOpen), composer), composer, 0);
+            app.data.entity.DefectRecordEntity record = (app.data.entity.DefectRecordEntity) editing.getValue();
+            composer.startMovableGroup(-402563382, record == null ? "new" : record.id);
+            app.core.re.a(new Scanned(1, null, formOpen), null, a3.s_2.d(-402563380, new DefectForm(viewModel, user, record,
+                    find((java.util.List) sales.getValue(), (Long) saleId.getValue()), saleId.getValue() != null, (java.util.List) products.getValue(), sales,
+                    (java.util.List) allRecords.getValue(), showDetails, editing, formOpen), composer), composer, 0);
+            composer.endMovableGroup();
         } else {
             composer.b0(-402563377);
         }
         composer.q(false);
-        if (deleting.getValue() != null) {
+        app.data.entity.DefectRecordEntity toDelete = (app.data.entity.DefectRecordEntity) deleting.getValue();
+        if (toDelete != null) {
             composer.b0(-402563378);
-            app.core.re.a(new Scanned(2, null, deleting), null, a3.s_2.d(-402563381,
-                    new DefectDialog(1, viewModel, user, initialTransactionId, deleting, null), composer), composer, 0);
+            n2.p_2.a(new Scanned(2, null, deleting), a3.s_2.d(-402563381, new app.ui.SwitchLambda(viewModel, toDelete, deleting, 5), composer), null,
+                    new a3.m_2(new Content(4, new Scanned(2, null, deleting), null), false, -402563383), null,
+                    new a3.m_2(new DefectDialogContent(9), false, -402563384),
+                    DefectReturnScreen.text(-402563385, toDelete.productName + " akan dihapus. Stok yang dipotong dikembalikan."),
+                    BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         } else {
             composer.b0(-402563379);
         }
         composer.q(false);
         composer.q(false);
+    }
+
+    /** The sale of this id among the completed sales (null for no id or none found). */
+    static app.data.entity.TransactionWithItems find(java.util.List sales, Long id) {
+        for (Object item : sales) {
+            if (id != null && ((app.data.entity.TransactionWithItems) item).transaction.id == id) {
+                return (app.data.entity.TransactionWithItems) item;
+            }
+        }
+        return null;
     }
 
     /** A remembered mutable state with the given first value. */
@@ -133,7 +154,7 @@ public final class RouteScreenRoots {
 
     /**
      * Scaffold slots: 0 the batch stock content (inner padding: its save message and body), 1 the easy-setup bottom bar
-     * (the form's message), 2 the defect top bar (back, title, the feedback message), 3 the defect screen's add button.
+     * (the form's message), 2 the defect top bar (back, title, the feedback message), 4 the delete confirmation's "Batal".
      */
     private static final class Content implements nc.h_2, nc.g_2 {
         private final int kind;
@@ -149,8 +170,8 @@ public final class RouteScreenRoots {
         @Override
         public Object j(Object composer0, Object changed) {
             q2.f0_2 composer = (q2.f0_2) composer0;
-            if (kind == 3) {
-                SettingsScreens.button("Catat Defect", body, composer);
+            if (kind == 4) {
+                n2.p_2.m(body, null, false, null, null, null, DefectReturnScreen.cancelButtonContent, composer, 0, 60);
                 return yb.z_2.a;
             }
             if (kind == 2) {
@@ -220,39 +241,120 @@ public final class RouteScreenRoots {
     }
 
     /**
-     * The defect screen's dialogs: 0 the form (RouteScreenParts.defectForm over the record being edited), 1 the delete
-     * confirmation of the chosen record ("Ya, Hapus": ActionTask 4, which clears the choice).
+     * The defect form's top-level (lost from the first commit): the form's states, from the record being edited or empty
+     * (a return of the route's sale), the first commit's effects (DefectSuspendAction 0: the route's sale fills the
+     * return's sale and invoice; PriceCalculationJob: the loss and refund follow the product, quantity, type and the
+     * sale's line until typed by hand) and its save (SubmitSaleAction over SaveReceiptAction, which closes the form),
+     * handed in a card to the form body (ContentWrapper2, DefectReturnScreen.showReturnForm); the product picker
+     * (ProductPickerScreen over the products the search matches) while its flag is on.
      */
-    private static final class DefectDialog implements nc.g_2 {
-        private final int kind;
+    private static final class DefectForm implements nc.g_2 {
         private final app.actions.DefectViewModel viewModel;
         private final app.data.entity.UserEntity user;
-        private final Long saleId;
-        private final q2.e1_2 record;
+        private final app.data.entity.DefectRecordEntity record;
+        private final app.data.entity.TransactionWithItems sale;
+        private final boolean forSale;
+        private final java.util.List products;
+        private final q2.e1_2 sales;
+        private final java.util.List records;
+        private final boolean showDetails;
+        private final q2.e1_2 editing;
         private final q2.e1_2 open;
 
-        DefectDialog(int kind, app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, Long saleId, q2.e1_2 record, q2.e1_2 open) {
-            this.kind = kind;
+        DefectForm(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, app.data.entity.DefectRecordEntity record,
+                app.data.entity.TransactionWithItems sale, boolean forSale, java.util.List products, q2.e1_2 sales, java.util.List records, boolean showDetails,
+                q2.e1_2 editing, q2.e1_2 open) {
             this.viewModel = viewModel;
             this.user = user;
-            this.saleId = saleId;
             this.record = record;
+            this.sale = sale;
+            this.forSale = forSale;
+            this.products = products;
+            this.sales = sales;
+            this.records = records;
+            this.showDetails = showDetails;
+            this.editing = editing;
             this.open = open;
         }
 
         @Override
         public Object j(Object composer0, Object changed) {
             q2.f0_2 composer = (q2.f0_2) composer0;
-            app.data.entity.DefectRecordEntity r = (app.data.entity.DefectRecordEntity) record.getValue();
-            if (kind == 0) {
-                RouteScreenParts.defectForm(viewModel, user, r, saleId, record, open, composer);
-            } else if (r != null) {
-                SettingsScreens.emitColumn(s1.d_2.z(g3.n_2.b, 16, 8), s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
-                SettingsScreens.text("Hapus catatan " + r.productName + "? Stok yang dipotong dikembalikan.", null, composer);
-                SettingsScreens.button("Ya, Hapus", new app.dispatch.ActionTask(viewModel, r, record, 4), composer);
-                SettingsScreens.button("Batal", new Scanned(2, null, record), composer);
-                composer.q(true);
+            app.data.entity.DefectRecordEntity r = record;
+            java.util.Map byId = new java.util.HashMap();
+            for (Object item : products) {
+                byId.put(((app.data.entity.ProductEntity) item).id, item);
             }
+            q2.e1_2 product = remembered(r == null ? null : byId.get(r.productId), composer);
+            q2.e1_2 type = remembered(r != null ? r.defectType : forSale ? app.sales2.DefectType.CUSTOMER_RETURN : app.sales2.DefectType.DAMAGED, composer);
+            q2.e1_2 resolution = remembered(r == null ? app.sales2.DefectResolution.REFUND : r.resolution, composer);
+            q2.e1_2 quantity = remembered(r == null ? "1" : app.checkout.NumberFormatter.formatQuantity(r.quantity, r.unitType), composer);
+            q2.e1_2 loss = remembered(r == null ? "0" : String.valueOf(r.lossAmount), composer);
+            q2.e1_2 lossTyped = remembered(Boolean.FALSE, composer);
+            q2.e1_2 refund = remembered(r == null ? "0" : String.valueOf(r.refundAmount), composer);
+            q2.e1_2 refundTyped = remembered(Boolean.FALSE, composer);
+            q2.e1_2 keepSaved = remembered(Boolean.valueOf(r != null), composer);
+            q2.e1_2 invoice = remembered(r == null || r.invoiceNumber == null ? "" : r.invoiceNumber, composer);
+            q2.e1_2 saleId = remembered(r == null ? null : r.transactionId, composer);
+            q2.e1_2 note = remembered(r == null ? "" : r.note, composer);
+            q2.e1_2 picker = remembered(Boolean.FALSE, composer);
+            q2.e1_2 query = remembered("", composer);
+            q2.p_2.f(sale, new DefectSuspendAction(sale, keepSaved, saleId, invoice, type, null), composer);
+            app.data.entity.TransactionWithItems found = find((java.util.List) sales.getValue(), (Long) saleId.getValue());
+            app.data.entity.ProductEntity chosen = (app.data.entity.ProductEntity) product.getValue();
+            app.data.entity.TransactionItemEntity line = null;
+            for (Object item : found == null || chosen == null ? java.util.Collections.emptyList() : found.items) {
+                if (line == null && ((app.data.entity.TransactionItemEntity) item).productId == chosen.id) {
+                    line = (app.data.entity.TransactionItemEntity) item;
+                }
+            }
+            double ratio = app.checkout.NumberFormatter.parseDecimal((String) quantity.getValue());
+            app.sales2.DefectResolution res = (app.sales2.DefectResolution) resolution.getValue();
+            boolean isReturn = type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN;
+            q2.p_2.f(java.util.Arrays.asList(chosen, ratio, type.getValue(), res, line), new PriceCalculationJob(r, ratio, res, line, product, keepSaved, type,
+                    lossTyped, loss, refundTyped, refund, null), composer);
+            SaveReceiptAction save = new SaveReceiptAction(viewModel, user, editing, open);
+            ContentWrapper2 body = new ContentWrapper2(r, res, resolution, type, showDetails, quantity, r == null ? "Catat Retur/Cacat" : "Ubah Catatan",
+                    new SubmitSaleAction(showDetails, res, found, save, ratio, product, loss, refund, type, invoice, note), refund, refundTyped, lossTyped,
+                    note, invoice, loss, found, saleId, picker, query, byId, records, product, sales, null, null,
+                    chosen == null ? app.sales2.UnitType.PCS : chosen.unitType, isReturn, res == app.sales2.DefectResolution.REFUND, chosen != null, ratio,
+                    null, null, false, 0.0, 0.0, null, new Scanned(1, null, open), save, false, false);
+            app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(16, 16, 16, 16),
+                    a3.s_2.d(-402563386, body, composer), composer, 14155782, 62);
+            if (Boolean.TRUE.equals(picker.getValue())) {
+                composer.b0(-402563387);
+                String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+                java.util.List matching = new java.util.ArrayList();
+                for (Object item : products) {
+                    app.data.entity.ProductEntity p = (app.data.entity.ProductEntity) item;
+                    if (p.name.toLowerCase(java.util.Locale.ROOT).contains(typed) || (p.barcode != null && p.barcode.contains(typed))) {
+                        matching.add(p);
+                    }
+                }
+                app.core.re.a(new Scanned(1, null, picker), null, a3.s_2.d(-402563388, new ProductPickerScreen(matching, new Picked(product, picker),
+                        showDetails, new Scanned(1, null, picker), query, 0), composer), composer, 0);
+            } else {
+                composer.b0(-402563389);
+            }
+            composer.q(false);
+            return yb.z_2.a;
+        }
+    }
+
+    /** The picker's choice: the form's product; the picker closes. */
+    private static final class Picked implements nc.e_2 {
+        private final q2.v0_2 product;
+        private final q2.v0_2 picker;
+
+        Picked(q2.v0_2 product, q2.v0_2 picker) {
+            this.product = product;
+            this.picker = picker;
+        }
+
+        @Override
+        public Object m(Object chosen) {
+            product.setValue(chosen);
+            picker.setValue(Boolean.FALSE);
             return yb.z_2.a;
         }
     }

@@ -5,7 +5,6 @@ import common.Unit;
 import coroutines.CoroutineLauncher;
 import app.data.entity.DefectRecordEntity;
 import app.data.entity.UserEntity;
-import functions.ActionHandler;
 import jvm.Intrinsics;
 import app.sales2.DefectResolution;
 import app.sales2.DefectType;
@@ -18,7 +17,7 @@ import app.actions.UpdateDefectJob;
  * Save handler for the defect form. It updates the record being edited, or creates a new one
  * attributed to the current user when no record is being edited.
  */
-public final class SaveReceiptAction implements ActionHandler<Long, Object, Object, Double, Object, Object, Object, Object, Object, Object> {
+public final class SaveReceiptAction implements nc.n_2<Long, Object, Object, Double, Object, Object, Object, Object, Object, Object> {
     public final DefectViewModel viewModel;
     public final UserEntity user;
     public final MutableState editingRecordState;

@@ -384,7 +384,7 @@ public final class SwitchLambda implements nc.g_2 {
                 }
                 return unit;
             case 5:
-                MainViewModel mainViewModel = (MainViewModel) obj5;
+                app.actions.DefectViewModel mainViewModel = (app.actions.DefectViewModel) obj5;
                 DefectRecordEntity defectRecordEntity = (DefectRecordEntity) obj4;
                 q2.v0_2 mutableState3 = (q2.v0_2) obj3;
                 q2.f0_2 composer5 = (q2.f0_2) obj;

@@ -13,6 +13,7 @@ import com.tordatro.kasir.data.local.KasirDatabaseBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,5 +72,17 @@ class DefectRecordingTest {
         assertEquals(10000L, record.refundAmount)
         assertEquals(saleId, record.transactionId)
         assertEquals(7.0, stock(id), 0.0001)
+    }
+
+    @Test
+    fun theReceiptOffersAReturnUntilAllItSoldIsReturned() = runBlocking {
+        val id = product(10.0)
+        val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
+        val saleId = transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
+        suspend fun canReturn() = s8.o_2.a((db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!, db.defectDao().getBySaleId(saleId), null)
+        defects.insertDefect(id, DefectType.CUSTOMER_RETURN, DefectResolution.REFUND, 1.0, null, null, saleId, null, 1L, "Admin", "").getOrThrow()
+        assertTrue(canReturn())
+        defects.insertDefect(id, DefectType.CUSTOMER_RETURN, DefectResolution.REFUND, 2.0, null, null, saleId, null, 1L, "Admin", "").getOrThrow()
+        assertFalse(canReturn())
     }
 }

@@ -159,53 +159,60 @@ class RouteScreensTest {
         })
         settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
 
-        // a damaged item: 0 and more than the stock are refused, 2 leave the stock, an edit to 1 gives one back, the delete the other
+        // a damaged item (the first commit's form and record card): 0 and more than the stock are refused, 2 leave the stock
+        // at a loss that follows the cost, an edit to 1 gives one back, the delete the other
         assertTrue(Screen.click(root, "Catat Defect"))
-        settle(root) { Screen.render(root).contains("Teh") }
+        settle(root) { Screen.render(root).contains("Pilih Produk") }
+        assertTrue(Screen.click(root, "Pilih Produk"))
+        settle(root) { Screen.render(root).contains("Cari nama produk, SKU, atau barcode...") }
         assertTrue(Screen.click(root, "Teh"))
-        assertTrue(Screen.type(root, "Jumlah", "0"))
-        settle(root) { Screen.render(root).contains("[Teh]") }
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "0"))
+        settle(root) { Screen.render(root).contains("Produk: Teh") && Screen.render(root).contains("(Rp)\"] \"0\"") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Jumlah barang defect harus lebih dari 0") }
-        assertTrue(Screen.type(root, "Jumlah", "50"))
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "50"))
+        settle(root) { Screen.render(root).contains("\"150000\"") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Stok Teh tidak mencukupi") }
-        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "2"))
+        settle(root) { Screen.render(root).contains("\"6000\"") }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Ubah Teh") }
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Edit Defect") }
         assertEquals(5.0, stock(), 0.0001)
         assertEquals(6000L, record().lossAmount)
-        assertTrue(Screen.click(root, "Ubah Teh"))
+        assertTrue(Screen.click(root, "Edit Defect"))
         settle(root) { Screen.render(root).contains("Ubah Catatan") }
-        assertTrue(Screen.type(root, "Jumlah", "1"))
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "1"))
+        settle(root) { Screen.render(root).contains("\"3000\"") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Catatan defect berhasil diperbarui") && !Screen.render(root).contains("Ubah Catatan") }
         assertEquals(6.0, stock(), 0.0001)
         assertEquals(3000L, record().lossAmount)
-        assertTrue(Screen.click(root, "Hapus Teh"))
-        settle(root) { Screen.render(root).contains("Ya, Hapus") }
+        assertTrue(Screen.click(root, "Hapus Defect"))
+        settle(root) { Screen.render(root).contains("Hapus Catatan Defect?") }
         assertTrue(Screen.click(root, "Ya, Hapus"))
         settle(root) { Screen.render(root).contains("Catatan defect berhasil dihapus") && Screen.render(root).contains("Belum Ada Catatan Defect") }
         assertEquals(7.0, stock(), 0.0001)
 
-        // a customer return of the sale by its invoice, refunded: the stock stays, the refund follows the edit, the delete drops it
+        // a customer return of the sale found by its invoice, refunded: the stock stays, the refund follows the edit, the delete drops it
         assertTrue(Screen.click(root, "Catat Defect"))
-        settle(root) { Screen.render(root).contains("Retur Pelanggan") }
-        assertTrue(Screen.click(root, "Teh"))
+        settle(root) { Screen.render(root).contains("Pilih Produk") }
         assertTrue(Screen.click(root, "Retur Pelanggan"))
-        settle(root) { Screen.render(root).contains("Nomor nota") }
-        assertTrue(Screen.type(root, "Nomor nota", invoice))
-        assertTrue(Screen.type(root, "Jumlah", "1"))
+        settle(root) { Screen.render(root).contains("Nomor Nota") }
+        assertTrue(Screen.type(root, "Nomor Nota", invoice.lowercase()))
+        settle(root) { Screen.render(root).contains("Transaksi ditemukan ($invoice)") && Screen.render(root).contains("Produk: Teh") }
+        settle(root) { Screen.render(root).contains("\"5000\"") }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("refund Rp") }
+        settle(root) { Screen.render(root).contains("Refund Rp") }
         assertEquals(listOf<Any?>(5000L, invoice, 7.0), listOf(record().refundAmount, record().invoiceNumber, stock()))
-        assertTrue(Screen.click(root, "Ubah Teh"))
-        settle(root) { Screen.render(root).contains("Ubah Catatan") }
-        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.click(root, "Edit Defect"))
+        settle(root) { Screen.render(root).contains("Ubah Catatan") && Screen.render(root).contains("[x] \"Teh ×3\"") }
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "2"))
+        settle(root) { Screen.render(root).contains("\"10000\"") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Catatan defect berhasil diperbarui") && !Screen.render(root).contains("Ubah Catatan") }
         assertEquals(10000L, record().refundAmount)
-        assertTrue(Screen.click(root, "Hapus Teh"))
+        assertTrue(Screen.click(root, "Hapus Defect"))
         settle(root) { Screen.render(root).contains("Ya, Hapus") }
         assertTrue(Screen.click(root, "Ya, Hapus"))
         settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
