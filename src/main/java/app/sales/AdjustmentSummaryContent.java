@@ -189,9 +189,9 @@ public final class AdjustmentSummaryContent implements nc.h_2 {
 
             for (Number number : (Iterable<Number>) deltas) {
                 double delta = number.doubleValue();
-                // Only positive steps get an explicit "+". Positive labels use the primary colour,
-                // and the rest use the danger text colour.
-                String sign = delta > 0.0 ? "+" : "";
+                // Positive steps get an explicit "+", negative ones "-" (the formatter prints no sign). Positive labels
+                // use the primary colour, and the rest use the danger text colour.
+                String sign = delta > 0.0 ? "+" : "-";
 
                 if (!(1.0F > 0.0)) {
                     t1.a_2.a("invalid weight; must be greater than zero");
@@ -229,7 +229,7 @@ public final class AdjustmentSummaryContent implements nc.h_2 {
                 q2.p_2.E(chipHash, g4.g_2.g, compose);
                 q2.p_2.A(compose, g4.g_2.h);
                 q2.p_2.E(chipMaterialized, g4.g_2.d, compose);
-                String label = sign.concat(NumberFormatter.formatQuantityPlain(delta, unit));
+                String label = sign.concat(NumberFormatter.formatQuantityPlain(Math.abs(delta), unit));
                 r4.n0 labelStyle = ((n2.f9) compose.k(n2.g9.a)).n;
                 v4.s_2 fontWeight = v4.s_2.Y;
                 n2.u8_2.b(label, null, delta > 0.0 ? BrandTheme.getPalette().primary : BrandTheme.dangerText, 0L, fontWeight,

@@ -75,15 +75,16 @@ public final class DefectReturnScreen {
         return SalesScreens.readFlag(state);
     }
 
-    // The defect form's body (ContentWrapper2) hands on to RouteScreenParts. Lost composables whose restart/content lambdas
-    // are left in the first commit (ContentInvoker, ItemRowContent2, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
+    // The defect form's body (ContentWrapper2) and the batch stock row (ItemRowContent2's DistanceRow) hand on to
+    // RouteScreenParts. Lost composables whose restart/content lambdas
+    // are left in the first commit (ContentInvoker, ItemListContent, ItemListContent3, ItemListLambda, NumericFieldContent,
     // ListSectionLambda, ContentLambda2, DeferredContentCall): their bodies are not in the first commit
     // and no built code reaches those lambdas, so these only say so. ItemListContent2's rows (DateRow, OrderItemsSummary,
     // OrderSummary) hand on to HomeHistoryScreens; ReturnItemCard (ItemRowContent's card) and showItemList (ScanPanel's
     // batch rows) hand on to RouteScreenParts.
     public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
             q2.f0_2 composer, int changed) {
-        throw lost("DistanceRow");
+        RouteScreenParts.DistanceRow(product, quantity, showPrice, onSelect, onClick, composer);
     }
 
     public static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
@@ -220,13 +221,13 @@ public final class DefectReturnScreen {
     /** The help header's icon box (ScreenContentLambda 10): the first commit's slot, ScreenContentLambda 9. */
     public static final a3.m_2 helpIconContent = new a3.m_2(new ScreenContentLambda(9), false, -1318205114);
 
-    // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
-    // call them (StockItemEditor, TransactionDetailPanel, TransactionListLambda, ProductFilterContent, ContentWrapper,
+    // The batch stock amount dialog (StockItemEditor) hands on to RouteScreenParts. Restart targets whose composables are
+    // lost from the first commit; no built code builds the restart lambdas that call them (TransactionDetailPanel, TransactionListLambda, ProductFilterContent, ContentWrapper,
     // PosComposables mode 1, ReceiptSettingsContent kind 4), so these only say so. Home's summary card, its wide summary
     // section and its quick actions (SalesSummaryCardContent, SettingsSummaryItem) hand on to HomeHistoryScreens.
     public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
             nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
-        throw lost("showAdjustmentDialog");
+        RouteScreenParts.showAdjustmentDialog(name, unit, min, max, mode, onChange, onDismiss, composer);
     }
 
     public static void StoreInfoSection(com.tordatro.kasir.domain.model.StoreSettings settings, app.sales2.TodaySummary summary, int index, boolean enabled,

@@ -54,10 +54,10 @@ public final class MetricRowContent implements nc.g_2 {
             // one was opened. Both branches must keep exactly one b0.
             if (this.showChange) {
                 composer.b0(1654419416);
-                // Only a positive change gets "+". Zero gets no prefix, so for 2.5 the badge reads
-                // "+" followed by formatQuantity(2.5), while 0 shows as formatQuantity(0) alone.
+                // A positive change gets "+", a negative one "-" (formatQuantity prints no sign). Zero gets no prefix, so
+                // for 2.5 the badge reads "+" followed by formatQuantity(2.5), while 0 shows as formatQuantity(0) alone.
                 double d = this.change;
-                AppDialogsKt.Badge((d > 0.0d ? "+" : "").concat(NumberFormatter.formatQuantity(d, unitType)), BrandTheme.colors().primary, BrandTheme.colors().primaryContainer, null, composer, 0, 8);
+                AppDialogsKt.Badge((d > 0.0d ? "+" : d < 0.0d ? "-" : "").concat(NumberFormatter.formatQuantity(Math.abs(d), unitType)), BrandTheme.colors().primary, BrandTheme.colors().primaryContainer, null, composer, 0, 8);
             } else {
                 composer.b0(1632244589);
             }

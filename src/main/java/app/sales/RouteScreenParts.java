@@ -202,6 +202,45 @@ final class RouteScreenParts {
                 composer, 14155782, 62);
     }
 
+    /** A batch stock row (DefectReturnScreen.DistanceRow, lost from the first commit): a card around the first commit's
+     * AdjustmentSummaryContent (name, stock, the pending amount and its change; a tap chooses the product, a step chip
+     * goes to onStep). */
+    static void DistanceRow(ProductEntity product, double value, boolean pending, nc.a_2 onSelect, nc.e_2 onStep, q2.f0_2 composer) {
+        app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(12, 12, 12, 12),
+                a3.s_2.d(-1943201541, new AdjustmentSummaryContent(product, onSelect, value, pending, value - product.stock, onStep), composer),
+                composer, 14155782, 62);
+    }
+
+    /** The chosen product's amount dialog (DefectReturnScreen.showAdjustmentDialog, lost from the first commit): its name,
+     * the first commit's StockAdjustmentSheet (prompt by mode, a field that takes only numbers) and StockWarningContent's
+     * "Simpan" (the typed amount to onChange), "Batal". */
+    static void showAdjustmentDialog(String name, app.sales2.UnitType unit, double current, double initial, app.actions.ProductUiState mode,
+            nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer) {
+        composer.b0(-1943201542);
+        q2.e1_2 value = RouteScreenRoots.remembered("", composer);
+        q2.e1_2 focus = RouteScreenRoots.remembered(new l3.u_2(), composer);
+        n2.p_2.a(onDismiss, a3.s_2.d(-1943201543, new StockWarningContent(onChange, value, unit, true), composer), null,
+                new a3.m_2(new TextButton(onDismiss), false, -1943201544), null, DefectReturnScreen.text(-1943201545, name),
+                a3.s_2.d(-1943201546, new StockAdjustmentSheet(mode, current, unit, initial, true, value, onChange, (l3.u_2) focus.getValue()), composer),
+                app.theme.BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A dialog's "Batal" (DefectReturnScreen.cancelButtonContent) as a text button. */
+    static final class TextButton implements nc.g_2 {
+        private final nc.a_2 onClick;
+
+        TextButton(nc.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            n2.p_2.m(onClick, null, false, null, null, null, DefectReturnScreen.cancelButtonContent, composer, 0, 60);
+            return yb.z_2.a;
+        }
+    }
+
     /**
      * Small actions: 0 sets a state (to the value, or as a text field's change to the text), 1 hands the typed code
      * to the callback, 2 the typed amount as a number (nothing when it is not one), 3 a scanned code to the callback

@@ -14,9 +14,11 @@ public final class RouteScreenRoots {
     }
 
     /**
-     * Batch stock: StockScreenBody (header, search, mode chips, the product list) over the view model's drafts,
-     * query, mode and products, EditSummaryContent as the bottom bar (count and save), and the scanner sheet while
-     * the scan button is on (a scanned code becomes the search). onlyLowStock sets the low-stock filter once.
+     * Batch stock: StockScreenBody (header, search, mode chips, filter chips, "+10 Semua") over the view model's drafts,
+     * query, mode, filter and products, the first commit's product list below it (LazyListBuilder: ItemRowContent2's
+     * rows, a tap chooses the product), EditSummaryContent as the bottom bar (count and save), the chosen product's
+     * amount dialog (StockItemEditor: RoundedValueUpdater takes the amount) and the scanner sheet while the scan button is
+     * on (a scanned code becomes the search). onlyLowStock sets the low-stock filter once.
      */
     public static void ProductScreen(PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer) {
         composer.b0(1009237452);
@@ -33,15 +35,29 @@ public final class RouteScreenRoots {
         q2.e1_2 items = oa.g0_2.a(viewModel.uiState, composer);
         q2.e1_2 busy = oa.g0_2.a(viewModel.busy, composer);
         q2.e1_2 message = oa.g0_2.a(viewModel.message, composer);
+        q2.e1_2 filter = oa.g0_2.a(viewModel.filter, composer);
         q2.e1_2 scanOpen = remembered(Boolean.FALSE, composer);
         q2.e1_2 confirmOpen = remembered(Boolean.FALSE, composer);
+        q2.e1_2 chosen = remembered(null, composer);
         Object body = composer.Q();
         if (body == q2.j.a) {
-            body = new StockScreenBody(viewModel, onBack, drafts, query, scanOpen, mode, items, items);
+            body = new Object[] {new StockScreenBody(viewModel, onBack, drafts, query, scanOpen, mode, filter, items),
+                    new LazyListBuilder(1, viewModel, chosen, items, drafts)};
             composer.l0(body);
         }
         n2.y6_2.a(null, null, a3.s_2.d(-1560712044, new EditSummaryContent(drafts, viewModel, busy, confirmOpen), composer), null, null, 0,
                 BrandTheme.background, 0L, new s1.f0_2(0), a3.s_2.d(-1560712045, new Content(0, body, message), composer), composer, 805309494, 440);
+        app.data.entity.ProductEntity product = (app.data.entity.ProductEntity) chosen.getValue();
+        if (product != null) {
+            composer.b0(-1560712050);
+            Double target = (Double) ((java.util.Map) drafts.getValue()).get(product.id);
+            double value = target == null ? product.stock : target;
+            new StockItemEditor(product.id, product.name, product.unitType, value, product.stock, (app.actions.ProductUiState) mode.getValue(),
+                    new RoundedValueUpdater(value, viewModel, product, mode, chosen), new Scanned(2, null, chosen), 0).j(composer, 0);
+        } else {
+            composer.b0(-1560712051);
+        }
+        composer.q(false);
         if (Boolean.TRUE.equals(scanOpen.getValue())) {
             composer.b0(-1560712046);
             app.printer.ScannerSheetKt.ScannerSheet("Scan Barcode Produk", true, false, null, true, null, null,
@@ -121,7 +137,7 @@ public final class RouteScreenRoots {
         if (toDelete != null) {
             composer.b0(-402563378);
             n2.p_2.a(new Scanned(2, null, deleting), a3.s_2.d(-402563381, new app.ui.SwitchLambda(viewModel, toDelete, deleting, 5), composer), null,
-                    new a3.m_2(new Content(4, new Scanned(2, null, deleting), null), false, -402563383), null,
+                    new a3.m_2(new RouteScreenParts.TextButton(new Scanned(2, null, deleting)), false, -402563383), null,
                     new a3.m_2(new DefectDialogContent(9), false, -402563384),
                     DefectReturnScreen.text(-402563385, toDelete.productName + " akan dihapus. Stok yang dipotong dikembalikan."),
                     BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -153,8 +169,8 @@ public final class RouteScreenRoots {
     }
 
     /**
-     * Scaffold slots: 0 the batch stock content (inner padding: its save message and body), 1 the easy-setup bottom bar
-     * (the form's message), 2 the defect top bar (back, title, the feedback message), 4 the delete confirmation's "Batal".
+     * Scaffold slots: 0 the batch stock content (inner padding: its save message, the header body and the product list), 1 the easy-setup bottom bar
+     * (the form's message), 2 the defect top bar (back, title, the feedback message).
      */
     private static final class Content implements nc.h_2, nc.g_2 {
         private final int kind;
@@ -170,10 +186,6 @@ public final class RouteScreenRoots {
         @Override
         public Object j(Object composer0, Object changed) {
             q2.f0_2 composer = (q2.f0_2) composer0;
-            if (kind == 4) {
-                n2.p_2.m(body, null, false, null, null, null, DefectReturnScreen.cancelButtonContent, composer, 0, 60);
-                return yb.z_2.a;
-            }
             if (kind == 2) {
                 SettingsScreens.emitColumn(s1.d_2.z(g3.n_2.b, 12, 8), s1.u_2.a(s1.j.h(6), g3.b_2.e0, composer, 0), composer);
                 n2.p_2.h(body, null, false, null, null, DefectReturnScreen.backIcon, composer, 1572864, 62);
@@ -206,7 +218,8 @@ public final class RouteScreenRoots {
                 composer.b0(-1560712049);
             }
             composer.q(false);
-            ((nc.g_2) body).j(composer, 1);
+            ((nc.g_2) ((Object[]) body)[0]).j(composer, 1);
+            oa.x8_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, new s1.m1_2(12, 4, 12, 12), s1.j.h(10), null, null, false, null, ((Object[]) body)[1], composer, 0, 490);
             composer.q(true);
             return yb.z_2.a;
         }

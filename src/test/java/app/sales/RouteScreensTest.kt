@@ -65,6 +65,10 @@ class RouteScreensTest {
         db.close()
     }
 
+    /** A batch stock row: the smallest node holding the product's name and its step chips. */
+    private fun row(root: g4.h0_2, name: String) =
+        Screen.all(root).filter { Screen.mergedText(it).let { t -> t.contains(name) && t.contains("+5") } }.minBy { Screen.mergedText(it).length }
+
     @Test
     fun batchStockRaisesThreeLowProductsAndSavesThemAtOnce() {
         val ids = runBlocking {
@@ -79,20 +83,31 @@ class RouteScreensTest {
             DefectReturnScreen.ProductScreen(vm, true, back, c as q2.f0_2, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Edit Stok Batch") && Screen.render(root).contains("Susu +1") }
-        assertFalse(Screen.render(root).contains("Kopi +1"))
+        settle(root) { Screen.render(root).contains("Edit Stok Batch") && Screen.render(root).contains("Susu") }
+        assertFalse(Screen.render(root).contains("Kopi"))
 
-        assertTrue(Screen.click(root, "Teh +1"))
-        assertTrue(Screen.click(root, "Gula -1"))
-        assertTrue(Screen.type(root, "Jumlah Susu", "2"))
-        assertTrue(Screen.click(root, "Terapkan Susu"))
-        settle(root) { Screen.render(root).contains("3 produk diubah") && Screen.render(root).contains("Susu: 3 -> 5") }
+        // the first commit's rows (AdjustmentSummaryContent): step chips, a tap opens the amount dialog (StockAdjustmentSheet)
+        assertTrue(Screen.click(row(root, "Teh"), "+1"))
+        assertTrue(Screen.click(row(root, "Gula"), "-1"))
+        settle(root) { Screen.render(root).contains("\"4 +1\"") }
+        assertTrue(Screen.click(row(root, "Susu"), "3"))
+        settle(root) { Screen.render(root).contains("Stok draft saat ini: 3 (awal: 3)") }
+        assertTrue(Screen.type(root, "Tambah sebanyak (pcs)", "dua"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Stok draft saat ini") }
+        assertTrue(Screen.type(root, "Tambah sebanyak (pcs)", "2"))
+        settle(root) { Screen.render(root).contains("\"2\"") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("3 produk diubah") && Screen.render(root).contains("\"5 +2\"") }
         assertTrue(Screen.click(root, "Stok Akhir"))
         settle(root) { true }
-        assertTrue(Screen.type(root, "Jumlah Teh", "9"))
-        assertTrue(Screen.click(root, "Terapkan Teh"))
-        settle(root) { Screen.render(root).contains("Teh: 3 -> 9") }
+        assertTrue(Screen.click(row(root, "Teh"), "4 +1"))
+        settle(root) { Screen.render(root).contains("Masukkan jumlah stok akhir") }
+        assertTrue(Screen.type(root, "Stok akhir (pcs)", "9"))
+        settle(root) { Screen.render(root).contains("\"9\"") }
         assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("\"9 +6\"") }
+        assertTrue(Screen.click(root, "Simpan Batch"))
         settle(root) { Screen.render(root).contains("3 produk berhasil diperbarui stoknya") }
         assertEquals(listOf(9.0, 2.0, 5.0), runBlocking { ids.map { db.productDao().getProduct(it)!!.stock } })
     }
