@@ -257,7 +257,7 @@ public final class DefectReturnScreen {
         SalesScreenKt.PaymentForm(method, onMethod, amount, reference, onReference, a6, a7, a8, settings, a13, a14, a15, a16, a17, a18, composer);
     }
 
-    /** ScanPanel's batch rows (the body is lost from the first commit; RouteScreenParts has a plain one). */
+    /** ScanPanel's batch rows (lost from the first commit; RouteScreenParts: CartListContent and CardContent 0). */
     public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,
             nc.a_2 a8, g3.q_2 modifier, q2.f0_2 composer, int changed) {
         RouteScreenParts.showItemList(items, selectedId, secondaryItems, saving, a5, a6, a7, a8, modifier, composer);
@@ -643,7 +643,7 @@ public final class DefectReturnScreen {
 
     /** DashboardItemContent: 6 is the Settings help card (opens help); 0 and 3-5 are Home buttons whose labels are lost (an icon stands in). */
     public static final a3.m_2 helpPanelContent = text(-1318205027, "Bantuan");
-    public static final a3.m_2 dashboardCardContent = icon(-1318205028);
+    public static final a3.m_2 dashboardCardContent = new a3.m_2(new ScreenComposables(3), false, -1318205028); // easy setup's "Tambah Baris Produk" (DashboardItemContent 0)
     public static final a3.m_2 dashboardFirstActionLabel = icon(-1318205029);
     public static final a3.m_2 dashboardSecondActionLabel = icon(-1318205030);
     public static final a3.m_2 dashboardThirdActionLabel = icon(-1318205031);
@@ -865,7 +865,7 @@ public final class DefectReturnScreen {
     public static final a3.m_2 BarcodeLabel = text3(-1318206220 - 2, "+10 Semua");
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
-    // CameraScanContent above takes a 6-argument one). Lost from the first commit; RouteScreenParts has a plain body.
+    // CameraScanContent above takes a 6-argument one). Lost from the first commit; RouteScreenParts writes it with the first commit's texts.
     public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
             nc.e_2 onDetected, nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer, int changed) {
         RouteScreenParts.CameraScanContent(items, id, query, product, enabled, onDetected, onClear, onQuickAdd, onSave, modifier, composer);

@@ -22,10 +22,11 @@ final class RouteScreenParts {
     }
 
     /**
-     * ScanPanel's scan branch: the camera (the scanner sheet, opened by "Scan Kamera") or a typed barcode goes to
-     * onDetected; a known product shows its stock and takes a restock amount (onQuickAdd); an unknown barcode opens
-     * the new-product form (name, price, cost, stock) saved through onSave with the default category; "Scan Lagi"
-     * clears the code (onClear).
+     * ScanPanel's scan branch (DefectReturnScreen.CameraScanContent, lost from the first commit), with the first commit's
+     * texts (ScreenComposables 4-7, DefectDialogContent 21, 23-28, ScreenContentLambda 7): "Buka Kamera" opens the scanner
+     * sheet, a typed barcode goes to onDetected by "Cek"; a known product shows its stock and takes a restock amount
+     * (onQuickAdd); an unknown barcode opens the new-product form (name, price, cost, stock) saved through onSave with
+     * the default category by "Simpan & Lanjut Scan"; "Scan Produk Lain" clears the code (onClear).
      */
     static void CameraScanContent(List categories, long categoryId, String barcode, ProductEntity product, boolean saving, nc.e_2 onDetected,
             nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer) {
@@ -38,9 +39,9 @@ final class RouteScreenParts {
         q2.e1_2 cost = RouteScreenRoots.remembered("", composer);
         q2.e1_2 stock = RouteScreenRoots.remembered("1", composer);
         SettingsScreens.emitColumn(modifier, s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer, 0), composer);
-        button("Scan Kamera", new Act(0, camera, Boolean.TRUE), composer);
-        field((String) code.getValue(), "Barcode", new Act(0, code, null), composer);
-        button("Cari Barcode", new Act(1, onDetected, code), composer);
+        slotButton(new Act(0, camera, Boolean.TRUE), true, 4, composer);
+        input((String) code.getValue(), new Act(0, code, null), slot(25), null, new a3.m_2(new CheckButton(new Act(1, onDetected, code)), false, -1943201507),
+                null, composer);
         if (barcode.isEmpty()) {
             composer.b0(-1943201502);
         } else if (product != null) {
@@ -48,16 +49,17 @@ final class RouteScreenParts {
             text(product.name + " - stok " + NumberFormatter.formatQuantity(product.stock, product.unitType), null, composer);
             field((String) amount.getValue(), "Tambah stok", new Act(0, amount, null), composer);
             button("Tambah Stok", new Act(2, onQuickAdd, amount), composer);
-            button("Scan Lagi", onClear, composer);
+            slotButton(onClear, true, 5, composer);
         } else {
             composer.b0(-1943201504);
             text("Barcode " + barcode + " belum terdaftar", null, composer);
-            field((String) name.getValue(), "Nama produk", new Act(0, name, null), composer);
-            field((String) price.getValue(), "Harga jual", new Act(0, price, null), composer);
-            field((String) cost.getValue(), "Harga modal", new Act(0, cost, null), composer);
-            field((String) stock.getValue(), "Stok awal", new Act(0, stock, null), composer);
-            button(saving ? "Menyimpan..." : "Simpan Produk", new SaveProduct(onSave, categoryId, barcode, name, price, cost, stock), composer);
-            button("Scan Lagi", onClear, composer);
+            input((String) name.getValue(), new Act(0, name, null), slot(26), null, null, null, composer);
+            input((String) price.getValue(), new Act(0, price, null), slot(28), null, null, slot(23), composer);
+            input((String) cost.getValue(), new Act(0, cost, null), new a3.m_2(new ScreenContentLambda(7), false, -1943201508), slot(27), null, slot(29),
+                    composer);
+            input((String) stock.getValue(), new Act(0, stock, null), slot(24), slot(21), null, null, composer);
+            slotButton(new SaveProduct(onSave, categoryId, barcode, name, price, cost, stock), !saving, 7, composer);
+            slotButton(onClear, true, 5, composer);
         }
         composer.q(false);
         composer.q(true);
@@ -72,29 +74,54 @@ final class RouteScreenParts {
         composer.q(false);
     }
 
+    /** The barcode field's "Cek" button (ScreenComposables 6). */
+    private static final class CheckButton implements nc.g_2 {
+        private final nc.a_2 onClick;
+
+        CheckButton(nc.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            slotButton(onClick, true, 6, (q2.f0_2) composer);
+            return yb.z_2.a;
+        }
+    }
+
+    /** A full-width button whose content is ScreenComposables' slot of this kind. */
+    private static void slotButton(nc.a_2 onClick, boolean enabled, int kind, q2.f0_2 composer) {
+        n2.p_2.b(onClick, s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null,
+                new a3.m_2(new ScreenComposables(kind), false, -1943201509 - kind), composer, 805306416, 480);
+    }
+
+    /** DefectDialogContent's slot of this index (a text or icon). */
+    private static a3.m_2 slot(int index) {
+        return new a3.m_2(new DefectDialogContent(index), false, -1943201600 - index);
+    }
+
+    /** A full-width outlined text field with these slots (label, placeholder, trailing icon, prefix). */
+    private static void input(String value, nc.e_2 onChange, Object label, Object placeholder, Object trailing, Object prefix, q2.f0_2 composer) {
+        n2.e6.a(value, onChange, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, label, placeholder, null, trailing, prefix, null, null, false, null, null, null,
+                true, 0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624);
+    }
+
     /**
-     * ScanPanel's batch branch: one block of fields per batch row (name, price, cost, stock; each edit goes through
-     * updateRow), a remove button per row, "Tambah Baris" (addRow) and "Simpan Semua" (saveAll).
+     * ScanPanel's batch branch (DefectReturnScreen.showItemList, lost from the first commit): the first commit's rows
+     * (CartListContent: ProductCardContent 0 per row over updateRow, removeRow and the categories, "Tambah Baris Produk"
+     * after them for addRow) and its save button (CardContent 0: "Simpan Semua (n Produk)" over the named rows, saveAll).
      */
     static void showItemList(List categories, long categoryId, List rows, boolean saving, nc.a_2 addRow, nc.g_2 updateRow, nc.e_2 removeRow,
             nc.a_2 saveAll, g3.q_2 modifier, q2.f0_2 composer) {
         composer.b0(-1943201511);
         SettingsScreens.emitColumn(modifier, s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer, 0), composer);
-        int number = 0;
-        for (Object item : rows) {
-            EasySetupBatchRow row = (EasySetupBatchRow) item;
-            number++;
-            composer.startMovableGroup(-1943201512, row.rowId);
-            text("Baris " + number, null, composer);
-            field(row.name, "Nama " + number, new RowEdit(updateRow, row.rowId, 2), composer);
-            field(row.priceDigits, "Harga " + number, new RowEdit(updateRow, row.rowId, 4), composer);
-            field(row.costPriceDigits, "Modal " + number, new RowEdit(updateRow, row.rowId, 8), composer);
-            field(row.stockDigits, "Stok " + number, new RowEdit(updateRow, row.rowId, 0x10), composer);
-            button("Hapus Baris " + number, new Act(4, removeRow, row.rowId), composer);
-            composer.endMovableGroup();
+        oa.x8_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, new s1.m1_2(12, 8, 12, 8), s1.j.h(10), null, null, false, null,
+                new CartListContent(rows, updateRow, categories, categoryId, removeRow, addRow), composer, 0, 490);
+        int named = 0;
+        for (Object row : rows) {
+            named += wc.i_2.y(((EasySetupBatchRow) row).name) ? 0 : 1;
         }
-        button("Tambah Baris", addRow, composer);
-        button(saving ? "Menyimpan..." : "Simpan Semua", saveAll, composer);
+        new CardContent(named, saveAll, saving).j(composer, 0);
         composer.q(true);
         composer.q(false);
     }
@@ -128,9 +155,8 @@ final class RouteScreenParts {
                 chip(r == resolution, new Act(0, resolutionState, r), r.label, composer);
             }
             CodeLookupHandler lookup = new CodeLookupHandler((List) sales.getValue(), productsById, invoice, saleId, records, record, product, picker, picker, picker);
-            n2.e6.a((String) invoice.getValue(), lookup, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, new a3.m_2(new SettingsScreens.Label("Nomor Nota"), false, -1943201524),
-                    new a3.m_2(new DefectDialogContent(12), false, -1943201525), null, new a3.m_2(new ClearInvoice(lookup), false, -1943201526), null, null, null,
-                    false, null, null, null, true, 0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624);
+            input((String) invoice.getValue(), lookup, new a3.m_2(new SettingsScreens.Label("Nomor Nota"), false, -1943201524), slot(12),
+                    new a3.m_2(new ClearInvoice(lookup), false, -1943201526), null, composer);
             if (sale != null) {
                 composer.b0(-1943201527);
                 app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(12, 12, 12, 12),
@@ -147,9 +173,7 @@ final class RouteScreenParts {
         field((String) quantity.getValue(), "Jumlah (" + unit.name() + ")", new Act(0, quantity, null), composer);
         slotField(showLoss, loss, new Act(5, loss, lossTyped), 17, 18, composer);
         slotField(isReturn && refunded, refund, new Act(5, refund, refundTyped), 15, 16, composer);
-        n2.e6.a((String) note.getValue(), new Act(0, note, null), s1.v1_2.c(g3.n_2.b, 1.0F), false, null, new a3.m_2(new DefectDialogContent(19), false, -1943201531),
-                new a3.m_2(new DefectDialogContent(5), false, -1943201532), null, null, null, null, null, false, null, null, null, false, 3, 0,
-                z1.e_2.a(12), null, composer, 0, 0, 6061624);
+        input((String) note.getValue(), new Act(0, note, null), slot(19), slot(5), null, null, composer);
         n2.p_2.b(onSave, s1.v1_2.c(g3.n_2.b, 1.0F), chosen, z1.e_2.a(12), null, null, null, null,
                 new a3.m_2(new SettingsScreens.Label("Simpan"), false, -1862355826), composer, 805306416, 480);
         button("Batal", onDismiss, composer);
@@ -161,9 +185,7 @@ final class RouteScreenParts {
     private static void slotField(boolean shown, q2.v0_2 value, nc.e_2 onChange, int label, int prefix, q2.f0_2 composer) {
         composer.b0(shown ? -1943201533 : -1943201534);
         if (shown) {
-            n2.e6.a((String) value.getValue(), onChange, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, new a3.m_2(new DefectDialogContent(label), false, -1943201535),
-                    null, null, null, new a3.m_2(new DefectDialogContent(prefix), false, -1943201536), null, null, false, null, null, null, true, 0, 0,
-                    z1.e_2.a(12), null, composer, 0, 0, 6061624);
+            input((String) value.getValue(), onChange, slot(label), null, null, slot(prefix), composer);
         }
         composer.q(false);
     }
@@ -184,7 +206,7 @@ final class RouteScreenParts {
 
         @Override
         public Object j(Object composer, Object changed) {
-            n2.p_2.h(new Act(4, lookup, ""), null, false, null, null, new a3.m_2(new DefectDialogContent(13), false, -1943201538), composer, 0, 60);
+            n2.p_2.h(new Act(4, lookup, ""), null, false, null, null, slot(13), composer, 0, 60);
             return yb.z_2.a;
         }
     }
@@ -290,31 +312,6 @@ final class RouteScreenParts {
             } else {
                 ((q2.v0_2) target).setValue(text);
             }
-            return yb.z_2.a;
-        }
-    }
-
-    /** A batch row field's change: updateRow(rowId, row -> copy with the field the mask leaves open set to the text). */
-    private static final class RowEdit implements nc.e_2 {
-        private final nc.g_2 updateRow;
-        private final long rowId;
-        private final int field;
-
-        RowEdit(nc.g_2 updateRow, long rowId, int field) {
-            this.updateRow = updateRow;
-            this.rowId = rowId;
-            this.field = field;
-        }
-
-        @Override
-        public Object m(Object text) {
-            String value = (String) text;
-            updateRow.j(rowId, new kotlin.jvm.functions.Function1<EasySetupBatchRow, EasySetupBatchRow>() {
-                @Override
-                public EasySetupBatchRow invoke(EasySetupBatchRow row) {
-                    return EasySetupBatchRow.copy(row, value, value, value, value, 0L, 0x3E & ~field);
-                }
-            });
             return yb.z_2.a;
         }
     }

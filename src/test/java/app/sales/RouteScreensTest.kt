@@ -255,39 +255,42 @@ class RouteScreensTest {
         })
         settle(root) { Screen.render(root).contains("Easy Setup Produk") && Screen.render(root).contains("Input Massal") }
         assertTrue(Screen.type(root, "Barcode", "899"))
-        assertTrue(Screen.click(root, "Cari Barcode"))
+        assertTrue(Screen.click(root, "Cek"))
         settle(root) { Screen.render(root).contains("Teh - stok 2") }
         assertTrue(Screen.type(root, "Tambah stok", "3"))
         assertTrue(Screen.click(root, "Tambah Stok"))
         settle(root) { Screen.render(root).contains("Tersimpan: 1") }
         assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
 
-        assertTrue(Screen.click(root, "Scan Kamera"))
+        // the first commit's new-product form texts (DefectDialogContent, ScreenComposables 7)
+        assertTrue(Screen.click(root, "Buka Kamera"))
         ShadowLooper.idleMainLooper()
         c1.g_2.scan("12345", 32)
         settle(root) { Screen.render(root).contains("Barcode 12345 belum terdaftar") }
-        assertTrue(Screen.type(root, "Nama produk", "Kopi Susu"))
-        assertTrue(Screen.type(root, "Harga jual", "delapan ribu"))
-        assertTrue(Screen.click(root, "Simpan Produk"))
+        assertTrue(Screen.type(root, "Nama Produk *", "Kopi Susu"))
+        assertTrue(Screen.type(root, "Harga Jual *", "delapan ribu"))
+        assertTrue(Screen.click(root, "Simpan & Lanjut Scan"))
         settle(root) { Screen.render(root).contains("Harga produk tidak valid") }
-        assertTrue(Screen.type(root, "Harga jual", "8000"))
-        assertTrue(Screen.type(root, "Harga modal", "5000"))
-        assertTrue(Screen.type(root, "Stok awal", "12"))
-        assertTrue(Screen.click(root, "Simpan Produk"))
+        assertTrue(Screen.type(root, "Harga Jual *", "8000"))
+        assertTrue(Screen.type(root, "Modal", "5000"))
+        assertTrue(Screen.type(root, "Stok", "12"))
+        assertTrue(Screen.click(root, "Simpan & Lanjut Scan"))
         settle(root) { Screen.render(root).contains("Tersimpan: Kopi Susu") }
         val saved = runBlocking { db.productDao().findByBarcode("12345") }!!
         assertEquals(listOf<Any>("Kopi Susu", 8000L, 5000L, 12.0), listOf<Any>(saved.name, saved.price, saved.costPrice, saved.stock))
 
+        // the first commit's batch rows (CartListContent, ProductCardContent 0) and save button (CardContent 0)
         assertTrue(Screen.click(root, "Input Massal"))
-        settle(root) { Screen.render(root).contains("Tambah Baris") }
-        assertTrue(Screen.click(root, "Tambah Baris"))
-        settle(root) { Screen.render(root).contains("Baris 2") }
-        assertTrue(Screen.type(root, "Nama 1", "Roti"))
-        assertTrue(Screen.type(root, "Harga 1", "4000"))
-        assertTrue(Screen.type(root, "Nama 2", "Susu"))
-        assertTrue(Screen.type(root, "Harga 2", "7000"))
-        settle(root) { true }
-        assertTrue(Screen.click(root, "Simpan Semua"))
+        settle(root) { Screen.render(root).contains("Tambah Baris Produk") }
+        assertTrue(Screen.click(root, "Tambah Baris Produk"))
+        settle(root) { Screen.render(root).contains("Produk #2") }
+        val batchRow = { n: Int -> Screen.all(root).filter { Screen.mergedText(it).let { t -> t.contains("Produk #$n") && t.contains("Stok Awal") } }.minBy { Screen.mergedText(it).length } }
+        assertTrue(Screen.type(batchRow(1), "Nama Produk *", "Roti"))
+        assertTrue(Screen.type(batchRow(1), "Harga Jual *", "4000"))
+        assertTrue(Screen.type(batchRow(2), "Nama Produk *", "Susu"))
+        assertTrue(Screen.type(batchRow(2), "Harga Jual *", "7000"))
+        settle(root) { Screen.render(root).contains("Simpan Semua (2 Produk)") }
+        assertTrue(Screen.click(root, "Simpan Semua (2 Produk)"))
         settle(root) { Screen.render(root).contains("2 produk berhasil disimpan sekaligus") }
         val names = runBlocking { (db.productDao() as app.codec.ProductDaoMethods).getAllFlow().first().map { it.name } }
         assertTrue(names.containsAll(listOf("Roti", "Susu")))
