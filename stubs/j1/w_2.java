@@ -10,7 +10,7 @@ public final class w_2 {
         q2.f0_2 c = (q2.f0_2) composer;
         c.b0(-1196315617);
         if (visible) {
-            ((nc.h_2) content).h(null, c, Integer.valueOf(0));
+            headless.Fn.call3(content, null, c, Integer.valueOf(0));
         }
         c.q(false);
     }

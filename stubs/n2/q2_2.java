@@ -1,9 +1,36 @@
-// Stand-in: material3 DatePicker under its obfuscated name (headless: draws nothing).
+// Stand-in: material3 DateRangePicker's content under its obfuscated name. Headless, the calendar is a field labelled by
+// its title slot (the headline slot beside it) showing the selection as dd/MM/yyyy; typing one date selects that day,
+// two dates a range, as tapping one or two days of the calendar does (the state's setSelection, at UTC midnight).
 package n2;
 
 public final class q2_2 {
     public static void a(r2_2 state, g3.q_2 modifier, Object dateFormatter, h1_2 colors, Object title, Object headline, boolean showModeToggle,
             Object focusRequester, q2.f0_2 composer, int changed) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        String shown = state.c() == null ? "" : format.format(new java.util.Date(state.c()))
+                + (state.b() == null ? "" : " - " + format.format(new java.util.Date(state.b())));
+        nc.e_2 onTyped = new nc.e_2() {
+            @Override
+            public Object m(Object typed) {
+                java.util.List<Long> days = new java.util.ArrayList<>();
+                for (String part : ((String) typed).split("[^0-9/]+")) {
+                    try {
+                        if (!part.isEmpty()) days.add(format.parse(part).getTime());
+                    } catch (java.text.ParseException notADate) {
+                        return yb.z_2.a;
+                    }
+                }
+                if (!days.isEmpty() && days.size() <= 2) {
+                    long first = days.get(0);
+                    Long second = days.size() == 2 ? days.get(1) : null;
+                    state.d(second != null && second < first ? second : first, second != null && second < first ? (Long) first : second);
+                }
+                return yb.z_2.a;
+            }
+        };
+        Emit.field(composer, modifier, headless.Info.input(shown, null, onTyped, true), title, headline);
     }
 
     // The date-range picker content DualBodyInvoker's mode 1 replays (headless like a).
