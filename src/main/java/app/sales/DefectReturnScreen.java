@@ -751,8 +751,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 EmptyActionKey = text(-466992750, "Username");
     public static final a3.m_2 slotB4 = text(-466992751, "Nama");
     // ComposeLambda2: the date picker's title and headline slots.
-    public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
-    public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
+    public static final a3.m_2 datePickerTitle = new a3.m_2(new BlockLambda(29), false, -466992752); // "Pilih Tanggal Laporan"
+    public static final a3.m_2 datePickerHeadline = new a3.m_2(new SettingsDialogLambda(0), false, -466992753); // "Tap 1 tanggal ..."
 
     // ---- Help, scanner, text-field and search-dialog slots ----
     /** The lost composable ScaffoldContent restarts (no built caller reaches it). */
@@ -837,12 +837,12 @@ public final class DefectReturnScreen {
     public static final a3.m_2 primaryButtonContent = text3(-1318206003, "Simpan");
     public static final a3.m_2 secondaryButtonContent = text3(-1318206004, "Simpan");
 
-    /** PosComposables: the product card's pick icon (mode 0) and the reports export menu entries (mode 2; no built caller). */
+    /** PosComposables: the product card's pick icon (mode 0) and the reports share menu entries (SettingsDialogLambda 1, 4, 5, 6). */
     public static final a3.m_2 cardActionIcon = icon(-1318206005);
-    public static final app.dispatch.ComposableLambda firstMenuText = new app.dispatch.ComposableLambda(new Slot("Excel", 0), false, -1318206006);
-    public static final app.dispatch.ComposableLambda firstMenuIcon = new app.dispatch.ComposableLambda(new Slot(null, 3), false, -1318206007);
-    public static final app.dispatch.ComposableLambda secondMenuText = new app.dispatch.ComposableLambda(new Slot("PDF", 0), false, -1318206008);
-    public static final app.dispatch.ComposableLambda secondMenuIcon = new app.dispatch.ComposableLambda(new Slot(null, 3), false, -1318206009);
+    public static final app.dispatch.ComposableLambda firstMenuText = new app.dispatch.ComposableLambda(new SettingsDialogLambda(1), false, -1318206006);
+    public static final app.dispatch.ComposableLambda firstMenuIcon = new app.dispatch.ComposableLambda(new SettingsDialogLambda(4), false, -1318206007);
+    public static final app.dispatch.ComposableLambda secondMenuText = new app.dispatch.ComposableLambda(new SettingsDialogLambda(5), false, -1318206008);
+    public static final app.dispatch.ComposableLambda secondMenuIcon = new app.dispatch.ComposableLambda(new SettingsDialogLambda(6), false, -1318206009);
 
     // ---- Product detail, setup, stock and scan-panel slots ----
 

@@ -8,13 +8,15 @@ import java.util.List;
 
 /**
  * The Reports list's item content (LibraryListContent; lost from the first commit): 0 a product's defect and return
- * summary, 1 a defect or return record, 2 a top product (its rank card), 3 a row of ranked top products (wide screens).
- * showProfit is the report's admin flag, handed on to the rank card.
+ * summary, 1 a defect or return record (a card around the first commit's TransactionCardContent 1), 2 a top product (its
+ * rank card), 3 a row of ranked top products (wide screens). showProfit is the report's admin flag, handed on to the cards.
  */
 public final class ItemContentLambda implements nc.i_2 {
     public final int kind;
     public final List items;
     public final boolean showProfit;
+
+    private static final java.text.SimpleDateFormat FORMAT = new java.text.SimpleDateFormat("dd MMM yyyy HH:mm", new java.util.Locale("id", "ID"));
 
     public ItemContentLambda(int kind, List items, boolean showProfit) {
         this.kind = kind;
@@ -35,15 +37,16 @@ public final class ItemContentLambda implements nc.i_2 {
         switch (this.kind) {
             case 0: {
                 CashierRevenue summary = (CashierRevenue) item;
-                text(summary.label + " - cacat " + NumberFormatter.formatQuantity(summary.damaged, summary.unit) + ", retur "
+                SettingsScreens.text(summary.label + " - cacat " + NumberFormatter.formatQuantity(summary.damaged, summary.unit) + ", retur "
                         + NumberFormatter.formatQuantity(summary.returned, summary.unit) + " - refund " + NumberFormatter.formatRupiah(summary.refund)
-                        + ", rugi " + NumberFormatter.formatRupiah(summary.loss), composer);
+                        + ", rugi " + NumberFormatter.formatRupiah(summary.loss), null, composer);
                 break;
             }
             case 1: {
                 DefectRecordEntity record = (DefectRecordEntity) item;
-                text(record.productName + " - " + record.defectType.label + " " + NumberFormatter.formatQuantity(record.quantity, record.unitType)
-                        + " - refund " + NumberFormatter.formatRupiah(record.refundAmount) + ", rugi " + NumberFormatter.formatRupiah(record.lossAmount), composer);
+                app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(14, 14, 14, 14),
+                        a3.s_2.d(-1318207002, new TransactionCardContent(record, record.defectType.label, this.showProfit, FORMAT), composer),
+                        composer, 14155782, 62);
                 break;
             }
             case 2:
@@ -59,9 +62,5 @@ public final class ItemContentLambda implements nc.i_2 {
                 break;
         }
         return yb.z_2.a;
-    }
-
-    private static void text(String value, q2.f0_2 composer) {
-        n2.u8_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

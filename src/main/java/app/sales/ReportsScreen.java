@@ -16,7 +16,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
  * The Reports screen's top-level composable (lost from the first commit): the view model's states, the screen's
  * remembered states, the Excel and PDF create-document launchers and the Scaffold whose content is the first commit's
  * LicenseScreenContent (header and export menu, period row, export buttons, section row and the selected section's
- * list, built by LibraryListContent). The void confirmation (ComposeContentLambda 5) opens for the transaction that a
+ * list, built by LibraryListContent), the custom period's date picker, a cashier row's edit sheet. The void confirmation (ComposeContentLambda 5) opens for the transaction that a
  * cashier row's cancel hands to the void state; messages show in a dialog.
  */
 public final class ReportsScreen {
@@ -73,6 +73,18 @@ public final class ReportsScreen {
             composer.b0(-1523347023);
         }
         composer.q(false);
+        // The transaction a cashier row's edit hands to the edit state (DetailPermissionHandler 0): the first commit's edit
+        // sheet, saved through CheckoutSubmitHandler (UpdateTransactionJob), which closes it.
+        TransactionWithItems toEdit = (TransactionWithItems) editDetail.getValue();
+        if (toEdit != null) {
+            composer.b0(-1523347025);
+            app.checkout.AppDialogsKt.TransactionSheet(toEdit, (java.util.List) StateCollector.collect(viewModel.products, composer).getValue(), isAdmin,
+                    ((app.actions.ReportsExportState) exportState.getValue()).isExporting, null, new FlagSetterAction(13, editDetail),
+                    new CheckoutSubmitHandler(viewModel, toEdit, user, editDetail), new FlagSetterAction(13, editDetail), composer, 0);
+        } else {
+            composer.b0(-1523347026);
+        }
+        composer.q(false);
         TransactionWithItems toVoid = (TransactionWithItems) voidDetail.getValue();
         if (toVoid != null) {
             composer.b0(-1523347012);
@@ -104,71 +116,41 @@ public final class ReportsScreen {
     }
 
     /**
-     * The custom-range picker (lost from the first commit; DefectReturnScreen.LocalizedLabel): the first and last day typed
-     * as dd/MM/yyyy (the last may stay empty: one day); "Terapkan" hands their UTC-midnight times to onConfirm, as a date
-     * range picker's selection is; text that is no date applies nothing.
+     * The custom-range picker (lost from the first commit; DefectReturnScreen.LocalizedLabel): a dialog around the first
+     * commit's date range picker (ComposeLambda2 5 over the picker state that app.sales.ActionTask 2 makes; its title and
+     * hint are BlockLambda's "Pilih Tanggal Laporan" and SettingsDialogLambda 0), "Pilih" (ComposeLambda 10: the chosen
+     * day, or range, to onConfirm) and "Batal".
      */
     static void CustomRangeDialog(Long start, Long end, nc.g_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US);
-        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        format.setLenient(false);
-        q2.v0_2 from = state(composer, start == null ? "" : format.format(new java.util.Date(start)));
-        q2.v0_2 to = state(composer, end == null ? "" : format.format(new java.util.Date(end)));
-        nc.a_2 apply = new nc.a_2() {
-            @Override
-            public Object c() {
-                try {
-                    long first = format.parse((String) from.getValue()).getTime();
-                    String last = ((String) to.getValue()).trim();
-                    onConfirm.j(first, last.isEmpty() ? null : format.parse(last).getTime());
-                } catch (java.text.ParseException notADate) {
-                    // Nothing is applied; the dialog stays open.
-                }
-                return yb.z_2.a;
-            }
-
-            @Override
-            public Object invoke() {
-                return c();
-            }
-        };
-        n2.p_2.a(onDismiss, new a3.m_2(new TextButton(apply, "Terapkan"), false, -1523347024), null,
-                new a3.m_2(new TextButton(onDismiss, "Batal"), false, -1523347025), null, DefectReturnScreen.text(-1523347026, "Periode Kustom"),
-                new a3.m_2(new RangeFields(from, to), false, -1523347027), BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        Object picker = composer.Q();
+        if (picker == q2.j.a) {
+            picker = new ActionTask(start, end, start, n2.j1_2.a, null, java.util.Locale.getDefault(), 2).c();
+            composer.l0(picker);
+        }
+        app.core.re.a(onDismiss, null, a3.s_2.d(-1523347024, new PickerDialog(picker, onConfirm, onDismiss), composer), composer, 0);
     }
 
-    /** The range picker's two date fields (composer, changed). */
-    private static final class RangeFields implements nc.g_2 {
-        final q2.v0_2 from;
-        final q2.v0_2 to;
+    /** The picker dialog's content (composer, changed): the picker, then its buttons. */
+    private static final class PickerDialog implements nc.g_2 {
+        final Object picker;
+        final nc.g_2 onConfirm;
+        final nc.a_2 onDismiss;
 
-        RangeFields(q2.v0_2 from, q2.v0_2 to) {
-            this.from = from;
-            this.to = to;
+        PickerDialog(Object picker, nc.g_2 onConfirm, nc.a_2 onDismiss) {
+            this.picker = picker;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
-            field(this.from, "Dari (dd/mm/yyyy)", (q2.f0_2) composer);
-            field(this.to, "Sampai (dd/mm/yyyy)", (q2.f0_2) composer);
+        public Object j(Object composer0, Object changed) {
+            q2.f0_2 composer = (q2.f0_2) composer0;
+            SettingsScreens.emitColumn(s1.d_2.y(g3.n_2.b, 12), s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
+            new app.checkout.ComposeLambda2(5, picker).h(s1.w_2.a, composer, 0);
+            new app.checkout.ComposeLambda(10, picker, onConfirm).invoke(composer, 0);
+            new TextButton(onDismiss, "Batal").j(composer, 0);
+            composer.q(true);
             return yb.z_2.a;
-        }
-
-        private static void field(q2.v0_2 value, String label, q2.f0_2 composer) {
-            nc.e_2 change = new nc.e_2() {
-                @Override
-                public Object m(Object text) {
-                    value.setValue(text);
-                    return yb.z_2.a;
-                }
-
-                @Override
-                public Object invoke(Object text) {
-                    return m(text);
-                }
-            };
-            n2.e6.a((String) value.getValue(), change, null, true, null, DefectReturnScreen.text(label.hashCode(), label), null, null, null, null,
-                    null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         }
     }
 

@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Reports (jobs 21, 15) from the started app, on the first commit's body (LicenseScreenContent, LibraryListContent):
- * with a cash sale yesterday and a cash and a QRIS sale today, each period shows its own totals; Excel goes through
+ * with a cash sale yesterday and a cash and a QRIS sale today, each period (a custom one picked on the date picker) shows
+ * its own totals; Excel goes through
  * ExportAction 3, the create-document answer, UriAction and ExportReportJob into a real workbook; the share menu starts
  * the chooser with the report; a QRIS sale cancelled from its cashier's row is VOID, its stock returns and the log
  * shows VOID.
@@ -66,8 +67,14 @@ class ReportsScreenTest {
         val root = logIn(startApp())
         assertTrue(Screen.click(root, "Laporan"))
         until { Screen.render(root).contains("Tunai: Rp 5.000") && Screen.render(root).contains("QRIS: Rp 15.000") }
+        // A custom period: the date picker (its title is the first commit's) takes yesterday alone.
+        assertTrue(Screen.click(root, "Kustom"))
+        until { Screen.render(root).contains("Tap 1 tanggal untuk hari itu, atau 2 tanggal untuk rentang") }
+        assertTrue(Screen.type(root, "Pilih Tanggal Laporan", java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
+        until { Screen.click(root, "Pilih") }
+        until { Screen.render(root).contains("Tunai: Rp 10.000") && Screen.render(root).contains("QRIS: Rp 0") }
         assertTrue(Screen.click(root, "Semua"))
-        until { Screen.render(root).contains("Tunai: Rp 15.000") && Screen.render(root).contains("Administrator - 3 transaksi - Rp 30.000") }
+        until { Screen.render(root).contains("Tunai: Rp 15.000") && Screen.render(root).contains("Administrator 3 transaksi • 6 item terjual Rp 30.000") }
 
         // Excel: the create-document request is answered with a new file, which the app writes.
         assertTrue(Screen.click(root, "Excel"))
@@ -79,6 +86,7 @@ class ReportsScreenTest {
         val sheet = java.util.zip.ZipFile(xlsx).use { zip -> zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")).reader().readText() }
         assertTrue(sheet, sheet.contains("<c r=\"A2\" t=\"inlineStr\"><is><t>Total Penjualan</t></is></c><c r=\"B2\"><v>30000</v></c>"))
         assertTrue(sheet, sheet.contains("<c r=\"A5\" t=\"inlineStr\"><is><t>QRIS</t></is></c><c r=\"B5\"><v>15000</v></c>"))
+        assertTrue(sheet, sheet.contains("<c r=\"A1\" s=\"1\" t=\"inlineStr\">") && sheet.contains("<c r=\"B9\" s=\"1\"><v>"))
         assertTrue(Screen.click(root, "OK"))
         until { !Screen.render(root).contains("berhasil disimpan") }
 
@@ -93,14 +101,15 @@ class ReportsScreenTest {
         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().endsWith(".xlsx"))
 
-        // Void: the cashier's row opens, the QRIS sale's cancel asks, "Ya, Batalkan" voids it.
+        // Void: the cashier's card (SalesSummaryContent) opens, the QRIS sale's delete (SalesHistoryContent) asks, "Ya, Batalkan" voids it.
         val invoice = column(db, "SELECT invoiceNumber FROM transactions WHERE id = ?", qris) { it.getString(0) }
-        assertTrue(Screen.click(root, "Administrator - 3 transaksi"))
-        until { Screen.render(root).contains("Batalkan $invoice") }
-        assertTrue(Screen.click(root, "Batalkan $invoice"))
+        assertTrue(Screen.click(root, "Lihat rincian"))
+        until { Screen.render(root).contains(invoice) }
+        val row = Screen.all(root).filter { Screen.mergedText(it).let { t -> t.contains(invoice) && t.contains("Hapus transaksi") } }.minBy { Screen.mergedText(it).length }
+        assertTrue(Screen.click(row, "Hapus transaksi"))
         until { Screen.render(root).contains("Ya, Batalkan") }
         assertTrue(Screen.click(root, "Ya, Batalkan"))
-        until { Screen.render(root).contains("Transaksi berhasil dihapus & stok dikembalikan") && Screen.render(root).contains("Administrator - 2 transaksi - Rp 15.000") }
+        until { Screen.render(root).contains("Transaksi berhasil dihapus & stok dikembalikan") && Screen.render(root).contains("Administrator 2 transaksi • 3 item terjual Rp 15.000") }
         assertEquals("VOID", column(db, "SELECT status FROM transactions WHERE id = ?", qris) { it.getString(0) })
         assertEquals(17.0, column(db, "SELECT stock FROM products WHERE id = ?", teh) { it.getDouble(0) }, 0.0001)
         assertEquals(1, column(db, "SELECT COUNT(*) FROM transaction_logs WHERE transactionId = ? AND action = 'VOID'", qris) { it.getInt(0) })
