@@ -263,10 +263,10 @@ public final class DefectReturnScreen {
         RouteScreenParts.showItemList(items, selectedId, secondaryItems, saving, a5, a6, a7, a8, modifier, composer);
     }
 
-
+    /** The defect form (ProductFilterContent's target; lost from the first commit): its top-level in RouteScreenRoots. */
     public static void defectReturnContent(app.data.entity.DefectRecordEntity record, Long productId, java.util.List a3, java.util.List a4, java.util.List a5,
             boolean a6, boolean a7, String a8, Object onClick, nc.n_2 onChange, Object onDismiss, Object composer, int changed) {
-        throw lost("defectReturnContent");
+        RouteScreenRoots.defectForm(record, productId, a3, a4, a5, a6, a7, onChange, (nc.a_2) onDismiss, (q2.f0_2) composer);
     }
 
     // ---- Small shared composables ----

@@ -92,9 +92,9 @@ public final class LibraryListContent implements nc.e_2 {
         LazyListScope.p(LazyColumn, new a3.m_2(new StoreContentBlock(this.onPlayClick, this.onMenuClick, (q2.v0_2) this.selectedItemState), true, 1562944273));
         LazyListScope.p(LazyColumn, new a3.m_2(new SummaryContentLambda(this.isCompact, this.libraryStateFlow, 2), true, 1331681554));
         LazyListScope.p(LazyColumn, new a3.m_2(new ComposeBodyLambda(7, this.libraryStateFlow, this.sectionState), true, 1100418835));
-        // The selected LibraryTab decides the rest of the list. Ordinals 0 to 4 each have a
+        // The selected StockSectionType decides the rest of the list. Ordinals 0 to 4 each have a
         // branch, and any other value throws.
-        switch (((LibraryTab) this.sectionState.getValue()).ordinal()) {
+        switch (((StockSectionType) this.sectionState.getValue()).ordinal()) {
             case 0:
                 LazyListScope.p(LazyColumn, DefectReturnScreen.SalesHeader);
                 // An empty category list gets a placeholder row instead of items, so the section

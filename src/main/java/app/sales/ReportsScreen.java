@@ -37,7 +37,7 @@ public final class ReportsScreen {
         // refusal message, the transaction to void and the hourly list's all-hours switch.
         q2.v0_2 menuExpanded = state(composer, Boolean.FALSE);
         q2.v0_2 showCustomPicker = state(composer, Boolean.FALSE);
-        q2.v0_2 section = state(composer, LibraryTab.CASHIERS);
+        q2.v0_2 section = state(composer, StockSectionType.CASHIERS);
         q2.v0_2 openCashier = state(composer, null);
         q2.v0_2 editDetail = state(composer, null);
         q2.v0_2 message = state(composer, null);

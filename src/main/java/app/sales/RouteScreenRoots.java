@@ -125,9 +125,10 @@ public final class RouteScreenRoots {
             composer.b0(-402563376);
             app.data.entity.DefectRecordEntity record = (app.data.entity.DefectRecordEntity) editing.getValue();
             composer.startMovableGroup(-402563382, record == null ? "new" : record.id);
-            app.core.re.a(new Scanned(1, null, formOpen), null, a3.s_2.d(-402563380, new DefectForm(viewModel, user, record,
-                    find((java.util.List) sales.getValue(), (Long) saleId.getValue()), saleId.getValue() != null, (java.util.List) products.getValue(), sales,
-                    (java.util.List) allRecords.getValue(), showDetails, editing, formOpen), composer), composer, 0);
+            app.core.re.a(new Scanned(1, null, formOpen), null, a3.s_2.d(-402563380, new ProductFilterContent(record, (Long) saleId.getValue(),
+                    (java.util.List) products.getValue(), (java.util.List) sales.getValue(), (java.util.List) allRecords.getValue(), showDetails,
+                    saleId.getValue() != null, null, null, new SaveReceiptAction(viewModel, user, editing, formOpen), new Scanned(1, null, formOpen), 0),
+                    composer), composer, 0);
             composer.endMovableGroup();
         } else {
             composer.b0(-402563377);
@@ -254,104 +255,74 @@ public final class RouteScreenRoots {
     }
 
     /**
-     * The defect form's top-level (lost from the first commit): the form's states, from the record being edited or empty
-     * (a return of the route's sale), the first commit's effects (DefectSuspendAction 0: the route's sale fills the
-     * return's sale and invoice; PriceCalculationJob: the loss and refund follow the product, quantity, type and the
-     * sale's line until typed by hand) and its save (SubmitSaleAction over SaveReceiptAction, which closes the form),
-     * handed in a card to the form body (ContentWrapper2, DefectReturnScreen.showReturnForm); the product picker
-     * (ProductPickerScreen over the products the search matches) while its flag is on.
+     * The defect form's top-level (DefectReturnScreen.defectReturnContent, lost from the first commit; ProductFilterContent
+     * restarts it with the record being edited, the route's sale id, the products, the completed sales, the defect records,
+     * whether the loss shows (admins), whether the form is for the route's sale, the save (SaveReceiptAction, which closes
+     * the form) and the dismiss; its text and first callback are not known, and come as null): the form's states, from the
+     * record or empty (a return of the route's sale), the first commit's effects (DefectSuspendAction 0: the route's sale
+     * fills the return's sale and invoice; PriceCalculationJob: the loss and refund follow the product, quantity, type and
+     * the sale's line until typed by hand) and its save (SubmitSaleAction), handed in a card to the form body
+     * (ContentWrapper2, DefectReturnScreen.showReturnForm); the product picker (ProductPickerScreen over the products the
+     * search matches) while its flag is on.
      */
-    private static final class DefectForm implements nc.g_2 {
-        private final app.actions.DefectViewModel viewModel;
-        private final app.data.entity.UserEntity user;
-        private final app.data.entity.DefectRecordEntity record;
-        private final app.data.entity.TransactionWithItems sale;
-        private final boolean forSale;
-        private final java.util.List products;
-        private final q2.e1_2 sales;
-        private final java.util.List records;
-        private final boolean showDetails;
-        private final q2.e1_2 editing;
-        private final q2.e1_2 open;
-
-        DefectForm(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, app.data.entity.DefectRecordEntity record,
-                app.data.entity.TransactionWithItems sale, boolean forSale, java.util.List products, q2.e1_2 sales, java.util.List records, boolean showDetails,
-                q2.e1_2 editing, q2.e1_2 open) {
-            this.viewModel = viewModel;
-            this.user = user;
-            this.record = record;
-            this.sale = sale;
-            this.forSale = forSale;
-            this.products = products;
-            this.sales = sales;
-            this.records = records;
-            this.showDetails = showDetails;
-            this.editing = editing;
-            this.open = open;
+    static void defectForm(app.data.entity.DefectRecordEntity r, Long routeSaleId, java.util.List products, java.util.List sales,
+            java.util.List records, boolean showDetails, boolean forSale, nc.n_2 onSave, nc.a_2 onDismiss, q2.f0_2 composer) {
+        app.data.entity.TransactionWithItems sale = find(sales, routeSaleId);
+        java.util.Map byId = new java.util.HashMap();
+        for (Object item : products) {
+            byId.put(((app.data.entity.ProductEntity) item).id, item);
         }
-
-        @Override
-        public Object j(Object composer0, Object changed) {
-            q2.f0_2 composer = (q2.f0_2) composer0;
-            app.data.entity.DefectRecordEntity r = record;
-            java.util.Map byId = new java.util.HashMap();
+        q2.e1_2 product = remembered(r == null ? null : byId.get(r.productId), composer);
+        q2.e1_2 type = remembered(r != null ? r.defectType : forSale ? app.sales2.DefectType.CUSTOMER_RETURN : app.sales2.DefectType.DAMAGED, composer);
+        q2.e1_2 resolution = remembered(r == null ? app.sales2.DefectResolution.REFUND : r.resolution, composer);
+        q2.e1_2 quantity = remembered(r == null ? "1" : app.checkout.NumberFormatter.formatQuantity(r.quantity, r.unitType), composer);
+        q2.e1_2 loss = remembered(r == null ? "0" : String.valueOf(r.lossAmount), composer);
+        q2.e1_2 lossTyped = remembered(Boolean.FALSE, composer);
+        q2.e1_2 refund = remembered(r == null ? "0" : String.valueOf(r.refundAmount), composer);
+        q2.e1_2 refundTyped = remembered(Boolean.FALSE, composer);
+        q2.e1_2 keepSaved = remembered(Boolean.valueOf(r != null), composer);
+        q2.e1_2 invoice = remembered(r == null || r.invoiceNumber == null ? "" : r.invoiceNumber, composer);
+        q2.e1_2 saleId = remembered(r == null ? null : r.transactionId, composer);
+        q2.e1_2 note = remembered(r == null ? "" : r.note, composer);
+        q2.e1_2 picker = remembered(Boolean.FALSE, composer);
+        q2.e1_2 query = remembered("", composer);
+        q2.p_2.f(sale, new DefectSuspendAction(sale, keepSaved, saleId, invoice, type, null), composer);
+        app.data.entity.TransactionWithItems found = find(sales, (Long) saleId.getValue());
+        app.data.entity.ProductEntity chosen = (app.data.entity.ProductEntity) product.getValue();
+        app.data.entity.TransactionItemEntity line = null;
+        for (Object item : found == null || chosen == null ? java.util.Collections.emptyList() : found.items) {
+            if (line == null && ((app.data.entity.TransactionItemEntity) item).productId == chosen.id) {
+                line = (app.data.entity.TransactionItemEntity) item;
+            }
+        }
+        double ratio = app.checkout.NumberFormatter.parseDecimal((String) quantity.getValue());
+        app.sales2.DefectResolution res = (app.sales2.DefectResolution) resolution.getValue();
+        boolean isReturn = type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN;
+        q2.p_2.f(java.util.Arrays.asList(chosen, ratio, type.getValue(), res, line), new PriceCalculationJob(r, ratio, res, line, product, keepSaved, type,
+                lossTyped, loss, refundTyped, refund, null), composer);
+        ContentWrapper2 body = new ContentWrapper2(r, res, resolution, type, showDetails, quantity, r == null ? "Catat Retur/Cacat" : "Ubah Catatan",
+                new SubmitSaleAction(showDetails, res, found, onSave, ratio, product, loss, refund, type, invoice, note), refund, refundTyped, lossTyped,
+                note, invoice, loss, found, saleId, picker, query, byId, records, product, q2.p_2.x(sales), null, null,
+                chosen == null ? app.sales2.UnitType.PCS : chosen.unitType, isReturn, res == app.sales2.DefectResolution.REFUND, chosen != null, ratio,
+                null, null, false, 0.0, 0.0, null, onDismiss, onSave, false, false);
+        app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(16, 16, 16, 16),
+                a3.s_2.d(-402563386, body, composer), composer, 14155782, 62);
+        if (Boolean.TRUE.equals(picker.getValue())) {
+            composer.b0(-402563387);
+            String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.List matching = new java.util.ArrayList();
             for (Object item : products) {
-                byId.put(((app.data.entity.ProductEntity) item).id, item);
-            }
-            q2.e1_2 product = remembered(r == null ? null : byId.get(r.productId), composer);
-            q2.e1_2 type = remembered(r != null ? r.defectType : forSale ? app.sales2.DefectType.CUSTOMER_RETURN : app.sales2.DefectType.DAMAGED, composer);
-            q2.e1_2 resolution = remembered(r == null ? app.sales2.DefectResolution.REFUND : r.resolution, composer);
-            q2.e1_2 quantity = remembered(r == null ? "1" : app.checkout.NumberFormatter.formatQuantity(r.quantity, r.unitType), composer);
-            q2.e1_2 loss = remembered(r == null ? "0" : String.valueOf(r.lossAmount), composer);
-            q2.e1_2 lossTyped = remembered(Boolean.FALSE, composer);
-            q2.e1_2 refund = remembered(r == null ? "0" : String.valueOf(r.refundAmount), composer);
-            q2.e1_2 refundTyped = remembered(Boolean.FALSE, composer);
-            q2.e1_2 keepSaved = remembered(Boolean.valueOf(r != null), composer);
-            q2.e1_2 invoice = remembered(r == null || r.invoiceNumber == null ? "" : r.invoiceNumber, composer);
-            q2.e1_2 saleId = remembered(r == null ? null : r.transactionId, composer);
-            q2.e1_2 note = remembered(r == null ? "" : r.note, composer);
-            q2.e1_2 picker = remembered(Boolean.FALSE, composer);
-            q2.e1_2 query = remembered("", composer);
-            q2.p_2.f(sale, new DefectSuspendAction(sale, keepSaved, saleId, invoice, type, null), composer);
-            app.data.entity.TransactionWithItems found = find((java.util.List) sales.getValue(), (Long) saleId.getValue());
-            app.data.entity.ProductEntity chosen = (app.data.entity.ProductEntity) product.getValue();
-            app.data.entity.TransactionItemEntity line = null;
-            for (Object item : found == null || chosen == null ? java.util.Collections.emptyList() : found.items) {
-                if (line == null && ((app.data.entity.TransactionItemEntity) item).productId == chosen.id) {
-                    line = (app.data.entity.TransactionItemEntity) item;
+                app.data.entity.ProductEntity p = (app.data.entity.ProductEntity) item;
+                if (p.name.toLowerCase(java.util.Locale.ROOT).contains(typed) || (p.barcode != null && p.barcode.contains(typed))) {
+                    matching.add(p);
                 }
             }
-            double ratio = app.checkout.NumberFormatter.parseDecimal((String) quantity.getValue());
-            app.sales2.DefectResolution res = (app.sales2.DefectResolution) resolution.getValue();
-            boolean isReturn = type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN;
-            q2.p_2.f(java.util.Arrays.asList(chosen, ratio, type.getValue(), res, line), new PriceCalculationJob(r, ratio, res, line, product, keepSaved, type,
-                    lossTyped, loss, refundTyped, refund, null), composer);
-            SaveReceiptAction save = new SaveReceiptAction(viewModel, user, editing, open);
-            ContentWrapper2 body = new ContentWrapper2(r, res, resolution, type, showDetails, quantity, r == null ? "Catat Retur/Cacat" : "Ubah Catatan",
-                    new SubmitSaleAction(showDetails, res, found, save, ratio, product, loss, refund, type, invoice, note), refund, refundTyped, lossTyped,
-                    note, invoice, loss, found, saleId, picker, query, byId, records, product, sales, null, null,
-                    chosen == null ? app.sales2.UnitType.PCS : chosen.unitType, isReturn, res == app.sales2.DefectResolution.REFUND, chosen != null, ratio,
-                    null, null, false, 0.0, 0.0, null, new Scanned(1, null, open), save, false, false);
-            app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(16, 16, 16, 16),
-                    a3.s_2.d(-402563386, body, composer), composer, 14155782, 62);
-            if (Boolean.TRUE.equals(picker.getValue())) {
-                composer.b0(-402563387);
-                String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-                java.util.List matching = new java.util.ArrayList();
-                for (Object item : products) {
-                    app.data.entity.ProductEntity p = (app.data.entity.ProductEntity) item;
-                    if (p.name.toLowerCase(java.util.Locale.ROOT).contains(typed) || (p.barcode != null && p.barcode.contains(typed))) {
-                        matching.add(p);
-                    }
-                }
-                app.core.re.a(new Scanned(1, null, picker), null, a3.s_2.d(-402563388, new ProductPickerScreen(matching, new Picked(product, picker),
-                        showDetails, new Scanned(1, null, picker), query, 0), composer), composer, 0);
-            } else {
-                composer.b0(-402563389);
-            }
-            composer.q(false);
-            return yb.z_2.a;
+            app.core.re.a(new Scanned(1, null, picker), null, a3.s_2.d(-402563388, new ProductPickerScreen(matching, new Picked(product, picker),
+                    showDetails, new Scanned(1, null, picker), query, 0), composer), composer, 0);
+        } else {
+            composer.b0(-402563389);
         }
+        composer.q(false);
     }
 
     /** The picker's choice: the form's product; the picker closes. */

@@ -1,8 +1,10 @@
 package app.sales;
 
 /**
- * The label of the receipt action panel's defect and return button (showPrinterSettings, which StoreScreenContent
- * fills; the class was lost from the first commit): it opens the defects and returns of this transaction.
+ * The label of the receipt action panel's return button under the name ReceiptScreensKt builds (showPrinterSettings, which
+ * StoreScreenContent fills; the class was lost from the first commit): the first commit's ReturnButtonContent, with the
+ * same arguments (whether a return is still possible, whether the sale is voided): "Retur Barang", "Sudah Diretur" or
+ * "Nota Batal".
  */
 public final class e8_2 implements nc.h_2 {
     public final boolean isPrinting;
@@ -15,7 +17,6 @@ public final class e8_2 implements nc.h_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        ReceiptParts.text("Retur / Cacat", (q2.f0_2) composer);
-        return yb.z_2.a;
+        return new ReturnButtonContent(isPrinting, isTestingPrint).h(scope, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import app.icons.PersonCheckIcon
 import app.sales2.LowStockItemAlert as StockItem
 import app.sales.LabelMapper
 import app.screens.LoginLambdas
-import app.screens.MapFragment
+import app.sales.ListRowLambda
 import app.sales.StockCheckContent
 import app.actions.AppUpdateViewModel as FormActions
 import app.actions.AppUpdateUiState as FormState
@@ -813,11 +813,11 @@ class ComposeBodyLambda(
                     val MapCtaText = s1.j.h(8f)
 
                     // Only primarySelection is checked. A different cyclePerimeter alone keeps the
-                    // MapFragment built with the old one.
+                    // ListRowLambda built with the old one.
                     val minus = GPSCallback.g(primarySelection)
                     var gpsSnippet = GPSCallback.Q()
                     if (minus || gpsSnippet === empty) {
-                        gpsSnippet = MapFragment(primarySelection, cyclePerimeter)
+                        gpsSnippet = ListRowLambda(primarySelection, cyclePerimeter)
                         GPSCallback.l0(gpsSnippet)
                     }
                     val MapClick = gpsSnippet as nc.e_2<Any?, Any?>
