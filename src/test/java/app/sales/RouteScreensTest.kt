@@ -84,6 +84,7 @@ class RouteScreensTest {
             null
         })
         settle(root) { Screen.render(root).contains("Edit Stok Batch") && Screen.render(root).contains("Susu") }
+        assertTrue(Screen.render(root).contains("[x] \"Stok Menipis\""))
         assertFalse(Screen.render(root).contains("Kopi"))
 
         // the first commit's rows (AdjustmentSummaryContent): step chips, a tap opens the amount dialog (StockAdjustmentSheet)
