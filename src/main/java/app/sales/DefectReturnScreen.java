@@ -75,15 +75,16 @@ public final class DefectReturnScreen {
         return SalesScreens.readFlag(state);
     }
 
-    // Lost composables whose restart/content lambdas are left in the first commit (ContentInvoker, ItemRowContent2,
-    // ContentWrapper2, ItemListContent, ItemListLambda, NumericFieldContent,
+    // The defect form's body (ContentWrapper2) and the batch stock row (ItemRowContent2's DistanceRow) hand on to
+    // RouteScreenParts. Lost composables whose restart/content lambdas
+    // are left in the first commit (ContentInvoker, ItemListContent, ItemListLambda, NumericFieldContent,
     // ListSectionLambda, ContentLambda2, DeferredContentCall): their bodies are not in the first commit
     // and no built code reaches those lambdas, so these only say so. ItemListContent2's rows (DateRow, OrderItemsSummary,
     // OrderSummary) hand on to HomeHistoryScreens; ReturnItemCard (ItemRowContent's card) and showItemList (ScanPanel's
     // batch rows) hand on to RouteScreenParts.
     public static void DistanceRow(app.data.entity.ProductEntity product, double quantity, boolean showPrice, nc.a_2 onSelect, nc.e_2 onClick,
             q2.f0_2 composer, int changed) {
-        throw lost("DistanceRow");
+        RouteScreenParts.DistanceRow(product, quantity, showPrice, onSelect, onClick, composer);
     }
 
     public static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
@@ -94,7 +95,9 @@ public final class DefectReturnScreen {
             app.sales2.UnitType unitType, boolean isRefundable, boolean paymentEnabled, boolean pendingEnabled, double amount, Double extraRate,
             Double rate, boolean isPercent, double minValue, double maxValue, q2.v0_2 selectionState, nc.a_2 onDismiss, nc.n_2 onSelect,
             boolean printEnabled, boolean isLoading, s1.w_2 scope, q2.f0_2 composer, Integer changed) {
-        throw lost("showReturnForm");
+        RouteScreenParts.showReturnForm(record, resolution, resolutionState, reasonState, stockUpdateEnabled, stockState, reason, onConfirm, refundState,
+                paymentState, pendingState, descriptionState, returnDateTimeState, amountState, transaction, confirmState, showState, paymentMethods,
+                transactionItems, extraRateState, percentState, unitType, isRefundable, paymentEnabled, pendingEnabled, onDismiss, composer);
     }
 
     public static void renderProductForm(app.data.entity.ProductEntity product, java.util.List categories, java.util.List units, double quantity,
@@ -124,7 +127,7 @@ public final class DefectReturnScreen {
         throw lost("CameraScanContent");
     }
 
-    /** A defect record's card in the defect list (the body is lost from the first commit; RouteScreenParts has a plain one). */
+    /** A defect record's card in the defect list (lost from the first commit; RouteScreenParts: a card around ReceiptCardContent). */
     public static void ReturnItemCard(app.data.entity.DefectRecordEntity record, boolean selected, java.text.SimpleDateFormat format, nc.a_2 onClick,
             nc.a_2 onLongClick, q2.f0_2 composer, int changed) {
         RouteScreenParts.ReturnItemCard(record, selected, format, onClick, onLongClick, composer);
@@ -198,9 +201,12 @@ public final class DefectReturnScreen {
     public static final a3.m_2 buttonContent = text3(-1318205101, "Simpan");
     /** A text field's clear button (ValidatedFieldAction 0: empties the text and its error). */
     public static final a3.m_2 textButtonContent = text3(-1318205102, "Hapus");
-    /** A transaction row's edit and delete buttons (SalesHistoryContent). */
-    public static final a3.m_2 editIconContent = text3(-1318205103, "Edit");
-    public static final a3.m_2 deleteIconContent = text3(-1318205104, "Hapus");
+    /** A transaction row's edit and delete icons (SalesHistoryContent): SettingsDialogLambda 2 and 3. */
+    public static final a3.m_2 editIconContent = new a3.m_2(new SettingsDialogLambda(2), false, -1318205103);
+    public static final a3.m_2 deleteIconContent = new a3.m_2(new SettingsDialogLambda(3), false, -1318205104);
+    /** A defect record's edit and delete icons (ReceiptCardContent): DefectDialogContent 10 and 11. */
+    public static final a3.m_2 editDefectIcon = new a3.m_2(new DefectDialogContent(10), false, -1318205115);
+    public static final a3.m_2 deleteDefectIcon = new a3.m_2(new DefectDialogContent(11), false, -1318205116);
     /** The store header row's two icon buttons (Home: help, log out: ScreenContentLambda 13/14) and the held-sales sheet's notice (StoreSettingsContent 0 / 1). */
     public static final a3.m_2 primaryActionIcon = new a3.m_2(new ScreenContentLambda(13), false, -1318205105);
     public static final a3.m_2 secondaryActionIcon = new a3.m_2(new ScreenContentLambda(14), false, -1318205106);
@@ -216,14 +222,14 @@ public final class DefectReturnScreen {
     /** The help header's icon box (ScreenContentLambda 10): the first commit's slot, ScreenContentLambda 9. */
     public static final a3.m_2 helpIconContent = new a3.m_2(new ScreenContentLambda(9), false, -1318205114);
 
-    // Restart targets whose composables are lost from the first commit; no built code builds the restart lambdas that
-    // call them (StockItemEditor, TransactionListLambda, ProductFilterContent,
+    // The batch stock amount dialog (StockItemEditor) hands on to RouteScreenParts. Restart targets whose composables are
+    // lost from the first commit; no built code builds the restart lambdas that call them (TransactionListLambda,
     // PosComposables mode 1, ReceiptSettingsContent kind 4), so these only say so. Home's summary card, its wide summary
     // section and its quick actions (SalesSummaryCardContent, SettingsSummaryItem; restarted by StoreSettingsContent2 and
     // ContentWrapper) hand on to HomeHistoryScreens.
     public static void showAdjustmentDialog(long itemId, String name, app.sales2.UnitType unit, double min, double max, app.actions.ProductUiState mode,
             nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
-        throw lost("showAdjustmentDialog");
+        RouteScreenParts.showAdjustmentDialog(name, unit, min, max, mode, onChange, onDismiss, composer);
     }
 
     /** The wide Home's summary card (SettingsSummaryItem); its restart is the first commit's StoreSettingsContent2. */
@@ -261,16 +267,16 @@ public final class DefectReturnScreen {
                 composer, changed, changed1);
     }
 
-    /** ScanPanel's batch rows (the body is lost from the first commit; RouteScreenParts has a plain one). */
+    /** ScanPanel's batch rows (lost from the first commit; RouteScreenParts: CartListContent and CardContent 0). */
     public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,
             nc.a_2 a8, g3.q_2 modifier, q2.f0_2 composer, int changed) {
         RouteScreenParts.showItemList(items, selectedId, secondaryItems, saving, a5, a6, a7, a8, modifier, composer);
     }
 
-
+    /** The defect form (ProductFilterContent's target; lost from the first commit): its top-level in RouteScreenRoots. */
     public static void defectReturnContent(app.data.entity.DefectRecordEntity record, Long productId, java.util.List a3, java.util.List a4, java.util.List a5,
             boolean a6, boolean a7, String a8, Object onClick, nc.n_2 onChange, Object onDismiss, Object composer, int changed) {
-        throw lost("defectReturnContent");
+        RouteScreenRoots.defectForm(record, productId, a3, a4, a5, a6, a7, onChange, (nc.a_2) onDismiss, (q2.f0_2) composer);
     }
 
     // ---- Small shared composables ----
@@ -652,7 +658,7 @@ public final class DefectReturnScreen {
      * and the reports).
      */
     public static final a3.m_2 helpPanelContent = new a3.m_2(new SettingsContentItems(14), false, -1318205027);
-    public static final a3.m_2 dashboardCardContent = icon(-1318205028);
+    public static final a3.m_2 dashboardCardContent = new a3.m_2(new ScreenComposables(3), false, -1318205028); // easy setup's "Tambah Baris Produk" (DashboardItemContent 0)
     public static final a3.m_2 dashboardFirstActionLabel = labelledIcon(-1318205029, "Kasir");
     public static final a3.m_2 dashboardSecondActionLabel = labelledIcon(-1318205030, "Produk");
     public static final a3.m_2 dashboardThirdActionLabel = labelledIcon(-1318205031, "Laporan");
@@ -711,12 +717,12 @@ public final class DefectReturnScreen {
 
     // ---- AppDialogsKt cycle slots (cycle1): app.ui.SwitchLambda, app.checkout.ComposeContentLambda ----
     /** Delete confirms: SwitchLambda 5 (ActionTask 4, a defect record) and 10 (ActionTask 5, a product). */
-    public static final a3.m_2 saveDefectContent = text3(-1318204021, "Hapus");
+    public static final a3.m_2 saveDefectContent = text3(-1318204021, "Ya, Hapus");
     public static final a3.m_2 saveProductContent = text3(-1318204022, "Hapus");
     /** A confirm button (SwitchLambda 12: the licence prompt opens the activation form; ReceiptSettingsContent, CartContent). */
     public static final a3.m_2 confirmButtonContent = text3(-1318204023, "OK");
     /** The add button of the defect list (SwitchLambda 6, a floating action button: two-argument content). */
-    public static final a3.m_2 addFabContent = text(-1318204024, "Tambah");
+    public static final a3.m_2 addFabContent = new a3.m_2(new DefectDialogContent(6), false, -1318204024);
     /** The POS cart bar's two buttons (ComposeContentLambda 2): the first commit's ScreenComposables 21/22 (TransactionActionContent 0/1 show the same). */
     public static final a3.m_2 cartOutlinedButtonContent = new a3.m_2(new ScreenComposables(21), false, -1318204025);
     public static final a3.m_2 cartFilledButtonContent = new a3.m_2(new ScreenComposables(22), false, -1318204026);
@@ -765,8 +771,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 linkCaptionLabel = new a3.m_2(new SettingsDialogLambda(14), false, -466992756);
     public static final a3.m_2 linkCaptionPlaceholder = new a3.m_2(new SettingsDialogLambda(15), false, -466992757);
     // ComposeLambda2: the date picker's title and headline slots.
-    public static final a3.m_2 datePickerTitle = text(-466992752, "Pilih Tanggal");
-    public static final a3.m_2 datePickerHeadline = text(-466992753, "Tanggal");
+    public static final a3.m_2 datePickerTitle = new a3.m_2(new BlockLambda(29), false, -466992752); // "Pilih Tanggal Laporan"
+    public static final a3.m_2 datePickerHeadline = new a3.m_2(new SettingsDialogLambda(0), false, -466992753); // "Tap 1 tanggal ..."
 
     // ---- Help, scanner, text-field and search-dialog slots ----
     /** The lost composable ScaffoldContent restarts (no built caller reaches it). */
@@ -852,12 +858,12 @@ public final class DefectReturnScreen {
     public static final a3.m_2 primaryButtonContent = text3(-1318206003, "Simpan");
     public static final a3.m_2 secondaryButtonContent = text3(-1318206004, "Simpan");
 
-    /** PosComposables: the product card's pick icon (mode 0) and the reports export menu entries (mode 2; no built caller). */
+    /** PosComposables: the product card's pick icon (mode 0) and the reports share menu entries (SettingsDialogLambda 1, 4, 5, 6). */
     public static final a3.m_2 cardActionIcon = icon(-1318206005);
-    public static final app.dispatch.ComposableLambda firstMenuText = new app.dispatch.ComposableLambda(new Slot("Excel", 0), false, -1318206006);
-    public static final app.dispatch.ComposableLambda firstMenuIcon = new app.dispatch.ComposableLambda(new Slot(null, 3), false, -1318206007);
-    public static final app.dispatch.ComposableLambda secondMenuText = new app.dispatch.ComposableLambda(new Slot("PDF", 0), false, -1318206008);
-    public static final app.dispatch.ComposableLambda secondMenuIcon = new app.dispatch.ComposableLambda(new Slot(null, 3), false, -1318206009);
+    public static final app.dispatch.ComposableLambda firstMenuText = new app.dispatch.ComposableLambda(new SettingsDialogLambda(1), false, -1318206006);
+    public static final app.dispatch.ComposableLambda firstMenuIcon = new app.dispatch.ComposableLambda(new SettingsDialogLambda(4), false, -1318206007);
+    public static final app.dispatch.ComposableLambda secondMenuText = new app.dispatch.ComposableLambda(new SettingsDialogLambda(5), false, -1318206008);
+    public static final app.dispatch.ComposableLambda secondMenuIcon = new app.dispatch.ComposableLambda(new SettingsDialogLambda(6), false, -1318206009);
 
     // ---- Product detail, setup, stock and scan-panel slots ----
 
@@ -880,7 +886,7 @@ public final class DefectReturnScreen {
     public static final a3.m_2 BarcodeLabel = text3(-1318206220 - 2, "+10 Semua");
 
     // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
-    // CameraScanContent above takes a 6-argument one). Lost from the first commit; RouteScreenParts has a plain body.
+    // CameraScanContent above takes a 6-argument one). Lost from the first commit; RouteScreenParts writes it with the first commit's texts.
     public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
             nc.e_2 onDetected, nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer, int changed) {
         RouteScreenParts.CameraScanContent(items, id, query, product, enabled, onDetected, onClear, onQuickAdd, onSave, modifier, composer);

@@ -22,10 +22,11 @@ final class RouteScreenParts {
     }
 
     /**
-     * ScanPanel's scan branch: the camera (the scanner sheet, opened by "Scan Kamera") or a typed barcode goes to
-     * onDetected; a known product shows its stock and takes a restock amount (onQuickAdd); an unknown barcode opens
-     * the new-product form (name, price, cost, stock) saved through onSave with the default category; "Scan Lagi"
-     * clears the code (onClear).
+     * ScanPanel's scan branch (DefectReturnScreen.CameraScanContent, lost from the first commit), with the first commit's
+     * texts (ScreenComposables 4-7, DefectDialogContent 21, 23-28, ScreenContentLambda 7): "Buka Kamera" opens the scanner
+     * sheet, a typed barcode goes to onDetected by "Cek"; a known product shows its stock and takes a restock amount
+     * (onQuickAdd); an unknown barcode opens the new-product form (name, price, cost, stock) saved through onSave with
+     * the default category by "Simpan & Lanjut Scan"; "Scan Produk Lain" clears the code (onClear).
      */
     static void CameraScanContent(List categories, long categoryId, String barcode, ProductEntity product, boolean saving, nc.e_2 onDetected,
             nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer) {
@@ -38,9 +39,9 @@ final class RouteScreenParts {
         q2.e1_2 cost = RouteScreenRoots.remembered("", composer);
         q2.e1_2 stock = RouteScreenRoots.remembered("1", composer);
         SettingsScreens.emitColumn(modifier, s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer, 0), composer);
-        button("Scan Kamera", new Act(0, camera, Boolean.TRUE), composer);
-        field((String) code.getValue(), "Barcode", new Act(0, code, null), composer);
-        button("Cari Barcode", new Act(1, onDetected, code), composer);
+        slotButton(new Act(0, camera, Boolean.TRUE), true, 4, composer);
+        input((String) code.getValue(), new Act(0, code, null), slot(25), null, new a3.m_2(new CheckButton(new Act(1, onDetected, code)), false, -1943201507),
+                null, composer);
         if (barcode.isEmpty()) {
             composer.b0(-1943201502);
         } else if (product != null) {
@@ -48,16 +49,17 @@ final class RouteScreenParts {
             text(product.name + " - stok " + NumberFormatter.formatQuantity(product.stock, product.unitType), null, composer);
             field((String) amount.getValue(), "Tambah stok", new Act(0, amount, null), composer);
             button("Tambah Stok", new Act(2, onQuickAdd, amount), composer);
-            button("Scan Lagi", onClear, composer);
+            slotButton(onClear, true, 5, composer);
         } else {
             composer.b0(-1943201504);
             text("Barcode " + barcode + " belum terdaftar", null, composer);
-            field((String) name.getValue(), "Nama produk", new Act(0, name, null), composer);
-            field((String) price.getValue(), "Harga jual", new Act(0, price, null), composer);
-            field((String) cost.getValue(), "Harga modal", new Act(0, cost, null), composer);
-            field((String) stock.getValue(), "Stok awal", new Act(0, stock, null), composer);
-            button(saving ? "Menyimpan..." : "Simpan Produk", new SaveProduct(onSave, categoryId, barcode, name, price, cost, stock), composer);
-            button("Scan Lagi", onClear, composer);
+            input((String) name.getValue(), new Act(0, name, null), slot(26), null, null, null, composer);
+            input((String) price.getValue(), new Act(0, price, null), slot(28), null, null, slot(23), composer);
+            input((String) cost.getValue(), new Act(0, cost, null), new a3.m_2(new ScreenContentLambda(7), false, -1943201508), slot(27), null, slot(29),
+                    composer);
+            input((String) stock.getValue(), new Act(0, stock, null), slot(24), slot(21), null, null, composer);
+            slotButton(new SaveProduct(onSave, categoryId, barcode, name, price, cost, stock), !saving, 7, composer);
+            slotButton(onClear, true, 5, composer);
         }
         composer.q(false);
         composer.q(true);
@@ -72,104 +74,199 @@ final class RouteScreenParts {
         composer.q(false);
     }
 
+    /** The barcode field's "Cek" button (ScreenComposables 6). */
+    private static final class CheckButton implements nc.g_2 {
+        private final nc.a_2 onClick;
+
+        CheckButton(nc.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            slotButton(onClick, true, 6, (q2.f0_2) composer);
+            return yb.z_2.a;
+        }
+    }
+
+    /** A full-width button whose content is ScreenComposables' slot of this kind. */
+    private static void slotButton(nc.a_2 onClick, boolean enabled, int kind, q2.f0_2 composer) {
+        n2.p_2.b(onClick, s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null,
+                new a3.m_2(new ScreenComposables(kind), false, -1943201509 - kind), composer, 805306416, 480);
+    }
+
+    /** DefectDialogContent's slot of this index (a text or icon). */
+    private static a3.m_2 slot(int index) {
+        return new a3.m_2(new DefectDialogContent(index), false, -1943201600 - index);
+    }
+
+    /** A full-width outlined text field with these slots (label, placeholder, trailing icon, prefix). */
+    private static void input(String value, nc.e_2 onChange, Object label, Object placeholder, Object trailing, Object prefix, q2.f0_2 composer) {
+        n2.e6.a(value, onChange, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, label, placeholder, null, trailing, prefix, null, null, false, null, null, null,
+                true, 0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624);
+    }
+
     /**
-     * ScanPanel's batch branch: one block of fields per batch row (name, price, cost, stock; each edit goes through
-     * updateRow), a remove button per row, "Tambah Baris" (addRow) and "Simpan Semua" (saveAll).
+     * ScanPanel's batch branch (DefectReturnScreen.showItemList, lost from the first commit): the first commit's rows
+     * (CartListContent: ProductCardContent 0 per row over updateRow, removeRow and the categories, "Tambah Baris Produk"
+     * after them for addRow) and its save button (CardContent 0: "Simpan Semua (n Produk)" over the named rows, saveAll).
      */
     static void showItemList(List categories, long categoryId, List rows, boolean saving, nc.a_2 addRow, nc.g_2 updateRow, nc.e_2 removeRow,
             nc.a_2 saveAll, g3.q_2 modifier, q2.f0_2 composer) {
         composer.b0(-1943201511);
         SettingsScreens.emitColumn(modifier, s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer, 0), composer);
-        int number = 0;
-        for (Object item : rows) {
-            EasySetupBatchRow row = (EasySetupBatchRow) item;
-            number++;
-            composer.startMovableGroup(-1943201512, row.rowId);
-            text("Baris " + number, null, composer);
-            field(row.name, "Nama " + number, new RowEdit(updateRow, row.rowId, 2), composer);
-            field(row.priceDigits, "Harga " + number, new RowEdit(updateRow, row.rowId, 4), composer);
-            field(row.costPriceDigits, "Modal " + number, new RowEdit(updateRow, row.rowId, 8), composer);
-            field(row.stockDigits, "Stok " + number, new RowEdit(updateRow, row.rowId, 0x10), composer);
-            button("Hapus Baris " + number, new Act(4, removeRow, row.rowId), composer);
-            composer.endMovableGroup();
+        oa.x8_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, new s1.m1_2(12, 8, 12, 8), s1.j.h(10), null, null, false, null,
+                new CartListContent(rows, updateRow, categories, categoryId, removeRow, addRow), composer, 0, 490);
+        int named = 0;
+        for (Object row : rows) {
+            named += wc.i_2.y(((EasySetupBatchRow) row).name) ? 0 : 1;
         }
-        button("Tambah Baris", addRow, composer);
-        button(saving ? "Menyimpan..." : "Simpan Semua", saveAll, composer);
+        new CardContent(named, saveAll, saving).j(composer, 0);
         composer.q(true);
         composer.q(false);
     }
 
     /**
-     * The defect form (its body is lost from the first commit): product, type, resolution, quantity, the invoice of the
-     * sale a customer return belongs to, and a note, filled from the record being edited; "Simpan" (enabled once a
-     * product is chosen) goes to SaveReceiptAction (UpdateDefectJob for a record being edited, SaveDefectJob for a new
-     * one, tied to saleId when the route gave one), which closes the form on success; "Batal" closes it.
+     * The defect form's body (DefectReturnScreen.showReturnForm, lost from the first commit; ContentWrapper2 hands it the
+     * form's values, here in this order: the record being edited, the resolution and its state, the type state, whether
+     * the loss is shown (admins), the quantity state, the title, the save (SubmitSaleAction), the refund state and its
+     * typed flag, the loss's typed flag, the note state, the invoice state, the loss state, the sale found, its id state,
+     * the picker flag, the picker's search, the products by id, the defect records, the product state, the completed
+     * sales' state; the unit, whether it is a customer return, whether it is refunded, whether a product is chosen, the
+     * quantity, the dismiss). The texts are the first commit's (DefectDialogContent 5, 12, 13, 15-19); a typed invoice
+     * finds its sale (CodeLookupHandler), whose card and product chips are ReturnItemsContent.
      */
-    static void defectForm(app.actions.DefectViewModel viewModel, app.data.entity.UserEntity user, app.data.entity.DefectRecordEntity record,
-            Long saleId, q2.v0_2 editing, q2.v0_2 visible, q2.f0_2 composer) {
-        composer.startMovableGroup(-1943201521, record == null ? "new" : record.id);
-        List products = (List) oa.g0_2.a(viewModel.products, composer).getValue();
-        q2.e1_2 product = RouteScreenRoots.remembered(record == null ? null : record.productId, composer);
-        q2.e1_2 type = RouteScreenRoots.remembered(record == null ? (saleId != null ? app.sales2.DefectType.CUSTOMER_RETURN : app.sales2.DefectType.DAMAGED)
-                : record.defectType, composer);
-        q2.e1_2 resolution = RouteScreenRoots.remembered(record == null ? app.sales2.DefectResolution.REFUND : record.resolution, composer);
-        q2.e1_2 quantity = RouteScreenRoots.remembered(record == null ? "1" : NumberFormatter.formatQuantity(record.quantity, record.unitType), composer);
-        q2.e1_2 invoice = RouteScreenRoots.remembered(record == null || record.invoiceNumber == null ? "" : record.invoiceNumber, composer);
-        q2.e1_2 note = RouteScreenRoots.remembered(record == null ? "" : record.note, composer);
-        SettingsScreens.emitColumn(s1.d_2.z(g3.n_2.b, 16, 8), s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
-        text(record == null ? "Catat Retur/Cacat" : "Ubah Catatan", ((n2.f9) composer.k(n2.g9.a)).h, composer);
-        for (Object item : products) {
-            ProductEntity p = (ProductEntity) item;
-            composer.startMovableGroup(-1943201522, p.id);
-            button(Long.valueOf(p.id).equals(product.getValue()) ? "[" + p.name + "]" : p.name, new Act(0, product, p.id), composer);
-            composer.endMovableGroup();
-        }
+    static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
+            q2.v0_2 typeState, boolean showLoss, q2.v0_2 quantity, String title, nc.a_2 onSave, q2.v0_2 refund, q2.v0_2 refundTyped,
+            q2.v0_2 lossTyped, q2.v0_2 note, q2.v0_2 invoice, q2.v0_2 loss, app.data.entity.TransactionWithItems sale, q2.v0_2 saleId,
+            q2.v0_2 picker, java.util.Map productsById, List records, q2.v0_2 product, q2.v0_2 sales, app.sales2.UnitType unit,
+            boolean isReturn, boolean refunded, boolean chosen, nc.a_2 onDismiss, q2.f0_2 composer) {
+        composer.b0(-1943201521);
+        SettingsScreens.emitColumn(g3.n_2.b, s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
+        text(title, ((n2.f9) composer.k(n2.g9.a)).h, composer);
+        ProductEntity p = (ProductEntity) product.getValue();
+        button(p == null ? "Pilih Produk" : "Produk: " + p.name, new Act(0, picker, Boolean.TRUE), composer);
         for (app.sales2.DefectType t : app.sales2.DefectType.values()) {
-            button(t == type.getValue() ? "[" + t.label + "]" : t.label, new Act(0, type, t), composer);
+            chip(t == typeState.getValue(), new Act(0, typeState, t), t.label, composer);
         }
-        if (type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN) {
+        if (isReturn) {
             composer.b0(-1943201523);
             for (app.sales2.DefectResolution r : new app.sales2.DefectResolution[] {app.sales2.DefectResolution.REFUND, app.sales2.DefectResolution.REPLACE}) {
-                button(r == resolution.getValue() ? "[" + r.label + "]" : r.label, new Act(0, resolution, r), composer);
+                chip(r == resolution, new Act(0, resolutionState, r), r.label, composer);
             }
-            if (saleId == null) {
-                composer.b0(-1943201524);
-                field((String) invoice.getValue(), "Nomor nota", new Act(0, invoice, null), composer);
+            CodeLookupHandler lookup = new CodeLookupHandler((List) sales.getValue(), productsById, invoice, saleId, records, record, product, picker, picker, picker);
+            input((String) invoice.getValue(), lookup, new a3.m_2(new SettingsScreens.Label("Nomor Nota"), false, -1943201524), slot(12),
+                    new a3.m_2(new ClearInvoice(lookup), false, -1943201526), null, composer);
+            if (sale != null) {
+                composer.b0(-1943201527);
+                app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(12, 12, 12, 12),
+                        a3.s_2.d(-1943201528, new ReturnItemsContent(sale, productsById, records, record, product, quantity, picker, picker, 0), composer),
+                        composer, 14155782, 62);
             } else {
-                composer.b0(-1943201525);
+                composer.b0(-1943201529);
             }
             composer.q(false);
         } else {
-            composer.b0(-1943201526);
+            composer.b0(-1943201530);
         }
         composer.q(false);
-        field((String) quantity.getValue(), "Jumlah", new Act(0, quantity, null), composer);
-        field((String) note.getValue(), "Catatan", new Act(0, note, null), composer);
-        n2.p_2.b(new SaveDefect(new SaveReceiptAction(viewModel, user, (runtime.MutableState) editing, (runtime.MutableState) visible), product, type,
-                        resolution, quantity, invoice, note, saleId), s1.v1_2.c(g3.n_2.b, 1.0F), product.getValue() != null, z1.e_2.a(12), null, null, null, null,
+        field((String) quantity.getValue(), "Jumlah (" + unit.name() + ")", new Act(0, quantity, null), composer);
+        slotField(showLoss, loss, new Act(5, loss, lossTyped), 17, 18, composer);
+        slotField(isReturn && refunded, refund, new Act(5, refund, refundTyped), 15, 16, composer);
+        input((String) note.getValue(), new Act(0, note, null), slot(19), slot(5), null, null, composer);
+        n2.p_2.b(onSave, s1.v1_2.c(g3.n_2.b, 1.0F), chosen, z1.e_2.a(12), null, null, null, null,
                 new a3.m_2(new SettingsScreens.Label("Simpan"), false, -1862355826), composer, 805306416, 480);
-        button("Batal", new Act(0, visible, Boolean.FALSE), composer);
+        button("Batal", onDismiss, composer);
         composer.q(true);
-        composer.endMovableGroup();
+        composer.q(false);
     }
 
-    /** A recorded defect or return (DefectReturnScreen.ReturnItemCard, lost from the first commit): its line, then edit and delete. */
+    /** A money field of the defect form while shown: its label and "Rp " prefix are DefectDialogContent's. */
+    private static void slotField(boolean shown, q2.v0_2 value, nc.e_2 onChange, int label, int prefix, q2.f0_2 composer) {
+        composer.b0(shown ? -1943201533 : -1943201534);
+        if (shown) {
+            input((String) value.getValue(), onChange, slot(label), null, null, slot(prefix), composer);
+        }
+        composer.q(false);
+    }
+
+    /** A filter chip with its label (LabelContent 4). */
+    private static void chip(boolean selected, nc.a_2 onClick, String label, q2.f0_2 composer) {
+        n2.o0_2.b(selected, onClick, new a3.m_2(new app.checkout.LabelContent(label, 4), false, -1943201537), null, true, null, null, null, null,
+                composer, 384, 4072);
+    }
+
+    /** The invoice field's clear button (DefectDialogContent 13): the lookup of an empty code clears the invoice and its sale. */
+    private static final class ClearInvoice implements nc.g_2 {
+        private final CodeLookupHandler lookup;
+
+        ClearInvoice(CodeLookupHandler lookup) {
+            this.lookup = lookup;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            n2.p_2.h(new Act(4, lookup, ""), null, false, null, null, slot(13), composer, 0, 60);
+            return yb.z_2.a;
+        }
+    }
+
+    /** A recorded defect or return (DefectReturnScreen.ReturnItemCard, lost from the first commit): a card around the first
+     * commit's ReceiptCardContent (product, type chip, stock and invoice chips, note, recorder and date, loss and refund;
+     * edit and delete for admins). */
     static void ReturnItemCard(app.data.entity.DefectRecordEntity r, boolean showDetails, java.text.SimpleDateFormat format, nc.a_2 onEdit,
             nc.a_2 onDelete, q2.f0_2 composer) {
-        composer.b0(-1943201531);
-        String money = !showDetails ? ""
-                : r.refundAmount > 0 ? " - refund " + NumberFormatter.formatRupiah(r.refundAmount) : " - rugi " + NumberFormatter.formatRupiah(r.lossAmount);
-        text(r.productName + " - " + NumberFormatter.formatQuantity(r.quantity, r.unitType) + " - " + r.defectType.label + " - " + r.resolution.label
-                + (r.invoiceNumber == null ? "" : " - " + r.invoiceNumber) + money + " - " + format.format(new java.util.Date(r.createdAt)), null, composer);
-        button("Ubah " + r.productName, onEdit, composer);
-        button("Hapus " + r.productName, onDelete, composer);
+        boolean isReturn = r.defectType == app.sales2.DefectType.CUSTOMER_RETURN;
+        String label = isReturn ? r.defectType.label + " \u2022 " + r.resolution.label : r.defectType.label;
+        app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(14, 14, 14, 14),
+                a3.s_2.d(-1943201539, new ReceiptCardContent(r, showDetails, label, isReturn ? app.theme.BrandTheme.sky : app.theme.BrandTheme.error,
+                        isReturn ? app.theme.BrandTheme.skyContainer : app.theme.BrandTheme.errorContainer, onEdit, onDelete, format), composer),
+                composer, 14155782, 62);
+    }
+
+    /** A batch stock row (DefectReturnScreen.DistanceRow, lost from the first commit): a card around the first commit's
+     * AdjustmentSummaryContent (name, stock, the pending amount and its change; a tap chooses the product, a step chip
+     * goes to onStep). */
+    static void DistanceRow(ProductEntity product, double value, boolean pending, nc.a_2 onSelect, nc.e_2 onStep, q2.f0_2 composer) {
+        app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(12, 12, 12, 12),
+                a3.s_2.d(-1943201541, new AdjustmentSummaryContent(product, onSelect, value, pending, value - product.stock, onStep), composer),
+                composer, 14155782, 62);
+    }
+
+    /** The chosen product's amount dialog (DefectReturnScreen.showAdjustmentDialog, lost from the first commit): its name,
+     * the first commit's StockAdjustmentSheet (prompt by mode, a field that takes only numbers) and StockWarningContent's
+     * "Simpan" (the typed amount to onChange), "Batal". */
+    static void showAdjustmentDialog(String name, app.sales2.UnitType unit, double current, double initial, app.actions.ProductUiState mode,
+            nc.e_2 onChange, nc.a_2 onDismiss, q2.f0_2 composer) {
+        composer.b0(-1943201542);
+        q2.e1_2 value = RouteScreenRoots.remembered("", composer);
+        q2.e1_2 focus = RouteScreenRoots.remembered(new l3.u_2(), composer);
+        n2.p_2.a(onDismiss, a3.s_2.d(-1943201543, new StockWarningContent(onChange, value, unit, true), composer), null,
+                new a3.m_2(new TextButton(onDismiss), false, -1943201544), null, DefectReturnScreen.text(-1943201545, name),
+                a3.s_2.d(-1943201546, new StockAdjustmentSheet(mode, current, unit, initial, true, value, onChange, (l3.u_2) focus.getValue()), composer),
+                app.theme.BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.q(false);
+    }
+
+    /** A dialog's "Batal" (DefectReturnScreen.cancelButtonContent) as a text button. */
+    static final class TextButton implements nc.g_2 {
+        private final nc.a_2 onClick;
+
+        TextButton(nc.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            n2.p_2.m(onClick, null, false, null, null, null, DefectReturnScreen.cancelButtonContent, composer, 0, 60);
+            return yb.z_2.a;
+        }
     }
 
     /**
      * Small actions: 0 sets a state (to the value, or as a text field's change to the text), 1 hands the typed code
      * to the callback, 2 the typed amount as a number (nothing when it is not one), 3 a scanned code to the callback
-     * and closes the camera, 4 the value to the callback.
+     * and closes the camera, 4 the value to the callback, 5 as a text field's change sets the text and marks it typed.
      */
     private static final class Act implements nc.a_2, nc.e_2 {
         private final int kind;
@@ -209,34 +306,12 @@ final class RouteScreenParts {
             if (kind == 3) {
                 ((nc.e_2) target).m(text);
                 ((q2.v0_2) value).setValue(Boolean.FALSE);
+            } else if (kind == 5) {
+                ((q2.v0_2) target).setValue(text);
+                ((q2.v0_2) value).setValue(Boolean.TRUE);
             } else {
                 ((q2.v0_2) target).setValue(text);
             }
-            return yb.z_2.a;
-        }
-    }
-
-    /** A batch row field's change: updateRow(rowId, row -> copy with the field the mask leaves open set to the text). */
-    private static final class RowEdit implements nc.e_2 {
-        private final nc.g_2 updateRow;
-        private final long rowId;
-        private final int field;
-
-        RowEdit(nc.g_2 updateRow, long rowId, int field) {
-            this.updateRow = updateRow;
-            this.rowId = rowId;
-            this.field = field;
-        }
-
-        @Override
-        public Object m(Object text) {
-            String value = (String) text;
-            updateRow.j(rowId, new kotlin.jvm.functions.Function1<EasySetupBatchRow, EasySetupBatchRow>() {
-                @Override
-                public EasySetupBatchRow invoke(EasySetupBatchRow row) {
-                    return EasySetupBatchRow.copy(row, value, value, value, value, 0L, 0x3E & ~field);
-                }
-            });
             return yb.z_2.a;
         }
     }
@@ -281,45 +356,6 @@ final class RouteScreenParts {
                         }
                     });
             return yb.z_2.a;
-        }
-    }
-
-    /**
-     * The defect form's "Simpan": the chosen product, type, resolution, quantity (an unreadable one as 0, which the
-     * service refuses with its message), the typed invoice and the note go to SaveReceiptAction.
-     */
-    private static final class SaveDefect implements nc.a_2 {
-        private final SaveReceiptAction save;
-        private final q2.i2_2 product;
-        private final q2.i2_2 type;
-        private final q2.i2_2 resolution;
-        private final q2.i2_2 quantity;
-        private final q2.i2_2 invoice;
-        private final q2.i2_2 note;
-        private final Long saleId;
-
-        SaveDefect(SaveReceiptAction save, q2.i2_2 product, q2.i2_2 type, q2.i2_2 resolution, q2.i2_2 quantity, q2.i2_2 invoice, q2.i2_2 note,
-                Long saleId) {
-            this.save = save;
-            this.product = product;
-            this.type = type;
-            this.resolution = resolution;
-            this.quantity = quantity;
-            this.invoice = invoice;
-            this.note = note;
-            this.saleId = saleId;
-        }
-
-        @Override
-        public Object c() {
-            Object chosen = product.getValue();
-            if (chosen == null) {
-                return yb.z_2.a;
-            }
-            String typed = ((String) invoice.getValue()).trim();
-            boolean isReturn = type.getValue() == app.sales2.DefectType.CUSTOMER_RETURN;
-            return save.invoke((Long) chosen, type.getValue(), resolution.getValue(), NumberFormatter.parseDecimal((String) quantity.getValue()), null, null,
-                    isReturn ? saleId : null, isReturn && !typed.isEmpty() ? typed : null, note.getValue());
         }
     }
 

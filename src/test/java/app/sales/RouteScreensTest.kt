@@ -65,6 +65,10 @@ class RouteScreensTest {
         db.close()
     }
 
+    /** A batch stock row: the smallest node holding the product's name and its step chips. */
+    private fun row(root: g4.h0_2, name: String) =
+        Screen.all(root).filter { Screen.mergedText(it).let { t -> t.contains(name) && t.contains("+5") } }.minBy { Screen.mergedText(it).length }
+
     @Test
     fun batchStockRaisesThreeLowProductsAndSavesThemAtOnce() {
         val ids = runBlocking {
@@ -79,20 +83,32 @@ class RouteScreensTest {
             DefectReturnScreen.ProductScreen(vm, true, back, c as q2.f0_2, 0)
             null
         })
-        settle(root) { Screen.render(root).contains("Edit Stok Batch") && Screen.render(root).contains("Susu +1") }
-        assertFalse(Screen.render(root).contains("Kopi +1"))
+        settle(root) { Screen.render(root).contains("Edit Stok Batch") && Screen.render(root).contains("Susu") }
+        assertTrue(Screen.render(root).contains("[x] \"Stok Menipis\""))
+        assertFalse(Screen.render(root).contains("Kopi"))
 
-        assertTrue(Screen.click(root, "Teh +1"))
-        assertTrue(Screen.click(root, "Gula -1"))
-        assertTrue(Screen.type(root, "Jumlah Susu", "2"))
-        assertTrue(Screen.click(root, "Terapkan Susu"))
-        settle(root) { Screen.render(root).contains("3 produk diubah") && Screen.render(root).contains("Susu: 3 -> 5") }
+        // the first commit's rows (AdjustmentSummaryContent): step chips, a tap opens the amount dialog (StockAdjustmentSheet)
+        assertTrue(Screen.click(row(root, "Teh"), "+1"))
+        assertTrue(Screen.click(row(root, "Gula"), "-1"))
+        settle(root) { Screen.render(root).contains("\"4 +1\"") }
+        assertTrue(Screen.click(row(root, "Susu"), "3"))
+        settle(root) { Screen.render(root).contains("Stok draft saat ini: 3 (awal: 3)") }
+        assertTrue(Screen.type(root, "Tambah sebanyak (pcs)", "dua"))
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("Stok draft saat ini") }
+        assertTrue(Screen.type(root, "Tambah sebanyak (pcs)", "2"))
+        settle(root) { Screen.render(root).contains("\"2\"") }
+        assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("3 produk diubah") && Screen.render(root).contains("\"5 +2\"") }
         assertTrue(Screen.click(root, "Stok Akhir"))
         settle(root) { true }
-        assertTrue(Screen.type(root, "Jumlah Teh", "9"))
-        assertTrue(Screen.click(root, "Terapkan Teh"))
-        settle(root) { Screen.render(root).contains("Teh: 3 -> 9") }
+        assertTrue(Screen.click(row(root, "Teh"), "4 +1"))
+        settle(root) { Screen.render(root).contains("Masukkan jumlah stok akhir") }
+        assertTrue(Screen.type(root, "Stok akhir (pcs)", "9"))
+        settle(root) { Screen.render(root).contains("\"9\"") }
         assertTrue(Screen.click(root, "Simpan"))
+        settle(root) { Screen.render(root).contains("\"9 +6\"") }
+        assertTrue(Screen.click(root, "Simpan Batch"))
         settle(root) { Screen.render(root).contains("3 produk berhasil diperbarui stoknya") }
         assertEquals(listOf(9.0, 2.0, 5.0), runBlocking { ids.map { db.productDao().getProduct(it)!!.stock } })
     }
@@ -159,53 +175,60 @@ class RouteScreensTest {
         })
         settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
 
-        // a damaged item: 0 and more than the stock are refused, 2 leave the stock, an edit to 1 gives one back, the delete the other
+        // a damaged item (the first commit's form and record card): 0 and more than the stock are refused, 2 leave the stock
+        // at a loss that follows the cost, an edit to 1 gives one back, the delete the other
         assertTrue(Screen.click(root, "Catat Defect"))
-        settle(root) { Screen.render(root).contains("Teh") }
+        settle(root) { Screen.render(root).contains("Pilih Produk") }
+        assertTrue(Screen.click(root, "Pilih Produk"))
+        settle(root) { Screen.render(root).contains("Cari nama produk, SKU, atau barcode...") }
         assertTrue(Screen.click(root, "Teh"))
-        assertTrue(Screen.type(root, "Jumlah", "0"))
-        settle(root) { Screen.render(root).contains("[Teh]") }
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "0"))
+        settle(root) { Screen.render(root).contains("Produk: Teh") && Screen.render(root).contains("(Rp)\"] \"0\"") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Jumlah barang defect harus lebih dari 0") }
-        assertTrue(Screen.type(root, "Jumlah", "50"))
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "50"))
+        settle(root) { Screen.render(root).contains("\"150000\"") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Stok Teh tidak mencukupi") }
-        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "2"))
+        settle(root) { Screen.render(root).contains("\"6000\"") }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Ubah Teh") }
+        settle(root) { Screen.render(root).contains("Catatan defect berhasil disimpan") && Screen.render(root).contains("Edit Defect") }
         assertEquals(5.0, stock(), 0.0001)
         assertEquals(6000L, record().lossAmount)
-        assertTrue(Screen.click(root, "Ubah Teh"))
+        assertTrue(Screen.click(root, "Edit Defect"))
         settle(root) { Screen.render(root).contains("Ubah Catatan") }
-        assertTrue(Screen.type(root, "Jumlah", "1"))
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "1"))
+        settle(root) { Screen.render(root).contains("\"3000\"") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Catatan defect berhasil diperbarui") && !Screen.render(root).contains("Ubah Catatan") }
         assertEquals(6.0, stock(), 0.0001)
         assertEquals(3000L, record().lossAmount)
-        assertTrue(Screen.click(root, "Hapus Teh"))
-        settle(root) { Screen.render(root).contains("Ya, Hapus") }
+        assertTrue(Screen.click(root, "Hapus Defect"))
+        settle(root) { Screen.render(root).contains("Hapus Catatan Defect?") }
         assertTrue(Screen.click(root, "Ya, Hapus"))
         settle(root) { Screen.render(root).contains("Catatan defect berhasil dihapus") && Screen.render(root).contains("Belum Ada Catatan Defect") }
         assertEquals(7.0, stock(), 0.0001)
 
-        // a customer return of the sale by its invoice, refunded: the stock stays, the refund follows the edit, the delete drops it
+        // a customer return of the sale found by its invoice, refunded: the stock stays, the refund follows the edit, the delete drops it
         assertTrue(Screen.click(root, "Catat Defect"))
-        settle(root) { Screen.render(root).contains("Retur Pelanggan") }
-        assertTrue(Screen.click(root, "Teh"))
+        settle(root) { Screen.render(root).contains("Pilih Produk") }
         assertTrue(Screen.click(root, "Retur Pelanggan"))
-        settle(root) { Screen.render(root).contains("Nomor nota") }
-        assertTrue(Screen.type(root, "Nomor nota", invoice))
-        assertTrue(Screen.type(root, "Jumlah", "1"))
+        settle(root) { Screen.render(root).contains("Nomor Nota") }
+        assertTrue(Screen.type(root, "Nomor Nota", invoice.lowercase()))
+        settle(root) { Screen.render(root).contains("Transaksi ditemukan ($invoice)") && Screen.render(root).contains("Produk: Teh") }
+        settle(root) { Screen.render(root).contains("\"5000\"") }
         assertTrue(Screen.click(root, "Simpan"))
-        settle(root) { Screen.render(root).contains("refund Rp") }
+        settle(root) { Screen.render(root).contains("Refund Rp") }
         assertEquals(listOf<Any?>(5000L, invoice, 7.0), listOf(record().refundAmount, record().invoiceNumber, stock()))
-        assertTrue(Screen.click(root, "Ubah Teh"))
-        settle(root) { Screen.render(root).contains("Ubah Catatan") }
-        assertTrue(Screen.type(root, "Jumlah", "2"))
+        assertTrue(Screen.click(root, "Edit Defect"))
+        settle(root) { Screen.render(root).contains("Ubah Catatan") && Screen.render(root).contains("[x] \"Teh ×3\"") }
+        assertTrue(Screen.type(root, "Jumlah (PCS)", "2"))
+        settle(root) { Screen.render(root).contains("\"10000\"") }
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains("Catatan defect berhasil diperbarui") && !Screen.render(root).contains("Ubah Catatan") }
         assertEquals(10000L, record().refundAmount)
-        assertTrue(Screen.click(root, "Hapus Teh"))
+        assertTrue(Screen.click(root, "Hapus Defect"))
         settle(root) { Screen.render(root).contains("Ya, Hapus") }
         assertTrue(Screen.click(root, "Ya, Hapus"))
         settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
@@ -233,39 +256,42 @@ class RouteScreensTest {
         })
         settle(root) { Screen.render(root).contains("Easy Setup Produk") && Screen.render(root).contains("Input Massal") }
         assertTrue(Screen.type(root, "Barcode", "899"))
-        assertTrue(Screen.click(root, "Cari Barcode"))
+        assertTrue(Screen.click(root, "Cek"))
         settle(root) { Screen.render(root).contains("Teh - stok 2") }
         assertTrue(Screen.type(root, "Tambah stok", "3"))
         assertTrue(Screen.click(root, "Tambah Stok"))
         settle(root) { Screen.render(root).contains("Tersimpan: 1") }
         assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
 
-        assertTrue(Screen.click(root, "Scan Kamera"))
+        // the first commit's new-product form texts (DefectDialogContent, ScreenComposables 7)
+        assertTrue(Screen.click(root, "Buka Kamera"))
         ShadowLooper.idleMainLooper()
         c1.g_2.scan("12345", 32)
         settle(root) { Screen.render(root).contains("Barcode 12345 belum terdaftar") }
-        assertTrue(Screen.type(root, "Nama produk", "Kopi Susu"))
-        assertTrue(Screen.type(root, "Harga jual", "delapan ribu"))
-        assertTrue(Screen.click(root, "Simpan Produk"))
+        assertTrue(Screen.type(root, "Nama Produk *", "Kopi Susu"))
+        assertTrue(Screen.type(root, "Harga Jual *", "delapan ribu"))
+        assertTrue(Screen.click(root, "Simpan & Lanjut Scan"))
         settle(root) { Screen.render(root).contains("Harga produk tidak valid") }
-        assertTrue(Screen.type(root, "Harga jual", "8000"))
-        assertTrue(Screen.type(root, "Harga modal", "5000"))
-        assertTrue(Screen.type(root, "Stok awal", "12"))
-        assertTrue(Screen.click(root, "Simpan Produk"))
+        assertTrue(Screen.type(root, "Harga Jual *", "8000"))
+        assertTrue(Screen.type(root, "Modal", "5000"))
+        assertTrue(Screen.type(root, "Stok", "12"))
+        assertTrue(Screen.click(root, "Simpan & Lanjut Scan"))
         settle(root) { Screen.render(root).contains("Tersimpan: Kopi Susu") }
         val saved = runBlocking { db.productDao().findByBarcode("12345") }!!
         assertEquals(listOf<Any>("Kopi Susu", 8000L, 5000L, 12.0), listOf<Any>(saved.name, saved.price, saved.costPrice, saved.stock))
 
+        // the first commit's batch rows (CartListContent, ProductCardContent 0) and save button (CardContent 0)
         assertTrue(Screen.click(root, "Input Massal"))
-        settle(root) { Screen.render(root).contains("Tambah Baris") }
-        assertTrue(Screen.click(root, "Tambah Baris"))
-        settle(root) { Screen.render(root).contains("Baris 2") }
-        assertTrue(Screen.type(root, "Nama 1", "Roti"))
-        assertTrue(Screen.type(root, "Harga 1", "4000"))
-        assertTrue(Screen.type(root, "Nama 2", "Susu"))
-        assertTrue(Screen.type(root, "Harga 2", "7000"))
-        settle(root) { true }
-        assertTrue(Screen.click(root, "Simpan Semua"))
+        settle(root) { Screen.render(root).contains("Tambah Baris Produk") }
+        assertTrue(Screen.click(root, "Tambah Baris Produk"))
+        settle(root) { Screen.render(root).contains("Produk #2") }
+        val batchRow = { n: Int -> Screen.all(root).filter { Screen.mergedText(it).let { t -> t.contains("Produk #$n") && t.contains("Stok Awal") } }.minBy { Screen.mergedText(it).length } }
+        assertTrue(Screen.type(batchRow(1), "Nama Produk *", "Roti"))
+        assertTrue(Screen.type(batchRow(1), "Harga Jual *", "4000"))
+        assertTrue(Screen.type(batchRow(2), "Nama Produk *", "Susu"))
+        assertTrue(Screen.type(batchRow(2), "Harga Jual *", "7000"))
+        settle(root) { Screen.render(root).contains("Simpan Semua (2 Produk)") }
+        assertTrue(Screen.click(root, "Simpan Semua (2 Produk)"))
         settle(root) { Screen.render(root).contains("2 produk berhasil disimpan sekaligus") }
         val names = runBlocking { (db.productDao() as app.codec.ProductDaoMethods).getAllFlow().first().map { it.name } }
         assertTrue(names.containsAll(listOf("Roti", "Susu")))
