@@ -1,6 +1,5 @@
 package app.sales;
 
-import app.actions.ListItemKey;
 import app.actions.PosViewModel;
 import app.theme.BrandTheme;
 
@@ -18,17 +17,17 @@ public final class RouteScreenRoots {
      * query, mode, filter and products, the first commit's product list below it (LazyListBuilder: ItemRowContent2's
      * rows, a tap chooses the product), EditSummaryContent as the bottom bar (count and save), the chosen product's
      * amount dialog (StockItemEditor: RoundedValueUpdater takes the amount) and the scanner sheet while the scan button is
-     * on (a scanned code becomes the search). onlyLowStock sets the low-stock filter once.
+     * on (a scanned code becomes the search). onlyLowStock sets the low-stock filter once (ResumeModeTask 0).
      */
     public static void ProductScreen(PosViewModel viewModel, boolean onlyLowStock, nc.a_2 onBack, q2.f0_2 composer) {
         composer.b0(1009237452);
-        Object applied = composer.Q();
-        if (applied == q2.j.a) {
-            if (onlyLowStock) {
-                viewModel.filterState.setValue(ListItemKey.LOW_STOCK);
-            }
-            composer.l0(Boolean.TRUE);
+        boolean checkChanged = composer.i(viewModel) | composer.h(onlyLowStock);
+        Object check = composer.Q();
+        if (checkChanged || check == q2.j.a) {
+            check = new ResumeModeTask(viewModel, onlyLowStock, null);
+            composer.l0(check);
         }
+        q2.p_2.f(viewModel, (nc.g_2) check, composer);
         q2.e1_2 drafts = oa.g0_2.a(viewModel.adjustments, composer);
         q2.e1_2 query = oa.g0_2.a(viewModel.query, composer);
         q2.e1_2 mode = oa.g0_2.a(viewModel.mode, composer);
