@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged Function1 class (kind, captured value) under its obfuscated name. The first commit has none of its
 // bodies; every call site hands it a MutableState as the onValueChange/onQueryChange of a text field, so those kinds set
 // the state to the new value (any input filter the app had is not reproduced). Kind 4 is an onFocusChanged handler.
-// Kind 15 (KeyboardSubmitActions' result callback) is built only by code the app does not reach.
+// Kind 15 is KeyboardSubmitActions' result callback (the POS quick category's new id), which sets its state too.
 package a2;
 
 public final class z1_2 implements nc.e_2<Object, Object> {
@@ -16,7 +16,7 @@ public final class z1_2 implements nc.e_2<Object, Object> {
     @Override
     public Object m(Object value) {
         switch (S) {
-            case 1: case 2: case 3: case 6: case 9: case 10: case 11: case 12: case 13: case 14: case 17: case 22: case 28:
+            case 1: case 2: case 3: case 6: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 17: case 22: case 28:
                 ((q2.v0_2<Object>) T).setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 4:
