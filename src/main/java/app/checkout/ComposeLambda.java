@@ -215,7 +215,7 @@ public final class ComposeLambda implements nc.g_2 {
                             cached = new ValueSubmitAction(callback, (app.compose.runtime.MutableState) state, 0);
                             composer.l0(cached);
                         }
-                        n2.p_2.b((Function0) cached, modifier, false, elevation, colors, null, null, padding, DefectReturnScreen.submitButtonContent, composer, 817889328, 356);
+                        n2.p_2.b((Function0) cached, modifier, false, elevation, colors, null, null, padding, DefectReturnScreen.checkButtonContent, composer, 817889328, 356);
                     } else {
                         composer.b0(-466992733);
                     }

@@ -121,12 +121,6 @@ public final class DefectReturnScreen {
         throw lost("NumericField");
     }
 
-    public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
-            functions.Callback a, functions.Action b, functions.Callback c, functions.ValueCallback d, ui.Modifier modifier, runtime.Composer composer,
-            int changed) {
-        throw lost("CameraScanContent");
-    }
-
     /** A defect record's card in the defect list (lost from the first commit; RouteScreenParts: a card around ReceiptCardContent). */
     public static void ReturnItemCard(app.data.entity.DefectRecordEntity record, boolean selected, java.text.SimpleDateFormat format, nc.a_2 onClick,
             nc.a_2 onLongClick, q2.f0_2 composer, int changed) {
@@ -867,15 +861,19 @@ public final class DefectReturnScreen {
 
     // ---- Product detail, setup, stock and scan-panel slots ----
 
-    // ProductDetailCard's text-field label/placeholder/prefix slots; their texts are lost from the first commit.
-    public static final a3.m_2 nameLabel = new a3.m_2(new LostSlot("nameLabel"), false, -1318206200 - 0);
-    public static final a3.m_2 ProductListKey = new a3.m_2(new LostSlot("ProductListKey"), false, -1318206200 - 1);
-    public static final a3.m_2 priceLabel = new a3.m_2(new LostSlot("priceLabel"), false, -1318206200 - 2);
-    public static final a3.m_2 DividerKey = new a3.m_2(new LostSlot("DividerKey"), false, -1318206200 - 3);
-    public static final a3.m_2 costLabel = new a3.m_2(new LostSlot("costLabel"), false, -1318206200 - 4);
-    public static final a3.m_2 costPlaceholder = new a3.m_2(new LostSlot("costPlaceholder"), false, -1318206200 - 5);
-    public static final a3.m_2 costPrefix = new a3.m_2(new LostSlot("costPrefix"), false, -1318206200 - 6);
-    public static final a3.m_2 weightLabel = new a3.m_2(new LostSlot("weightLabel"), false, -1318206200 - 7);
+    // ProductDetailCard's text-field label/placeholder/prefix slots: DefectDialogContent 25 (barcode), 26 (name), 28 and 23
+    // (price, "Rp "), ScreenContentLambda 7 with DefectDialogContent 27 and 29 (cost), 24 (stock); its "Cek" (ComposeLambda 5)
+    // and its save are ScreenComposables 6 and 7.
+    public static final a3.m_2 nameLabel = new a3.m_2(new DefectDialogContent(25), false, -1318206200 - 0);
+    public static final a3.m_2 ProductListKey = new a3.m_2(new DefectDialogContent(26), false, -1318206200 - 1);
+    public static final a3.m_2 priceLabel = new a3.m_2(new DefectDialogContent(28), false, -1318206200 - 2);
+    public static final a3.m_2 DividerKey = new a3.m_2(new DefectDialogContent(23), false, -1318206200 - 3);
+    public static final a3.m_2 costLabel = new a3.m_2(new ScreenContentLambda(7), false, -1318206200 - 4);
+    public static final a3.m_2 costPlaceholder = new a3.m_2(new DefectDialogContent(27), false, -1318206200 - 5);
+    public static final a3.m_2 costPrefix = new a3.m_2(new DefectDialogContent(29), false, -1318206200 - 6);
+    public static final a3.m_2 weightLabel = new a3.m_2(new DefectDialogContent(24), false, -1318206200 - 7);
+    public static final a3.m_2 checkButtonContent = new a3.m_2(new ScreenComposables(6), false, -1318206200 - 8);
+    public static final a3.m_2 saveScanButtonContent = new a3.m_2(new ScreenComposables(7), false, -1318206200 - 9);
     // ProductSetupLambda's header/action icon slots (ComposableSingletons$LicenseScreenKt's, lost from the first commit).
     public static final a3.m_2 setupHeaderIcon = labelledIcon(-1318206210 - 0, "Kembali");
     public static final a3.m_2 receiptHeaderIcon = new a3.m_2(new LostSlot("receiptHeaderIcon"), false, -1318206210 - 1);
@@ -885,11 +883,11 @@ public final class DefectReturnScreen {
     public static final a3.m_2 scanIcon = new a3.m_2(new DefectDialogContent(3), false, -1318206220 - 1);
     public static final a3.m_2 BarcodeLabel = text3(-1318206220 - 2, "+10 Semua");
 
-    // ScanPanel's scan content: its save callback is saveScannedProduct's 7-argument reference (the built
-    // CameraScanContent above takes a 6-argument one). Lost from the first commit; RouteScreenParts writes it with the first commit's texts.
+    // ScanPanel's scan content (its save callback is saveScannedProduct's 7-argument reference). Lost from the first
+    // commit; RouteScreenParts writes it around the first commit's ProductDetailCard; ListSectionLambda restarts it.
     public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
             nc.e_2 onDetected, nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        RouteScreenParts.CameraScanContent(items, id, query, product, enabled, onDetected, onClear, onQuickAdd, onSave, modifier, composer);
+        RouteScreenParts.CameraScanContent(items, id, query, product, enabled, onDetected, onClear, onQuickAdd, onSave, modifier, composer, changed);
     }
 
     // ---- Helpers ----

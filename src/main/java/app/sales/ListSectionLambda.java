@@ -4,7 +4,6 @@ import app.data.entity.ProductEntity;
 import functions.Action;
 import functions.Callback;
 import functions.Function2;
-import functions.ValueCallback;
 import java.util.List;
 import lang.Unit;
 import runtime.ComposeHelpers;
@@ -24,12 +23,12 @@ public final class ListSectionLambda implements nc.g_2 {
     public final Callback onSelect;
     public final Action onDismiss;
     public final Callback onChange;
-    public final ValueCallback shape;
+    public final nc.l_2 shape;
     public final Modifier style;
 
     public ListSectionLambda(List items, long selectedId, String query, ProductEntity state, boolean enabled,
                       Callback onSelect, Action onDismiss, Callback onChange,
-                      ValueCallback shape, Modifier style, int flags) {
+                      nc.l_2 shape, Modifier style, int flags) {
         this.items = items;
         this.selectedId = selectedId;
         this.query = query;
@@ -48,7 +47,7 @@ public final class ListSectionLambda implements nc.g_2 {
         ((Integer) handleObj).intValue();
         // The repeated call always starts from a flag value of 1.
         int newFlags = ComposeHelpers.updateChangedFlags(1);
-        DefectReturnScreen.CameraScanContent(items, selectedId, query, state, enabled, onSelect, onDismiss, onChange, shape, style, composer, newFlags);
+        DefectReturnScreen.CameraScanContent(items, selectedId, query, state, enabled, (nc.e_2) onSelect, (nc.a_2) onDismiss, (nc.e_2) onChange, shape, (g3.q_2) style, (q2.f0_2) composer, newFlags);
         return Unit.INSTANCE;
     }
 }

@@ -478,7 +478,7 @@ public final class ProductDetailCard implements nc.h_2 {
                     null,
                     null,
                     null,
-                    DefectReturnScreen.saveButtonContent,
+                    DefectReturnScreen.saveScanButtonContent,
                     composer,
                     805306416,
                     480);

@@ -22,29 +22,30 @@ final class RouteScreenParts {
     }
 
     /**
-     * ScanPanel's scan branch (DefectReturnScreen.CameraScanContent, lost from the first commit), with the first commit's
-     * texts (ScreenComposables 4-7, DefectDialogContent 21, 23-28, ScreenContentLambda 7): "Buka Kamera" opens the scanner
-     * sheet, a typed barcode goes to onDetected by "Cek"; a known product shows its stock and takes a restock amount
-     * (onQuickAdd); an unknown barcode opens the new-product form (name, price, cost, stock) saved through onSave with
-     * the default category by "Simpan & Lanjut Scan"; "Scan Produk Lain" clears the code (onClear).
+     * ScanPanel's scan branch (DefectReturnScreen.CameraScanContent, lost from the first commit; ListSectionLambda restarts
+     * it): "Buka Kamera" (ScreenComposables 4) opens the scanner sheet, whose code goes to onDetected; the barcode field
+     * follows the code looked up. A known product shows its stock and takes a restock amount (onQuickAdd), "Scan Produk
+     * Lain" (ScreenComposables 5) clears the code (onClear); otherwise the first commit's new-product card ProductDetailCard
+     * (barcode with its "Cek", name, price and cost, stock, the category chips kept valid by SelectItemSuspend 0, saved
+     * through onSave; its reset ActionTask 0 puts the stock back to 10).
      */
     static void CameraScanContent(List categories, long categoryId, String barcode, ProductEntity product, boolean saving, nc.e_2 onDetected,
-            nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer) {
-        composer.b0(-1943201501);
-        q2.e1_2 code = RouteScreenRoots.remembered("", composer);
+            nc.a_2 onClear, nc.e_2 onQuickAdd, nc.l_2 onSave, g3.q_2 modifier, q2.f0_2 composer0, int changed) {
+        q2.f0_2 composer = composer0.c0(-1943201501);
         q2.e1_2 camera = RouteScreenRoots.remembered(Boolean.FALSE, composer);
         q2.e1_2 amount = RouteScreenRoots.remembered("1", composer);
+        q2.e1_2 code = RouteScreenRoots.remembered("", composer);
         q2.e1_2 name = RouteScreenRoots.remembered("", composer);
         q2.e1_2 price = RouteScreenRoots.remembered("", composer);
         q2.e1_2 cost = RouteScreenRoots.remembered("", composer);
-        q2.e1_2 stock = RouteScreenRoots.remembered("1", composer);
+        q2.e1_2 stock = RouteScreenRoots.remembered("10", composer);
+        q2.e1_2 category = RouteScreenRoots.remembered(categoryId, composer);
+        q2.e1_2 focus = RouteScreenRoots.remembered(new l3.u_2(), composer);
+        q2.p_2.f(barcode, new SetOnce(code, barcode), composer);
+        q2.p_2.f(categories, new SelectItemSuspend(categories, category, null, 0), composer);
         SettingsScreens.emitColumn(modifier, s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer, 0), composer);
         slotButton(new Act(0, camera, Boolean.TRUE), true, 4, composer);
-        input((String) code.getValue(), new Act(0, code, null), slot(25), null, new a3.m_2(new CheckButton(new Act(1, onDetected, code)), false, -1943201507),
-                null, composer);
-        if (barcode.isEmpty()) {
-            composer.b0(-1943201502);
-        } else if (product != null) {
+        if (product != null) {
             composer.b0(-1943201503);
             text(product.name + " - stok " + NumberFormatter.formatQuantity(product.stock, product.unitType), null, composer);
             field((String) amount.getValue(), "Tambah stok", new Act(0, amount, null), composer);
@@ -52,14 +53,9 @@ final class RouteScreenParts {
             slotButton(onClear, true, 5, composer);
         } else {
             composer.b0(-1943201504);
-            text("Barcode " + barcode + " belum terdaftar", null, composer);
-            input((String) name.getValue(), new Act(0, name, null), slot(26), null, null, null, composer);
-            input((String) price.getValue(), new Act(0, price, null), slot(28), null, null, slot(23), composer);
-            input((String) cost.getValue(), new Act(0, cost, null), new a3.m_2(new ScreenContentLambda(7), false, -1943201508), slot(27), null, slot(29),
-                    composer);
-            input((String) stock.getValue(), new Act(0, stock, null), slot(24), slot(21), null, null, composer);
-            slotButton(new SaveProduct(onSave, categoryId, barcode, name, price, cost, stock), !saving, 7, composer);
-            slotButton(onClear, true, 5, composer);
+            app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(12, 12, 12, 12),
+                    a3.s_2.d(-1943201508, new ProductDetailCard((l3.l_2) composer.k(h4.m1_2.i), (l3.u_2) focus.getValue(), categories, saving, onSave,
+                            code, onDetected, name, price, cost, stock, category, amount), composer), composer, 14155782, 62);
         }
         composer.q(false);
         composer.q(true);
@@ -71,21 +67,9 @@ final class RouteScreenParts {
             composer.b0(-1943201506);
         }
         composer.q(false);
-        composer.q(false);
-    }
-
-    /** The barcode field's "Cek" button (ScreenComposables 6). */
-    private static final class CheckButton implements nc.g_2 {
-        private final nc.a_2 onClick;
-
-        CheckButton(nc.a_2 onClick) {
-            this.onClick = onClick;
-        }
-
-        @Override
-        public Object j(Object composer, Object changed) {
-            slotButton(onClick, true, 6, (q2.f0_2) composer);
-            return yb.z_2.a;
+        q2.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListSectionLambda(categories, categoryId, barcode, product, saving, onDetected, onClear, onQuickAdd, onSave, modifier, changed);
         }
     }
 
@@ -133,8 +117,9 @@ final class RouteScreenParts {
      * typed flag, the loss's typed flag, the note state, the invoice state, the loss state, the sale found, its id state,
      * the picker flag, the picker's search, the products by id, the defect records, the product state, the completed
      * sales' state; the unit, whether it is a customer return, whether it is refunded, whether a product is chosen, the
-     * quantity, the dismiss). The texts are the first commit's (DefectDialogContent 5, 12, 13, 15-19); a typed invoice
-     * finds its sale (CodeLookupHandler), whose card and product chips are ReturnItemsContent.
+     * quantity, the dismiss). The texts are the first commit's (DefectDialogContent 5, 12, 15-19); a typed invoice
+     * finds its sale (CodeLookupHandler), whose card and product chips are ReturnItemsContent; ValidatedFieldAction 0
+     * clears the invoice and its sale.
      */
     static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
             q2.v0_2 typeState, boolean showLoss, q2.v0_2 quantity, String title, nc.a_2 onSave, q2.v0_2 refund, q2.v0_2 refundTyped,
@@ -156,7 +141,7 @@ final class RouteScreenParts {
             }
             CodeLookupHandler lookup = new CodeLookupHandler((List) sales.getValue(), productsById, invoice, saleId, records, record, product, picker, picker, picker);
             input((String) invoice.getValue(), lookup, new a3.m_2(new SettingsScreens.Label("Nomor Nota"), false, -1943201524), slot(12),
-                    new a3.m_2(new ClearInvoice(lookup), false, -1943201526), null, composer);
+                    new a3.m_2(new ValidatedFieldAction(invoice, saleId, 0), false, -1943201526), null, composer);
             if (sale != null) {
                 composer.b0(-1943201527);
                 app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(12, 12, 12, 12),
@@ -194,21 +179,6 @@ final class RouteScreenParts {
     private static void chip(boolean selected, nc.a_2 onClick, String label, q2.f0_2 composer) {
         n2.o0_2.b(selected, onClick, new a3.m_2(new app.checkout.LabelContent(label, 4), false, -1943201537), null, true, null, null, null, null,
                 composer, 384, 4072);
-    }
-
-    /** The invoice field's clear button (DefectDialogContent 13): the lookup of an empty code clears the invoice and its sale. */
-    private static final class ClearInvoice implements nc.g_2 {
-        private final CodeLookupHandler lookup;
-
-        ClearInvoice(CodeLookupHandler lookup) {
-            this.lookup = lookup;
-        }
-
-        @Override
-        public Object j(Object composer, Object changed) {
-            n2.p_2.h(new Act(4, lookup, ""), null, false, null, null, slot(13), composer, 0, 60);
-            return yb.z_2.a;
-        }
     }
 
     /** A recorded defect or return (DefectReturnScreen.ReturnItemCard, lost from the first commit): a card around the first
@@ -264,9 +234,9 @@ final class RouteScreenParts {
     }
 
     /**
-     * Small actions: 0 sets a state (to the value, or as a text field's change to the text), 1 hands the typed code
-     * to the callback, 2 the typed amount as a number (nothing when it is not one), 3 a scanned code to the callback
-     * and closes the camera, 4 the value to the callback, 5 as a text field's change sets the text and marks it typed.
+     * Small actions: 0 sets a state (to the value, or as a text field's change to the text), 2 hands the typed amount
+     * to the callback as a number (nothing when it is not one), 3 a scanned code to the callback and closes the camera,
+     * 5 as a text field's change sets the text and marks it typed.
      */
     private static final class Act implements nc.a_2, nc.e_2 {
         private final int kind;
@@ -285,17 +255,11 @@ final class RouteScreenParts {
                 case 0:
                     ((q2.v0_2) target).setValue(value);
                     break;
-                case 1:
-                    ((nc.e_2) target).m(((q2.i2_2) value).getValue());
-                    break;
-                case 2:
+                default:
                     Double amount = kotlin.text.StringsKt.toDoubleOrNull(((String) ((q2.i2_2) value).getValue()).trim().replace(',', '.'));
                     if (amount != null) {
                         ((nc.e_2) target).m(amount);
                     }
-                    break;
-                default:
-                    ((nc.e_2) target).m(value);
                     break;
             }
             return yb.z_2.a;
@@ -316,45 +280,19 @@ final class RouteScreenParts {
         }
     }
 
-    /**
-     * The new-product form's save: onSave(name, price, cost, stock, category, barcode, onSaved). A price that is not a
-     * number goes on as -1 (the repository refuses it with its message), an unreadable cost as 0; once saved the fields clear.
-     */
-    private static final class SaveProduct implements nc.a_2 {
-        private final nc.l_2 onSave;
-        private final long categoryId;
-        private final String barcode;
-        private final q2.v0_2 name;
-        private final q2.v0_2 price;
-        private final q2.v0_2 cost;
-        private final q2.v0_2 stock;
+    /** An effect's block (scope, continuation) that sets the state to the value. */
+    private static final class SetOnce implements nc.g_2 {
+        private final q2.v0_2 state;
+        private final Object value;
 
-        SaveProduct(nc.l_2 onSave, long categoryId, String barcode, q2.v0_2 name, q2.v0_2 price, q2.v0_2 cost, q2.v0_2 stock) {
-            this.onSave = onSave;
-            this.categoryId = categoryId;
-            this.barcode = barcode;
-            this.name = name;
-            this.price = price;
-            this.cost = cost;
-            this.stock = stock;
+        SetOnce(q2.v0_2 state, Object value) {
+            this.state = state;
+            this.value = value;
         }
 
         @Override
-        public Object c() {
-            Long priceValue = kotlin.text.StringsKt.toLongOrNull(((String) price.getValue()).trim());
-            Long costValue = kotlin.text.StringsKt.toLongOrNull(((String) cost.getValue()).trim());
-            double stockValue = NumberFormatter.parseDecimal((String) stock.getValue());
-            onSave.f(name.getValue(), priceValue != null ? priceValue : -1L, costValue != null ? costValue : 0L, stockValue, categoryId, barcode,
-                    new nc.a_2() {
-                        @Override
-                        public Object c() {
-                            name.setValue("");
-                            price.setValue("");
-                            cost.setValue("");
-                            stock.setValue("1");
-                            return yb.z_2.a;
-                        }
-                    });
+        public Object j(Object scope, Object continuation) {
+            state.setValue(value);
             return yb.z_2.a;
         }
     }

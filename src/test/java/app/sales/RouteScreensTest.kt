@@ -256,6 +256,7 @@ class RouteScreensTest {
         })
         settle(root) { Screen.render(root).contains("Easy Setup Produk") && Screen.render(root).contains("Input Massal") }
         assertTrue(Screen.type(root, "Barcode", "899"))
+        settle(root) { Screen.render(root).contains("Cek") }
         assertTrue(Screen.click(root, "Cek"))
         settle(root) { Screen.render(root).contains("Teh - stok 2") }
         assertTrue(Screen.type(root, "Tambah stok", "3"))
@@ -263,22 +264,26 @@ class RouteScreensTest {
         settle(root) { Screen.render(root).contains("Tersimpan: 1") }
         assertEquals(5.0, runBlocking { db.productDao().getProduct(tehId)!!.stock }, 0.0001)
 
-        // the first commit's new-product form texts (DefectDialogContent, ScreenComposables 7)
+        // the first commit's new-product card (ProductDetailCard): the scanned code fills its barcode field; a price that
+        // is not a number keeps its save disabled; the save resets the card, the stock back to 10
         assertTrue(Screen.click(root, "Buka Kamera"))
         ShadowLooper.idleMainLooper()
         c1.g_2.scan("12345", 32)
-        settle(root) { Screen.render(root).contains("Barcode 12345 belum terdaftar") }
+        settle(root) { Screen.render(root).contains("Barcode 12345 siap diisi detailnya") }
+        assertTrue(Screen.render(root).contains("[input \"Barcode (otomatis terisi saat scan)\"] \"12345\""))
         assertTrue(Screen.type(root, "Nama Produk *", "Kopi Susu"))
         assertTrue(Screen.type(root, "Harga Jual *", "delapan ribu"))
-        assertTrue(Screen.click(root, "Simpan & Lanjut Scan"))
-        settle(root) { Screen.render(root).contains("Harga produk tidak valid") }
+        settle(root) { Screen.render(root).contains("\"delapan ribu\"") }
+        assertFalse(Screen.click(root, "Simpan & Lanjut Scan"))
         assertTrue(Screen.type(root, "Harga Jual *", "8000"))
         assertTrue(Screen.type(root, "Modal", "5000"))
         assertTrue(Screen.type(root, "Stok", "12"))
+        settle(root) { Screen.render(root).contains("\"12\"") }
         assertTrue(Screen.click(root, "Simpan & Lanjut Scan"))
         settle(root) { Screen.render(root).contains("Tersimpan: Kopi Susu") }
         val saved = runBlocking { db.productDao().findByBarcode("12345") }!!
         assertEquals(listOf<Any>("Kopi Susu", 8000L, 5000L, 12.0), listOf<Any>(saved.name, saved.price, saved.costPrice, saved.stock))
+        settle(root) { Screen.render(root).contains("[input \"Stok\"] \"10\"") && Screen.render(root).contains("[input \"Nama Produk *\"] \"\"") }
 
         // the first commit's batch rows (CartListContent, ProductCardContent 0) and save button (CardContent 0)
         assertTrue(Screen.click(root, "Input Massal"))
