@@ -7,7 +7,7 @@ import app.data.entity.ProductEntity;
 
 /**
  * Renders the row at the given index. mode 0 takes a v1.l_2 scope and any other mode a u1.b_2
- * scope, and the same mode is passed to ProductSelectAction and ProductValueCallback. Otherwise
+ * scope, and the same mode is passed to ProductSelectAction and SetDoubleAction. Otherwise
  * the branches match.
  */
 public final class ItemRowContent2 implements nc.i_2 {
@@ -91,9 +91,9 @@ public final class ItemRowContent2 implements nc.i_2 {
                boolean productChangedAgain = composer.g(product);
                remembered = composer.Q();
                // The value callback is bound to both viewModel and product, so a change in either
-               // one creates a new ProductValueCallback.
+               // one creates a new SetDoubleAction.
                if (viewModelChanged | productChangedAgain || remembered == q2.j.a) {
-                  remembered = new ProductValueCallback(this.viewModel, product, 0);
+                  remembered = new SetDoubleAction(this.viewModel, product, 0);
                   composer.l0(remembered);
                }
 
@@ -153,7 +153,7 @@ public final class ItemRowContent2 implements nc.i_2 {
                boolean productChangedAgain = composer.g(product);
                remembered = composer.Q();
                if (viewModelChanged | productChangedAgain || remembered == q2.j.a) {
-                  remembered = new ProductValueCallback(this.viewModel, product, 1);
+                  remembered = new SetDoubleAction(this.viewModel, product, 1);
                   composer.l0(remembered);
                }
 
