@@ -372,7 +372,7 @@ public abstract class PrinterSettingsScreens {
             long borderColor = BrandTheme.outline;
             n2.k8_2.c(onDecrease, null, canDecrease, buttonShape, buttonColor, 0L, 0.0F, 0.0F,
                     m1.m_2.a(borderWidth, borderColor), null,
-                    a3.s_2.d(-1643785110, new SpacingStepIcon(printerLabel, value, 0), composer), composer, 100687872, 738);
+                    a3.s_2.d(-1643785110, new QuantityStepAction(printerLabel, value, 0), composer), composer, 100687872, 738);
             // The count is shown with " brs" appended, e.g. 3 gives "3 brs", in a slot 48 wide.
             String lines = value + " brs";
             r4.n0 valueStyle = ((n2.f9) composer.k(typography)).m;
@@ -387,7 +387,7 @@ public abstract class PrinterSettingsScreens {
             // Increase is enabled only below 15, since enabledAtLimit stays false.
             n2.k8_2.c((nc.a_2) increase, null, value < 15 ? true : enabledAtLimit, z1.e_2.a(gap), buttonColor, 0L,
                     0.0F, 0.0F, m1.m_2.a(borderWidth, borderColor), null,
-                    a3.s_2.d(-945294431, new SpacingStepIcon(printerLabel, value, 1), composer), composer, 100687872, 738);
+                    a3.s_2.d(-945294431, new QuantityStepAction(printerLabel, value, 1), composer), composer, 100687872, 738);
             // These two calls close the stepper row and the outer row; the column was closed right
             // after its two texts. Every e0 call above needs exactly one matching q(true).
             composer.q(true);

@@ -118,11 +118,11 @@ class SettingsJobsTest {
 
         assertTrue(Screen.click(root, "Atur Spasi Struk"))
         settle { has("Jarak Cetak Printer") }
-        clickNode(clickables("+")[0])
+        clickNode(clickables("Tambah Jarak Atas").single())
         settle { has("1 brs") }
-        clickNode(clickables("+")[0])
+        clickNode(clickables("Tambah Jarak Atas").single())
         settle { has("2 brs") }
-        clickNode(clickables("-")[1])
+        clickNode(clickables("Kurangi Jarak Bawah").single())
         settle { has("3 brs") }
         clickNode(clickables("Simpan").last())
         settle { has("Atas 2 • Bawah 3") }
