@@ -86,8 +86,9 @@ fun ProductsScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a
 /**
  * The product form's bottom sheet (lost with the screen's top-level composable): its states start from the edited
  * product (a new one: empty, the first category, PCS, stock tracked), the photo comes through the picker launcher, or
- * the camera once its permission is granted, and is stored by ImageStore; SubmitProductAction saves (the sheet closes
- * on success).
+ * the camera once its permission is granted (the picker's result through ValueCallbackAdapter 0), and is stored by
+ * ImageStore; SubmitProductAction saves (the sheet closes on success); the sheet's dismiss and "Batal" are the first
+ * commit's ProductEditorSheetAction, which deletes a photo stored for the form and not saved.
  */
 private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, categories: List<*>, editTarget: q2.e1_2<Any?>, formOpen: q2.e1_2<Any?>,
                              scope: ad.x_2, context: Context, composer: q2.f0_2) {
@@ -104,23 +105,24 @@ private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, 
     val photo = s[10]
     // The camera's photo goes to the Uri it was given (s[21], kept until its result comes).
     val pending = s[21]
-    fun store(uri: android.net.Uri?) {
-        if (uri == null) return
+    fun store(uri: android.net.Uri) {
         (scope as kotlinx.coroutines.CoroutineScope).launch {
             viewModel.imageStore.compressProductImage(uri)
                 .onSuccess { photo.value = it }
                 .onFailure { viewModel.message.i(it.message ?: "Gagal memuat foto") }
         }
     }
-    val onPhoto = remembered(composer) { callback { store(it as android.net.Uri?) } } as nc.e_2<*, *>
-    val onTaken = remembered(composer) { callback { val uri = pending.value as android.net.Uri?; pending.value = null; if (it == true) store(uri) } } as nc.e_2<*, *>
+    val onPhoto = remembered(composer) { ValueCallbackAdapter(0, callback { store(it as android.net.Uri) }) } as nc.e_2<*, *>
+    val onTaken = remembered(composer) { callback { val uri = pending.value as android.net.Uri?; pending.value = null; if (it == true) uri?.let(::store) } } as nc.e_2<*, *>
     val gallery = zb.z_2.i(h.b_2(1), onPhoto, composer, 0)
     val camera = zb.z_2.i(h.b_2(4), onTaken, composer, 0)
     val onPermission = q2.p_2.remember(composer, arrayOf<Any?>(camera)) {
         callback { if (it == true) viewModel.imageStore.createCameraUri().let { uri -> pending.value = uri; camera.a(uri) } }
     } as nc.e_2<*, *>
     val permission = zb.z_2.i(h.b_2(3), onPermission, composer, 0)
-    val close = click { formOpen.value = false }
+    // Closing without saving drops a photo stored for this form and not saved (ProductEditorSheetAction).
+    val close = ProductEditorSheetAction(product?.imagePath, callback { viewModel.imageStore.deleteFileIfOwned(it as String) },
+        click { formOpen.value = false }, photo)
     val save = SubmitProductAction(viewModel, editTarget, formOpen)
     val body = TransactionScreenContent(product, composer.k(h4.m1_2.i) as l3.l_2?, s[0], s[1], s[2], if (product == null) "Tambah Produk" else "Ubah Produk",
         product?.stock ?: 0.0, save, s[3], s[4], s[5], s[6], s[7], s[8], s[9], gallery, photo, "Simpan", "Batal", onPhoto, context, close, camera,

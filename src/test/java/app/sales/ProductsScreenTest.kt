@@ -141,6 +141,18 @@ class ProductsScreenTest {
         assertTrue(Screen.click(root, "Simpan"))
         settle(root) { Screen.render(root).contains(NumberFormatter.formatRupiah(6000) + " / Pcs") && Screen.render(root).contains("Umum • Stok: 10") }
         assertTrue(java.io.File(products().single { it.name == "Teh" }.imagePath!!).isFile)
+        // Closing the form without saving drops the photo it stored (ProductEditorSheetAction); the saved ones stay.
+        val photos = { java.io.File(products().single { it.name == "Teh" }.imagePath!!).parentFile!!.listFiles()!!.map { it.path }.toSet() }
+        headless.Fn.call0(Screen.all(root).first { it.onClick() != null && Screen.mergedText(it).startsWith("Teh ") }.onClick())
+        settle(root) { Screen.render(root).contains("Ubah Produk") }
+        assertTrue(Screen.click(root, "Ganti"))
+        d.g_2.pending!!.answer(android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        settle(root) { photos().size == 3 }
+        Thread.sleep(100) // the stored photo's path reaches the form on the main thread after the file is written
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Batal"))
+        settle(root) { !Screen.render(root).contains("Ubah Produk") }
+        assertEquals(products().map { it.imagePath!! }.toSet(), photos())
         // Filters and search (job 8): by category, low stock, the search text.
         clickFirst(root, "Minuman Dingin")
         settle(root) { !shows(root, "Teh") && shows(root, "Kopi Bubuk") }
