@@ -1,5 +1,6 @@
 package app.actions
 
+import app.sales.ValidatedFieldAction
 import app.sales2.UnitType
 
 public suspend fun AddProductContinuation(
@@ -15,7 +16,7 @@ public suspend fun AddProductContinuation(
   consignmentPrice: Long,
   consignorName: String,
   addToCart: Boolean,
-  onAdded: (app.data.entity.ProductEntity, Boolean) -> Unit,
+  onAdded: ValidatedFieldAction,
   onError: (String) -> Unit,
 ) {
   val idResult =

@@ -193,8 +193,8 @@ public final class DefectReturnScreen {
 
     /** The stock adjustment sheet's confirm button (StockWarningContent 0; the sheet passes the typed quantity on). */
     public static final a3.m_2 buttonContent = text3(-1318205101, "Simpan");
-    /** A text field's clear button (ValidatedFieldAction 0: empties the text and its error). */
-    public static final a3.m_2 textButtonContent = text3(-1318205102, "Hapus");
+    /** The defect form's invoice clear button (ValidatedFieldAction 0: empties the invoice and its sale): DefectDialogContent 13. */
+    public static final a3.m_2 textButtonContent = new a3.m_2(new DefectDialogContent(13), false, -1318205102);
     /** A transaction row's edit and delete icons (SalesHistoryContent): SettingsDialogLambda 2 and 3. */
     public static final a3.m_2 editIconContent = new a3.m_2(new SettingsDialogLambda(2), false, -1318205103);
     public static final a3.m_2 deleteIconContent = new a3.m_2(new SettingsDialogLambda(3), false, -1318205104);
@@ -417,10 +417,10 @@ public final class DefectReturnScreen {
         state.setValue(Boolean.valueOf(open));
     }
 
-    /** A text and its applied form: the field state gets the text, the second state the trimmed text. */
-    public static void setTrimmedValue(q2.v0_2 textState, q2.v0_2 trimmedState, String text) {
-        textState.setValue(text);
-        trimmedState.setValue(text.trim());
+    /** The POS quick-add's opening: its code or name state gets the trimmed text, its open flag true (ValidatedFieldAction 1 closes it). */
+    public static void setTrimmedValue(q2.v0_2 textState, q2.v0_2 openState, String text) {
+        textState.setValue(text.trim());
+        openState.setValue(Boolean.TRUE);
     }
 
     // ---- Home screen (top-level composable in HomeHistoryScreens; its body is SettingsLayout) ----
@@ -790,9 +790,9 @@ public final class DefectReturnScreen {
     public static final a3.m_2 scanIconContent = icon(-1318206106);
     public static final a3.m_2 resetIconContent = icon(-1318206107);
 
-    /** The label and placeholder of TextFieldContent's two text fields (kinds 0/1): their texts are lost. */
-    public static final a3.m_2 textFieldLabel = new a3.m_2(new LostSlot("textFieldLabel"), false, -1318206108);
-    public static final a3.m_2 textFieldPlaceholder = new a3.m_2(new LostSlot("textFieldPlaceholder"), false, -1318206109);
+    // TextFieldContent's labels: action 0 is the POS quick category's name (CheckoutLambda 13, 14); action 1 has no built caller.
+    public static final a3.m_2 textFieldLabel = new a3.m_2(new CheckoutLambda(13), false, -1318206108);
+    public static final a3.m_2 textFieldPlaceholder = new a3.m_2(new CheckoutLambda(14), false, -1318206109);
     public static final a3.m_2 otherTextFieldLabel = new a3.m_2(new LostSlot("otherTextFieldLabel"), false, -1318206110);
     public static final a3.m_2 otherTextFieldPlaceholder = new a3.m_2(new LostSlot("otherTextFieldPlaceholder"), false, -1318206111);
 
@@ -848,9 +848,9 @@ public final class DefectReturnScreen {
     /** CartContent's header TextButton (clear the cart) and its filled pay button: the first commit's ScreenComposables 25, 22. */
     public static final a3.m_2 addItemButtonContent = new a3.m_2(new ScreenComposables(25), false, -1318206001);
     public static final a3.m_2 printButtonContent = new a3.m_2(new ScreenComposables(22), false, -1318206002);
-    /** InputFieldContent's two submit buttons (no built caller). */
+    /** InputFieldContent's two submit buttons: variant 1 is the POS quick category's "Tambah" (ScreenComposables 27); variant 0 has no built caller. */
     public static final a3.m_2 primaryButtonContent = text3(-1318206003, "Simpan");
-    public static final a3.m_2 secondaryButtonContent = text3(-1318206004, "Simpan");
+    public static final a3.m_2 secondaryButtonContent = new a3.m_2(new ScreenComposables(27), false, -1318206004);
 
     /** PosComposables: the product card's pick icon (mode 0) and the reports share menu entries (SettingsDialogLambda 1, 4, 5, 6). */
     public static final a3.m_2 cardActionIcon = icon(-1318206005);

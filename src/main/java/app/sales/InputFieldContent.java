@@ -42,7 +42,7 @@ public final class InputFieldContent implements nc.g_2 {
                         // In this variant only a change of content, or an empty slot, creates a
                         // new action. The three text delegates are not checked.
                         if (contentChanged || remembered == empty) {
-                            InputFieldSubmitAction action = new InputFieldSubmitAction(content, primaryText, this.$secondaryText$delegate, this.$tertiaryText$delegate, 0);
+                            SubmitInputAction action = new SubmitInputAction(content, primaryText, this.$secondaryText$delegate, this.$tertiaryText$delegate, 0);
                             composer.l0(action);
                             remembered = action;
                         }
@@ -75,7 +75,7 @@ public final class InputFieldContent implements nc.g_2 {
                             // Compared with variant 0, the first two delegate positions are
                             // swapped (secondaryText, then primaryText) and the tag is 1 instead
                             // of 0.
-                            InputFieldSubmitAction action = new InputFieldSubmitAction(content, secondaryText, primaryText, this.$tertiaryText$delegate, 1);
+                            SubmitInputAction action = new SubmitInputAction(content, secondaryText, primaryText, this.$tertiaryText$delegate, 1);
                             composer.l0(action);
                             remembered = action;
                         }

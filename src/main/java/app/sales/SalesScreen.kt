@@ -48,11 +48,11 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     val snackbar = remembered(composer) { n2.w7_2() } as n2.w7_2
     val haptic = composer.k(h4.m1_2.l) as v3.a_2
     // The screen's flags and texts: 0 scanner, 1 cart sheet, 2 hold sheet, 3 payment sheet, 4 held carts sheet,
-    // 5/6 the quick-add text and code (null: closed), 7 the product being weighed or counted (null: none), 8 its
+    // 5 the quick-add's code or name and 6 whether it is open, 7 the product being weighed or counted (null: none), 8 its
     // typed quantity, 9 the wide cart panel's payment (a sale closes it and the payment sheet).
     @Suppress("UNCHECKED_CAST")
     val st = remembered(composer) {
-        listOf<Any?>(false, false, false, false, false, null, null, null, "", false).map { q2.p_2.x(it) }
+        listOf<Any?>(false, false, false, false, false, "", false, null, "", false).map { q2.p_2.x(it) }
     } as List<q2.e1_2<Any?>>
     val canAdd = user.role == app.sales2.UserRole.ADMIN
     val events = remembered(composer, viewModel) {
@@ -108,7 +108,7 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     }
     composer.q(false)
     composer.b0(-1019716346)
-    if (st[6].value != null) {
+    if (st[6].value == true) {
         quickAdd(viewModel, categories.value as List<*>, products.value as List<*>, st, composer)
     }
     composer.q(false)
@@ -355,10 +355,10 @@ private class ColumnContent(val content: nc.g_2<Any?, Any?, *>) : nc.h_2<Any?, A
 /**
  * The quick-add sheet for a code no product has (or the searched name): the first commit's AddProductSheetContent over
  * its states, saved by QuickAddSave; its barcode field's scanner and its "+ Kategori" chip's quick category (CheckoutLambda
- * 12-14, saved by ContinuationWorker 19).
+ * 12-14, TextFieldContent, InputFieldContent; saved by ContinuationWorker 19).
  */
 private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: List<*>, st: List<q2.e1_2<Any?>>, composer: q2.f0_2) {
-    val code = st[6].value as String
+    val code = st[5].value as String
     val isBarcode = code.isNotEmpty() && code.all { it.isDigit() }
     // AddProductSheetContent's states: 0 name, 1 barcode, 2 error (null: none), 3 unit, 4 initial stock, 5 consignment,
     // 6 cost, 7 consignor, 8 consignor menu, 9 consignment price, 10 selling price, 11 quick category, 12 category
@@ -374,7 +374,7 @@ private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: Li
     val consignors = products.map { it as ProductEntity }.filter { it.isConsignment && it.consignorName.isNotBlank() }.map { it.consignorName }.distinct()
     val content = AddProductSheetContent(focusManager, focusRequester, s(f[0]), onSave, s(f[1]), s(f[2]), s(f[3]), s(f[4]), s(f[5]), s(f[6]), consignors,
         s(f[7]), s(f[8]), s(f[9]), s(f[10]), categories, s(f[11]), s(f[12]), s(f[13]), s(f[14]), s(f[15]))
-    sheet(composer, object : nc.a_2<Any?> { override fun c(): Any? { st[5].value = null; st[6].value = null; return yb.z_2.a } },
+    sheet(composer, BooleanStateAction(20, st[6]),
         a3.m_2(content, true, -1019716334))
     composer.b0(-1019716348)
     if (f[13].value == true) {
@@ -385,27 +385,25 @@ private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: Li
     composer.q(false)
     composer.b0(-1019716349)
     if (f[11].value == true) {
+        // The first commit's dialog pieces: the name field (TextFieldContent 0, its keyboard's done submits) and the add
+        // button (InputFieldContent 1, SubmitInputAction 1: a name that is not blank goes to QuickCategory and the dialog
+        // closes); the new category's id becomes the form's category.
         val close = BooleanStateAction(20, f[11])
-        val add = object : nc.a_2<Any?> {
-            override fun c(): Any? {
-                val name = (f[16].value as String).trim()
-                val onAdded: (Long) -> Unit = { id -> f[12].value = id; f[16].value = ""; close.c() }
-                if (name.isNotEmpty()) viewModel.viewModelScope.launch { app.background.ContinuationWorker(viewModel, name, onAdded, null, 19).invoke(this) }
-                return yb.z_2.a
-            }
-        }
-        val form = object : nc.g_2<Any?, Any?, Any?> {
-            override fun j(c: Any?, flags: Any?): Any? {
-                n2.e6.a(f[16].value as String, SettingsScreens.setter(f[16], null), s1.v1_2.c(g3.n_2.b, 1.0F), false, null,
-                    a3.m_2(CheckoutLambda(13), false, -1318206331), a3.m_2(CheckoutLambda(14), false, -1318206332), null, null, null, null, null, false,
-                    null, null, null, true, 0, 0, z1.e_2.a(12), null, c, 0, 0, 6061624)
-                return yb.z_2.a
-            }
-        }
-        n2.p_2.a(close, buttonSlot(add, ScreenComposables(27)), null, buttonSlot(close, ScreenComposables(28)), null,
-            a3.m_2(CheckoutLambda(12), false, -1318206333), a3.m_2(form, true, -1318206334), 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        val add = remembered(composer, viewModel) { QuickCategory(viewModel) } as QuickCategory
+        val nameFocus = remembered(composer) { l3.u_2() } as l3.u_2
+        n2.p_2.a(close, a3.m_2(InputFieldContent(add, f[12], f[16], f[11], 1), true, -1318206330), null, buttonSlot(close, ScreenComposables(28)),
+            null, a3.m_2(CheckoutLambda(12), false, -1318206333), a3.m_2(TextFieldContent(add, nameFocus, f[16], f[12], f[11]), true, -1318206334),
+            0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
     composer.q(false)
+}
+
+/** The quick category's submit (name, onAdded): ContinuationWorker 19 adds it on the cart's view model and hands on its id. */
+private class QuickCategory(val viewModel: CartViewModel) : nc.g_2<Any?, Any?, Any?> {
+    override fun j(name: Any?, onAdded: Any?): Any? {
+        viewModel.viewModelScope.launch { app.background.ContinuationWorker(viewModel, (name as String).trim(), onAdded, null, 19).invoke(this) }
+        return yb.z_2.a
+    }
 }
 
 /** A dialog's button slot: a TextButton whose content is [label]. */
@@ -426,8 +424,8 @@ private fun <T> ms(state: q2.e1_2<Any?>) = state as androidx.compose.runtime.Mut
 /**
  * AddProductSheetContent's save (PaymentSubmitAction hands on the form: name, barcode, category, selling price, cost,
  * initial stock, unit, consignment, its price and consignor, straight into the cart, and the error callback):
- * AddProductContinuation saves the product and puts it in the cart; the sheet closes, and a product sold by weight
- * goes on to the weighing sheet.
+ * AddProductContinuation saves the product and puts it in the cart; its onAdded, the first commit's ValidatedFieldAction 1,
+ * closes the sheet and hands a product sold by weight on to the weighing sheet.
  */
 private class QuickAddSave(val viewModel: CartViewModel, val st: List<q2.e1_2<Any?>>) :
     nc.SaveCallback<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
@@ -436,7 +434,7 @@ private class QuickAddSave(val viewModel: CartViewModel, val st: List<q2.e1_2<An
         viewModel.viewModelScope.launch {
             app.actions.AddProductContinuation(viewModel, name as String, barcode as String, categoryId as Long, price as Long, stock as Double,
                 cost as Long, unit as UnitType, consignment as Boolean, consignmentPrice as Long, consignor as String, intoCart as Boolean,
-                { product, weigh -> st[5].value = null; st[6].value = null; if (weigh) { st[8].value = ""; st[7].value = product } },
+                ValidatedFieldAction(st[6], st[7], 1),
                 { message -> (onError as nc.e_2<Any?, *>).m(message) })
         }
         return yb.z_2.a
