@@ -22,7 +22,7 @@ internal class BarcodeLookupLambda private constructor(
     private val sheetVisible: Any,
     private val scanningState: Any,
     private val errorState: Any,
-) : (Any?) -> Any {
+) : nc.e_2<Any?, Any> {
 
     constructor(
         items: List<ProductEntity>,

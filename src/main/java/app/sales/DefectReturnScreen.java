@@ -97,7 +97,8 @@ public final class DefectReturnScreen {
             boolean printEnabled, boolean isLoading, s1.w_2 scope, q2.f0_2 composer, Integer changed) {
         RouteScreenParts.showReturnForm(record, resolution, resolutionState, reasonState, stockUpdateEnabled, stockState, reason, onConfirm, refundState,
                 paymentState, pendingState, descriptionState, returnDateTimeState, amountState, transaction, confirmState, showState, paymentMethods,
-                transactionItems, extraRateState, percentState, unitType, isRefundable, paymentEnabled, pendingEnabled, onDismiss, composer);
+                transactionItems, extraRateState, percentState, minValueState, maxValueState, unitType, isRefundable, paymentEnabled, pendingEnabled,
+                onDismiss, composer);
     }
 
     public static void renderProductForm(app.data.entity.ProductEntity product, java.util.List categories, java.util.List units, double quantity,

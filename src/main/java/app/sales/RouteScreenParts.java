@@ -116,21 +116,24 @@ final class RouteScreenParts {
      * the loss is shown (admins), the quantity state, the title, the save (SubmitSaleAction), the refund state and its
      * typed flag, the loss's typed flag, the note state, the invoice state, the loss state, the sale found, its id state,
      * the picker flag, the picker's search, the products by id, the defect records, the product state, the completed
-     * sales' state; the unit, whether it is a customer return, whether it is refunded, whether a product is chosen, the
-     * quantity, the dismiss). The texts are the first commit's (DefectDialogContent 5, 12, 15-19); a typed invoice
+     * sales' state, the scanner's flag and its message; the unit, whether it is a customer return, whether it is refunded,
+     * whether a product is chosen, the quantity, the dismiss). The texts are the first commit's (DefectDialogContent 5, 12,
+     * 14 the scan button, 15-19); a typed invoice
      * finds its sale (CodeLookupHandler), whose card and product chips are ReturnItemsContent; ValidatedFieldAction 0
      * clears the invoice and its sale.
      */
     static void showReturnForm(app.data.entity.DefectRecordEntity record, app.sales2.DefectResolution resolution, q2.v0_2 resolutionState,
             q2.v0_2 typeState, boolean showLoss, q2.v0_2 quantity, String title, nc.a_2 onSave, q2.v0_2 refund, q2.v0_2 refundTyped,
             q2.v0_2 lossTyped, q2.v0_2 note, q2.v0_2 invoice, q2.v0_2 loss, app.data.entity.TransactionWithItems sale, q2.v0_2 saleId,
-            q2.v0_2 picker, java.util.Map productsById, List records, q2.v0_2 product, q2.v0_2 sales, app.sales2.UnitType unit,
+            q2.v0_2 picker, java.util.Map productsById, List records, q2.v0_2 product, q2.v0_2 sales, q2.v0_2 scanning, q2.v0_2 scanError,
+            app.sales2.UnitType unit,
             boolean isReturn, boolean refunded, boolean chosen, nc.a_2 onDismiss, q2.f0_2 composer) {
         composer.b0(-1943201521);
         SettingsScreens.emitColumn(g3.n_2.b, s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
         text(title, ((n2.f9) composer.k(n2.g9.a)).h, composer);
         ProductEntity p = (ProductEntity) product.getValue();
         button(p == null ? "Pilih Produk" : "Produk: " + p.name, new Act(0, picker, Boolean.TRUE), composer);
+        n2.p_2.h(new Act(7, scanning, scanError), null, false, null, null, slot(14), composer, 0, 60);
         for (app.sales2.DefectType t : app.sales2.DefectType.values()) {
             chip(t == typeState.getValue(), new Act(0, typeState, t), t.label, composer);
         }
@@ -236,7 +239,7 @@ final class RouteScreenParts {
     /**
      * Small actions: 0 sets a state (to the value, or as a text field's change to the text), 2 hands the typed amount
      * to the callback as a number (nothing when it is not one), 3 a scanned code to the callback and closes the camera,
-     * 5 as a text field's change sets the text and marks it typed.
+     * 5 as a text field's change sets the text and marks it typed, 7 turns a flag on and clears a message.
      */
     private static final class Act implements nc.a_2, nc.e_2 {
         private final int kind;
@@ -254,6 +257,10 @@ final class RouteScreenParts {
             switch (kind) {
                 case 0:
                     ((q2.v0_2) target).setValue(value);
+                    break;
+                case 7:
+                    ((q2.v0_2) target).setValue(Boolean.TRUE);
+                    ((q2.v0_2) value).setValue(null);
                     break;
                 default:
                     Double amount = kotlin.text.StringsKt.toDoubleOrNull(((String) ((q2.i2_2) value).getValue()).trim().replace(',', '.'));

@@ -262,7 +262,8 @@ public final class RouteScreenRoots {
      * fills the return's sale and invoice; PriceCalculationJob: the loss and refund follow the product, quantity, type and
      * the sale's line until typed by hand) and its save (SubmitSaleAction), handed in a card to the form body
      * (ContentWrapper2, DefectReturnScreen.showReturnForm); the product picker (ProductPickerScreen over the products the
-     * search matches) while its flag is on.
+     * search matches) while its flag is on; the scanner while the form's scan button is on: BarcodeLookupLambda 0 picks the
+     * product whose barcode or SKU is the code, or keeps the scanner open showing its message.
      */
     static void defectForm(app.data.entity.DefectRecordEntity r, Long routeSaleId, java.util.List products, java.util.List sales,
             java.util.List records, boolean showDetails, boolean forSale, nc.n_2 onSave, nc.a_2 onDismiss, q2.f0_2 composer) {
@@ -285,6 +286,8 @@ public final class RouteScreenRoots {
         q2.e1_2 note = remembered(r == null ? "" : r.note, composer);
         q2.e1_2 picker = remembered(Boolean.FALSE, composer);
         q2.e1_2 query = remembered("", composer);
+        q2.e1_2 scanning = remembered(Boolean.FALSE, composer);
+        q2.e1_2 scanError = remembered(null, composer);
         q2.p_2.f(sale, new DefectSuspendAction(sale, keepSaved, saleId, invoice, type, null), composer);
         app.data.entity.TransactionWithItems found = find(sales, (Long) saleId.getValue());
         app.data.entity.ProductEntity chosen = (app.data.entity.ProductEntity) product.getValue();
@@ -301,7 +304,7 @@ public final class RouteScreenRoots {
                 lossTyped, loss, refundTyped, refund, null), composer);
         ContentWrapper2 body = new ContentWrapper2(r, res, resolution, type, showDetails, quantity, r == null ? "Catat Retur/Cacat" : "Ubah Catatan",
                 new SubmitSaleAction(showDetails, res, found, onSave, ratio, product, loss, refund, type, invoice, note), refund, refundTyped, lossTyped,
-                note, invoice, loss, found, saleId, picker, query, byId, records, product, q2.p_2.x(sales), null, null,
+                note, invoice, loss, found, saleId, picker, query, byId, records, product, q2.p_2.x(sales), scanning, scanError,
                 chosen == null ? app.sales2.UnitType.PCS : chosen.unitType, isReturn, res == app.sales2.DefectResolution.REFUND, chosen != null, ratio,
                 null, null, false, 0.0, 0.0, null, onDismiss, onSave, false, false);
         app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(16, 16, 16, 16),
@@ -320,6 +323,14 @@ public final class RouteScreenRoots {
                     showDetails, new Scanned(1, null, picker), query, 0), composer), composer, 0);
         } else {
             composer.b0(-402563389);
+        }
+        composer.q(false);
+        if (Boolean.TRUE.equals(scanning.getValue())) {
+            composer.b0(-402563390);
+            app.printer.ScannerSheetKt.ScannerSheet("Scan Barcode Produk", false, false, (String) scanError.getValue(), false, null, null,
+                    new BarcodeLookupLambda(products, product, picker, picker, scanning, scanError), new Scanned(1, null, scanning), composer, 0, 0x64);
+        } else {
+            composer.b0(-402563391);
         }
         composer.q(false);
     }

@@ -118,7 +118,7 @@ class RouteScreensTest {
         val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
         val saleId = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
-            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", sku = "TEH-1", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
             (db.transactionDao() as app.codec.TransactionDaoMethods).insertTransactionRecord(app.data.entity.TransactionEntity(0L, "INV-LAMA", 1L, "Admin",
                 PaymentMethod.TUNAI, 5000L, 0L, 5000L, 5000L, 0L, app.sales2.TransactionStatus.COMPLETED, "", 0L))
@@ -156,7 +156,7 @@ class RouteScreensTest {
         val vm = DefectViewModel(ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), products, transactions)
         val (tehId, invoice) = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
-            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
+            val id = db.productDao().insertProduct(ProductEntity(name = "Teh", sku = "TEH-1", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
             val saleId = transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
             id to (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber
@@ -165,9 +165,11 @@ class RouteScreensTest {
         val record = { runBlocking { (db.defectDao() as app.codec.DefectDaoMethods).getById(vm.defectsRecords.value.let { (it as List<*>).single() as app.data.entity.DefectRecordEntity }.id) }!! }
         val admin = UserEntity(1L, "admin", "Administrator", UserRole.ADMIN, "x", true, 0L)
         val back = object : nc.a_2<Any?> { override fun c(): Any? = null }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val root = g4.h0_2()
         q2.Composition(g4.f2_2(root) as q2.a_2).setContent(q2.Restart { c, _ ->
-            q2.p_2.a(h4.k0_2.b.a(RuntimeEnvironment.getApplication()), q2.Restart { inner, _ ->
+            // the host's locals (context, lifecycle owner) that the scanner sheet needs
+            q2.p_2.b(arrayOf(h4.k0_2.b.a(activity), n6.f_2.a.a(activity)), q2.Restart { inner, _ ->
                 DefectReturnScreen.ReturnDetailScreen(vm, admin, null, back, null, inner as q2.f0_2, 0)
                 null
             }, c as runtime.Composer, 0)
@@ -179,7 +181,18 @@ class RouteScreensTest {
         // at a loss that follows the cost, an edit to 1 gives one back, the delete the other
         assertTrue(Screen.click(root, "Catat Defect"))
         settle(root) { Screen.render(root).contains("Pilih Produk") }
-        assertTrue(Screen.click(root, "Pilih Produk"))
+        // a scanned code that no product has keeps the scanner open with its message (BarcodeLookupLambda 0); a SKU picks
+        assertTrue(Screen.click(root, "Scan Barcode Produk"))
+        settle(root) { Screen.findInput(root, "Kode manual") != null }
+        assertTrue(Screen.type(root, "Kode manual", "ABC"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Pakai"))
+        settle(root) { Screen.render(root).contains("Barcode 'ABC' tidak ditemukan") }
+        assertTrue(Screen.type(root, "Kode manual", "teh-1"))
+        settle(root) { true }
+        assertTrue(Screen.click(root, "Pakai"))
+        settle(root) { Screen.render(root).contains("Produk: Teh") && Screen.findInput(root, "Kode manual") == null }
+        assertTrue(Screen.click(root, "Produk: Teh"))
         settle(root) { Screen.render(root).contains("Cari nama produk, SKU, atau barcode...") }
         assertTrue(Screen.click(root, "Teh"))
         assertTrue(Screen.type(root, "Jumlah (PCS)", "0"))
