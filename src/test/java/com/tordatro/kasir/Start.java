@@ -120,9 +120,9 @@ public class Start {
             idle();
             print(step, activity);
             report(printers, posted);
-            copyTree(data, home);
+            keep(data, home);
         }
-        copyTree(data, home);
+        keep(data, home);
         for (File link : links) link.delete();
         if (server != null) server.close();
         // The app's container is one per process: the next test's KasirApplication starts its own.
@@ -237,6 +237,30 @@ public class Start {
     }
 
     private static final String DATA_PATHS = ".data-paths";
+
+    /** The kept folder becomes what the app holds: its files copied in, the ones the app deleted removed. */
+    private static void keep(File data, File home) throws IOException {
+        copyTree(data, home);
+        prune(data, home);
+    }
+
+    private static void prune(File from, File to) {
+        String[] names = to.list();
+        if (names == null) return;
+        for (String n : names) {
+            File kept = new File(to, n);
+            File now = new File(from, n);
+            if (n.equals(DATA_PATHS)) continue;
+            if (!now.exists()) deleteTree(kept);
+            else if (now.isDirectory()) prune(now, kept);
+        }
+    }
+
+    private static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null) for (File c : children) deleteTree(c);
+        f.delete();
+    }
 
     private static void copyTree(File from, File to) throws IOException {
         if (!from.exists() || from.getName().equals(DATA_PATHS)) return;
