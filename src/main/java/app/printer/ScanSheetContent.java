@@ -35,6 +35,7 @@ import q2.p_2;
 import q2.v0_2;
 
 import app.kasir.di.n0;
+import app.sales.ReturnScanLambda;
 
 import s1.m1_2;
 import s1.q1_2;
@@ -49,7 +50,6 @@ import theme.AppColors;
 
 import ui.LauncherAction;
 import ui.StateAction;
-import ui.StateContent;
 import ui.StatePairAction;
 import ui.StateUpdater;
 import ui.SubmitCodeAction;
@@ -267,7 +267,7 @@ public final class ScanSheetContent implements nc.h_2 {
                 }
                 m1.s_2 toggleBorder = m1.m_2.a(1, ((Boolean) linearState.getValue()).booleanValue()
                         ? AppColors.current().primary : AppColors.outline);
-                a3.m_2 toggleContent = a3.s_2.d(-225632931, new StateContent(8, linearState), composer);
+                a3.m_2 toggleContent = a3.s_2.d(-225632931, new ReturnScanLambda(8, linearState), composer);
                 k8_2.c(onToggle, null, false, toggleShape, toggleBackground, 0L, 0.0F, 0.0F, toggleBorder, null,
                         toggleContent, composer, 6, 742);
                 Object torchAction = composer.Q();
@@ -279,7 +279,7 @@ public final class ScanSheetContent implements nc.h_2 {
                     composer.l0(torchAction);
                 }
                 n2.p_2.h((nc.a_2) torchAction, null, false, null, null,
-                        a3.s_2.d(1419406896, new StateContent(7, torchState), composer), composer, 1572870, 62);
+                        a3.s_2.d(1419406896, new ReturnScanLambda(7, torchState), composer), composer, 1572870, 62);
             } else {
                 composer.b0(-989066741);
             }

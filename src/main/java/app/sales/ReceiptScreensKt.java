@@ -165,7 +165,7 @@ public abstract class ReceiptScreensKt {
             n2.u_2 outlinedColors = n2.v_2.a(d9.b_2.a().b, 0L, composer, 14);
             z1.d_2 buttonShape = z1.e_2.a(padding);
             n2.p_2.b(onDisconnect, s1.v1_2.e(s1.v1_2.c(emptyModifier, 1.0F), 50), disconnectEnabled, buttonShape,
-                    outlinedColors, null, null, null, a3.s_2.d(800584095, new b1_2(2, busy), composer), composer,
+                    outlinedColors, null, null, null, a3.s_2.d(800584095, new ActionButtons(2, busy), composer), composer,
                     dirty >> 18 & 0xe | 0x30000030, 480);
             g3.q_2 buttonsRowBase = s1.v1_2.c(emptyModifier, 1.0F);
             s1.h_2 buttonsArrangement = s1.j.h(spacing);
@@ -228,7 +228,7 @@ public abstract class ReceiptScreensKt {
                 // Delete stays disabled while a test print is running.
                 n2.p_2.k(onDeleteUnused, s1.v1_2.e(rowScope.b(emptyModifier, 1.0F, true), printButtonHeight),
                         !isTestingPrint, deleteShape, null, null, deletePadding,
-                        a3.s_2.d(196202407, new b1_2(3, isTestingPrint), composer), composer, dirty1 & 0xe | 0x30c00000,
+                        a3.s_2.d(196202407, new ActionButtons(3, isTestingPrint), composer), composer, dirty1 & 0xe | 0x30c00000,
                         368);
                 composer.q(true);
             } else {
@@ -554,7 +554,7 @@ public abstract class ReceiptScreensKt {
         }
         q2.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w7_2(viewModel, currentUser, isDirectMode, onBack, onNewTransaction, onAssignToCustomer, changed);
+            scope.d = new CartContent2(viewModel, currentUser, isDirectMode, onBack, onNewTransaction, onAssignToCustomer, changed);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class ReceiptScreensKt {
         }
         q2.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a8_2(forceShowPrompt, paymentMethod, totalAmount, changed);
+            scope.d = new ApplyFlagAction(forceShowPrompt, paymentMethod, totalAmount, changed);
         }
     }
 

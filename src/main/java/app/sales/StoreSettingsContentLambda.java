@@ -196,9 +196,9 @@ public final class StoreSettingsContentLambda implements nc.h_2 {
                         c.b0(-1025648465);
                         z1.d_2 cardShape = z1.e_2.a(verticalPadding);
                         long cardColor = BrandTheme.cardBackground;
-                        // PhotoListCardContent gets kind 0 here and kind 1 in the narrow layout.
+                        // ReturnScanLambda gets kind 0 here and kind 1 in the narrow layout.
                         n2.k8_2.a(s1.v1_2.c(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                a3.s_2.d(1077527864, new PhotoListCardContent(0, this.$photoListState), c), c, 12583302, 120);
+                                a3.s_2.d(1077527864, new ReturnScanLambda(0, this.$photoListState), c), c, 12583302, 120);
                     } else {
                         c.b0(-1039805452);
                     }
@@ -274,7 +274,7 @@ public final class StoreSettingsContentLambda implements nc.h_2 {
                         z1.d_2 cardShape = z1.e_2.a(verticalPadding);
                         long cardColor = BrandTheme.cardBackground;
                         n2.k8_2.a(s1.v1_2.c(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                a3.s_2.d(644900476, new PhotoListCardContent(1, this.$photoListState), c), c, 12583302, 120);
+                                a3.s_2.d(644900476, new ReturnScanLambda(1, this.$photoListState), c), c, 12583302, 120);
                     } else {
                         c.b0(-1559242640);
                     }

@@ -84,7 +84,7 @@ class ReceiptScreenTest {
         assertTrue(receipt, receipt.contains("Pembayaran Berhasil!") && receipt.contains("2x Teh Botol") && receipt.contains("TOTAL")
             && receipt.contains("Bayar (Tunai)") && receipt.contains("Rp 20.000") && receipt.contains("\"Kembali\" (text)"))
 
-        assertTrue(Screen.click(root, "Cetak Struk"))
+        assertTrue(Screen.click(root, "Cetak Kwitansi"))
         settle(root) { Screen.render(root).contains("Struk berhasil dicetak") }
         assertTrue(BluetoothConnection.printed(mac).single().contains("Teh Botol"))
 
@@ -131,8 +131,8 @@ class ReceiptScreenTest {
         }
         val admin = UserEntity(1L, "admin", "Admin", UserRole.ADMIN, "x", true, 0L)
         val root = show(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, admin, false)
-        settle(root) { Screen.render(root).contains("Retur & Barang Cacat") }
-        assertTrue(Screen.render(root).contains("Teh Botol x1 - Retur Pelanggan - Rp 5.000"))
+        // the first commit's note (ReturnScanLambda 1): the records' summed quantity, each record's product, quantity and resolution
+        settle(root) { Screen.render(root).contains("Catatan retur defect (1.0 item): Teh Botol ×1.0 (Refund)") }
     }
 
     @Test
@@ -145,8 +145,8 @@ class ReceiptScreenTest {
         settle(root) { Screen.render(root).contains("Kassa (") }
         // Picking it (DispatchingLambda 17 -> MultiStepTask 25) stores it and closes the picker; then it prints.
         assertTrue(Screen.click(root, "Kassa ($mac)"))
-        settle(root) { Screen.render(root).contains("Printer Kassa dipilih") && Screen.findClickable(root, "Cetak Struk") != null }
-        assertTrue(Screen.click(root, "Cetak Struk"))
+        settle(root) { Screen.render(root).contains("Printer Kassa dipilih") && Screen.findClickable(root, "Cetak Kwitansi") != null }
+        assertTrue(Screen.click(root, "Cetak Kwitansi"))
         settle(root) { Screen.render(root).contains("Struk berhasil dicetak") }
         assertTrue(BluetoothConnection.printed(mac).single().contains("Teh Botol"))
         assertEquals(mac, runBlocking { vm.dispatcherHolder.dataStore.data.first()[SettingKeys.printerMacAddress] })
