@@ -55,6 +55,7 @@ class SalesScreenTest {
         assertTrue(Screen.click(root, "Kopi"))
         until { shows("3 Item") }
         assertTrue(Screen.type(root, "Cari produk / barcode", ""))
+        until { shows("\"Snack\" [click] (chip)") }
         assertTrue(Screen.click(root, "Snack"))
         until { shows("Roti") && !shows("Rp 8.000 ") && !shows("Stok 10 pcs") }
         assertTrue(Screen.click(root, "Semua"))
