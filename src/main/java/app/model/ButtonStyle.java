@@ -1,10 +1,8 @@
 package app.model;
 
 /**
- * The style of the lost ScaffoldLayout's main button (ScaffoldContent carries it on). Its values are not in the first
- * commit, and no built code reads one: the type only.
+ * The POS catalogue filter (app.actions.PosCategoryFilter, which extends this) under the name ScaffoldContent gives it:
+ * ScaffoldContent restarts the search bar with the selected filter.
  */
-public final class ButtonStyle {
-    private ButtonStyle() {
-    }
+public interface ButtonStyle {
 }

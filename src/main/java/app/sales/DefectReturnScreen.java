@@ -77,7 +77,7 @@ public final class DefectReturnScreen {
 
     // The defect form's body (ContentWrapper2) and the batch stock row (ItemRowContent2's DistanceRow) hand on to
     // RouteScreenParts. Lost composables whose restart/content lambdas
-    // are left in the first commit (ContentInvoker, ItemListContent, ItemListLambda, NumericFieldContent,
+    // are left in the first commit (ContentInvoker, ItemListContent, ItemListLambda,
     // ListSectionLambda, ContentLambda2, DeferredContentCall): their bodies are not in the first commit
     // and no built code reaches those lambdas, so these only say so. ItemListContent2's rows (DateRow, OrderItemsSummary,
     // OrderSummary) hand on to HomeHistoryScreens; ReturnItemCard (ItemRowContent's card) and showItemList (ScanPanel's
@@ -116,9 +116,10 @@ public final class DefectReturnScreen {
         throw lost("FilteredItemList");
     }
 
+    /** The catalogue's product row under the name its restart lambda (NumericFieldContent) calls: ScanOverlayBox. */
     public static void NumericField(app.data.entity.ProductEntity product, String text, double value, boolean enabled, nc.a_2 a, nc.a_2 b,
             nc.a_2 c, nc.a_2 d, nc.a_2 e, q2.f0_2 composer, int changed) {
-        throw lost("NumericField");
+        ScanOverlayBox(product, text, value, enabled, a, b, c, d, e, composer, changed);
     }
 
     public static void CameraScanContent(java.util.List items, long id, String query, app.data.entity.ProductEntity product, boolean enabled,
@@ -156,16 +157,21 @@ public final class DefectReturnScreen {
         throw lost("ContentScaffold");
     }
 
-    /** The POS search bar (PosFilterContent, PosComponents.SearchBar): SalesScreenKt. */
+    /** The POS search bar (PosFilterContent, PosComponents.SearchBar): SalesScreenKt; ScaffoldContent restarts it. */
     public static void ProductSearchContent(String query, nc.e_2 onQueryChange, nc.a_2 a, nc.a_2 b, app.actions.PosCategoryFilter filter,
             java.util.List categories, nc.e_2 onCategory, int count, nc.a_2 c, boolean d, nc.a_2 e, nc.a_2 f, float width, q2.f0_2 composer,
             int changed, int changed1, int defaults) {
-        SalesScreenKt.ProductSearchContent(query, onQueryChange, a, b, filter, categories, onCategory, count, c, d, e, f, composer);
+        SalesScreenKt.ProductSearchContent(query, onQueryChange, a, b, filter, categories, onCategory, count, c, d, e, f, width, composer, changed,
+                changed1, defaults);
     }
 
-    /** ItemClickHandler's body (a cart item picked on a transaction tab); lost, and no built code makes an ItemClickHandler. */
-    public static void handleItemClick(q2.i2_2 selectedTab, q2.v0_2 transactions, q2.v0_2 selectedTransaction, app.sales2.CartItem item) {
-        throw lost("handleItemClick");
+    /**
+     * ItemClickHandler's body (lost from the first commit): the cart sheet's line tap; over the POS screen's products, the
+     * product whose quantity is asked and its typed quantity, the line's product is asked for, as the wide cart panel's
+     * line tap (ProductStateCallback 0) does.
+     */
+    public static void handleItemClick(q2.i2_2 products, q2.v0_2 pendingProduct, q2.v0_2 quantityText, app.sales2.CartItem item) {
+        new ProductStateCallback(products, pendingProduct, quantityText, 0).m(item);
     }
 
     private static UnsupportedOperationException lost(String name) {
@@ -270,7 +276,7 @@ public final class DefectReturnScreen {
     /** ScanPanel's batch rows (lost from the first commit; RouteScreenParts: CartListContent and CardContent 0). */
     public static void showItemList(java.util.List items, long selectedId, java.util.List secondaryItems, boolean saving, nc.a_2 a5, nc.g_2 a6, nc.e_2 a7,
             nc.a_2 a8, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-        RouteScreenParts.showItemList(items, selectedId, secondaryItems, saving, a5, a6, a7, a8, modifier, composer);
+        RouteScreenParts.showItemList(items, selectedId, secondaryItems, saving, a5, a6, a7, a8, modifier, composer, changed);
     }
 
     /** The defect form (ProductFilterContent's target; lost from the first commit): its top-level in RouteScreenRoots. */
@@ -314,10 +320,10 @@ public final class DefectReturnScreen {
 
     // ---- Products screen: its lost pieces' plain bodies are in ProductsScreenKt ----
 
-    /** A product row of the catalogue (ProductPriceItemLambda): edit, share, stock down and up, delete. */
+    /** A product row of the catalogue (ProductPriceItemLambda): edit, share, stock down and up, delete; NumericFieldContent restarts it. */
     public static void ScanOverlayBox(app.data.entity.ProductEntity product, String categoryName, double minSafeStock, boolean showPrices, nc.a_2 onSelect,
             nc.a_2 onShare, nc.a_2 onDecrease, nc.a_2 onIncrease, nc.a_2 onDelete, q2.f0_2 composer, int changed) {
-        ProductsScreenKt.productRow(product, categoryName, minSafeStock, showPrices, onSelect, onShare, onDecrease, onIncrease, onDelete, composer);
+        ProductsScreenKt.productRow(product, categoryName, minSafeStock, showPrices, onSelect, onShare, onDecrease, onIncrease, onDelete, composer, changed);
     }
 
     /** The product form's body (TransactionScreenContent, in the form's bottom sheet). */
@@ -356,8 +362,9 @@ public final class DefectReturnScreen {
         ReportRowsKt.DateListSection(summary, multiSelect, selected, onClick, onToggle, onSelect, onOpen, composer, changed);
     }
 
+    /** The POS grid's cell under the name its restart lambda (ReportScreenContent) calls: showItemDetail. */
     public static void reportScreen(app.data.entity.ProductEntity product, double ratio, Object onEdit, Object onDelete, Object onPrint, Object onShare, Object composer, int changed) {
-        ReportRowsKt.reportScreen(product, ratio, onEdit, onDelete, onPrint, onShare, composer, changed);
+        showItemDetail(product, ratio, (nc.a_2) onEdit, (nc.a_2) onDelete, (nc.a_2) onPrint, (nc.a_2) onShare, (q2.f0_2) composer, changed);
     }
 
     public static void PercentChangeText(app.report2.LowStockItem item, Object modifier, Object composer, int changed) {
@@ -775,12 +782,13 @@ public final class DefectReturnScreen {
     public static final a3.m_2 datePickerHeadline = new a3.m_2(new SettingsDialogLambda(0), false, -466992753); // "Tap 1 tanggal ..."
 
     // ---- Help, scanner, text-field and search-dialog slots ----
-    /** The lost composable ScaffoldContent restarts (no built caller reaches it). */
+    /** The POS search bar under the name its restart lambda (ScaffoldContent) calls: ProductSearchContent. */
     public static void ScaffoldLayout(String text, nc.e_2 leadingIcon, nc.a_2 onClick, nc.a_2 onLongClick,
             app.model.ButtonStyle style, java.util.List entries, nc.e_2 trailingIcon, int trailingCount,
             nc.a_2 trailingAction, boolean enabled, nc.a_2 endAction, nc.a_2 bottomAction, float weight,
             q2.f0_2 composer, int changed, int changed1, int defaults) {
-        throw lost("ScaffoldLayout");
+        ProductSearchContent(text, leadingIcon, onClick, onLongClick, (app.actions.PosCategoryFilter) style, entries, trailingIcon, trailingCount,
+                trailingAction, enabled, endAction, bottomAction, weight, composer, changed, changed1, defaults);
     }
 
     /** The help screen's two cards (ScreenComposables 10/12 hold them): the first commit's card bodies, ScreenComposables 9
@@ -833,10 +841,10 @@ public final class DefectReturnScreen {
     /** The "all" chip's label (PosItemLambda 0, through PosComponents.modifier). */
     public static final a3.m_2 allChipLabel = text(-1318204107, "Semua");
 
-    /** The POS product grid's cell (ItemListLambda2 kind 2): SalesScreenKt. */
+    /** The POS product grid's cell (ItemListLambda2 kind 2): SalesScreenKt; ReportScreenContent restarts it. */
     public static void showItemDetail(app.data.entity.ProductEntity product, double quantity, nc.a_2 onAdd, nc.a_2 onRemove, nc.a_2 onClick,
             nc.a_2 onEdit, q2.f0_2 composer, int changed) {
-        SalesScreenKt.showItemDetail(product, quantity, onAdd, onRemove, onClick, onEdit, composer);
+        SalesScreenKt.showItemDetail(product, quantity, onAdd, onRemove, onClick, onEdit, composer, changed);
     }
 
     /** Lost composable of StockSectionContent kind 2 (a transaction row); no code builds that kind. */

@@ -86,7 +86,7 @@ public final class ItemListLambda2 implements nc.i_2 {
                         // The empty marker means no value is remembered yet, so the join transform
                         // is stored once and reused on later passes.
                         if (joinTransform == emptyMarker) {
-                            joinTransform = CardLambda6.INSTANCE;
+                            joinTransform = ProductLabelFormatter.INSTANCE;
                             composer.l0(joinTransform);
                         }
                         String summary = zb.n_2.I(itemNames, ", ", null, null, (nc.e_2) joinTransform, 30);

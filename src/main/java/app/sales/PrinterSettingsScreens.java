@@ -712,7 +712,7 @@ public abstract class PrinterSettingsScreens {
             q2.p_2.f(activated, (nc.g_2) activatedEffect, composer);
             long backgroundColor = BrandTheme.background;
             s1.f0_2 insets = new s1.f0_2(0);
-            a3.m_2 snackbarHost = a3.s_2.d(802524155, new SnackbarHostContent(snackbarHostState, 6), composer);
+            a3.m_2 snackbarHost = a3.s_2.d(802524155, new ScreenContentLambda2(snackbarHostState, 6), composer);
             StockScaffoldContent content = new StockScaffoldContent(isAdmin, currentUser, userManagementViewModel,
                     settingsState, settingsViewModel, uiState, directLauncher, context, pendingLaunchState,
                     gatedLauncher, gateLauncher, secondDirectLauncher, pendingSecondLaunchState, secondGatedLauncher,

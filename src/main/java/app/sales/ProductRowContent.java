@@ -34,7 +34,7 @@ public final class ProductRowContent implements nc.e_2 {
                 // once, so it reflects the list as it was when this ran.
                 int size = items.size();
                 ListIndexLambda listIndexLambda = new ListIndexLambda(16, items);
-                QueueItemRow queueItemRow = new QueueItemRow(items, startColor, endColor, callback);
+                ReceiptItemsList queueItemRow = new ReceiptItemsList(items, startColor, endColor, callback);
                 lazyRowScope.q(size, null, listIndexLambda, new a3.m_2(queueItemRow, true, 802480018));
                 break;
             default:

@@ -58,7 +58,7 @@ fun ProductsScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a
         onBatchStock, onDefects, selectedCategory, lowStockOnly, lowStockItems, categories, categorySheet, query, allProducts, editTarget,
         formOpen, snackbar, deleteTarget, 1), composer)
     val fab = if (canEdit) Slot("Tambah Produk", click { editTarget.value = null; formOpen.value = true }) else null
-    n2.y6_2.a(modifier, null, null, Slot(snackbar), fab, 0, 0L, 0L, null, content, composer, 0, 0)
+    n2.y6_2.a(modifier, null, null, ScreenContentLambda2(snackbar, 0), fab, 0, 0L, 0L, null, content, composer, 0, 0)
 
     composer.b0(-1523347014)
     if (categorySheet.value == true) {
@@ -104,16 +104,16 @@ private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, 
     val photo = s[10]
     // The camera's photo goes to the Uri it was given (s[21], kept until its result comes).
     val pending = s[21]
-    fun store(uri: android.net.Uri?) {
-        if (uri == null) return
-        (scope as kotlinx.coroutines.CoroutineScope).launch {
-            viewModel.imageStore.compressProductImage(uri)
-                .onSuccess { photo.value = it }
-                .onFailure { viewModel.message.i(it.message ?: "Gagal memuat foto") }
+    // A picked (CartActionHandler 0) or taken (ImagePickResultHandler) photo: UriProcessingJob stores ImageStore's copy.
+    val compress = remembered(composer) {
+        object : nc.g_2<Any?, Any?, Any?> {
+            override fun j(uri: Any?, completion: Any?): Any? =
+                viewModel.imageStore.compressProductImage(uri as android.net.Uri?, completion as kotlin.coroutines.Continuation<Any?>)
         }
-    }
-    val onPhoto = remembered(composer) { callback { store(it as android.net.Uri?) } } as nc.e_2<*, *>
-    val onTaken = remembered(composer) { callback { val uri = pending.value as android.net.Uri?; pending.value = null; if (it == true) store(uri) } } as nc.e_2<*, *>
+    } as nc.g_2<*, *, *>
+    val onFailure = remembered(composer) { callback { viewModel.message.i(it) } } as nc.e_2<*, *>
+    val onPhoto = remembered(composer) { CartActionHandler(scope, compress, photo, null, "Gagal memuat foto", onFailure, null) } as nc.e_2<*, *>
+    val onTaken = remembered(composer) { ImagePickResultHandler(pending, scope, compress, photo, null, "Gagal memuat foto", onFailure, null) } as nc.e_2<*, *>
     val gallery = zb.z_2.i(h.b_2(1), onPhoto, composer, 0)
     val camera = zb.z_2.i(h.b_2(4), onTaken, composer, 0)
     val onPermission = q2.p_2.remember(composer, arrayOf<Any?>(camera)) {
@@ -218,13 +218,16 @@ fun headerActions(scope: u1.f_2, canEdit: Boolean, onEasySetup: nc.a_2<*>, onSec
 
 /**
  * A product row (DefectReturnScreen.ScanOverlayBox): the first commit's ProductCard in a FlatCard; a tap edits (for
- * an editor), the card's buttons share, take one step off and add one step to the stock, and delete.
+ * an editor), the card's buttons share, take one step off and add one step to the stock, and delete. NumericFieldContent
+ * restarts it.
  */
 fun productRow(product: ProductEntity, categoryName: String, minSafeStock: Double, canEdit: Boolean, onEdit: nc.a_2<*>, onShare: nc.a_2<*>,
-               onDecrease: nc.a_2<*>, onIncrease: nc.a_2<*>, onDelete: nc.a_2<*>, composer: q2.f0_2) {
+               onDecrease: nc.a_2<*>, onIncrease: nc.a_2<*>, onDelete: nc.a_2<*>, composer0: q2.f0_2, changed: Int) {
+    val composer = composer0.c0(-1523347060)
     app.checkout.AppDialogsKt.FlatCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0f, if (canEdit) onEdit else null, s1.m1_2(12f, 12f, 12f, 12f),
         a3.s_2.d(-1523347032, ProductCard(product, canEdit, minSafeStock, categoryName, onShare, onDecrease, onIncrease, onDelete), composer),
         composer, 6, 30)
+    composer.u()?.d = NumericFieldContent(product, categoryName, minSafeStock, canEdit, onEdit, onShare, onDecrease, onIncrease, onDelete, changed)
 }
 
 /** Shows the view model's message in the snackbar (launched in the screen's scope, so a later message does not cut it) and clears it. */
@@ -260,18 +263,16 @@ private fun callback(action: (Any?) -> Unit): nc.e_2<Any?, Any?> = object : nc.e
 
 /**
  * A slot: a text (a dialog's title or text: composer, changed), a button with the text (a dialog's button, the floating
- * button: onClick given), the snackbar host over host, or a header action (a lazy row's item: a FilledTonalButton
- * with TransactionActionContent [content]).
+ * button: onClick given), or a header action (a lazy row's item: a FilledTonalButton with TransactionActionContent
+ * [content]).
  */
-private class Slot(val label: String?, val onClick: nc.a_2<*>? = null, val host: n2.w7_2? = null, val content: Int = -1) :
+private class Slot(val label: String?, val onClick: nc.a_2<*>? = null, val content: Int = -1) :
     nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, Any?, Any?, Any?> {
-    constructor(host: n2.w7_2) : this(null, null, host)
-    constructor(onClick: nc.a_2<*>, content: Int) : this(null, onClick, null, content)
+    constructor(onClick: nc.a_2<*>, content: Int) : this(null, onClick, content)
 
     override fun j(composer: Any?, changed: Any?): Any? {
         val c = composer as q2.f0_2
         when {
-            host != null -> n2.p_2.l(host, null, null, c, 0, 6)
             content >= 0 -> n2.p_2.f(onClick, null, true, null, null, null, null, a3.m_2(TransactionActionContent(content), true, -1523347033 - content), c, 0, 0)
             onClick != null -> SettingsScreens.button(label, onClick, c)
             else -> SettingsScreens.text(label, null, c)

@@ -4,7 +4,6 @@ package app.sales
 
 import app.checkout.AppDialogsKt
 import app.checkout.NumberFormatter
-import app.data.entity.ProductEntity
 
 /*
  * The report rows that the first commit's content lambdas call through DefectReturnScreen; their bodies are lost from
@@ -49,11 +48,6 @@ fun DateListSection(summary: app.report2.CashierSummary, multiSelect: Boolean, s
     card(null, onClick, -1045124473, SalesSummaryContent(selected, summary, multiSelect, items, showAll, onToggle, onSelect, onOpen,
         format as java.text.SimpleDateFormat), composer)
     composer.u()?.d = ProductListItemsLambda(summary, multiSelect, selected, onClick, onToggle, onSelect, onOpen, changed)
-}
-
-/** A product row with its share and actions (ReportScreenContent's target): lost, and nothing builds ReportScreenContent. */
-fun reportScreen(product: ProductEntity, ratio: Double, onEdit: Any?, onDelete: Any?, onPrint: Any?, onShare: Any?, composer0: Any?, changed: Int) {
-    throw UnsupportedOperationException("reportScreen: not in the first commit")
 }
 
 /** A low-stock row of the report: the product, its stock and its safe minimum. */

@@ -109,11 +109,12 @@ final class RouteScreenParts {
     /**
      * ScanPanel's batch branch (DefectReturnScreen.showItemList, lost from the first commit): the first commit's rows
      * (CartListContent: ProductCardContent 0 per row over updateRow, removeRow and the categories, "Tambah Baris Produk"
-     * after them for addRow) and its save button (CardContent 0: "Simpan Semua (n Produk)" over the named rows, saveAll).
+     * after them for addRow) and its save button (CardContent 0: "Simpan Semua (n Produk)" over the named rows, saveAll);
+     * TransactionListLambda restarts it.
      */
     static void showItemList(List categories, long categoryId, List rows, boolean saving, nc.a_2 addRow, nc.g_2 updateRow, nc.e_2 removeRow,
-            nc.a_2 saveAll, g3.q_2 modifier, q2.f0_2 composer) {
-        composer.b0(-1943201511);
+            nc.a_2 saveAll, g3.q_2 modifier, q2.f0_2 composer0, int changed) {
+        q2.f0_2 composer = composer0.c0(-1943201511);
         SettingsScreens.emitColumn(modifier, s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer, 0), composer);
         oa.x8_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, new s1.m1_2(12, 8, 12, 8), s1.j.h(10), null, null, false, null,
                 new CartListContent(rows, updateRow, categories, categoryId, removeRow, addRow), composer, 0, 490);
@@ -123,7 +124,10 @@ final class RouteScreenParts {
         }
         new CardContent(named, saveAll, saving).j(composer, 0);
         composer.q(true);
-        composer.q(false);
+        q2.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TransactionListLambda(categories, categoryId, rows, saving, addRow, updateRow, removeRow, saveAll, modifier, changed);
+        }
     }
 
     /**
@@ -375,29 +379,23 @@ final class RouteScreenParts {
             composer.l0(host);
         }
         n2.w7_2 snackbarHost = (n2.w7_2) host;
-        n2.y6_2.a(modifier, a3.s_2.d(-1488105246, new HelpBar(onBack, null), composer), null,
-                a3.s_2.d(-1488105247, new HelpBar(null, snackbarHost), composer), null, 0, app.theme.BrandTheme.background, 0L, null,
+        n2.y6_2.a(modifier, a3.s_2.d(-1488105246, new HelpBar(onBack), composer), null,
+                a3.s_2.d(-1488105247, new ScreenContentLambda2(snackbarHost, 1), composer), null, 0, app.theme.BrandTheme.background, 0L, null,
                 a3.s_2.d(-1488105248, new SupportContentLambda(context, (ad.x_2) scope, snackbarHost, 0), composer), composer, 0, 0);
         composer.q(false);
     }
 
-    /** The help screen's bars: the top bar (back and title) with onBack, else the snackbar host. */
+    /** The help screen's top bar: back and the title. */
     private static final class HelpBar implements nc.g_2 {
         private final nc.a_2 onBack;
-        private final n2.w7_2 host;
 
-        HelpBar(nc.a_2 onBack, n2.w7_2 host) {
+        HelpBar(nc.a_2 onBack) {
             this.onBack = onBack;
-            this.host = host;
         }
 
         @Override
         public Object j(Object composer0, Object changed) {
             q2.f0_2 composer = (q2.f0_2) composer0;
-            if (onBack == null) {
-                n2.p_2.l(host, null, null, composer, 0, 6);
-                return yb.z_2.a;
-            }
             column(g3.n_2.b, 6, composer);
             button("Kembali", onBack, composer);
             text("Bantuan", ((n2.f9) composer.k(n2.g9.a)).h, composer);

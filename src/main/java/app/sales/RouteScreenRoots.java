@@ -106,9 +106,14 @@ public final class RouteScreenRoots {
         q2.e1_2 sales = oa.g0_2.a(viewModel.defectsSummary, composer);
         q2.e1_2 allRecords = oa.g0_2.a(viewModel.defectsRecords, composer);
         q2.e1_2 editing = remembered(null, composer);
-        q2.e1_2 saleId = remembered(initialTransactionId, composer);
-        q2.e1_2 formOpen = remembered(Boolean.valueOf(initialTransactionId != null), composer);
+        q2.e1_2 saleId = remembered(null, composer);
+        q2.e1_2 formOpen = remembered(Boolean.FALSE, composer);
         q2.e1_2 deleting = remembered(null, composer);
+        // A route with a transaction id opens a return of that sale once, when the completed sales are in
+        // (SessionCleanupContinuation 0).
+        q2.e1_2 opened = remembered(Boolean.FALSE, composer);
+        q2.p_2.e(initialTransactionId, sales.getValue(),
+                new SessionCleanupContinuation(initialTransactionId, opened, sales, editing, saleId, formOpen, null, 0), composer);
         Object format = composer.Q();
         if (format == q2.j.a) {
             format = new java.text.SimpleDateFormat("dd MMM yyyy HH:mm", new java.util.Locale("id", "ID"));

@@ -72,7 +72,7 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     composer.b0(-1019716341)
     if (st[1].value == true) {
         val sheet = CartContent(false, cartState, ItemActionHandler(viewModel, 7), ItemActionHandler(viewModel, 0), ItemActionHandler(viewModel, 1),
-            ProductStateCallback(products, st[7], st[8], 0), settings.value as StoreSettings, BooleanStateAction(19, st[0]), null, null,
+            ItemClickHandler(products, st[7], st[8], 0), settings.value as StoreSettings, BooleanStateAction(19, st[0]), null, null,
             ResetScanAction(viewModel, st[1], 0), (heldCarts.value as List<*>).size, SwitchSheet(st[1], st[4]), SwitchSheet(st[1], st[2]), SwitchSheet(st[1], st[3]))
         sheet(composer, BooleanStateAction(20, st[1]), a3.m_2(ColumnContent(sheet), true, -1019716330))
     }
@@ -167,10 +167,14 @@ fun PaymentContent(cart: PosCartState, settings: StoreSettings?, onAction: nc.a_
     composer.u()?.d = app.checkout.CashierScreenContent(cart, settings, onAction, content, onPay, modifier, changed, 4)
 }
 
-/** The search bar (PosFilterContent, PosComponents.SearchBar): search or a typed code ("Pakai"), the scanner, the cart, the held carts, the filter chips. */
+/**
+ * The search bar (PosFilterContent, PosComponents.SearchBar): search or a typed code ("Pakai"), the scanner, the cart, the
+ * held carts, the filter chips; ScaffoldContent restarts it.
+ */
 fun ProductSearchContent(query: String, onQueryChange: nc.e_2<Any?, *>, onApplyCode: nc.a_2<*>, onScan: nc.a_2<*>, filter: Any?, categories: List<*>,
                          onSelectFilter: nc.e_2<Any?, *>, cartCount: Int, onCart: nc.a_2<*>, canAdd: Boolean, onAdd: nc.a_2<*>, onHeld: nc.a_2<*>,
-                         composer: q2.f0_2) {
+                         width: Float, composer0: q2.f0_2, changed: Int, changed1: Int, defaults: Int) {
+    val composer = composer0.c0(-1318206351)
     SettingsScreens.emitColumn(s1.d_2.z(s1.v1_2.c(g3.n_2.b, 1.0F), 12f, 8f), s1.u_2.a(s1.j.h(8f), g3.b_2.e0, composer, 0), composer)
     n2.e6.a(query, onQueryChange, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, a3.m_2(SettingsScreens.Label("Cari produk / barcode"), false, -1318206303),
         null, null, null, null, null, null, false, null, a2.g1_2(0, 0, 3, 119), a2.f1_2(NonBlankCallback(query, onApplyCode, 0), null, null, 62), true,
@@ -194,6 +198,8 @@ fun ProductSearchContent(query: String, onQueryChange: nc.e_2<Any?, *>, onApplyC
         }
     }, composer, 0, 0)
     composer.q(true)
+    composer.u()?.d = ScaffoldContent(query, onQueryChange, onApplyCode, onScan, filter as app.model.ButtonStyle?, categories, onSelectFilter, cartCount,
+        onCart, canAdd, onAdd, onHeld, width, changed, changed1, defaults)
 }
 
 /** A filter chip of the search bar (FilterChipItem, StockSectionContent 3); ComposeCallbackWrapper 0 restarts it. */
@@ -247,14 +253,19 @@ fun EmptyProductState(empty: Boolean, products: List<*>, inCart: Map<*, *>, show
         onRemove, onEdit, modifier, padding, changed, defaults)
 }
 
-/** One product cell (ItemListLambda2 2): a tap adds it; in the cart, the first commit's CardContent2 shows its steps and quantity. */
+/**
+ * One product cell (ItemListLambda2 2): a tap adds it; in the cart, the first commit's CardContent2 shows its steps and
+ * quantity; ReportScreenContent restarts it.
+ */
 fun showItemDetail(product: ProductEntity, quantity: Double, onAdd: nc.a_2<*>, onRemove: nc.a_2<*>, onProduct: nc.a_2<*>, onEdit: nc.a_2<*>,
-                   composer: q2.f0_2) {
+                   composer0: q2.f0_2, changed: Int) {
+    val composer = composer0.c0(-1318206350)
     val title = if (product.unitType == UnitType.KG) NumberFormatter.formatWithUnit(quantity, product.unitType)
         else NumberFormatter.formatQuantityPlain(quantity, product.unitType)
     AppDialogsKt.ContentCard(null, null, BrandTheme.getPalette().d, 0L, 0f, onProduct, s1.m1_2(8f, 8f, 8f, 8f),
         a3.m_2(CardContent2(product, quantity > 0.0, product.stock < 0.0005, onEdit, title, onRemove, quantity, onAdd), true, -1318206316),
         composer, 0, 27)
+    composer.u()?.d = ReportScreenContent(product, quantity, onAdd, onRemove, onProduct, onEdit, changed)
 }
 
 /** The cart lines (CartContent): one row a cart item (ComposeLambda2 5, the row ItemListLambda2 1); CashierScreenContent 3 restarts it. */

@@ -1,18 +1,13 @@
 package app.sales;
 
-/** The Settings scaffold's snackbar slot (lost lambda): SnackbarHost over the screen's host state. */
+/** The POS scaffold's snackbar slot (lost lambda; ResponsiveScreenContent: kind 2 with the wide flag and the cart state): SnackbarHost over the screen's host state. */
 public final class SnackbarHostContent implements nc.g_2 {
     public final n2.w7_2 host;
     public final int kind;
 
-    public SnackbarHostContent(n2.w7_2 host, int kind) {
+    public SnackbarHostContent(n2.w7_2 host, boolean wide, q2.v0_2 state, int kind) {
         this.host = host;
         this.kind = kind;
-    }
-
-    /** The POS scaffold's snackbar slot (ResponsiveScreenContent: kind 2 with the wide flag and the cart state): the same host. */
-    public SnackbarHostContent(n2.w7_2 host, boolean wide, q2.v0_2 state, int kind) {
-        this(host, kind);
     }
 
     @Override

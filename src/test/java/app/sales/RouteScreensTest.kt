@@ -154,12 +154,12 @@ class RouteScreensTest {
     fun defectsAndACustomerReturnAreRecordedEditedAndDeletedWithStockAndRefundFollowing() {
         val transactions = TransactionRepository(db, db.transactionDao(), db.productDao(), db.heldCartDao(), db.defectDao(), db.transactionLogDao())
         val vm = DefectViewModel(ReturnDefectService(db, db.defectDao(), db.productDao(), db.transactionDao()), products, transactions)
-        val (tehId, invoice) = runBlocking {
+        val (tehId, invoice, saleId) = runBlocking {
             val category = db.categoryDao().insert(CategoryEntity(name = "Umum", sortOrder = 1))
             val id = db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 10.0, costPrice = 3000))
             val line = CartItem(id, "Teh", 5000L, 3.0, 10.0, null, 3000L, UnitType.PCS, false, 0L, "", null)
             val saleId = transactions.checkout(listOf(line), 15000, PaymentMethod.TUNAI, 20000, "", 1L, "Admin", null).getOrThrow()
-            id to (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber
+            Triple(id, (db.transactionDao() as app.codec.TransactionDaoMethods).findById(saleId)!!.transaction.invoiceNumber, saleId)
         }
         val stock = { runBlocking { db.productDao().getProduct(tehId)!!.stock } }
         val record = { runBlocking { (db.defectDao() as app.codec.DefectDaoMethods).getById(vm.defectsRecords.value.let { (it as List<*>).single() as app.data.entity.DefectRecordEntity }.id) }!! }
@@ -180,7 +180,7 @@ class RouteScreensTest {
         assertTrue(Screen.click(root, "Catat Defect"))
         settle(root) { Screen.render(root).contains("Pilih Produk") }
         assertTrue(Screen.click(root, "Pilih Produk"))
-        settle(root) { Screen.render(root).contains("Cari nama produk, SKU, atau barcode...") }
+        settle(root) { Screen.render(root).contains("Cari nama produk, SKU, atau barcode...") && Screen.render(root).contains("Jual Rp 5.000") }
         assertTrue(Screen.click(root, "Teh"))
         assertTrue(Screen.type(root, "Jumlah (PCS)", "0"))
         settle(root) { Screen.render(root).contains("Produk: Teh") && Screen.render(root).contains("(Rp)\"] \"0\"") }
@@ -233,6 +233,17 @@ class RouteScreensTest {
         assertTrue(Screen.click(root, "Ya, Hapus"))
         settle(root) { Screen.render(root).contains("Belum Ada Catatan Defect") }
         assertEquals(7.0, stock(), 0.0001)
+
+        // the receipt's return (the route with the sale's id): the form opens on that sale once the sales are in
+        val fromReceipt = g4.h0_2()
+        q2.Composition(g4.f2_2(fromReceipt) as q2.a_2).setContent(q2.Restart { c, _ ->
+            q2.p_2.a(h4.k0_2.b.a(RuntimeEnvironment.getApplication()), q2.Restart { inner, _ ->
+                DefectReturnScreen.ReturnDetailScreen(vm, admin, saleId, back, null, inner as q2.f0_2, 0)
+                null
+            }, c as runtime.Composer, 0)
+            null
+        })
+        settle(fromReceipt) { Screen.render(fromReceipt).contains("Transaksi ditemukan ($invoice)") }
     }
 
     @Test
