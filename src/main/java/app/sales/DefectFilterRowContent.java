@@ -35,9 +35,8 @@ public final class DefectFilterRowContent implements nc.e_2 {
         @Override
         public Object v(Object itemScope, Object index, Object composer, Object changed) {
             ListKey key = ListKey.values()[((Number) index).intValue()];
-            String label = key == selectedFilter.getValue() ? "[" + key.label + "]" : key.label;
-            n2.p_2.b(new ActionCallback(1, viewModel, key), null, true, null, null, null, null, null,
-                    new a3.m_2(new SettingsScreens.Label(label), false, -1943201542), composer, 805306416, 482);
+            n2.o0_2.b(key == selectedFilter.getValue(), new ActionCallback(1, viewModel, key), new a3.m_2(new app.checkout.LabelContent(key.label, 4),
+                    false, -1943201542), null, true, null, null, null, null, composer, 384, 4072);
             return yb.z_2.a;
         }
     }

@@ -91,8 +91,8 @@ public final class ReportsScreen {
             n2.p_2.a(new FlagSetterAction(11, voidDetail),
                     a3.s_2.d(-1523347013, new ComposeContentLambda(viewModel, toVoid.transaction, user, voidDetail, 5), composer), null,
                     new a3.m_2(new TextButton(new FlagSetterAction(11, voidDetail), "Batal"), false, -1523347014),
-                    null, DefectReturnScreen.text(-1523347015, "Batalkan Transaksi?"),
-                    DefectReturnScreen.text(-1523347016, "Transaksi " + toVoid.transaction.invoiceNumber + " dibatalkan (VOID) dan stoknya dikembalikan."),
+                    null, new a3.m_2(new BlockLambda(28), false, -1523347015),
+                    DefectReturnScreen.text(-1523347016, "Transaksi " + toVoid.transaction.invoiceNumber + " akan dibatalkan (VOID) dan stoknya dikembalikan."),
                     BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         } else {
             composer.b0(-1523347017);

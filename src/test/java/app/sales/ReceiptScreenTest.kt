@@ -122,6 +122,18 @@ class ReceiptScreenTest {
     }
 
     @Test
+    fun aCashierWhomTheSettingsDoNotAllowToEditIsToldSo() {
+        val (vm, _) = sale()
+        runBlocking { IoDispatcherHolder(app).dataStore.edit { it[SettingKeys.allowCashierEditTransaction] = false } }
+        val cashier = UserEntity(2L, "budi", "Budi", UserRole.KASIR, "x", true, 0L)
+        val root = show(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), vm, cashier, false)
+        settle(root) { Screen.render(root).contains("Edit Transaksi") }
+        assertTrue(Screen.click(root, "Edit Transaksi"))
+        settle(root) { Screen.render(root).contains("Akses Terbatas") && Screen.render(root).contains("tidak mengizinkan kasir mengedit") }
+        assertTrue(!Screen.render(root).contains("Simpan Perubahan"))
+    }
+
+    @Test
     fun aSaleWithAReturnShowsTheRecordOnTheReceipt() {
         val (vm, saleId) = sale()
         runBlocking {

@@ -21,6 +21,7 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.util.ReflectionHelpers;
@@ -43,6 +44,8 @@ public class ShadowPdfDocument {
         PDFBOX_LOG.setLevel(Level.SEVERE);
     }
 
+    @RealObject
+    private PdfDocument real;
     private final List<PdfDocument.Page> finished = new ArrayList<>();
     private PdfDocument.Page current;
     private boolean closed;
@@ -110,6 +113,8 @@ public class ShadowPdfDocument {
         if (current != null) throw new IllegalStateException("Current page not finished!");
         finished.clear();
         closed = true;
+        // the real document's guard, opened by its constructor, is released as its own close does
+        ((dalvik.system.CloseGuard) ReflectionHelpers.getField(real, "mCloseGuard")).close();
     }
 
     private void checkOpen() {
