@@ -90,7 +90,7 @@ public final class ReportsScreen {
             composer.b0(-1523347012);
             n2.p_2.a(new FlagSetterAction(11, voidDetail),
                     a3.s_2.d(-1523347013, new ComposeContentLambda(viewModel, toVoid.transaction, user, voidDetail, 5), composer), null,
-                    new a3.m_2(new TextButton(new FlagSetterAction(11, voidDetail), "Batal"), false, -1523347014),
+                    new a3.m_2(new RouteScreenParts.TextButton(new FlagSetterAction(11, voidDetail)), false, -1523347014),
                     null, new a3.m_2(new BlockLambda(28), false, -1523347015),
                     DefectReturnScreen.text(-1523347016, "Transaksi " + toVoid.transaction.invoiceNumber + " akan dibatalkan (VOID) dan stoknya dikembalikan."),
                     BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -105,7 +105,7 @@ public final class ReportsScreen {
             composer.b0(-1523347018);
             nc.a_2 dismiss = refusal != null ? new FlagSetterAction(12, message)
                     : new TaskRunner(0, viewModel, ReportsViewModel.class, "resetMessage", "resetMessage()V", 0, 0, 11);
-            n2.p_2.a(dismiss, new a3.m_2(new TextButton(dismiss, "OK"), false, -1523347019), null, null, null, null,
+            n2.p_2.a(dismiss, new a3.m_2(new RouteScreenParts.TextButton(dismiss, DefectReturnScreen.text3(-1523347049, "OK")), false, -1523347019), null, null, null, null,
                     DefectReturnScreen.text(-1523347020, refusal != null ? refusal : exportMessage),
                     BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         } else {
@@ -148,7 +148,7 @@ public final class ReportsScreen {
             SettingsScreens.emitColumn(s1.d_2.y(g3.n_2.b, 12), s1.u_2.a(s1.j.h(8), g3.b_2.e0, composer, 0), composer);
             new app.checkout.ComposeLambda2(5, picker).h(s1.w_2.a, composer, 0);
             new app.checkout.ComposeLambda(10, picker, onConfirm).invoke(composer, 0);
-            new TextButton(onDismiss, "Batal").j(composer, 0);
+            new RouteScreenParts.TextButton(onDismiss).j(composer, 0);
             composer.q(true);
             return yb.z_2.a;
         }
@@ -161,22 +161,5 @@ public final class ReportsScreen {
             composer.l0(value);
         }
         return (q2.v0_2) value;
-    }
-
-    /** A dialog's text button (composer, changed). */
-    private static final class TextButton implements nc.g_2 {
-        final nc.a_2 onClick;
-        final String label;
-
-        TextButton(nc.a_2 onClick, String label) {
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public Object j(Object composer, Object changed) {
-            n2.p_2.m(this.onClick, null, true, null, null, null, DefectReturnScreen.text3(this.label.hashCode(), this.label), composer, 0, 0);
-            return yb.z_2.a;
-        }
     }
 }

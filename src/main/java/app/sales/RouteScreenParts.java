@@ -225,17 +225,23 @@ final class RouteScreenParts {
         composer.q(false);
     }
 
-    /** A dialog's "Batal" (DefectReturnScreen.cancelButtonContent) as a text button. */
+    /** A dialog's text button with this content; by default "Batal" (DefectReturnScreen.cancelButtonContent). */
     static final class TextButton implements nc.g_2 {
         private final nc.a_2 onClick;
+        private final a3.m_2 content;
 
         TextButton(nc.a_2 onClick) {
+            this(onClick, DefectReturnScreen.cancelButtonContent);
+        }
+
+        TextButton(nc.a_2 onClick, a3.m_2 content) {
             this.onClick = onClick;
+            this.content = content;
         }
 
         @Override
         public Object j(Object composer, Object changed) {
-            n2.p_2.m(onClick, null, false, null, null, null, DefectReturnScreen.cancelButtonContent, composer, 0, 60);
+            n2.p_2.m(onClick, null, false, null, null, null, content, composer, 0, 60);
             return yb.z_2.a;
         }
     }
