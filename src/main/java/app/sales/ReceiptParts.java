@@ -20,8 +20,7 @@ public final class ReceiptParts {
     }
 
     public static void button(String label, boolean enabled, nc.a_2 onClick, q2.f0_2 composer) {
-        n2.p_2.b(onClick, s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null, label(label), composer,
-                805306416, 480);
+        SettingsScreens.button(label, enabled, onClick, composer);
     }
 
     /** Slot content showing one text: (composer, changed) or (scope, composer, changed). */

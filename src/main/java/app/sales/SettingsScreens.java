@@ -37,7 +37,11 @@ public final class SettingsScreens {
     }
 
     static void button(String label, Object onClick, q2.f0_2 composer) {
-        n2.p_2.b((nc.a_2) onClick, s1.v1_2.c(g3.n_2.b, 1.0F), true, z1.e_2.a(12), null, null, null, null,
+        button(label, true, onClick, composer);
+    }
+
+    static void button(String label, boolean enabled, Object onClick, q2.f0_2 composer) {
+        n2.p_2.b((nc.a_2) onClick, s1.v1_2.c(g3.n_2.b, 1.0F), enabled, z1.e_2.a(12), null, null, null, null,
                 new a3.m_2(new Label(label), false, -1862355826), composer, 805306416, 480);
     }
 
