@@ -313,7 +313,7 @@ public final class CartContent implements nc.g_2 {
                     // parts, about 62% of the row after the gap. For example, a 400-wide row
                     // leaves 392, giving confirm about 151 and print about 241.
                     g3.q_2 confirmMod = s1.v1_2.e(this_$iv.b(compMod, 1.0f, true), buttonHeight);
-                    a3.m_2 confirmButtonLambda = DefectReturnScreen.confirmButtonContent;
+                    a3.m_2 confirmButtonLambda = DefectReturnScreen.cartSheetHoldButtonContent;
                     n2.p_2.k(onConfirm, confirmMod, false, confirmShape, null, null, null, confirmButtonLambda, $composer, 805306368, 500);
                     s1.m1_2 btnDefaults = n2.v_2.a;
                     // The print button color uses the scheme's b color, the same color as the

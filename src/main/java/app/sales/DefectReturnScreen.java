@@ -721,13 +721,15 @@ public final class DefectReturnScreen {
     /** Delete confirms: SwitchLambda 5 (ActionTask 4, a defect record) and 10 (ActionTask 5, a product). */
     public static final a3.m_2 saveDefectContent = text3(-1318204021, "Ya, Hapus");
     public static final a3.m_2 saveProductContent = text3(-1318204022, "Hapus");
-    /** A confirm button (SwitchLambda 12: the licence prompt opens the activation form; ReceiptSettingsContent, CartContent). */
+    /** A confirm button (SwitchLambda 12: the licence prompt opens the activation form; ReceiptSettingsContent). */
     public static final a3.m_2 confirmButtonContent = text3(-1318204023, "OK");
     /** The add button of the defect list (SwitchLambda 6, a floating action button: two-argument content). */
     public static final a3.m_2 addFabContent = new a3.m_2(new DefectDialogContent(6), false, -1318204024);
     /** The POS cart bar's two buttons (ComposeContentLambda 2): the first commit's ScreenComposables 21/22 (TransactionActionContent 0/1 show the same). */
     public static final a3.m_2 cartOutlinedButtonContent = new a3.m_2(new ScreenComposables(21), false, -1318204025);
     public static final a3.m_2 cartFilledButtonContent = new a3.m_2(new ScreenComposables(22), false, -1318204026);
+    /** The cart sheet's hold button beside "Bayar" (CartContent): ScreenComposables 26, kind 21's label without the icon. */
+    public static final a3.m_2 cartSheetHoldButtonContent = new a3.m_2(new ScreenComposables(26), false, -1318204029);
     /** The cancel-transaction confirm (ComposeContentLambda 5). */
     public static final a3.m_2 saleButtonContent = text3(-1318204027, "Ya, Batalkan");
     /** The printer spacing dialog's save (ComposeContentLambda 8). */

@@ -170,9 +170,11 @@ class SalesScreenTest {
         until { true }
         assertTrue(Screen.click(root, "Tahan Sekarang"))
         until { !shows("1 Item") && !shows("Tahan Sekarang") }
-        // the next hold starts with no label
+        // the next hold starts with no label; it is held from the cart sheet's own "Tahan" beside "Bayar"
         assertTrue(Screen.click(root, "Kopi"))
         until { shows("1 Item") }
+        assertTrue(Screen.click(root, "Keranjang (1)"))
+        until { shows("Total Tagihan") && shows("\"Tahan\" [click] (button)") }
         assertTrue(Screen.click(root, "Tahan"))
         until { shows("[input \"Label Antrean (Opsional)\"] \"\"") }
         assertTrue(Screen.click(root, "Tahan Sekarang"))
