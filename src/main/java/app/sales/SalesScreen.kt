@@ -83,7 +83,11 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     val pay = paymentStates(paying, cartState, composer)
     composer.b0(-1019716342)
     if (paying) {
-        val content = payment(viewModel, user, cartState, settings.value as StoreSettings, pay, 0, composer)
+        val onUpdate = remembered(composer, viewModel) {
+            DiscountNoteLambda(2, viewModel, CartViewModel::class.java, "updateDiscountAndNote", "updateDiscountAndNote(JLjava/lang/String;)V", 0, 0, 5)
+        } as nc.g_2<*, *, *>
+        val onPay = remembered(composer, viewModel, user) { MethodSelectHandler(viewModel, user, 0) } as nc.i_2<*, *, *, *, *>
+        val content = payment(cartState, settings.value as StoreSettings, pay, onUpdate, onPay, 0, composer)
         sheet(composer, BooleanStateAction(20, st[3]), a3.m_2(content, true, -1019716331))
     }
     composer.q(false)
@@ -131,15 +135,11 @@ private fun paymentStates(open: Boolean, cart: PosCartState, composer: q2.f0_2) 
  * The first commit's PaymentSheet over the payment's states: the cash text follows the total until the cashier types
  * (StringValueUpdater, kind 0 for the sheet and 1 for the wide cart panel), QRIS pays the total exactly.
  */
-private fun payment(viewModel: CartViewModel, user: UserEntity, cart: PosCartState, settings: StoreSettings, pay: List<q2.e1_2<Any?>>, kind: Int,
-                    composer: q2.f0_2): PaymentSheet {
+private fun payment(cart: PosCartState, settings: StoreSettings?, pay: List<q2.e1_2<Any?>>, onUpdate: nc.g_2<*, *, *>, onPay: nc.i_2<*, *, *, *, *>,
+                    kind: Int, composer: q2.f0_2): PaymentSheet {
     val total = cart.totalDue()
     q2.p_2.f(total, coroutines.AliasScope.block(StringValueUpdater(total, pay[2], pay[1], null, kind)), composer)
     val paid = if (pay[0].value == PaymentMethod.QRIS) total else (pay[1].value as String).toLongOrNull() ?: 0L
-    val onUpdate = remembered(composer, viewModel) {
-        DiscountNoteLambda(2, viewModel, CartViewModel::class.java, "updateDiscountAndNote", "updateDiscountAndNote(JLjava/lang/String;)V", 0, 0, 5)
-    } as nc.g_2<*, *, *>
-    val onPay = remembered(composer, viewModel, user) { MethodSelectHandler(viewModel, user, 0) } as nc.i_2<*, *, *, *, *>
     return PaymentSheet(total, paid, paid - total, paid >= total, cart.items, settings, cart, onUpdate, cart.discount, onPay, pay[0], pay[1], pay[2],
         pay[3], pay[4], pay[5], pay[6])
 }
@@ -152,14 +152,10 @@ fun PaymentContent(cart: PosCartState, settings: StoreSettings?, onAction: nc.a_
                    modifier: g3.q_2?, composer0: q2.f0_2, changed: Int) {
     val composer = composer0.c0(-1318206301)
     if (composer.T(changed and 1, true)) {
-        val pay = paymentStates(true, cart, composer)
-        val total = cart.totalDue()
-        q2.p_2.f(total, coroutines.AliasScope.block(StringValueUpdater(total, pay[2], pay[1], null, 1)), composer)
-        val paid = if (pay[0].value == PaymentMethod.QRIS) total else (pay[1].value as String).toLongOrNull() ?: 0L
+        val sheet = payment(cart, settings, paymentStates(true, cart, composer), content, onPay, 1, composer)
         SettingsScreens.emitColumn(modifier ?: g3.n_2.b, s1.u_2.a(s1.j.h(8f), g3.b_2.e0, composer, 0), composer)
         n2.p_2.h(onAction, null, false, null, null, a3.m_2(CheckoutLambda(16), false, -1318206302), composer, 1572864, 62)
-        PaymentSheet(total, paid, paid - total, paid >= total, cart.items, settings, cart, content, cart.discount, onPay, pay[0], pay[1], pay[2], pay[3],
-            pay[4], pay[5], pay[6]).h(s1.w_2.a, composer, 6)
+        sheet.h(s1.w_2.a, composer, 6)
         composer.q(true)
     } else {
         composer.W()
