@@ -398,7 +398,8 @@ private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: Li
         val close = BooleanStateAction(20, f[11])
         val add = remembered(composer, viewModel) { QuickCategory(viewModel) } as QuickCategory
         val nameFocus = remembered(composer) { l3.u_2() } as l3.u_2
-        n2.p_2.a(close, a3.m_2(InputFieldContent(add, f[12], f[16], f[11], 1), true, -1318206330), null, buttonSlot(close, ScreenComposables(28)),
+        val cancel = RouteScreenParts.TextButton(close, a3.m_2(ScreenComposables(28), false, -1318206331))
+        n2.p_2.a(close, a3.m_2(InputFieldContent(add, f[12], f[16], f[11], 1), true, -1318206330), null, a3.m_2(cancel, true, -1318206332),
             null, a3.m_2(CheckoutLambda(12), false, -1318206333), a3.m_2(TextFieldContent(add, nameFocus, f[16], f[12], f[11]), true, -1318206334),
             0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
@@ -412,14 +413,6 @@ private class QuickCategory(val viewModel: CartViewModel) : nc.g_2<Any?, Any?, A
         return yb.z_2.a
     }
 }
-
-/** A dialog's button slot: a TextButton whose content is [label]. */
-private fun buttonSlot(onClick: nc.a_2<*>, label: nc.h_2<*, *, *, *>) = a3.m_2(object : nc.g_2<Any?, Any?, Any?> {
-    override fun j(c: Any?, flags: Any?): Any? {
-        n2.p_2.m(onClick, null, false, null, null, null, a3.m_2(label, false, label.hashCode()), c, 805306368, 510)
-        return yb.z_2.a
-    }
-}, true, onClick.hashCode())
 
 /** A remembered state as the MutableState type AddProductSheetContent takes. */
 private fun s(state: q2.e1_2<Any?>) = state as app.compose.runtime.MutableState<Any?>
