@@ -266,9 +266,10 @@ public final class RouteScreenRoots {
      * record or empty (a return of the route's sale), the first commit's effects (DefectSuspendAction 0: the route's sale
      * fills the return's sale and invoice; PriceCalculationJob: the loss and refund follow the product, quantity, type and
      * the sale's line until typed by hand) and its save (SubmitSaleAction), handed in a card to the form body
-     * (ContentWrapper2, DefectReturnScreen.showReturnForm); the product picker (ProductPickerScreen over the products the
-     * search matches) while its flag is on; the scanner while the form's scan button is on: BarcodeLookupLambda 0 picks the
-     * product whose barcode or SKU is the code, or keeps the scanner open showing its message.
+     * (ContentWrapper2, DefectReturnScreen.showReturnForm); the product picker (ProductPickerScreen over the products
+     * the first commit's ProductFilter keeps for the search: name, SKU or barcode) while its flag is on; the scanner while
+     * the form's scan button is on: BarcodeLookupLambda 0 picks the product whose barcode or SKU is the code, or keeps the
+     * scanner open showing its message.
      */
     static void defectForm(app.data.entity.DefectRecordEntity r, Long routeSaleId, java.util.List products, java.util.List sales,
             java.util.List records, boolean showDetails, boolean forSale, nc.n_2 onSave, nc.a_2 onDismiss, q2.f0_2 composer) {
@@ -316,14 +317,8 @@ public final class RouteScreenRoots {
                 a3.s_2.d(-402563386, body, composer), composer, 14155782, 62);
         if (Boolean.TRUE.equals(picker.getValue())) {
             composer.b0(-402563387);
-            String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-            java.util.List matching = new java.util.ArrayList();
-            for (Object item : products) {
-                app.data.entity.ProductEntity p = (app.data.entity.ProductEntity) item;
-                if (p.name.toLowerCase(java.util.Locale.ROOT).contains(typed) || (p.barcode != null && p.barcode.contains(typed))) {
-                    matching.add(p);
-                }
-            }
+            java.util.List matching = (java.util.List) new app.actions.ProductFilter(5, null).n(products, query.getValue(), app.actions.ListItemKey.ALL, null,
+                    null);
             app.core.re.a(new Scanned(1, null, picker), null, a3.s_2.d(-402563388, new ProductPickerScreen(matching, new Picked(product, picker),
                     showDetails, new Scanned(1, null, picker), query, 0), composer), composer, 0);
         } else {
