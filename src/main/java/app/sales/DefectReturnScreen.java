@@ -721,7 +721,7 @@ public final class DefectReturnScreen {
     /** Delete confirms: SwitchLambda 5 (ActionTask 4, a defect record) and 10 (ActionTask 5, a product). */
     public static final a3.m_2 saveDefectContent = text3(-1318204021, "Ya, Hapus");
     public static final a3.m_2 saveProductContent = text3(-1318204022, "Hapus");
-    /** A confirm button (SwitchLambda 12: the licence prompt opens the activation form; ReceiptSettingsContent). */
+    /** A confirm button (SwitchLambda 12: the licence prompt opens the activation form; ReceiptSettingsContent; the reports' message dialog). */
     public static final a3.m_2 confirmButtonContent = text3(-1318204023, "OK");
     /** The add button of the defect list (SwitchLambda 6, a floating action button: two-argument content). */
     public static final a3.m_2 addFabContent = new a3.m_2(new DefectDialogContent(6), false, -1318204024);

@@ -105,7 +105,7 @@ public final class ReportsScreen {
             composer.b0(-1523347018);
             nc.a_2 dismiss = refusal != null ? new FlagSetterAction(12, message)
                     : new TaskRunner(0, viewModel, ReportsViewModel.class, "resetMessage", "resetMessage()V", 0, 0, 11);
-            n2.p_2.a(dismiss, new a3.m_2(new RouteScreenParts.TextButton(dismiss, DefectReturnScreen.text3(-1523347049, "OK")), false, -1523347019), null, null, null, null,
+            n2.p_2.a(dismiss, new a3.m_2(new RouteScreenParts.TextButton(dismiss, DefectReturnScreen.confirmButtonContent), false, -1523347019), null, null, null, null,
                     DefectReturnScreen.text(-1523347020, refusal != null ? refusal : exportMessage),
                     BrandTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         } else {
