@@ -24,11 +24,7 @@ class ImageStore(@JvmField val context: Context) {
     @JvmField val qrisDir: Lazy<File> = lazy { ImageDirectoryProvider(this, 1).invoke() as File }
     @JvmField val logoDir: Lazy<File> = lazy { ImageDirectoryProvider(this, 2).invoke() as File }
 
-    /** The product photo: ImageResizeContinuation kind 0 on the IO dispatcher (frame: ProductImageContinuation). */
-    @JvmName("compressProductImageResult")
-    suspend fun compressProductImage(uri: Uri): Result<String> = boxed(suspendCoroutineUninterceptedOrReturn { compressProductImage(uri, it) })
-
-    /** The QRIS image: ImageResizeContinuation kind 1 (frame: QrisImageContinuation). */
+    /** The QRIS image: ImageResizeContinuation kind 1 on the IO dispatcher (frame: QrisImageContinuation). */
     @JvmName("compressQrisImageResult")
     suspend fun compressQrisImage(uri: Uri): Result<String> = boxed(suspendCoroutineUninterceptedOrReturn { compressQrisImage(uri, it) })
 
@@ -37,9 +33,11 @@ class ImageStore(@JvmField val context: Context) {
     suspend fun compressLogoImage(uri: Uri): Result<String> = boxed(suspendCoroutineUninterceptedOrReturn { compressLogoImage(uri, it) })
 
     /*
-     * The three functions' compiled bodies, which their first-commit frames re-enter (uri null, label's sign bit set)
-     * when the IO work resumes them: a fresh call starts ImageResizeContinuation of its kind in a new frame; a resumed
-     * one hands back what the frame was resumed with. Either way the value is the bare Result (the frame boxes it).
+     * The compiled bodies of the product photo's (ImageResizeContinuation kind 0, frame: ProductImageContinuation; the
+     * product form's UriProcessingJob calls it as it is) and the two functions above, which their first-commit frames
+     * re-enter (uri null, label's sign bit set) when the IO work resumes them: a fresh call starts ImageResizeContinuation
+     * of its kind in a new frame; a resumed one hands back what the frame was resumed with. Either way the value is the
+     * bare Result (the frame boxes it).
      */
     @JvmName("compressProductImage")
     fun compressProductImage(uri: Uri?, completion: Continuation<Any?>): Any? =
