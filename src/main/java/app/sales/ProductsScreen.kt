@@ -77,7 +77,8 @@ fun ProductsScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a
     if (toDelete != null) {
         val cancel = click { deleteTarget.value = null }
         n2.p_2.a(cancel, a3.s_2.d(-1523347017, app.ui.SwitchLambda(viewModel, toDelete, deleteTarget, 10), composer), null, Slot("Batal", cancel), null,
-            Slot("Hapus Produk?"), Slot("\"" + toDelete.name + "\" akan dihapus dari katalog."), 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+            SettingsScreens.Label("Hapus Produk?"), SettingsScreens.Label("\"" + toDelete.name + "\" akan dihapus dari katalog."), 0L, 0L, 0L, 0L, 0f,
+            null, composer, 0, 0)
     }
     composer.q(false)
     composer.q(false)
@@ -198,8 +199,7 @@ fun productForm(product: Any?, focus: Any?, name: Any?, barcode: Any?, category:
             NumberFormatter.parseDecimal(state(stock).value as String), path, selectedUnit, isConsignment, number(state(consignmentPrice), 0L),
             state(consignor).value, state(trackStock).value, (state(minStock).value as String).let { if (it.isBlank()) null else NumberFormatter.parseDecimal(it) })
     }
-    n2.p_2.b(submit, s1.v1_2.c(g3.n_2.b, 1.0F), selected != null, z1.e_2.a(12), null, null, null, null,
-        a3.m_2(SettingsScreens.Label(saveLabel as String), false, -1523347027), composer, 805306416, 480)
+    SettingsScreens.button(saveLabel as String, selected != null, submit, composer)
 }
 
 /** The typed whole number (dots as thousands separators), or [otherwise] when it is empty or unreadable. */
@@ -265,21 +265,17 @@ private fun callback(action: (Any?) -> Unit): nc.e_2<Any?, Any?> = object : nc.e
 }
 
 /**
- * A slot: a text (a dialog's title or text: composer, changed), a button with the text (a dialog's button, the floating
- * button: onClick given), or a header action (a lazy row's item: a FilledTonalButton with TransactionActionContent
- * [content]).
+ * A slot: a button with the text (a dialog's button, the floating button), or a header action (a lazy row's item: a
+ * FilledTonalButton with TransactionActionContent [content]).
  */
-private class Slot(val label: String?, val onClick: nc.a_2<*>? = null, val content: Int = -1) :
+private class Slot(val label: String?, val onClick: nc.a_2<*>, val content: Int = -1) :
     nc.g_2<Any?, Any?, Any?>, nc.h_2<Any?, Any?, Any?, Any?> {
     constructor(onClick: nc.a_2<*>, content: Int) : this(null, onClick, content)
 
     override fun j(composer: Any?, changed: Any?): Any? {
         val c = composer as q2.f0_2
-        when {
-            content >= 0 -> n2.p_2.f(onClick, null, true, null, null, null, null, a3.m_2(TransactionActionContent(content), true, -1523347033 - content), c, 0, 0)
-            onClick != null -> SettingsScreens.button(label, onClick, c)
-            else -> SettingsScreens.text(label, null, c)
-        }
+        if (content >= 0) n2.p_2.f(onClick, null, true, null, null, null, null, a3.m_2(TransactionActionContent(content), true, -1523347033 - content), c, 0, 0)
+        else SettingsScreens.button(label, onClick, c)
         return yb.z_2.a
     }
 
