@@ -35,8 +35,7 @@ public final class DefectFilterRowContent implements nc.e_2 {
         @Override
         public Object v(Object itemScope, Object index, Object composer, Object changed) {
             ListKey key = ListKey.values()[((Number) index).intValue()];
-            n2.o0_2.b(key == selectedFilter.getValue(), new ActionCallback(1, viewModel, key), new a3.m_2(new app.checkout.LabelContent(key.label, 4),
-                    false, -1943201542), null, true, null, null, null, null, composer, 384, 4072);
+            RouteScreenParts.chip(key == selectedFilter.getValue(), new ActionCallback(1, viewModel, key), key.label, (q2.f0_2) composer);
             return yb.z_2.a;
         }
     }

@@ -182,8 +182,8 @@ final class RouteScreenParts {
         composer.q(false);
     }
 
-    /** A filter chip with its label (LabelContent 4). */
-    private static void chip(boolean selected, nc.a_2 onClick, String label, q2.f0_2 composer) {
+    /** A filter chip with its label (LabelContent 4); also DefectFilterRowContent's. */
+    static void chip(boolean selected, nc.a_2 onClick, String label, q2.f0_2 composer) {
         n2.o0_2.b(selected, onClick, new a3.m_2(new app.checkout.LabelContent(label, 4), false, -1943201537), null, true, null, null, null, null,
                 composer, 384, 4072);
     }
