@@ -187,7 +187,7 @@ public final class HomeHistoryScreens {
                 composer, 0, 62);
     }
 
-    /** The log's top bar (kind 0): back and the title. */
+    /** The log's top bar: back and the title. */
     private static final class Slot implements nc.g_2 {
         private final String text;
         private final nc.a_2 onBack;
