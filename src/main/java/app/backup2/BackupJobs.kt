@@ -85,9 +85,6 @@ interface BackupJobs {
 
     companion object {
         val BACKUP_JSON = Json { ignoreUnknownKeys = true }
-
-        @Suppress("UNCHECKED_CAST")
-        val PAYLOAD = KasirBackupPayload.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<KasirBackupPayload>
     }
 }
 

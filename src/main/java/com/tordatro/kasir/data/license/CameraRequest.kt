@@ -1,8 +1,6 @@
 package com.tordatro.kasir.data.license
 
 import app.camera.zoom.ErrorMessageBuilder
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import app.license.HttpResponseRaw
 import app.license.LicenseResult
