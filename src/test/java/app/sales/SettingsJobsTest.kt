@@ -168,11 +168,8 @@ class SettingsJobsTest {
 
     @Test
     fun theLogoIsTakenWithTheCameraOnceItsPermissionIsGranted() {
-        val photo = java.io.File.createTempFile("logo", ".png")
-        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        d.g_2.pending = null
-        assertTrue(Screen.click(root, "Kamera"))
-        settle { d.g_2.pending != null }
+        val photo = png("logo", 40, 20)
+        launch("Kamera")
         assertTrue(com.tordatro.kasir.Host.answerPermission(true, null))
         settle { com.tordatro.kasir.Host.pick(photo) }
         settle { has("Logo toko berhasil disimpan") && has("Hapus Logo") }
@@ -200,9 +197,7 @@ class SettingsJobsTest {
     @Test
     fun aFileThatIsNotABackupIsRefusedWithTheReadersMessage() {
         val file = java.io.File.createTempFile("notes", ".json").apply { writeText("catatan belanja") }
-        d.g_2.pending = null
-        assertTrue(Screen.click(root, "Import Data"))
-        settle { d.g_2.pending != null }
+        launch("Import Data")
         d.g_2.pending.answer(android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
         // The import preview (ExportReportWorkJob kind 2) hands the JSON reader's refusal on as the message.
         settle { has("Unexpected JSON token at offset 0") }
@@ -210,11 +205,8 @@ class SettingsJobsTest {
 
     @Test
     fun aPickedQrisImageIsSavedAndTappingItEnlargesIt() {
-        val file = java.io.File.createTempFile("qris", ".png")
-        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        d.g_2.pending = null
-        assertTrue(Screen.click(root, "Pilih Galeri"))
-        settle { d.g_2.pending != null }
+        val file = png("qris", 40, 40)
+        launch("Pilih Galeri")
         d.g_2.pending.answer(android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
         settle { has("Gambar QRIS berhasil disimpan") }
         assertTrue(Screen.click(root, "Ketuk gambar QRIS untuk memperbesar"))
@@ -247,6 +239,18 @@ class SettingsJobsTest {
     private fun user(username: String): UserEntity = runBlocking { db().userDao().findByUsername(username)!! }
 
     private fun has(text: String) = Screen.render(root).contains(text)
+
+    /** Clicks the button that starts a result launcher (a picker, the camera's permission) and waits for its request. */
+    private fun launch(label: String) {
+        d.g_2.pending = null
+        assertTrue(Screen.click(root, label))
+        settle { d.g_2.pending != null }
+    }
+
+    /** A PNG image of that size in a temporary file. */
+    private fun png(prefix: String, width: Int, height: Int) = java.io.File.createTempFile(prefix, ".png").apply {
+        outputStream().use { android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun storeSettings() = runBlocking {
