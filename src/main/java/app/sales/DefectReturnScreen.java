@@ -831,8 +831,8 @@ public final class DefectReturnScreen {
     public static final a3.m_2 decreaseIcon = new a3.m_2(new CheckoutLambda(23), false, -1318204101);
     public static final a3.m_2 increaseIcon = new a3.m_2(new CheckoutLambda(24), false, -1318204102);
     public static final a3.m_2 removeIcon = new a3.m_2(new ScreenContentLambda(25), false, -1318204103);
-    /** The category row's buttons (FlatCardContent): cancel edit, edit, delete. */
-    public static final a3.m_2 cancelButtonContent = text3(-1318204104, "Batal");
+    /** The category row's buttons (FlatCardContent): cancel edit (the first commit's ScreenComposables 28, a TextButton's "Batal"), edit, delete. */
+    public static final a3.m_2 cancelButtonContent = new a3.m_2(new ScreenComposables(28), false, -1318204104);
     public static final a3.m_2 editButtonContent = labelledIcon(-1318204105, "Ubah Kategori");
     public static final a3.m_2 deleteButtonContent = labelledIcon(-1318204106, "Hapus Kategori");
     /** The "all" chip's label (PosItemLambda 0, through PosComponents.modifier). */

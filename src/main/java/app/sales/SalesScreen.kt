@@ -398,7 +398,7 @@ private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: Li
         val close = BooleanStateAction(20, f[11])
         val add = remembered(composer, viewModel) { QuickCategory(viewModel) } as QuickCategory
         val nameFocus = remembered(composer) { l3.u_2() } as l3.u_2
-        val cancel = RouteScreenParts.TextButton(close, a3.m_2(ScreenComposables(28), false, -1318206331))
+        val cancel = RouteScreenParts.TextButton(close)
         n2.p_2.a(close, a3.m_2(InputFieldContent(add, f[12], f[16], f[11], 1), true, -1318206330), null, a3.m_2(cancel, true, -1318206332),
             null, a3.m_2(CheckoutLambda(12), false, -1318206333), a3.m_2(TextFieldContent(add, nameFocus, f[16], f[12], f[11]), true, -1318206334),
             0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
