@@ -208,7 +208,9 @@ public final class CartViewModel extends ViewModel {
                             }
                             // The latest available stock is also written into the item, so later
                             // edits cap against it.
-                            item = CartItem.copy(item, 0L, newQuantity, available, 0L, null, false, 0L, null, null, 2023);
+                            item = newQuantity >= 0.0005
+                                    ? CartItem.copy(item, 0L, newQuantity, available, 0L, null, false, 0L, null, null, 2023)
+                                    : null;
                         }
                     }
                     if (item != null) {

@@ -76,6 +76,9 @@ class CartViewModelTest {
         assertEquals(0L, cart.totalDue())
         CartViewModel.updateQuantity(vm, tea.id, 0.0)
         assertEquals(0, cart.items.size)
+        vm.addProduct(tea)
+        CartViewModel.updateQuantity(vm, tea.id, 0.4) // rounds to no whole piece
+        assertEquals(0, cart.items.size)
     }
 
     @Test
