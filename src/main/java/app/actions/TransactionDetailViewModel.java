@@ -69,7 +69,7 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
         Object old;
         do {
             old = stateFlow.getValue();
-        } while (!stateFlow.h(old, ReceiptPrintState.copy((ReceiptPrintState) old, false, false, null, null, null, false, 55)));
+        } while (!stateFlow.h(old, ReceiptPrintState.copy((ReceiptPrintState) old, false, false, null, null, null, false, 59)));
     }
 
     public final void loadPrinters() {
