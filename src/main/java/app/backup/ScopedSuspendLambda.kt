@@ -24,6 +24,8 @@ class ScopedSuspendLambda private constructor(
 
     private var data: Any? = null
 
+    private var label: Int = 0
+
     constructor(arity: Int, completion: Continuation<Any?>?) : this(1, arity, completion)
 
     constructor(entry: BackendEntry, completion: Continuation<Any?>?) : this(0, 3, completion) {
@@ -42,6 +44,10 @@ class ScopedSuspendLambda private constructor(
             }
             else -> {
                 Results.throwOnFailure(result)
+                if (label == 1) {
+                    return result.getOrNull()
+                }
+                label = 1
                 val flagger = data as Flagger
                 // data is cleared before scanning, so this lambda does not keep the Flagger while
                 // it is suspended.
