@@ -119,7 +119,7 @@ public final class DiscountLimitContent implements nc.g_2 {
                             limitText = NumberFormatter.formatWithUnit(storeDefault, (UnitType) unitState.getValue());
                             prefix = "Mengikuti default toko (";
                         } else {
-                            limitText = NumberFormatter.formatQuantityPlain(storeDefault, UnitType.PCS);
+                            limitText = NumberFormatter.formatQuantityPlain(storeDefault, (UnitType) unitState.getValue());
                             prefix = "Batas khusus produk (default toko: ";
                         }
                         String description = s1.b_2.f(prefix, limitText, ")");
