@@ -16,7 +16,7 @@ public abstract class BackupValidator {
             throw new IllegalArgumentException(message.toString());
         }
         List users = payload.users;
-        if (users == null || !users.isEmpty()) {
+        if (users != null && !users.isEmpty()) {
             // At least one active admin account is required
             for (BackupUser user : (List<BackupUser>) users) {
                 if (user.role == UserRole.ADMIN && user.isActive) {
@@ -24,7 +24,7 @@ public abstract class BackupValidator {
                 }
             }
         }
-        // Reached when the user list is empty or when no user is both ADMIN and active.
+        // Reached when the user list is missing or empty or when no user is both ADMIN and active.
         throw new IllegalArgumentException("File backup tidak valid: minimal harus ada 1 akun Admin yang aktif.");
     }
 }
