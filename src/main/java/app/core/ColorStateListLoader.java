@@ -57,6 +57,8 @@ public abstract class ColorStateListLoader {
             } catch (Exception e) {
                 // entry stays null, so the framework call below handles this id.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         if (entry != null) {
