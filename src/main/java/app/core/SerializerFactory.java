@@ -13,6 +13,20 @@ public abstract class SerializerFactory {
         Iterable iterable = typeInfo2.a.a();
         ArrayList arrayList = new ArrayList(zb.o_2.k(iterable, 10));
         Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object typeArgument = it.next();
+            if (typeArgument == null) {
+                Intrinsics.checkNotNullParameter(null, "<this>");
+                throw null;
+            }
+            // Each argument is a type projection; its type is what gets collected, and a star
+            // projection has none.
+            Object argumentType = ((kotlin.reflect.KTypeProjection) typeArgument).getType();
+            if (argumentType == null) {
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had null");
+            }
+            arrayList.add(argumentType);
+        }
 
         if (!it.hasNext()) {
             KSerializer kSerializer;
@@ -72,7 +86,7 @@ public abstract class SerializerFactory {
             }
             return null;
         }
-        // Any type argument ends here: a null one throws, and any other throws ClassCastException.
+        // Not reached once every type argument has been collected above.
         if (it.next() == null) {
             Intrinsics.checkNotNullParameter(null, "<this>");
             throw null;
