@@ -1,6 +1,5 @@
 package app.database.internal;
 
-import dc.a_2;
 import ec.c_2;
 
 public final class SuspendingDispatchContinuation extends c_2 {
@@ -17,9 +16,8 @@ public final class SuspendingDispatchContinuation extends c_2 {
     public final Object A(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value dispatch returns is dropped, so this method always returns the suspended
+        // The value dispatch returns is passed back, whether it is a result or the suspended
         // marker.
-        this.this$0.dispatch(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return this.this$0.dispatch(null, this);
     }
 }
