@@ -426,8 +426,7 @@ public final class ActionLambda extends LambdaBase implements nc.e_2 {
                 $this$$receiver.setScaleY(renderEffect.scaleY);
                 $this$$receiver.setAlpha(renderEffect.alpha);
                 $this$$receiver.setTranslationX(renderEffect.translationX);
-                // translationY is always 0, whatever the node holds.
-                $this$$receiver.setTranslationY(0.0f);
+                $this$$receiver.setTranslationY(renderEffect.translationY);
                 
                 float newX = renderEffect.shadowElevation;
                 // shadowElevation and compositingStrategy are written directly, so their
