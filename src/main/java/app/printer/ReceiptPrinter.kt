@@ -22,6 +22,7 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.dantsu.escposprinter.textparser.PrinterTextParserImg
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.text.SimpleDateFormat
@@ -123,9 +124,15 @@ class ReceiptPrinter(@JvmField val context: Context) {
             )
             // The logo is built before the text because its hex string is embedded in the markup.
             // A null result prints the receipt without a logo.
-            val logoHex = buildLogoHex(printer, settings)
-            val text = buildReceiptText(detail, settings, logoHex)
-            printer.printFormattedText(text)
+            try {
+                val logoHex = buildLogoHex(printer, settings)
+                val text = buildReceiptText(detail, settings, logoHex)
+                printer.printFormattedText(text)
+                // Short pause so the printer receives everything before disconnecting.
+                delay(300)
+            } finally {
+                printer.disconnectPrinter()
+            }
         }
     }
 
@@ -136,7 +143,7 @@ class ReceiptPrinter(@JvmField val context: Context) {
     suspend fun printTestPage(settings: StoreSettings) = withContext(Dispatchers.IO) {
         runCatching {
             val selected = findConnectionByAddress(settings.printerMacAddress)
-                ?: return@runCatching
+                ?: throw IllegalStateException("Printer Bluetooth belum dipilih. Buka Pengaturan dan pilih printer default.")
 
             val printer = EscPosPrinter(
                 selected,
@@ -172,7 +179,12 @@ class ReceiptPrinter(@JvmField val context: Context) {
                 }
                 append(marginBottom)
             }
-            printer.printFormattedText(text)
+            try {
+                printer.printFormattedText(text)
+                delay(300)
+            } finally {
+                printer.disconnectPrinter()
+            }
         }
     }
 

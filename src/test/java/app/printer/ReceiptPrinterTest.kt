@@ -76,6 +76,8 @@ class ReceiptPrinterTest {
         pair()
         val result = runBlocking { ReceiptPrinter(app).printReceipt(sale, StoreSettings()) }
         assertTrue(result.exceptionOrNull()!!.message!!.startsWith("Printer Bluetooth belum dipilih"))
+        val test = runBlocking { ReceiptPrinter(app).printTestPage(StoreSettings()) }
+        assertTrue(test.exceptionOrNull()!!.message!!.startsWith("Printer Bluetooth belum dipilih"))
     }
 
     @Test
