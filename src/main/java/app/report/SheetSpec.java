@@ -10,7 +10,7 @@ public final class SheetSpec {
     public final List rows;
 
     /**
-     * Only rows is null-checked. name may be null, but hashCode needs it non-null.
+     * Only rows is null-checked. name may be null.
      */
     public SheetSpec(String str, AbstractList list) {
         Intrinsics.checkNotNullParameter(list, "rows");
@@ -29,7 +29,7 @@ public final class SheetSpec {
      * Rows hash plus 31 times the name hash. Specs equal under equals therefore hash alike.
      */
     public int hashCode() {
-        return this.rows.hashCode() + (this.name.hashCode() * 31);
+        return this.rows.hashCode() + ((this.name == null ? 0 : this.name.hashCode()) * 31);
     }
 
     public String toString() {
