@@ -115,10 +115,14 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 val heldSale = first as HeldSaleWithItems
                 val viewModel = owner as CashierViewModel
                 val current = viewModel.cartState.value as CartState
-                // A non-empty current cart is held without a note before it is replaced, and the
-                // result is not checked.
+                // A non-empty current cart is held without a note before it is replaced, and a
+                // failure to hold it keeps the current cart.
                 if (current.items.isNotEmpty()) {
                     viewModel.heldCartStore.holdSale(current.items, null, current.note, current.discount, longArg, System.currentTimeMillis())
+                        .onFailure { error ->
+                            viewModel.showMessage(error.message ?: "Gagal menahan penjualan")
+                            return
+                        }
                 }
                 // Current catalogue data wins over the held copy wherever the product still
                 // exists.
