@@ -152,12 +152,12 @@ public final class TextLayoutNode extends LayoutNodeBase implements NodeIntrinsi
         // A cached bound is clamped into the incoming constraint range; -1 falls back to the
         // constraint's own bound.
         int min = minHeight != -1
-                ? RangeUtils.coerceInInt(minHeight, SizeBounds.minWidth(constraints), SizeBounds.maxWidth(constraints))
-                : SizeBounds.minWidth(constraints);
+                ? RangeUtils.coerceInInt(minHeight, SizeBounds.minHeight(constraints), SizeBounds.maxHeight(constraints))
+                : SizeBounds.minHeight(constraints);
 
         int max = maxHeight != -1
-                ? RangeUtils.coerceInInt(maxHeight, SizeBounds.minWidth(constraints), SizeBounds.maxWidth(constraints))
-                : SizeBounds.maxWidth(constraints);
+                ? RangeUtils.coerceInInt(maxHeight, SizeBounds.minHeight(constraints), SizeBounds.maxHeight(constraints))
+                : SizeBounds.maxHeight(constraints);
 
         long flexibleHeightConstraints = SizeBounds.create(constraints, 0, 0, min, max, 3);
         NodeChain placeable = input.measure(flexibleHeightConstraints);
