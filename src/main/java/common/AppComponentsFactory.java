@@ -275,7 +275,7 @@ public final class AppComponentsFactory implements n9.b_2 {
         Context context = (Context) ((xb.a_2) this.payload).get();
         m9.d_2 backendRegistry = (m9.d_2) ((xb.a_2) this.eventMillis).get();
         r9.c_2 eventStore = (r9.c_2) ((xb.a_2) this.transportName).get();
-        a3.u_2 animationHost = (a3.u_2) ((a3.u_2) this.uptimeMillis).get();
+        a3.u_2 animationHost = (a3.u_2) ((xb.a_2) this.uptimeMillis).get();
         Executor executor = (Executor) ((xb.a_2) this.metadata).get();
         s9.c_2 callbackHost = (s9.c_2) ((xb.a_2) this.code).get();
         ma.v_2 component = new ma.v_2();
