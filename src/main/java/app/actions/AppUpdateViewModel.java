@@ -25,12 +25,12 @@ import java.io.File;
 
 import app.core.a1_2;
 
+import kotlin.Unit;
 import oc.Intrinsics;
 
 import wc.i_2;
 
 import yb.Result;
-import yb.Unit;
 
 public final class AppUpdateViewModel extends u0 {
     
@@ -105,7 +105,7 @@ public final class AppUpdateViewModel extends u0 {
             intent.addFlags(1);
             intent.addFlags(268435456);
             context.startActivity(intent);
-            outcome = Unit.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable e) {
             outcome = a1_2.b(e);
         }

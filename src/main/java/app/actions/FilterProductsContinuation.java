@@ -5,6 +5,7 @@ import app.data.entity.ProductEntity;
 
 import com.tordatro.kasir.domain.model.StoreSettings;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ec.SuspendLambda;
@@ -21,8 +22,6 @@ import nc.k_2;
 import oc.Intrinsics;
 
 import wc.i_2;
-
-import yb.Unit;
 
 /**
  * Keeps a product only if the category, low-stock and text filters all match it.
@@ -125,6 +124,6 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
         filter.categoryId = category;
         filter.onlyAvailable = onlyAvailableValue;
         filter.settings = storeSettings;
-        return filter.invokeSuspend(Unit.a);
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,8 +2,8 @@ package app.checkout;
 
 
 
+import kotlin.Unit;
 import q2.Composer;
-import yb.Unit;
 
 /**
  * Replays one ProductThumbnail call with the arguments captured at creation.

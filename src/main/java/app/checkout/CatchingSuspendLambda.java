@@ -1,13 +1,13 @@
 package app.checkout;
 
 import ad.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import l3.u_2;
 import app.core.ResultKt;
 import nc.Function2;
-import yb.Unit;
 
 /**
  * All four variants run the same body. Variant is only carried into copies, and any value above 2

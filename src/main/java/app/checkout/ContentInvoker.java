@@ -3,8 +3,8 @@ package app.checkout;
 import app.actions.AppUpdateUiState;
 
 
+import kotlin.Unit;
 import q2.Composer;
-import yb.Unit;
 
 /**
  * All three state branches make the same UpdateDialog call, so state does not change what is

@@ -4,8 +4,8 @@ import app.data.entity.TransactionWithItems;
 import java.util.List;
 
 
+import kotlin.Unit;
 import q2.Composer;
-import yb.Unit;
 
 /**
  * Recomposition callback that redraws the transaction sheet from the arguments captured at

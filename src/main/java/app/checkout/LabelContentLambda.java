@@ -2,9 +2,9 @@ package app.checkout;
 
 
 
+import kotlin.Unit;
 import q2.Composer;
 import app.kasir.di.TextStyle;
-import yb.Unit;
 
 /**
  * Draws the text in the captured colour. Mode 0 uses padding 8 by 4 and also passes a weight and

@@ -3,6 +3,7 @@ package app.checkout;
 import android.text.Layout;
 
 import app.core.ug;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function1;
 import oc.FloatRef;
@@ -11,7 +12,6 @@ import oc.Intrinsics;
 import oc.ObjectRef;
 import q2.MutableState;
 import wc.StringsKt;
-import yb.Unit;
 
 /**
  * One Function1 with three behaviours picked by mode. Each constructor fixes the mode and what

@@ -2,9 +2,9 @@ package app.checkout;
 
 import app.actions.DefaultFilter;
 import app.actions.FilterBestSeller;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function1;
-import yb.Unit;
 
 /**
  * Pushes a fixed value chosen by mode into the setter: 0 an empty string, 1 true, 2 false, 3 FilterBestSeller,

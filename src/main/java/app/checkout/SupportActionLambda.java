@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.core.Results;
+import kotlin.Unit;
 import nc.Function0;
 import oc.i_2;
 import q2.MutableState;
 import wc.StringsKt;
 import yb.Result;
-import yb.Unit;
 
 /**
  * Mode 0 opens WhatsApp and mode 1 opens email. The second constructor sets mode 2, and any mode

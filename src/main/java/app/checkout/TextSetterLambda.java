@@ -1,10 +1,10 @@
 package app.checkout;
 
 import app.sales2.UnitType;
+import kotlin.Unit;
 import nc.Function1;
 import oc.Intrinsics;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Filters typed text into arg1. KG allows a decimal, every other unit allows digits only. Mode 0

@@ -27,6 +27,7 @@ import app.sales.RouteLambda;
 
 import app.camera.zoom.r8_2;
 
+import kotlin.Unit;
 import oc.Intrinsics;
 import oc.Reflection;
 
@@ -34,8 +35,6 @@ import q2.i2_2;
 import q2.v0_2;
 
 import s1.k1_2;
-
-import yb.Unit;
 
 /**
  * Registers one destination per KasirRoute class on the NavHost builder. Each content object is
@@ -137,6 +136,6 @@ public final class AppNavGraph implements nc.e_2 {
         ReceiptDefectRoutes receiptContent = new ReceiptDefectRoutes(this.user, this.navController, 0);
         a3.m_2 receiptComposable = new a3.m_2(receiptContent, true, 1403079063);
         r8_2.a(navGraphBuilder, Reflection.a(KasirRoute$Receipt.class), receiptComposable);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

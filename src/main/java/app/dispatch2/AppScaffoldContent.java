@@ -16,6 +16,7 @@ import app.theme.BrandTheme;
 
 import java.util.List;
 
+import kotlin.Unit;
 import n2.k8_2;
 
 import nc.Function3;
@@ -33,8 +34,6 @@ import s1.d0_2;
 import s1.k1_2;
 import s1.q1_2;
 import s1.v1_2;
-
-import yb.Unit;
 
 /**
  * Scaffold body. On a wide tablet it draws a side rail next to the nav host; on every other layout
@@ -186,6 +185,6 @@ public final class AppScaffoldContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

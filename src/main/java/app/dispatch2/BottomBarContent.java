@@ -4,13 +4,12 @@ import java.util.List;
 
 import app.theme.BrandTheme;
 
+import kotlin.Unit;
 import n2.k8_2;
 
 import nc.Function2;
 
 import q2.f0_2;
-
-import yb.Unit;
 
 public final class BottomBarContent implements nc.g_2 {
     public final List tabs;
@@ -45,6 +44,6 @@ public final class BottomBarContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

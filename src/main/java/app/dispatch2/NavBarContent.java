@@ -7,13 +7,12 @@ import app.actions.PrinterViewModel;
 import app.core.AppScreensKt;
 import app.sales.StoreContentBlock;
 
+import kotlin.Unit;
 import nc.Function2;
 
 import q2.f0_2;
 
 import s1.v1_2;
-
-import yb.Unit;
 
 /**
  * Two bodies share this class and mode picks one. Mode 0 wraps StoreContentBlock built with mode
@@ -34,7 +33,7 @@ public final class NavBarContent implements nc.g_2 {
 
     @Override
     public Object j(Object o, Object o4) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         MainActivity activity = this.activity;
         LicenseViewModel navItems = this.navItems;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.theme.BrandTheme;
 
+import kotlin.Unit;
 import n2.NavigationBarItemColors;
 import n2.NavigationBarKt;
 import n2.NavigationRailItemColors;
@@ -22,8 +23,6 @@ import q2.f0_2;
 
 import s1.s1_2;
 import s1.v1_2;
-
-import yb.Unit;
 
 /**
  * One navigation item per BottomNavTab. Mode 0 expects the rail scope (s1.w_2) and any other mode
@@ -44,7 +43,7 @@ public final class NavItemsContent implements nc.h_2 {
 
     @Override
     public Object h(Object o, Object o2, Object o3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q2.c_2 emptyMarker = q2.j.a;
         s6.y_2 navController = this.onTabSelected;
         s6.s_2 currentTab = this.currentTab;

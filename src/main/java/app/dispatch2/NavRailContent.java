@@ -4,14 +4,13 @@ import java.util.List;
 
 import app.theme.BrandTheme;
 
+import kotlin.Unit;
 import n2.NavigationBarKt;
 import n2.NavigationRailKt;
 
 import nc.Function2;
 
 import q2.f0_2;
-
-import yb.Unit;
 
 /**
  * Mode 0 draws a NavigationRail and any other mode draws a NavigationBar. Each passes its own mode
@@ -42,7 +41,7 @@ public final class NavRailContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2) o;
@@ -52,7 +51,7 @@ public final class NavRailContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.sales;
 
 import java.util.List;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function2;
 import q2.ComposerImpl;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Shows an action button only when items is non-empty. Mode 0 and other modes differ only in group

@@ -23,6 +23,7 @@ import g4.ComposeKeys;
 import g4.ComposeNodeFactories;
 import g4.NodeFactory;
 import k3.ClipModifier;
+import kotlin.Unit;
 import l3.CameraController;
 import l3.CameraModifiers;
 import l3.ScanResult;
@@ -65,7 +66,6 @@ import s1.WeightModifiers;
 import wc.NumberParser;
 import wc.StringUtils;
 import app.sales2.UnitType;
-import yb.Unit;
 import z1.DpConversions;
 import z1.ElevationStyle;
 import java.util.List;
@@ -626,6 +626,6 @@ public final class AddProductSheetContent implements nc.h_2 {
             // last.
             composer.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

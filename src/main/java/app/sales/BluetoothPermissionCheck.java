@@ -9,12 +9,12 @@ import app.core.Results;
 import app.data.entity.TransactionWithItems;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import ad.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import nc.Function2;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Prints the receipt automatically, at most once per view model. This needs the flag enabled, a

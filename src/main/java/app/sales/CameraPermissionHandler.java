@@ -3,9 +3,9 @@ package app.sales;
 import android.content.Context;
 import android.net.Uri;
 import app.actions.PrinterViewModel;
+import kotlin.Unit;
 import nc.Function0;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Both switch branches are identical, so switchIndex does not change what this does.

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.checkout.NumberFormatter;
+import kotlin.Unit;
 import n2.AppButton;
 import nc.Function2;
 import q2.Composer;
@@ -26,6 +27,6 @@ public final class CashPassLabel implements nc.g_2 {
             // Otherwise only the amount is shown.
             AppButton.Text(this.isPass ? "Uang Pas (" + text + ")" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.data.entity.DefectRecordEntity;
 import app.data.entity.ProductEntity;
 import app.data.entity.TransactionItemEntity;
 import app.data.entity.TransactionWithItems;
-import yb.Unit;
+import kotlin.Unit;
 import oc.Intrinsics;
 import nc.Function1;
 

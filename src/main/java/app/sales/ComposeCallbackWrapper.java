@@ -4,12 +4,12 @@ import app.core.ListHelper;
 import app.core.SectionComposables;
 import c5.SectionItem;
 import g3.Modifier;
+import kotlin.Unit;
 import l2.SectionStyle;
 import nc.Action;
 import nc.Function2;
 import q2.ComposeHelpers;
 import q2.Composer;
-import yb.Unit;
 
 /**
  * Restart lambda for one of three composables. The constructor used sets kind, and firstArg and

@@ -2,9 +2,9 @@ package app.sales;
 
 import app.report2.ProductSales;
 import g3.Modifier;
+import kotlin.Unit;
 import nc.Function2;
 import q2.Composer;
-import yb.Unit;
 
 public final class ComposeRestartLambda implements nc.g_2 {
     public final int changedFlags;

@@ -2,8 +2,8 @@ package app.sales;
 
 import android.content.Context;
 import ad.CoroutineScope;
+import kotlin.Unit;
 import nc.Function0;
-import yb.Unit;
 
 /**
  * Click action that copies a contact value to the clipboard and reports through messageState.

@@ -3,10 +3,10 @@ package app.sales;
 import ad.NoWhenBranchMatchedException;
 import app.checkout.NumberFormatter;
 import app.sales2.UnitType;
+import kotlin.Unit;
 import nc.Function0;
 import oc.Intrinsics;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * This runs the reduction check once. The values are captured, and the three state holders are

@@ -6,9 +6,9 @@ import app.data.entity.HeldCartWithItems;
 import app.data.entity.ProductEntity;
 import app.sales2.CartItem;
 import app.sales2.UnitType;
+import kotlin.Unit;
 import nc.Function1;
 import oc.Intrinsics;
-import yb.Unit;
 
 /**
  * One cart action per variant. Variants 0, 2, 3 and 5 decrement by product id. Variants 1 and 8

@@ -9,14 +9,13 @@ import app.ui.ComposeBodyLambda;
 import app.ui.ContentLambda3;
 import app.ui.KeyEventHandler;
 
+import kotlin.Unit;
 import oc.Intrinsics;
 
 import q2.MutableState;
 import q2.State;
 
 import u1.LazyListScope;
-
-import yb.Unit;
 
 import ad.NoWhenBranchMatchedException;
 

@@ -9,6 +9,7 @@ import g3.n_2;
 import g4.f_2;
 import g4.g_2;
 import g4.h_2;
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
@@ -24,7 +25,6 @@ import s1.q1_2;
 import s1.r1_2;
 import s1.v1_2;
 import v4.s_2;
-import yb.Unit;
 
 /* Shows the change due, or the amount still owed when the payment is short. */
 public final class PaymentChangeRow implements nc.g_2 {
@@ -90,6 +90,6 @@ public final class PaymentChangeRow implements nc.g_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

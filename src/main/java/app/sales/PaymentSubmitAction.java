@@ -2,10 +2,10 @@ package app.sales;
 
 import app.checkout.TextFieldUpdateHandler;
 import app.sales2.UnitType;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function12;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Sends the form values to onSubmit after marking the form as saving and clearing any earlier
@@ -73,6 +73,6 @@ public final class PaymentSubmitAction implements nc.a_2 {
         // The twelve arguments are positional and must follow onSubmit's parameter order. Several
         // share a type, so a swap still compiles.
         this.onSubmit.g(name, code, quantity, priceValue, costValue, factorValue, unit, flag, minStockValue, note, active, onDone);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.data.entity.ProductEntity;
 import app.data.entity.TransactionItemEntity;
 import app.sales2.DefectResolution;
 import app.sales2.DefectType;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import app.core.ResultKt;
 import nc.Function2;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Recomputes the total and refund text fields from the selected product, the quantity ratio and an

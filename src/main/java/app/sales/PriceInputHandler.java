@@ -1,11 +1,11 @@
 package app.sales;
 
 import app.actions.PosCartState;
+import kotlin.Unit;
 import nc.Function1;
 import nc.Function2;
 import oc.Intrinsics;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Handles text typed into an amount field. It parses the text, clamps it to the state's maximum,

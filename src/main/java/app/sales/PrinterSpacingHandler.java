@@ -1,6 +1,7 @@
 package app.sales;
 
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
+import kotlin.Unit;
 import nc.Callback;
 import q2.MutableState;
 
@@ -38,6 +39,6 @@ public final class PrinterSpacingHandler implements nc.e_2 {
                 PrinterSettingsScreens.updatePrinterSpacing(this.printerState, (q2.v0_2) this.firstState, (q2.v0_2) this.secondState, (q2.v0_2) this.thirdState, this.config.topMarginLines, iIntValue2);
                 break;
         }
-        return yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

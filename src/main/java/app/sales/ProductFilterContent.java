@@ -2,10 +2,10 @@ package app.sales;
 
 import app.data.entity.DefectRecordEntity;
 import java.util.List;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function2;
 import q2.ComposerImpl;
-import yb.Unit;
 
 /**
  * Composable body that forwards its captured filter inputs and callbacks to

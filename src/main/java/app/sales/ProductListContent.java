@@ -16,6 +16,7 @@ import g3.Modifier;
 import g4.ComposeUiNode;
 import g4.NodeFactory;
 import g4.NodeSetters;
+import kotlin.Unit;
 import nc.Callback;
 import nc.Function3;
 import oc.Intrinsics;
@@ -37,7 +38,6 @@ import s1.PaddingValues;
 import s1.SizeModifiers;
 import s1.SpacedArrangement;
 import v1.AdaptiveCells;
-import yb.Unit;
 
 /**
  * kind 0 is the BoxWithConstraints body that shows the product grid, the list or the empty state.

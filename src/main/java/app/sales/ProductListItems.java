@@ -11,6 +11,7 @@ import g4.h_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import nc.Function4;
 import q2.ComposerImpl;
 import q2.i1_2;
@@ -22,7 +23,6 @@ import s1.q1_2;
 import s1.r1_2;
 import s1.v1_2;
 import u1.LazyItemScope;
-import yb.Unit;
 
 /**
  * mode 0 treats items as an ArrayList whose entries are lists of HourlySales, one list per row.
@@ -115,7 +115,7 @@ public final class ProductListItems implements nc.i_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int itemIndex = ((Number) indexArg).intValue();
@@ -136,7 +136,7 @@ public final class ProductListItems implements nc.i_2 {
                 } else {
                     itemComposer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

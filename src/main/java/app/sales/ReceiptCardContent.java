@@ -5,11 +5,11 @@ import app.data.entity.DefectRecordEntity;
 import app.theme.BrandTheme;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;
-import yb.Unit;
 
 /**
  * Card body for one receipt record: a header with the product title, stock info and optional edit

@@ -2,11 +2,11 @@ package app.sales;
 
 import app.theme.BrandTheme;
 import java.util.List;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function1;
 import nc.Function4;
 import q2.ComposerImpl;
-import yb.Unit;
 
 /**
  * Draws one chip per id in items. The chip gets whether the id equals lastId as its first

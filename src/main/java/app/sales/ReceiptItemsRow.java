@@ -3,10 +3,10 @@ package app.sales;
 import app.background.TextActionMapper;
 import app.ui.KeyEventHandler;
 import java.util.List;
+import kotlin.Unit;
 import nc.Function1;
 import oc.Intrinsics;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Item content for a LazyRow over $items, with one selected-item state shared by all entries.

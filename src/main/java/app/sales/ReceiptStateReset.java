@@ -1,9 +1,9 @@
 package app.sales;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import nc.Function0;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Variant 0 sets a MutableState to null. Any other variant expects a q2.h0_2 and groups its

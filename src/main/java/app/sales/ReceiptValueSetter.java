@@ -1,9 +1,9 @@
 package app.sales;
 
 import app.data.entity.CategoryEntity;
+import kotlin.Unit;
 import nc.Function0;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Writes the source category's id into the given state when invoked. All three variants do the

@@ -1,10 +1,10 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function2;
 import q2.ComposerImpl;
-import yb.Unit;
 
 /**
  * Composable body that forwards the product, ratio and four action callbacks to

@@ -1,8 +1,8 @@
 package app.sales;
 
 import app.actions.MainViewModel;
+import kotlin.Unit;
 import nc.Function0;
-import yb.Unit;
 
 /**
  * Clears the selection and deactivates the view model. Any mode other than 0 also resets the query

@@ -2,8 +2,8 @@ package app.sales;
 
 import app.actions.CartViewModel;
 import app.actions.ClearFilter;
+import kotlin.Unit;
 import nc.Function0;
-import yb.Unit;
 
 /**
  * Click action that clears the search query and filter on the cart view model.

@@ -4,6 +4,7 @@ import app.actions.CartViewModel;
 import app.data.entity.UserEntity;
 import app.dispatch.ComposableLambdas;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 import n2.LazyListStateHolder;
 import n2.Scaffolds;
 import nc.Action;
@@ -16,7 +17,6 @@ import qc.MathUtils;
 import s1.BoxWithConstraintsScope;
 import s1.FixedInsets;
 import v3.PermissionState;
-import yb.Unit;
 
 import java.util.Map;
 

@@ -6,12 +6,12 @@ import d5.IntRect;
 import g3.ModifierCompanion;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function1;
 import nc.Function2;
 import q2.Composer;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * The behaviour depends on switchIndex. Cases 0–5, 7 and default take a Composer and an int flag

@@ -5,13 +5,13 @@ import app.actions.ReportsExportState;
 import app.actions.ReportsViewModel;
 import app.theme.BrandTheme;
 import g3.Modifier;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;
 import q2.MutableState;
 import u1.LazyItemScope;
-import yb.Unit;
 
 /**
  * List item for the sales report header. It is one full-width row holding a weighted title column,

@@ -1,10 +1,10 @@
 package app.sales;
 
+import kotlin.Unit;
 import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;
 import s1.RowScope;
-import yb.Unit;
 
 /**
  * Button row content whose label depends on whether a save is in progress.

@@ -6,11 +6,11 @@ import app.dispatch2.SwitchFunction;
 import com.tordatro.kasir.R;
 import g3.Modifier;
 import g3.ModifierCompanion;
+import kotlin.Unit;
 import nc.Function1;
 import nc.Function2;
 import oc.Intrinsics;
 import q2.Composer;
-import yb.Unit;
 
 /**
  * How value is cast depends on switchIndex. It is a ListItemKey, ListKey, PrinterOption, a0.s0_2,

@@ -3,13 +3,13 @@ package app.sales;
 import app.core.Results;
 import app.data.entity.CategoryEntity;
 import ad.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import java.util.List;
 import nc.Function2;
 import q2.MutableState;
-import yb.Unit;
 import zb.CollectionsKt;
 
 /**

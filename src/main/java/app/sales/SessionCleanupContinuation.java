@@ -2,6 +2,7 @@ package app.sales;
 
 import ad.CoroutineScope;
 import app.data.entity.TransactionWithItems;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ec.SuspendLambda;
 import java.util.Iterator;
@@ -11,7 +12,6 @@ import nc.Function2;
 import oc.Intrinsics;
 import q2.MutableState;
 import q2.State;
-import yb.Unit;
 
 /**
  * Coroutine body with two variants chosen by variant. Variant 0 opens the session for the id held

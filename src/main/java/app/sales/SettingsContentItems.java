@@ -13,11 +13,11 @@ import app.core.PlusIcon;
 import app.core.QuestionCircleIcon;
 import app.core.TrashIcon;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 import nc.Function3;
 import oc.Intrinsics;
 import s1.RowScope;
 import u1.LazyItemScope;
-import yb.Unit;
 
     // Composable content lambdas for the report, settings and dialog screens, selected by index.
     public final class SettingsContentItems implements Function3 {
@@ -39,7 +39,7 @@ import yb.Unit;
         /**
          * Each case casts obj to the receiver scope it checks, obj2 to the composer and obj3 to an
          * Integer. The wrong type for the chosen index throws ClassCastException, and a null obj3
-         * throws NullPointerException on unboxing. Every path returns Unit.a.
+         * throws NullPointerException on unboxing. Every path returns Unit.INSTANCE.
          */
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -64,7 +64,7 @@ import yb.Unit;
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 // This empty-state card uses the flags 432 and 248, shared with cases 3 and 7,
                 // which differ only in icon and texts.
                 case 1:
@@ -79,7 +79,7 @@ import yb.Unit;
                     } else {
                         composer2.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     LazyItemScope item3 = (LazyItemScope) obj;
                     q2.f0_2 composer3 = (q2.f0_2) obj2;
@@ -92,7 +92,7 @@ import yb.Unit;
                     } else {
                         composer3.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     LazyItemScope item4 = (LazyItemScope) obj;
                     q2.f0_2 composer4 = (q2.f0_2) obj2;
@@ -105,7 +105,7 @@ import yb.Unit;
                     } else {
                         composer4.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
                     LazyItemScope item5 = (LazyItemScope) obj;
                     q2.f0_2 composer5 = (q2.f0_2) obj2;
@@ -118,7 +118,7 @@ import yb.Unit;
                     } else {
                         composer5.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 // This case is identical to case 4, so the two indexes render the same footnote
                 // and should be edited together.
                 case 5:
@@ -133,7 +133,7 @@ import yb.Unit;
                     } else {
                         composer6.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     RowScope Button = (RowScope) obj;
                     q2.f0_2 composer7 = (q2.f0_2) obj2;
@@ -149,7 +149,7 @@ import yb.Unit;
                     } else {
                         composer7.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     LazyItemScope item7 = (LazyItemScope) obj;
                     q2.f0_2 composer8 = (q2.f0_2) obj2;
@@ -162,7 +162,7 @@ import yb.Unit;
                     } else {
                         composer8.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     LazyItemScope item8 = (LazyItemScope) obj;
                     q2.f0_2 composer9 = (q2.f0_2) obj2;
@@ -175,7 +175,7 @@ import yb.Unit;
                     } else {
                         composer9.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     LazyItemScope item9 = (LazyItemScope) obj;
                     q2.f0_2 composer10 = (q2.f0_2) obj2;
@@ -217,7 +217,7 @@ import yb.Unit;
                     } else {
                         composer10.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     RowScope Button2 = (RowScope) obj;
                     q2.f0_2 composer11 = (q2.f0_2) obj2;
@@ -238,7 +238,7 @@ import yb.Unit;
                     } else {
                         composer11.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     RowScope OutlinedButton = (RowScope) obj;
                     q2.f0_2 composer12 = (q2.f0_2) obj2;
@@ -256,7 +256,7 @@ import yb.Unit;
                     } else {
                         composer12.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     RowScope Button3 = (RowScope) obj;
                     q2.f0_2 composer13 = (q2.f0_2) obj2;
@@ -269,7 +269,7 @@ import yb.Unit;
                     } else {
                         composer13.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     RowScope OutlinedButton2 = (RowScope) obj;
                     q2.f0_2 composer14 = (q2.f0_2) obj2;
@@ -282,7 +282,7 @@ import yb.Unit;
                     } else {
                         composer14.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     s1.w_2 FlatCard = (s1.w_2) obj;
                     q2.f0_2 composer15 = (q2.f0_2) obj2;
@@ -365,7 +365,7 @@ import yb.Unit;
                     } else {
                         composer15.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     LazyItemScope item10 = (LazyItemScope) obj;
                     q2.f0_2 composer16 = (q2.f0_2) obj2;
@@ -380,7 +380,7 @@ import yb.Unit;
                     } else {
                         composer16.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 16:
                     RowScope Button4 = (RowScope) obj;
                     q2.f0_2 composer17 = (q2.f0_2) obj2;
@@ -396,7 +396,7 @@ import yb.Unit;
                     } else {
                         composer17.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     RowScope TextButton = (RowScope) obj;
                     q2.f0_2 composer18 = (q2.f0_2) obj2;
@@ -411,7 +411,7 @@ import yb.Unit;
                     } else {
                         composer18.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     RowScope FilledTonalButton = (RowScope) obj;
                     q2.f0_2 composer19 = (q2.f0_2) obj2;
@@ -424,7 +424,7 @@ import yb.Unit;
                     } else {
                         composer19.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     RowScope Button5 = (RowScope) obj;
                     q2.f0_2 composer20 = (q2.f0_2) obj2;
@@ -437,7 +437,7 @@ import yb.Unit;
                     } else {
                         composer20.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 20:
                     RowScope TextButton2 = (RowScope) obj;
                     q2.f0_2 composer21 = (q2.f0_2) obj2;
@@ -450,7 +450,7 @@ import yb.Unit;
                     } else {
                         composer21.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 21:
                     RowScope FilledTonalButton2 = (RowScope) obj;
                     q2.f0_2 composer22 = (q2.f0_2) obj2;
@@ -467,7 +467,7 @@ import yb.Unit;
                     } else {
                         composer22.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 22:
                     RowScope Button6 = (RowScope) obj;
                     q2.f0_2 composer23 = (q2.f0_2) obj2;
@@ -480,7 +480,7 @@ import yb.Unit;
                     } else {
                         composer23.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 23:
                     RowScope TextButton3 = (RowScope) obj;
                     q2.f0_2 composer24 = (q2.f0_2) obj2;
@@ -493,7 +493,7 @@ import yb.Unit;
                     } else {
                         composer24.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 24:
                     RowScope Button7 = (RowScope) obj;
                     q2.f0_2 composer25 = (q2.f0_2) obj2;
@@ -506,7 +506,7 @@ import yb.Unit;
                     } else {
                         composer25.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 25:
                     RowScope TextButton4 = (RowScope) obj;
                     q2.f0_2 composer26 = (q2.f0_2) obj2;
@@ -519,7 +519,7 @@ import yb.Unit;
                     } else {
                         composer26.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 26:
                     RowScope FilledTonalButton3 = (RowScope) obj;
                     q2.f0_2 composer27 = (q2.f0_2) obj2;
@@ -534,7 +534,7 @@ import yb.Unit;
                     } else {
                         composer27.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 27:
                     RowScope OutlinedButton3 = (RowScope) obj;
                     q2.f0_2 composer28 = (q2.f0_2) obj2;
@@ -551,7 +551,7 @@ import yb.Unit;
                     } else {
                         composer28.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 28:
                     RowScope OutlinedButton4 = (RowScope) obj;
                     q2.f0_2 composer29 = (q2.f0_2) obj2;
@@ -566,7 +566,7 @@ import yb.Unit;
                     } else {
                         composer29.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 // Besides its own index, this case is reached by every value outside 0 to 28.
                 default:
                     RowScope Button8 = (RowScope) obj;
@@ -580,7 +580,7 @@ import yb.Unit;
                     } else {
                         composer30.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -7,12 +7,12 @@ import app.actions.TransactionDetailViewModel;
 import app.data.entity.TransactionWithItems;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function1;
 import nc.Function2;
 import q2.ComposerImpl;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Draws the printer settings pane in one of two variants. The two constructors store different

@@ -3,9 +3,9 @@ package app.sales;
 import app.sales2.TodaySummary;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
+import kotlin.Unit;
 import nc.Function2;
 import q2.ComposerImpl;
-import yb.Unit;
 
 /**
  * Re-invokes StoreInfoSection with the captured arguments when that group has to be composed

@@ -2,11 +2,11 @@ package app.sales;
 
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function2;
 import q2.ComposerImpl;
 import q2.p_2;
-import yb.Unit;
 
 /**
  * Re-invokes StoreSettingsPanel with the exact arguments captured when this lambda was made.
@@ -50,6 +50,6 @@ public final class StoreSettingsSection implements nc.g_2 {
         // Argument order must match StoreSettingsPanel. The six Function0 callbacks share a type,
         // so a swap still compiles.
         ReceiptScreensKt.showPrinterSettings(this.isEditing, this.isSaving, this.isConnected, this.settings, this.isPrinterEnabled, (nc.a_2) this.onEdit, (nc.a_2) this.onSave, (nc.a_2) this.onCancel, (nc.a_2) this.onConnect, (nc.a_2) this.onTestPrint, (nc.a_2) this.onReset, (g3.q_2) this.modifier, (q2.f0_2) composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.actions.SaveProductCoroutine;
 import app.data.entity.ProductEntity;
 import ad.CoroutineLauncher;
 import app.sales2.UnitType;
+import kotlin.Unit;
 import nc.Function14;
 import oc.Intrinsics;
 import q2.MutableState;
@@ -60,6 +61,6 @@ public final class SubmitProductAction implements lambdas.Lambda14<Object, Objec
         // SaveProductCoroutine takes minStock before imageUrl and category after it, which differs
         // from the argument order here.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveProductCoroutine(viewModel, lValueOf, name, sku, description, price, cost, minStock, imageUrl, category, unitType, trackStock, warranty, consignorName, active, taxRate, callback, null), 3);
-        return yb.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.sales;
 
 import app.actions.TransactionDetailViewModel;
+import kotlin.Unit;
 import nc.Function0;
 import oc.FunctionReferenceImpl;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Tap action for a receipt. An editable receipt starts editing and shows the editor; otherwise the

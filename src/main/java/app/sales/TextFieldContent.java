@@ -1,10 +1,10 @@
 package app.sales;
 
+import kotlin.Unit;
 import nc.Function1;
 import nc.Function2;
 import q2.ComposerImpl;
 import q2.MutableState;
-import yb.Unit;
 
 /**
  * Text field whose action picks the edited state: 0 edits stateB, 1 edits stateC. The two

@@ -16,6 +16,7 @@ import app.core.PdfIcon;
 import app.core.ShareIcon;
 import app.core.UpcScanIcons;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 import n2.Typography;
 import n3.SolidColor;
 import nc.Function3;
@@ -24,7 +25,6 @@ import q2.Composer;
 import s1.RowScope;
 import t3.PathBuilder;
 import u1.LazyItemScope;
-import yb.Unit;
 
 /**
  * One Function3 holding the bodies of many composable lambdas; the body is chosen by the index

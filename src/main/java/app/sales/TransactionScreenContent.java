@@ -5,6 +5,7 @@ import android.content.Context;
 import app.data.entity.ProductEntity;
 import d.g_2;
 import java.util.List;
+import kotlin.Unit;
 import l3.l_2;
 import nc.Function0;
 import nc.Function3;
@@ -13,7 +14,6 @@ import nc.e_2;
 import q2.ComposerImpl;
 import q2.MutableState;
 import s1.w_2;
-import yb.Unit;
 
 /**
  * Captures every state holder, list, launcher and callback the product form needs. The form body
@@ -112,6 +112,6 @@ public final class TransactionScreenContent implements nc.h_2 {
         // changed. Most of them are MutableState, so the compiler cannot catch two swapped states.
         // The order must match ProductFormContent's parameter list exactly.
         DefectReturnScreen.ProductFormContent(this.product, this.controller, this.nameState, this.barcodeState, this.categoryState, this.title, this.initialPrice, this.onSave, this.priceState, this.costState, this.stockState, this.unitState, this.discountState, this.descriptionState, this.scannerVisibleState, this.galleryLauncher, this.imageUriState, this.primaryLabel, this.secondaryLabel, this.onResult, this.context, this.onDismiss, this.cameraLauncher, this.permissionLauncher, this.categoryMenuState, this.unitMenuState, this.newCategoryState, this.categories, this.errorState, this.loadingState, this.dialogState, this.units, this.minStockState, this.activeState, this.noteState, this.confirmState, scope, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import app.background.DispatchingLambda;
 import app.checkout.AppDialogsKt;
 import app.theme.BrandTheme;
 import app.ui.ContentLambda4;
+import kotlin.Unit;
 import nc.Function0;
 import nc.Function1;
 import nc.Function3;
 import oc.Intrinsics;
-import yb.Unit;
 
 // Composable content of the transaction log screen and the transaction history screen, selected by branch
 public final class TransactionScreenContent2 implements nc.h_2 {

@@ -9,9 +9,9 @@ import app.actions.StoreImageSaver;
 import ad.CoroutineLauncher;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
 import nc.Callback;
 import oc.Intrinsics;
-import yb.Unit;
 
 /**
  * Result callback for the printer view model, with kind choosing the action. Kinds 0 and default
