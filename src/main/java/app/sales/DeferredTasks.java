@@ -23,6 +23,7 @@ import app.sync.Snapshot;
 import app.sync.SpringSpec;
 import app.sync.TargetAnimation;
 import app.sync.TransitionProperty;
+import kotlin.Unit;
 
 /**
  * One Action class that carries many unrelated deferred tasks, selected by mode. The four payload
@@ -122,7 +123,7 @@ public final class DeferredTasks implements nc.a_2 {
                         animationItem.completed = false;
                         animationItem.pending = true;
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -149,13 +150,13 @@ public final class DeferredTasks implements nc.a_2 {
                         if (anchorMap.positions.containsKey(partiallyExpanded)) {
                             coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new CameraSuspendLambda(snapshot, null, 22), 3);
                             coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new material.SheetTransitionBlock(layoutState, null, 0), 3);
-                            return stdlib.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     // onHidden is attached to the hide job's completion, so it runs only after
                     // that launched transition finishes.
                     coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new material.SheetTransitionBlock(layoutState, null, 1), 3).invokeOnCompletion(new handlers.CompletionInvoker(1, onHidden));
-                    return stdlib.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -225,7 +226,7 @@ public final class DeferredTasks implements nc.a_2 {
         }
         // Modes that break out of the switch yield Unit; modes 5, 7, 8 and the default return
         // directly.
-        return stdlib.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

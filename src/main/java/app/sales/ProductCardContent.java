@@ -14,6 +14,7 @@ import app.data.entity.HeldCartEntity;
 import app.data.entity.HeldCartWithItems;
 import app.theme.BrandTheme;
 import app.ui.KeyboardOptionsState;
+import kotlin.Unit;
 
 /**
  * Renders one of two card bodies, chosen by mode, which is fixed by the constructor used. The
@@ -48,7 +49,7 @@ public final class ProductCardContent implements nc.h_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int mode = this.mode;
-        kotlin.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object related = this.related;
         functions.Callback callback = this.callback;
         int number = this.number;

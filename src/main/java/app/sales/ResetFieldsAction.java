@@ -23,11 +23,11 @@ public final class ResetFieldsAction implements nc.a_2 {
             case 0:
                 this.textState.setValue(this.resetValue);
                 this.flagState.setValue(Boolean.FALSE);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.textState.setValue(this.resetValue);
                 this.flagState.setValue(Boolean.FALSE);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
