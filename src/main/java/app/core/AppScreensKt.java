@@ -73,7 +73,6 @@ import app.graphics.vector.VectorDefaults;
 import app.graphics.vector.VectorIcon;
 import app.kasir.coroutine.SuspendBlock;
 import app.kasir.di.DefinitionDispatcher;
-import app.lang.Unit;
 import app.layout.BoxAlignment;
 import app.layout.FillModifier;
 import app.layout.SizeModifiers;
@@ -129,6 +128,7 @@ import com.tordatro.kasir.ui.navigation.KasirRoute$Settings;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class AppScreensKt {
     public static final void MainScreen(final UserEntity user, final UserManagementViewModel userViewModel, final PrinterViewModel printerViewModel, final LicenseViewModel licenseViewModel, final int selectedStoreId, Composer composer, int $changed) {

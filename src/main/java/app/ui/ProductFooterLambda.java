@@ -5,12 +5,12 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.SolidColor;
 import app.interaction.Emitter;
-import app.lang.Unit;
 import app.modifier.Modifier;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.style.StyleSpec;
 import app.kasir.di.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ProductFooter.content, so the same call can be repeated later with only
