@@ -1,7 +1,7 @@
 package app.sales;
 
-import common.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -1,11 +1,11 @@
 package app.sales;
 
-import common.Unit;
 import app.dispatch.ComposableLambdas;
 import app.data.entity.CategoryEntity;
 import functions.Action;
 import functions.ContentFunction4;
 import java.util.List;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import material.Checkbox;
 import material.FieldDefaults;

@@ -1,12 +1,12 @@
 package app.sales;
 
 import callbacks.IndexedKeyLambda;
-import common.Unit;
 import app.dispatch.ComposableLambda;
 import functions.Callback;
 import java.util.List;
 import jvm.Intrinsics;
 import keys.ItemKeyLambda;
+import kotlin.Unit;
 import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;
 import runtime.MutableState;

@@ -1,11 +1,11 @@
 package app.sales;
 
-import common.Unit;
 import app.data.entity.UserEntity;
 import functions.ContentFunction4;
 import jvm.Intrinsics;
 import app.sales2.PaymentMethod;
 import app.actions.CartViewModel;
+import kotlin.Unit;
 
 /**
  * Checkout callback that forwards the method, two amounts and note, with the captured user, to

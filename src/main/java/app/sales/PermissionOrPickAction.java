@@ -1,8 +1,8 @@
 package app.sales;
 
 import app.callbacks.UriCallback;
-import common.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.actions.LicenseUiState;
 

@@ -1,7 +1,6 @@
 package app.sales;
 
 import checks.Preconditions;
-import common.Unit;
 import app.checkout.AppDialogsKt;
 import app.dispatch.ComposableLambdas;
 import app.data.entity.UserEntity;
@@ -10,6 +9,7 @@ import functions.Function3;
 import graphics.Colors;
 import icons.AccountIcon;
 import jvm.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnFunctions;

@@ -1,11 +1,11 @@
 package app.sales;
 
-import common.Unit;
 import focus.FocusManager;
 import functions.Action;
 import functions.Function2;
 import jvm.FunctionAdapter;
 import jvm.KotlinOwner;
+import kotlin.Unit;
 import q2.MutableState;
 
 /**

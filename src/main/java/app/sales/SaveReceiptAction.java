@@ -1,13 +1,13 @@
 package app.sales;
 
 import androidx.lifecycle.ViewModelKt;
-import common.Unit;
 import coroutines.CoroutineLauncher;
 import app.data.entity.DefectRecordEntity;
 import app.data.entity.UserEntity;
 import jvm.Intrinsics;
 import app.sales2.DefectResolution;
 import app.sales2.DefectType;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.actions.DefectViewModel;
 import app.actions.SaveDefectJob;
