@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import base.Unit;
 import builders.ChainBuilder;
 import channels.SignalChannel;
 import collection.Lookup;
@@ -44,6 +43,7 @@ import graphics.PathShape;
 import hosting.CompositionHolder;
 import internal.Intrinsics;
 import internal.LambdaBase;
+import kotlin.Unit;
 import layer.DrawLayer;
 import layout.AlignmentLine;
 import layout.ConnectionInfo;

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import anim.AnimatedFloat;
-import base.Unit;
 import composition.CompositionRef;
 import composition.ParentContext;
 import coroutines.CoroutineScope;
@@ -20,6 +19,7 @@ import hosting.CompositionHolder;
 import hosting.ViewModelHolder;
 import internal.Intrinsics;
 import internal.LambdaBase;
+import kotlin.Unit;
 import layout.ItemPlacer;
 import layout.NodeChain;
 import layout.ResetLambda;

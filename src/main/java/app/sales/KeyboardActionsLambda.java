@@ -1,11 +1,11 @@
 package app.sales;
 
 import app.ui.KeyboardActionScope;
-import base.Unit;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.Callback;
 import internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keyboard action body. Every kind checks its receiver for null and then calls moveFocus on the
