@@ -47,8 +47,6 @@ import app.sales2.UnitType;
 import app.trace.StackFrameEntry;
 import app.trace.StackFrameTrace;
 
-import base.UnitValue;
-
 import capture.Config;
 import capture.ModeState;
 
@@ -77,6 +75,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import keys.RangeKeyMap;
 
+import kotlin.Unit;
 import lambdas.Action;
 import lambdas.Callback;
 
@@ -167,7 +166,7 @@ public class ActionTask implements nc.a_2 {
                         do {
                             current = counter.get();
                         } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -178,7 +177,7 @@ public class ActionTask implements nc.a_2 {
                         if (!updateState.isDownloading && !response.forceUpdate) {
                             onDismiss.run();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -191,11 +190,11 @@ public class ActionTask implements nc.a_2 {
                             firstAction.run();
                             secondAction.run();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     DefectReturnScreen.submitParsedValue((UnitType) this.first, (Callback) this.second, (MutableValue) this.third);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     {
                         DefectViewModel defectViewModel = (DefectViewModel) this.first;
@@ -206,7 +205,7 @@ public class ActionTask implements nc.a_2 {
                         // deletion to finish.
                         Launcher.launch(ViewModelKt.getViewModelScope(defectViewModel), null, null, new DeleteDefectCoroutine(defectViewModel, defectId, null, 2), 3);
                         pendingDelete.setValue(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -216,7 +215,7 @@ public class ActionTask implements nc.a_2 {
                         long productId = product.id;
                         Launcher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new DeleteItemCoroutine(mainViewModel, productId, null, 1), 3);
                         pendingDelete.setValue(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -229,7 +228,7 @@ public class ActionTask implements nc.a_2 {
                             transactionDetailViewModel.printReceipt();
                             dialogVisible.setValue(Boolean.FALSE);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -240,7 +239,7 @@ public class ActionTask implements nc.a_2 {
                             reportsViewModel.exportReport();
                             selection.setValue(null);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -249,7 +248,7 @@ public class ActionTask implements nc.a_2 {
                         MutableValue dialogVisible = (MutableValue) this.third;
                         selectedUser.setValue(userEntity);
                         dialogVisible.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -259,7 +258,7 @@ public class ActionTask implements nc.a_2 {
                         long userId = userEntity.id;
                         long otherUserId = otherUser.id;
                         Launcher.launch(ViewModelKt.getViewModelScope(userManagementViewModel), null, null, new AccountCoroutine(userManagementViewModel, userId, otherUserId, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -281,7 +280,7 @@ public class ActionTask implements nc.a_2 {
                             permissionLauncher.launch(new String[]{"android.permission.BLUETOOTH_CONNECT",
                                     "android.permission.BLUETOOTH_SCAN"});
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -292,7 +291,7 @@ public class ActionTask implements nc.a_2 {
                         errorVisible.setValue(Boolean.FALSE);
                         licenseViewModel.clearErrorMessage();
                         formVisible.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -303,7 +302,7 @@ public class ActionTask implements nc.a_2 {
                         // loading state.
                         mainViewModel.setLoading(true);
                         AppScreensKt.navigateTo((Navigator) navigator, tabState, KasirRoute$Products.INSTANCE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -329,7 +328,7 @@ public class ActionTask implements nc.a_2 {
                         while (true) {
                             ObjectVector requests = queue.requests;
                             int size = requests.size;
-                            unit = UnitValue.INSTANCE;
+                            unit = Unit.INSTANCE;
                             visibleFlag = 1;
                             if (size == 0) {
                                 break;
@@ -369,7 +368,7 @@ public class ActionTask implements nc.a_2 {
                             Launcher.launch(coroutineScope, null, null, new Scheduler(imageAsset, null, 7), 3);
                             loadedState.setValue(Boolean.FALSE);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -484,7 +483,7 @@ public class ActionTask implements nc.a_2 {
                             ((MutableValue) this.third).setValue(Boolean.FALSE);
                             viewModel.clearEditError();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.UnitValue;
 import editing.Event;
 import editing.ResultSink;
 import internal.NullChecks;
+import kotlin.Unit;
 import lambdas.Callback;
 import layout.ProductRecord;
 import runtime.BooleanState;
@@ -34,7 +34,7 @@ public final class NodeActionCallback implements nc.e_2 {
                 if (activeSelection != null) {
                     activeSelection.product = productRecord;
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 1:
@@ -66,13 +66,13 @@ public final class NodeActionCallback implements nc.e_2 {
                 // The change is forwarded before the recompose scope is invalidated.
                 screen.onChange.invoke(resultSink);
                 screen.recomposeScope.invalidate();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 2:
                 Event event4 = (Event) it;
                 owner.eventHandler.handle(event4.value);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 3:
@@ -85,7 +85,7 @@ public final class NodeActionCallback implements nc.e_2 {
                 // Unboxing a null argument throws NullPointerException.
                 boolean isEnabled = ((Boolean) it).booleanValue();
                 owner.enabled.setValue(Boolean.valueOf(isEnabled));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
 

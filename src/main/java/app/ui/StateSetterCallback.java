@@ -2,9 +2,9 @@ package app.ui;
 
 import app.checkout.NumberFormatter;
 import app.sales2.PaymentMethod;
-import base.UnitValue;
 import geometry.Position;
 import internal.NullChecks;
+import kotlin.Unit;
 import lambdas.Callback;
 import runtime.MutableValue;
 import state.BooleanResult;
@@ -176,6 +176,6 @@ public final class StateSetterCallback implements nc.e_2 {
                 this.state.setValue(NumberFormatter.sanitizeDigits(it22, 11));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
