@@ -8,7 +8,7 @@ import functions.Action;
 import functions.ContentFunction4;
 import functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import material.ChartLegend;
 import material.FieldDefaults;

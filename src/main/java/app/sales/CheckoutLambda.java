@@ -11,7 +11,7 @@ import foundation.BoxAlignment;
 import foundation.PaddingModifiers;
 import foundation.SizeModifiers;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignmentMeasure;
 import material.AppButton;
 import material.AppState;

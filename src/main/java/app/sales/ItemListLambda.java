@@ -4,7 +4,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 

@@ -13,7 +13,7 @@ import checks.Preconditions;
 import fonts.FontWeights;
 import functions.Function2;
 import graphics.Colors;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
