@@ -2,9 +2,9 @@ package app.checkout;
 
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
-import core.Unit;
 import font.TextWeight;
 import functions.Function2;
+import kotlin.Unit;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutArrangements;

@@ -3,9 +3,9 @@ package app.checkout;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 
 import app.theme.BrandTheme;
-import core.Unit;
 import font.TextWeight;
 import functions.Function2;
+import kotlin.Unit;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutArrangements;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.Unit;
 import functions.Function1;
+import kotlin.Unit;
 import layout.ItemPlacer;
 import layout.NodeChain;
 import unit.LayoutDirection;

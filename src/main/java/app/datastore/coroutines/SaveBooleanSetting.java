@@ -1,5 +1,6 @@
 package app.datastore.coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
@@ -11,8 +12,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import app.core.Results;
 
 import functions.Function2;
-
-import core.Unit;
 
 /**
  * Writes one boolean setting. keyIndex picks the key: 0 allowCashierEditTransaction, 1

@@ -1,5 +1,6 @@
 package app.datastore.coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
@@ -14,8 +15,6 @@ import app.core.Results;
 import functions.Function2;
 
 import text.StringUtils;
-
-import core.Unit;
 
 /**
  * Writes every license field to a Preferences store. Trial and non-trial modes differ in which
