@@ -23,6 +23,6 @@ public class j implements nc.e_2 {
             ((nc.a_2) a).c();
             ((q2.v0_2) c).setValue(app.checkout.NumberFormatter.sanitizeDigits((String) builder, 11));
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

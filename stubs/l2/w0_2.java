@@ -7,6 +7,6 @@ public class w0_2 implements nc.e_2 {
 
     @Override
     public Object m(Object p0) {
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class q2_2 {
                     try {
                         if (!part.isEmpty()) days.add(format.parse(part).getTime());
                     } catch (java.text.ParseException notADate) {
-                        return yb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 if (!days.isEmpty() && days.size() <= 2) {
@@ -27,7 +27,7 @@ public final class q2_2 {
                     Long second = days.size() == 2 ? days.get(1) : null;
                     state.d(second != null && second < first ? second : first, second != null && second < first ? (Long) first : second);
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         Emit.field(composer, modifier, headless.Info.input(shown, null, onTyped, true), title, headline);

@@ -11,7 +11,7 @@ public class f4_2 implements nc.e_2 {
     @Override
     public Object m(Object value) {
         if (kind == 2) {
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("f4_2 kind " + kind);
     }

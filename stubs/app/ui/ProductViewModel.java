@@ -12,6 +12,6 @@ public class ProductViewModel implements nc.e_2 {
 
     @Override
     public Object m(Object value) {
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class a_2 implements nc.a_2 {
             default:
                 throw new IllegalStateException("a0.a_2 kind " + kind + " is not built by the app");
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class a_2 implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class h0_2 implements nc.a_2 {
         switch (this.kind) {
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 4:
                 this.state.setValue(null);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a2.h0_2 kind " + this.kind);
         }

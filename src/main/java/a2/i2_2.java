@@ -1,5 +1,6 @@
 package a2;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u3_2;
@@ -31,7 +32,7 @@ public final class i2_2
     }
 
     /**
-     * The composable cases always return yb.z_2.a. Only cases 0, 24, 25 and 26 return a computed
+     * The composable cases always return Unit.INSTANCE. Only cases 0, 24, 25 and 26 return a computed
      * value.
      */
     @Override
@@ -62,7 +63,7 @@ public final class i2_2
                     // Taken whenever T returns false; the text call above is not made.
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -74,7 +75,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -86,7 +87,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -97,7 +98,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -107,7 +108,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -117,7 +118,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -127,7 +128,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -137,7 +138,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -147,7 +148,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -157,7 +158,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -167,7 +168,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -180,7 +181,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -190,7 +191,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -200,7 +201,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -210,7 +211,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -220,7 +221,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -230,7 +231,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -240,7 +241,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -250,7 +251,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -262,7 +263,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -304,7 +305,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -314,7 +315,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -324,7 +325,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Cases 24 and 25 are identical: each fold step combines the accumulator with the
@@ -356,7 +357,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;
@@ -369,7 +370,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every selector outside 0 to 28 lands here and shows the same label as case 19.
@@ -380,7 +381,7 @@ public final class i2_2
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class j1_2
                 break;
             }
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

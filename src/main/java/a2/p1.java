@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.printer.PairedPrinterDevice;
 import app.sales.ReceiptParts;
+import kotlin.Unit;
 
 /**
  * The printer picker sheet's content (kind 3; the class was lost from the first commit): each paired printer is a
@@ -40,6 +41,6 @@ public final class p1 implements nc.h_2 {
                     ReceiptParts.click(() -> onSelect.m(printer)), composer);
             composer.endMovableGroup();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

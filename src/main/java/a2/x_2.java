@@ -25,7 +25,7 @@ public final class x_2 implements nc.g_2 {
     public Object j(Object composer, Object changedArg) {
         if (kind == 12) {
             app.sales.ReceiptScreensKt.showEmptyBox((g3.q_2) target, (q2.f0_2) composer, q2.p_2.G(changed | 1));
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return new app.ui.ContentLambda4(kind, target).j(composer, changedArg);
     }

@@ -41,7 +41,7 @@ public final class y_2 implements nc.g_2 {
                     : selected ? app.theme.BrandTheme.getPalette().b : app.theme.BrandTheme.textMuted;
             n2.u8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String change(String label, long total, String items) {

@@ -1,6 +1,7 @@
 package a3;
 
 import app.checkout.AppDialogsKt;
+import kotlin.Unit;
 
 /** Restart bodies of composables that R8 merged into one class (the first commit lacks it). Kind 1 recomposes AppDialogsKt.UnitChipRow,
  * kind 2 PrinterSettingsScreens.SpacingCounterRow. */
@@ -36,9 +37,9 @@ public final class h_2 implements nc.g_2 {
         if (this.kind == 2) {
             app.sales.PrinterSettingsScreens.SpacingCounterRow((String) this.a, (String) this.b, this.value, (nc.e_2) this.c,
                     (q2.f0_2) composer, q2.p_2.G(this.changed | 1));
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
         AppDialogsKt.UnitChipRow((g3.q_2) this.a, (z1.d_2) this.b, (m_2) this.c, (q2.f0_2) composer, q2.p_2.G(this.changed | 1));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.actions.LicenseUiState;
 import app.checkout.AppDialogsKt;
 import app.checkout.EditableTxLine;
 import app.checkout.ListUpdateAction;
+import kotlin.Unit;
 
 /**
  * Bodies of the app that R8 merged into one class (the first commit lacks it). Kind 0 is the transaction sheet's
@@ -50,10 +51,10 @@ public final class j implements nc.g_2 {
             if (quantity >= 0.0005d) {
                 lines.set(this.index, EditableTxLine.copy$default(line, null, null, quantity, (Long) second, 4 | 8));
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
         ((Integer) second).getClass();
         AppDialogsKt.LicenseDialog((LicenseUiState) this.a, (nc.e_2) this.b, (nc.a_2) this.c, (nc.a_2) this.d, (q2.f0_2) first, q2.p_2.G(this.index | 1));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package a9;
 import app.data.entity.TransactionWithItems;
 import app.sales.ReceiptScreensKt;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 /** Restart of ReceiptScreensKt.showReceiptContent (the receipt body), kind 9; the class was lost from the first commit. */
 public final class c1_2 implements nc.g_2 {
@@ -21,6 +22,6 @@ public final class c1_2 implements nc.g_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ReceiptScreensKt.showReceiptContent(txState, settings, (q2.f0_2) composer, q2.p_2.G(changed | 1));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package a9;
 
 import app.sales.ReceiptScreensKt;
+import kotlin.Unit;
 
 /**
  * Restarts of ReceiptScreensKt.showInfoCard (kind 0: icon, title, message, onDismiss) and
@@ -34,6 +35,6 @@ public final class d_2 implements nc.g_2 {
         } else {
             ReceiptScreensKt.showInfoCard((t3.f_2) a, (String) b, (String) c, (nc.a_2) d, (q2.f0_2) composer, q2.p_2.G(changed | 1));
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

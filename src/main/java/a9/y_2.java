@@ -13,6 +13,6 @@ public final class y_2 implements nc.g_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.sales.ReceiptParts.button("OK", true, app.sales.ReceiptParts.click(() -> state.setValue(Boolean.FALSE)), (q2.f0_2) composer);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LauncherAction implements nc.a_2 {
     @Override
     public Object c() {
         ((d.g_2) launcher).a("android.permission.CAMERA");
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateAction implements nc.a_2 {
     @Override
     public Object c() {
         state.setValue(!((Boolean) state.getValue()).booleanValue());
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

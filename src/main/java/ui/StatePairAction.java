@@ -17,6 +17,6 @@ public final class StatePairAction implements nc.a_2 {
         if (cameraState.getValue() != null) {
             torchState.setValue(!((Boolean) torchState.getValue()).booleanValue());
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

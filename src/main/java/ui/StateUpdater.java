@@ -13,6 +13,6 @@ public final class StateUpdater implements nc.e_2 {
     @Override
     public Object m(Object text) {
         state.setValue(text);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SubmitCodeAction implements nc.a_2 {
                 onClose.c();
             }
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

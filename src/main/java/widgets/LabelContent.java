@@ -22,6 +22,6 @@ public final class LabelContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PreviewUpdateAction implements nc.e_2 {
 
     @Override
     public final Object m(Object view) {
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

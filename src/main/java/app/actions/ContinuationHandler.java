@@ -6,6 +6,7 @@ import app.account.TodayDefectPart;
 import app.account.TodaySalesPart;
 import app.sales2.TodaySummary;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 /**
  * Serves three flows chosen by flowType: 0 resolves a minimum safe stock, 1 handles an error from
@@ -54,7 +55,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 } else {
                     Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped.");
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TodaySalesPart sale = (TodaySalesPart) state;
@@ -112,7 +113,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 continuationHandler.state = p12;
                 continuationHandler.extra = p22;
 
-                return continuationHandler.A(yb.z_2.a);
+                return continuationHandler.A(Unit.INSTANCE);
             case 1:
                 dd.i_2 flowCollector = (dd.i_2) p1;
                 Throwable p2x = (Throwable) p2;
@@ -121,7 +122,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 ContinuationHandler continuationHandler2 = new ContinuationHandler((r.z_2) extra, (kotlin.coroutines.Continuation) p3);
                 continuationHandler2.state = p2x;
 
-                continuationHandler2.A(yb.z_2.a);
+                continuationHandler2.A(Unit.INSTANCE);
                 break;
             default:
                 TodaySalesPart p13 = (TodaySalesPart) p1;
@@ -130,10 +131,10 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 continuationHandler3.state = p13;
                 continuationHandler3.extra = p23;
 
-                return continuationHandler3.A(yb.z_2.a);
+                return continuationHandler3.A(Unit.INSTANCE);
         }
 
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

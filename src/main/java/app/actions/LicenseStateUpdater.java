@@ -2,6 +2,7 @@ package app.actions;
 
 import app.license.LicenseDates;
 import app.license.SavedLicenseState;
+import kotlin.Unit;
 
 /**
  * Variant 0 copies a saved license into the UI state. Any other variant applies a pair of
@@ -24,7 +25,7 @@ public final class LicenseStateUpdater implements dd.i_2 {
     @Override
     public final Object t(Object value, kotlin.coroutines.Continuation continuation) {
         LicenseUiState updated;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         LicenseViewModel licenseViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.backup.TransformingCollector;
 import app.continuation.ContinuationFlow;
+import kotlin.Unit;
 
 /**
  * Collects flow through a TransformingCollector that wraps the downstream collector. Kind 0 builds
@@ -24,11 +25,11 @@ public class MappingFlowCollector implements dd.h_2 {
                         new TransformingCollector(flowCollector, 1),
                         continuation);
                 // COROUTINE_SUSPENDED is passed straight up so the caller suspends. Any other
-                // result is replaced with yb.z_2.a.
+                // result is replaced with Unit.INSTANCE.
                 if (collected == dc.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Object collected2 = flow.b(
                         new TransformingCollector(flowCollector, 10),
@@ -36,7 +37,7 @@ public class MappingFlowCollector implements dd.h_2 {
                 if (collected2 == dc.a_2.COROUTINE_SUSPENDED) {
                     return collected2;
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

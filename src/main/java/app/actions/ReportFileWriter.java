@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Writes the current report of a ReportsViewModel to a file in the app cache. Any Throwable is
@@ -89,7 +90,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object j(Object cs, Object continuation) {
         ad.x_2 scope = (ad.x_2) cs;
-        return ((ReportFileWriter) x((kotlin.coroutines.Continuation) continuation, scope)).A(yb.z_2.a);
+        return ((ReportFileWriter) x((kotlin.coroutines.Continuation) continuation, scope)).A(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.actions;
 import app.report2.ReportBuilder;
 import app.report2.ReportPeriod;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns a triple of row lists, a period, a count and an optional range into a report through
@@ -60,6 +61,6 @@ public class ReportRowsContinuation extends ec.i_2 implements nc.j {
         reportRowsContinuation.period = period2;
         reportRowsContinuation.count = intValue;
         reportRowsContinuation.range = range2;
-        return reportRowsContinuation.A(yb.z_2.a);
+        return reportRowsContinuation.A(Unit.INSTANCE);
     }
 }

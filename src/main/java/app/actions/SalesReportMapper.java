@@ -7,6 +7,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the sorted list of low-stock alerts from a product list and the store settings. Both
@@ -35,13 +36,13 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                 SalesReportMapper salesReportMapper = new SalesReportMapper(3, continuation, 0);
                 salesReportMapper.items = list;
                 salesReportMapper.settings = storeSettings;
-                return salesReportMapper.A(yb.z_2.a);
+                return salesReportMapper.A(Unit.INSTANCE);
             }
             default: {
                 SalesReportMapper salesReportMapper = new SalesReportMapper(3, continuation, 1);
                 salesReportMapper.items = list;
                 salesReportMapper.settings = storeSettings;
-                return salesReportMapper.A(yb.z_2.a);
+                return salesReportMapper.A(Unit.INSTANCE);
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Filters lists for several screens, chosen by mode: 0 is defect records, 1 is transactions, 2 is
@@ -320,7 +321,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 cont.filter = p1;
                 cont.query = p2;
 
-                return cont.A(yb.z_2.a);
+                return cont.A(Unit.INSTANCE);
             }
             case 1: {
                 List items = (List) p1;
@@ -332,7 +333,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 cont.filter = p1;
                 cont.query = p2;
 
-                return cont.A(yb.z_2.a);
+                return cont.A(Unit.INSTANCE);
             }
             case 2: {
                 List items = (List) p1;
@@ -346,7 +347,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 cont.query = p2;
                 cont.filter = p1;
 
-                return cont.A(yb.z_2.a);
+                return cont.A(Unit.INSTANCE);
             }
             case 3: {
                 List items = (List) p1;
@@ -358,7 +359,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 cont.filter = p1;
                 cont.query = p2;
 
-                return cont.A(yb.z_2.a);
+                return cont.A(Unit.INSTANCE);
             }
             default: {
                 List items = (List) p1;
@@ -370,7 +371,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 cont.filter = p1;
                 cont.query = p2;
 
-                return cont.A(yb.z_2.a);
+                return cont.A(Unit.INSTANCE);
             }
         }
     }

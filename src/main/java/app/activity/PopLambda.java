@@ -1,6 +1,7 @@
 package app.activity;
 
 import app.compose.prefetch.Navigator;
+import kotlin.Unit;
 
 /**
  * The options of a top-level navigation (navigateTo): like the app's other top-level navigations (NavAction's default
@@ -26,6 +27,6 @@ public final class PopLambda implements nc.e_2 {
         navigate.e = !this.fromHistory;
         navigate.b = true;
         navigate.c = !this.fromHistory;
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.background;
 
 import app.actions.UserManagementViewModel;
+import kotlin.Unit;
 
 /** Closes the user form (lost lambda, kind 22): its feedback is cleared and the form's flag becomes false. */
 public final class BoundStateAction implements nc.a_2 {
@@ -18,6 +19,6 @@ public final class BoundStateAction implements nc.a_2 {
     public Object c() {
         viewModel.clearFeedback();
         flag.setValue(Boolean.FALSE);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FlagToggler implements nc.a_2 {
     @Override
     public Object c() {
         ((q2.v0_2) state).setValue(value);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.background;
 
 import app.actions.UserManagementViewModel;
 import app.sales.SettingsJobs;
+import kotlin.Unit;
 
 /**
  * Suspend blocks R8 merged into one class (lost from the first commit). Kind 8, the Settings effect: the user accounts'
@@ -51,7 +52,7 @@ public final class MultiStepWorker implements nc.g_2 {
             return SettingsJobs.saveReceiptQr(printerViewModel, link, caption, onSaved::c, (kotlin.coroutines.Continuation) continuation);
         }
         if (Boolean.TRUE.equals(formShown.getValue())) {
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
         return SettingsJobs.showMessage(host, (String) message.getValue(), viewModel::clearFeedback,
                 (kotlin.coroutines.Continuation) continuation);

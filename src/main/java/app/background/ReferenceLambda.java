@@ -1,6 +1,7 @@
 package app.background;
 
 import app.actions.LicenseViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument function references that R8 merged into one class; {@link #kind} picks the method.
@@ -19,7 +20,7 @@ public final class ReferenceLambda extends oc.h_2 implements nc.e_2 {
         switch (this.kind) {
             case 29:
                 ((LicenseViewModel) this.T).activate((String) p0);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ReferenceLambda kind " + this.kind + " is not in this build");
         }

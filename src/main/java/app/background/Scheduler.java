@@ -18,8 +18,8 @@ public final class Scheduler implements nc.g_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        if (kind == 7) return yb.z_2.a;
+        if (kind == 7) return kotlin.Unit.INSTANCE;
         flag.setValue(Boolean.FALSE);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

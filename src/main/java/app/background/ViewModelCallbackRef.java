@@ -1,6 +1,7 @@
 package app.background;
 
 import app.actions.PosViewModel;
+import kotlin.Unit;
 
 /**
  * A lost one-argument view-model function reference (kind 4: PosViewModel::updateSearch, StockScreenBody's search
@@ -20,6 +21,6 @@ public final class ViewModelCallbackRef extends oc.h_2 implements nc.e_2 {
             throw new UnsupportedOperationException("ViewModelCallbackRef " + kind + " is lost from the first commit");
         }
         ((PosViewModel) T).updateSearch((String) arg);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

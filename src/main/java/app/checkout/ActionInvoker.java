@@ -27,6 +27,6 @@ public final class ActionInvoker implements nc.a_2 {
                     break;
                 }
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.actions.LicenseUiState;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.p6_2;
@@ -50,7 +51,7 @@ public final class ActivateLicenseButtonContent implements nc.h_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 weightModifiers2 = (s1.s1_2) obj;
                 composer2 = (q2.f0_2) obj2;
@@ -70,7 +71,7 @@ public final class ActivateLicenseButtonContent implements nc.h_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

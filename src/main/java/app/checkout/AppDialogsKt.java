@@ -27,6 +27,7 @@ import java.util.Set;
 import app.sales2.PaymentMethod;
 import app.sales2.UnitType;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.k8_2;
@@ -1442,7 +1443,7 @@ public abstract class AppDialogsKt {
          }
 
          nc.g_2 requestFocus = (nc.g_2) effectRemembered;
-         q2.p_2.f(yb.z_2.a, requestFocus, composer);
+         q2.p_2.f(Unit.INSTANCE, requestFocus, composer);
          long containerColor = BrandTheme.surface;
          n2.p_2.a(onDismiss, a3.s_2.d(1906493075, new DiscountLimitContent(maxQuantity, onConfirm, quantityText, unit), composer), null,
                a3.s_2.d(-984605035, new MenuSectionLambda(0, onDismiss), composer),
@@ -1742,7 +1743,7 @@ public abstract class AppDialogsKt {
          }
 
          nc.g_2 requestFocus = (nc.g_2) effectRemembered;
-         q2.p_2.f(yb.z_2.a, requestFocus, composer);
+         q2.p_2.f(Unit.INSTANCE, requestFocus, composer);
          int ordinal = ((ScanMode) inputMode.getValue()).ordinal();
          double quantity = 0.0;
          long rounded;

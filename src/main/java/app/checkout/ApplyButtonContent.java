@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import n2.u8_2;
 
 public final class ApplyButtonContent implements nc.h_2 {
@@ -30,6 +31,6 @@ public final class ApplyButtonContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class CardContentLambda implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 oc.j.e(cardScope, "$this$Card");
                 if (composer.T(i2 & 1, (i2 & 0x11) != 16)) {
@@ -82,7 +82,7 @@ public final class CardContentLambda implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

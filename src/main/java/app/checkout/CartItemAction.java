@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import md.k_2;
 import app.camera.zoom.b0_2;
@@ -45,7 +46,7 @@ public final class CartItemAction implements nc.a_2 {
                 } else {
                     itemList.remove(index);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String prefix = (String) source;
                 w_2 baseDescriptor0 = (w_2) target;

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import n2.e6;
 import n2.f9;
 import n2.g9;
@@ -71,7 +72,7 @@ public final class CashierScreenContent implements nc.g_2 {
     @Override
     public final Object j(Object o, Object o1) {
         // Each case casts the slots to the types its constructor stored. Delegating cases break
-        // out to the final return, and the others return directly; both paths yield yb.z_2.a.
+        // out to the final return, and the others return directly; both paths yield Unit.INSTANCE.
         switch (branch) {
             case 0:
                 {
@@ -239,7 +240,7 @@ public final class CashierScreenContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -358,7 +359,7 @@ public final class CashierScreenContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -466,7 +467,7 @@ public final class CashierScreenContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -719,7 +720,7 @@ public final class CashierScreenContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -752,7 +753,7 @@ public final class CashierScreenContent implements nc.g_2 {
                     break;
                 }
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

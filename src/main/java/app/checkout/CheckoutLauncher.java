@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.camera.zoom.s8_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens the checkout page through a view intent. Mode 1 and any other mode return new
@@ -31,7 +32,7 @@ public final class CheckoutLauncher implements nc.a_2 {
                 } catch (Throwable th) {
                     na.a1_2.b(th);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new g0.o1_2(this.context);
             default:

@@ -28,6 +28,7 @@ import g4.f2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.k8_2;
@@ -108,7 +109,7 @@ public final class ComposeContentLambda implements nc.g_2 {
         // against the slot read by Q to detect a value that has not been stored yet.
         g3.n_2 modifierCompanion = g3.n_2.b;
         q2.c_2 emptyMarker = q2.j.a;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 AppUpdateResponse appUpdateResponse = (AppUpdateResponse) first;

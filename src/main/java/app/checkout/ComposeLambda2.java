@@ -9,6 +9,7 @@ import g4.f2_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import app.sales2.UnitType;
@@ -60,7 +61,7 @@ public final class ComposeLambda2 implements nc.h_2 {
         // Only case 10 reads this: it stays true unless a branch of that case clears it, and
         // becomes the return value.
         boolean trueValue = true;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

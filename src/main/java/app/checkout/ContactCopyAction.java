@@ -1,6 +1,7 @@
 package app.checkout;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContactCopyAction implements nc.a_2 {
     public final int index;
@@ -25,6 +26,6 @@ public final class ContactCopyAction implements nc.a_2 {
                 AppDialogsKt.copyToClipboard(this.context, this.state, "Email", "contact@shop.example");
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

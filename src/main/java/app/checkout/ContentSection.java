@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Lays out a column with an optional first button and an apply button. The first button appears
@@ -97,6 +98,6 @@ public final class ContentSection implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

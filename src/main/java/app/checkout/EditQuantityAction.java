@@ -16,6 +16,6 @@ public final class EditQuantityAction implements nc.a_2 {
     @Override
     public final Object c() {
         this.editingIndex.setValue(Integer.valueOf(this.index));
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

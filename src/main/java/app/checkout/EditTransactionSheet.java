@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import n2.a7_2;
 import n2.e6;
 import n2.f9;
@@ -472,6 +473,6 @@ public final class EditTransactionSheet implements nc.h_2 {
             // When the check above fails, this pass adds no content of its own.
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

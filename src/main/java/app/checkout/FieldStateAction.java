@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import q2.i2_2;
 
 /**
@@ -47,7 +48,7 @@ public final class FieldStateAction implements nc.a_2 {
 			final nc.e_2 callback = (nc.e_2) destination;
 			final q2.v0_2 state = stateHolder;
 			AppDialogsKt.commitQuantity(amount, callback, state, it);
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			final WeightUnit unit = (WeightUnit) source;
@@ -64,7 +65,7 @@ public final class FieldStateAction implements nc.a_2 {
 						? unit == WeightUnit.GRAM ? String.valueOf((long) Math.rint(value * 1000.0)) : NumberFormatter.formatQuantity(value, app.sales2.UnitType.KG)
 						: "");
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 			final i2_2 unitState = (q2.v0_2) source;
@@ -75,7 +76,7 @@ public final class FieldStateAction implements nc.a_2 {
 			double value = amount;
 			app.sales2.UnitType unit = (app.sales2.UnitType) unitState.getValue();
 			displayText.setValue(NumberFormatter.formatQuantity(value, unit));
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

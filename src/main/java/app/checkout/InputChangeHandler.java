@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.actions.LicenseUiState;
+import kotlin.Unit;
 
 /**
  * Text-change handler. It stores the new text and then, if an error is showing, runs the callback.
@@ -31,7 +32,7 @@ public final class InputChangeHandler implements nc.e_2 {
                 if (this.state.errorMessage != null) {
                     this.callback.c();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 oc.j.e(it2, "it");
@@ -39,7 +40,7 @@ public final class InputChangeHandler implements nc.e_2 {
                 if (this.state.errorMessage != null) {
                     this.callback.c();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.actions.ReportsViewModel;
+import kotlin.Unit;
 
 /**
  * Mode 0 writes the int into a state holder. Mode 1 sends it to the view model's sheet state, with
@@ -22,7 +23,7 @@ public final class IntValueUpdater implements nc.a_2 {
         switch (this.mode) {
             case 0:
                 ((q2.v0_2) this.target).setValue(this.value);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 dd.y0_2 sheetState = ((ReportsViewModel) this.target).sheetState;
                 int i = this.value;
@@ -30,7 +31,7 @@ public final class IntValueUpdater implements nc.a_2 {
                 // pass through unchanged.
                 Integer integer = i < 1 ? 1 : i;
                 sheetState.j(null, integer);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((r4.k0_2) ((androidx.datastore.preferences.protobuf.k_2) this.target).e).b.d(this.value);

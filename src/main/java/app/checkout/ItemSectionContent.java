@@ -34,6 +34,6 @@ public final class ItemSectionContent implements nc.g_2 {
         // Bit 0 is always set in the changed bits passed on, so 6 becomes 7. defaultBits passes
         // through unchanged.
         AppDialogsKt.TitledCard(this.modifier, this.title, this.subtitle, this.contentModifier, this.label, this.leadingAction, this.trailingText, this.trailingAction, (q2.f0_2) obj, q2.p_2.G(this.changedBits | 1), this.defaultBits);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

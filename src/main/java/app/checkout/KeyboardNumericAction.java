@@ -28,6 +28,6 @@ public final class KeyboardNumericAction implements nc.e_2 {
         if (this.enabled) {
             this.onSubmit.j(this.value, this.amount);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class KeyboardSubmitAction implements nc.e_2 {
         if (this.enabled) {
             this.onSubmit.j(this.value, null);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

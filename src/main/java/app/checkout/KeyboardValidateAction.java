@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.actions.LicenseUiState;
+import kotlin.Unit;
 
 /**
  * Each constructor sets its own mode. The one taking focusManager first sets 0, and the one taking
@@ -33,7 +34,7 @@ public final class KeyboardValidateAction implements nc.e_2 {
                     String value = (String) valueState.getValue();
                     onSubmit.m(value);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 oc.j.e(scope, "$this$KeyboardActions");
                 // Mode 1 also requires canSubmit, and it touches the focus manager only when it
@@ -44,7 +45,7 @@ public final class KeyboardValidateAction implements nc.e_2 {
                     String value = (String) valueState.getValue();
                     onSubmit.m(value);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.theme.BrandTheme;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
@@ -39,7 +40,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -51,7 +52,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 2: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -61,7 +62,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 3: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -74,7 +75,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 4: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -84,7 +85,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 5: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -155,7 +156,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 6: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -168,7 +169,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 7: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -178,7 +179,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 8: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -188,7 +189,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 9: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -202,7 +203,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 10: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -212,7 +213,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 11: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -225,7 +226,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 12: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -235,7 +236,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		case 13: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -247,7 +248,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 			q2.f0_2 composer = (q2.f0_2) o1;
@@ -260,7 +261,7 @@ public final class LabelContent implements nc.g_2 {
 			} else {
 				composer.W();
 			}
-			return yb.z_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import d5.m_2;
+import kotlin.Unit;
 
 /**
  * Two unrelated callbacks share this class, and the constructor sets the mode. The Object fields
@@ -77,6 +78,6 @@ public final class ListUpdateAction implements nc.e_2 {
                 }
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LoadingIndicatorWrapper implements nc.g_2 {
         int changedFlags = q2.p_2.G(this.$$changed | 1);
         int defaultFlags = this.$$default;
         AppDialogsKt.SectionHeader(this.$icon, this.$tint, this.$textColor, this.$strokeWidth, this.$cornerRadius, ArrayPrimitives, changedFlags, defaultFlags);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NominalSelectAction implements nc.a_2 {
         Long n = (ScanMode) this.selectedTypeState.getValue() == ScanMode.NOMINAL ? Long.valueOf(this.nominalAmount) : null;
         Double amount = this.rawAmount;
         this.onNominalSelected.j(amount, n);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class NoticeContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ParseInputAction implements nc.e_2 {
                 cart.set(index, editableTxLineCost);
                 break;
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class PaymentScreenWrapper implements nc.g_2 {
         int changedFlags = q2.p_2.G(this.$$changed | 1);
         int defaultFlags = this.$$default;
         AppDialogsKt.ContentCard(this.$modifier, this.$textStyle, this.$backgroundColor, this.$contentColor, this.$elevation, this.$onClick, this.$shape, this.$tonalColor, ArrayPrimitives, changedFlags, defaultFlags);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

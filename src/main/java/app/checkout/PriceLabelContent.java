@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.sales2.UnitType;
+import kotlin.Unit;
 import n2.u8_2;
 
 /**
@@ -29,14 +30,14 @@ public final class PriceLabelContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     u8_2.b(this.item.isConsignment ? "Modal Tambahan" : "Modal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ProductCardLambda implements nc.g_2 {
         // The low bit is always set before G: onPriceChange 6 becomes 7, and 7 stays 7. tag goes
         // unchanged as the last argument.
         AppDialogsKt.InputField(title, shape, colors, modifier, weight, onClick, onPriceTyped, composer, q2.p_2.G(onPriceChange | 1), tag);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProductDetailsLambda implements nc.g_2 {
         ((Number) p2).intValue();
         // p2 is ignored; the flag passed through G is always 196609.
         AppDialogsKt.ProductQuantityDialog(label, number, usage, unit, onClick, onAction, composer, q2.p_2.G(196609));
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

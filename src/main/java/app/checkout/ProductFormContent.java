@@ -13,6 +13,7 @@ import app.ui.BooleanStateAction;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u3_2;
@@ -55,7 +56,7 @@ public final class ProductFormContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,7 +72,7 @@ public final class ProductFormContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +87,7 @@ public final class ProductFormContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +102,7 @@ public final class ProductFormContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,7 +117,7 @@ public final class ProductFormContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +141,7 @@ public final class ProductFormContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -148,7 +149,7 @@ public final class ProductFormContent implements nc.g_2 {
         int type = this.type;
         g3.n_2 modifier = g3.n_2.b;
         q2.c_2 empty = q2.j.a;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q2.v0_2 state = this.state;
         // Types 23 to 28 go through the private helpers above. All the others are handled inline.
         switch (type) {

@@ -6,6 +6,7 @@ import g4.f2_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import n2.e6;
 import n2.f9;
 import n2.g9;
@@ -342,6 +343,6 @@ public final class ProductPickerContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

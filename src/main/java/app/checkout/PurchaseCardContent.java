@@ -10,6 +10,7 @@ import app.ui.ContentLambda3;
 import app.ui.ErrorTextContent;
 import app.ui.LoginSubmitAction;
 
+import kotlin.Unit;
 import n2.e6;
 import n2.f9;
 import n2.g9;
@@ -68,7 +69,7 @@ public final class PurchaseCardContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 modifierCompanion = g3.n_2.b;
         // These local names follow field slots, not roles. The casts in each case assign the
         // roles, so they must stay in step with the constructors.

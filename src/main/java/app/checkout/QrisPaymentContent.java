@@ -4,6 +4,7 @@ import app.theme.BrandTheme;
 import app.ui.ContentLambda4;
 import g4.f2_2;
 import java.io.File;
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.k8_2;
@@ -31,7 +32,7 @@ public final class QrisPaymentContent implements nc.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 modifierCompanion = g3.n_2.b;
         switch (this.$switching_field) {
             case 0:

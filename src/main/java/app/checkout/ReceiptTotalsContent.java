@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.theme.BrandTheme;
 
+import kotlin.Unit;
 import n2.u8_2;
 
 /**
@@ -260,6 +261,6 @@ public final class ReceiptTotalsContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.data.entity.UserEntity;
 import app.sales.PrinterSettingsScreens;
+import kotlin.Unit;
 
 /** Restart of PrinterSettingsScreens.UserFormDialog (kind 10). */
 public final class SaveBridge implements nc.g_2 {
@@ -29,6 +30,6 @@ public final class SaveBridge implements nc.g_2 {
     public Object j(Object composer, Object ignored) {
         PrinterSettingsScreens.UserFormDialog(user, feedback, onClearFeedback, onSave, onDelete, onDismiss, (q2.f0_2) composer,
                 q2.p_2.G(changed | 1));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.theme.BrandTheme;
 
 import g4.f2_2;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u3_2;
@@ -114,7 +115,7 @@ public final class StockLabelContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.f0_2 composer2 = (q2.f0_2) o;
@@ -156,7 +157,7 @@ public final class StockLabelContent implements nc.g_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class StockSettingsBridge implements nc.g_2 {
         int changed = q2.p_2.G(startIdx | 1);
         // layoutFlags is passed through unchanged.
         AppDialogsKt.LabeledValueRow(title, description, modifier, descColor, textStyle, c, changed, layoutFlags);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

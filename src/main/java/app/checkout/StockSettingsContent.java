@@ -7,6 +7,7 @@ import app.theme.BrandTheme;
 
 import g4.f2_2;
 
+import kotlin.Unit;
 import n2.e6;
 import n2.f9;
 import n2.g9;
@@ -122,7 +123,7 @@ public final class StockSettingsContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -276,7 +277,7 @@ public final class StockSettingsContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

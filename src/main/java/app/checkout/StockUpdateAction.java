@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 public final class StockUpdateAction implements nc.a_2 {
     public final boolean $inCart;
@@ -96,7 +97,7 @@ public final class StockUpdateAction implements nc.a_2 {
             }
             delegate2.setValue(false);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 public final class StockValidationAction implements nc.a_2 {
 
@@ -66,6 +67,6 @@ public final class StockValidationAction implements nc.a_2 {
             EditableTxLine updated = EditableTxLine.copy$default(editableTxLine, null, null, d, null, 1007);
             this.cart.set(this.index, updated);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

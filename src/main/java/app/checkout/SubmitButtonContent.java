@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.actions.LoginUiState;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Content of the login button: a small progress indicator while a login is running, otherwise
@@ -34,6 +35,6 @@ public final class SubmitButtonContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class SubmitFieldAction implements nc.a_2 {
             case 0:
                 l3.l_2.a(this.focusManager);
                 this.onSubmit.m((String) this.valueState.getValue());
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l3.l_2.a(this.focusManager);
                 this.onSubmit.m((String) this.valueState.getValue());
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class SummaryContent implements nc.g_2 {
         // value 196609, so the dialog gets the same flags on every call.
         int flags = q2.p_2.G(196609);
         AppDialogsKt.WeightInputDialog(this.label, this.stock, this.weight, this.unitPrice, this.content, this.onAction, composer, flags);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import n2.u8_2;
 
 /**
@@ -32,7 +33,7 @@ public final class SummaryLabelContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class SummaryLabelContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class SummaryLabelContent implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class SwitchLambda2 implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

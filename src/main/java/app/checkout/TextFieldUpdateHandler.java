@@ -5,6 +5,7 @@ import app.sales2.UnitType;
 import c1.g_2;
 import d1.m_2;
 import g0.k_2;
+import kotlin.Unit;
 import m0.b0_2;
 import app.core.a1_2;
 import q2.v0_2;
@@ -189,6 +190,6 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
                 break;
             }
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
@@ -28,6 +29,6 @@ public final class TextLabelContent implements nc.g_2 {
             } else {
                 composer.W();
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
     }
 }

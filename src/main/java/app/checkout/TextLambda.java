@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
@@ -22,7 +23,7 @@ public final class TextLambda implements nc.h_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

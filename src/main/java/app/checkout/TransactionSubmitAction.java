@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import app.account.EditedTransactionItemInput;
 import app.sales2.PaymentMethod;
 
+import kotlin.Unit;
 import q2.i2_2;
 
 /**
@@ -57,11 +58,11 @@ public final class TransactionSubmitAction implements nc.a_2 {
                 }
                 if (total < 0L) {
                     error.setValue("Nominal bayar kurang dari total tagihan");
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             } else if (paid < total) {
                 error.setValue("Nominal bayar kurang dari total tagihan");
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             ArrayList list = new ArrayList<>(zb.o_2.k(itemList, 10));
             ListIterator iterator = itemList.listIterator();
@@ -87,6 +88,6 @@ public final class TransactionSubmitAction implements nc.a_2 {
             String note = (String) this.noteState.getValue();
             this.transactionHandler.n(list, customer, selected, paidValue, note);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

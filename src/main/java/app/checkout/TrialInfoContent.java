@@ -3,6 +3,7 @@ package app.checkout;
 import app.actions.LicenseUiState;
 import app.theme.BrandTheme;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
@@ -38,7 +39,7 @@ public final class TrialInfoContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q2.f0_2 composer2 = (q2.f0_2) obj;
@@ -52,7 +53,7 @@ public final class TrialInfoContent implements nc.g_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q2.f0_2 composer3 = (q2.f0_2) obj;
@@ -66,7 +67,7 @@ public final class TrialInfoContent implements nc.g_2 {
                 } else {
                     composer3.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.f0_2 composer4 = (q2.f0_2) obj;
@@ -95,7 +96,7 @@ public final class TrialInfoContent implements nc.g_2 {
                 } else {
                     composer4.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

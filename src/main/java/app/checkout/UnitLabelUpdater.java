@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * Does nothing but return when disabled. Gram labels show amount times 1000, rounded to nearest
@@ -31,6 +32,6 @@ public final class UnitLabelUpdater implements nc.a_2 {
                     labelState.setValue(NumberFormatter.formatQuantity(amount, UnitType.KG));
                 }
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
     }
 }

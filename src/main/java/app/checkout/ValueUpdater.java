@@ -24,10 +24,10 @@ public final class ValueUpdater implements nc.a_2 {
         switch (this.mode) {
             case 0:
                 ((q2.v0_2) this.target).setValue(String.valueOf(this.value));
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((nc.e_2) this.target).m(this.value);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((n3.o0_2) (n3.o_2) this.target).b(this.value);
         }

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
@@ -48,6 +49,6 @@ public final class WeightInfoComposable implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

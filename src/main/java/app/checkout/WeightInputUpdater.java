@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * Reduces a line's quantity by delta and writes the copy back into the list at index. The holder
@@ -48,6 +49,6 @@ public final class WeightInputUpdater implements nc.a_2 {
             EditableTxLine copy$default = EditableTxLine.copy$default(current, null, null, d4, null, 1007);
             this.store.set(this.index, copy$default);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.theme.BrandTheme;
 
+import kotlin.Unit;
 import n2.k8_2;
 
 /**
@@ -63,6 +64,6 @@ public final class WeightOptionsContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

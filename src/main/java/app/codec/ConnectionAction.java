@@ -1,8 +1,8 @@
 package app.codec;
 
 import app.data.entity.CategoryEntity;
+import kotlin.Unit;
 import oc.j;
-import yb.z_2;
 
 /**
  * Runs one category write on the connection it is given; kind picks insertAdapter or writeAdapter.
@@ -26,7 +26,7 @@ public final class ConnectionAction implements nc.e_2 {
         int index = this.kind;
         j7.a_2 connection = (j7.a_2) obj;
         switch (index) {
-            // Kind 0 returns the insert adapter's result; any other kind returns z_2.a after the
+            // Kind 0 returns the insert adapter's result; any other kind returns Unit.INSTANCE after the
             // write.
             case 0:
                 CategoryDao categoryDao = this.categoryDao;
@@ -36,7 +36,7 @@ public final class ConnectionAction implements nc.e_2 {
                 CategoryDao categoryDao2 = this.categoryDao;
                 j.e(connection, "_connection");
                 categoryDao2.updateAdapter.update(connection, this.category);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class ActionLambda implements nc.a_2 {
     @Override
     public Object c() {
         ((nc.g_2) target).j("admin", "1234");
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.data;
 import app.data.converter.Converters;
 import app.data.entity.ProductEntity;
 import app.data.entity.UserEntity;
+import kotlin.Unit;
 
 // Lambda bodies chosen by functionId: semantics setters and single-row lookups by value.
 public final class DbOperation implements nc.e_2 {
@@ -32,35 +33,35 @@ public final class DbOperation implements nc.e_2 {
         UserEntity userEntity;
         j7.c_2 productStatement;
         j7.c_2 userStatement;
-        // Ids 0 to 7 take an o4.a0_2 receiver and return yb.z_2.a, 8 looks up a product, and every
+        // Ids 0 to 7 take an o4.a0_2 receiver and return Unit.INSTANCE, 8 looks up a product, and every
         // other id falls to the user lookup.
         switch (this.functionId) {
             case 0: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 o4.y_2.b(receiver, this.value);
                 o4.y_2.e(receiver, 5);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 o4.y_2.b((o4.a0_2) obj, this.value);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 r4.g_2 text = new r4.g_2(this.value);
                 uc.e_2[] properties = o4.y_2.a;
                 receiver.c(o4.w_2.C, na.p1.e(text));
                 o4.y_2.e(receiver, 0);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 o4.y_2.d((o4.a0_2) obj, this.value);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             // This branch runs the same steps as id 0.
             case 4: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 o4.y_2.b(receiver, this.value);
                 o4.y_2.e(receiver, 5);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
@@ -69,19 +70,19 @@ public final class DbOperation implements nc.e_2 {
                 uc.e_2 property = o4.y_2.a[11];
                 // The value is written first, then 0.0f is stored under o4.w_2.u.
                 receiver.c(key, 0.0f);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 o4.y_2.c(receiver, 1);
                 o4.y_2.d(receiver, this.value);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 uc.e_2[] properties = o4.y_2.a;
                 receiver.c(o4.w_2.M, this.value);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j7.a_2 connection = (j7.a_2) obj;

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements nc.g_2 {
     }
 
     /**
-     * The second argument is not read; every call returns yb.z_2.a.
+     * The second argument is not read; every call returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -31,6 +31,6 @@ public final class ScreenContentLambda implements nc.g_2 {
         // passes through unchanged.
         int updatedChanged = q2.p_2.G(this.changed | 1);
         m1.m_2.c(this.painter, this.text, this.modifier, this.alignment, this.alpha, this.colorFilter, composer, updatedChanged, this.defaults);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

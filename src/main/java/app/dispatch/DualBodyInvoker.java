@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.dispatch.m_2;
 
+import kotlin.Unit;
 import n2.h1_2;
 import n2.i1_2;
 import n2.o1_2;
@@ -10,8 +11,6 @@ import n2.q2_2;
 import app.data2.y_2;
 
 import q2.f0_2;
-
-import yb.z_2;
 
 /**
  * Serves two different calls, picked by mode: 0 replays m_2.p and 1 replays q2_2.d. The Object
@@ -127,6 +126,6 @@ public final class DualBodyInvoker implements nc.g_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.dispatch;
 
 import app.dispatch.m_2;
 
+import kotlin.Unit;
 import q2.f0_2;
-
-import yb.z_2;
 
 /**
  * Captures every argument of one target.q call so that j can repeat the call once a composer is
@@ -52,6 +51,6 @@ public final class LambdaInvoker implements nc.g_2 {
         final int changed = q2.p_2.G(this.flagsA) | 1;
         final int changed1 = q2.p_2.G(this.flagsB);
         this.target.q(this.first, this.second, this.third, this.startTime, this.endTime, this.duration, this.ratio, this.tag, this.label, this.enabled, this.timeout, composer, changed, changed1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.dispatch.m_2;
 
+import kotlin.Unit;
 import n2.g0_2;
 import n2.y6_2;
 
@@ -10,8 +11,6 @@ import n3.q0_2;
 import q2.f0_2;
 
 import s1.f2_2;
-
-import yb.z_2;
 
 /**
  * Replays one of four calls chosen by the mode each constructor fixes: 0 calls k, 1 calls i, 2
@@ -155,6 +154,6 @@ public final class MultiBodyInvoker implements nc.g_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

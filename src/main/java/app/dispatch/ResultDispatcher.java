@@ -4,6 +4,7 @@ import app.dispatch.m_2;
 
 import app.sync.q1_2;
 
+import kotlin.Unit;
 import n2.h1_2;
 import n2.t7_2;
 import n2.u8_2;
@@ -16,8 +17,6 @@ import q2.f0_2;
 import q2.m1_2;
 
 import app.kasir.di.n0;
-
-import yb.z_2;
 
 /**
  * Two-slot form of the same replay pattern: mode chooses both the call and the casts. Constructors
@@ -83,7 +82,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 f0_2 composer = (f0_2) arg1;
                 ((Integer) arg2).getClass();
                 n2.p_2.e(layout, modifier, composer, q2.p_2.G(this.flags | 1));
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -92,7 +91,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 f0_2 composer = (f0_2) arg1;
                 ((Integer) arg2).getClass();
                 c9.f0_2.N(model, modifier, composer, q2.p_2.G(this.flags | 1));
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -100,7 +99,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 f0_2 composer = (f0_2) arg1;
                 ((Integer) arg2).intValue();
                 factory.a(this.valueB, composer, q2.p_2.G(this.flags | 1));
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -110,7 +109,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 // this.flags is passed as data here, and the change bits are a fixed G(1). Case 10
                 // does the same.
                 slot.e(this.flags, this.valueB, composer, q2.p_2.G(1));
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 0: {
@@ -121,7 +120,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 // Bit 0 is set after G here, not before as in the other cases.
                 int flags = q2.p_2.G(this.flags) | 1;
                 composable.x(state, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -131,7 +130,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 ((Integer) arg2).intValue();
                 int flags = q2.p_2.G(this.flags | 1);
                 q2.p_2.b(values, content, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -141,7 +140,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 ((Integer) arg2).intValue();
                 int flags = q2.p_2.G(this.flags | 1);
                 z1_2.g(colors, model, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -151,7 +150,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 ((Integer) arg2).intValue();
                 int flags = q2.p_2.G(this.flags | 1);
                 m1.m_2.b(modifier, onClick, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -160,7 +159,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 f0_2 composer = (f0_2) arg1;
                 ((Integer) arg2).getClass();
                 u8_2.a(style, content, composer, q2.p_2.G(this.flags | 1));
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -168,7 +167,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 f0_2 composer = (f0_2) arg1;
                 ((Integer) arg2).getClass();
                 node.e(this.flags, this.valueB, composer, q2.p_2.G(1));
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -178,7 +177,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 ((Integer) arg2).intValue();
                 int flags = q2.p_2.G(this.flags | 1);
                 q2.p_2.a(node, content, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             // The only case that reads the value of arg2. A null or non-Integer arg2 throws.
@@ -195,7 +194,7 @@ public final class ResultDispatcher implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

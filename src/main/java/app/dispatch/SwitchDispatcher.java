@@ -6,6 +6,7 @@ import app.camera.zoom.ButtonRow;
 
 import app.sales.sa_2;
 
+import kotlin.Unit;
 import n2.e9_2;
 import n2.h1_2;
 import n2.w7_2;
@@ -19,8 +20,6 @@ import q2.l1_2;
 import q2.v0_2;
 
 import w1.s0_2;
-
-import yb.z_2;
 
 /**
  * Replays one of many calls selected by mode, with three untyped slots cast back per case.
@@ -108,7 +107,7 @@ public final class SwitchDispatcher implements nc.g_2 {
     @Override
     public Object j(Object arg1, Object arg2) {
         Object result;
-        // Every case checks that arg2 is a non-null Integer, ignores its value, and returns z_2.a.
+        // Every case checks that arg2 is a non-null Integer, ignores its value, and returns Unit.INSTANCE.
         switch (this.mode) {
             case 12: {
                 e9_2 content = (e9_2) this.valueB;
@@ -118,7 +117,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).getClass();
                 int flags = q2.p_2.G(this.flags | 1);
                 o2.j.d(content, state, composable, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -129,7 +128,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).getClass();
                 int flags = q2.p_2.G(this.flags | 1);
                 oe_2.a(modifier, state, composable, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -140,7 +139,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).intValue();
                 int flags = q2.p_2.G(this.flags | 1);
                 ButtonRow.b(lifecycleOwner, viewModel, callback, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -150,7 +149,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).getClass();
                 int flags = q2.p_2.G(this.flags | 1);
                 drawer.a(this.valueB, composable, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 0: {
@@ -162,7 +161,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).intValue();
                 flags |= 1;
                 composable.u(this.valueB, this.valueA, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -172,7 +171,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 int flags = q2.p_2.G(1);
                 // this.flags sits between the slots as data. Only G(1) is passed as change bits.
                 w1.l_2.d(items, this.valueB, this.flags, this.valueA, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -183,7 +182,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).intValue();
                 int flags = q2.p_2.G(this.flags | 1);
                 f2.k_2.c(node, state, label, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -194,7 +193,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).getClass();
                 // The change bits are a fixed G(55), and this.flags goes in as plain data.
                 sa_2.c(name, placeable, this.flags, state, composer, q2.p_2.G(55));
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -207,7 +206,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 // data.
                 int flags = q2.p_2.G(7);
                 z1_2.d(modifier, this.flags, effect, colors, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -217,7 +216,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 f0_2 composer = (f0_2) arg1;
                 ((Integer) arg2).getClass();
                 a9.g_2.g(modifier, style, composable, composer, q2.p_2.G(this.flags | 1));
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -229,7 +228,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 // Here this.flags follows the change bits as a trailing argument, and G receives
                 // only 1.
                 n1.g_2.b(modifier, state, callback, composer, q2.p_2.G(1), this.flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -240,7 +239,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).getClass();
                 // Same pattern as case 7, but with G(7).
                 n2.p_2.l(element, modifier, elementContent, composer, q2.p_2.G(7), this.flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -251,7 +250,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).getClass();
                 int flags = q2.p_2.G(this.flags | 1);
                 hg.a(frame, alignment, composable, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -262,7 +261,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).getClass();
                 int flags = q2.p_2.G(this.flags | 1);
                 n1.g_2.a(animation, modifier, composable, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             // Also reached by any mode value that has no case of its own.
@@ -273,7 +272,7 @@ public final class SwitchDispatcher implements nc.g_2 {
                 ((Integer) arg2).getClass();
                 int flags = q2.p_2.G(this.flags | 1);
                 renderer.a(this.valueB, composable, composer, flags);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -4,6 +4,7 @@ import app.compose.prefetch.NavigationState;
 import app.compose.prefetch.Navigator;
 import app.core.AppScreensKt;
 import app.route.AppRoute;
+import kotlin.Unit;
 
 /**
  * Both kinds navigate to the tab's own route through navigateTo, so kind does not change
@@ -27,10 +28,10 @@ public final class BindingClick implements nc.a_2 {
         switch (this.kind) {
             case 0:
                 AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, (AppRoute) this.item.route);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreensKt.navigateTo((Navigator) this.navController, (NavigationState) this.backStack, (AppRoute) this.item.route);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

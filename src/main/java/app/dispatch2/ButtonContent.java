@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.Unit;
 import n2.u3_2;
 
 import q2.f0_2;
@@ -32,7 +33,7 @@ public final class ButtonContent implements nc.g_2 {
                 } else {
                     ((f0_2) composer0).W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((f0_2) composer0).T(flags & 1, (flags & 3) != 2)) {
                     u3_2.b(this.enabled ? this.content.selectedIcon : this.content.unselectedIcon, this.content.label,
@@ -40,7 +41,7 @@ public final class ButtonContent implements nc.g_2 {
                 } else {
                     ((f0_2) composer0).W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

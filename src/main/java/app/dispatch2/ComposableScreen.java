@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import app.actions.SalesFilterViewModel;
 
+import kotlin.Unit;
 import q2.f0_2;
 
 import s1.k1_2;
@@ -36,6 +37,6 @@ public final class ComposableScreen implements nc.i_2 {
             ((f0_2) composer0).l0(remembered);
         }
         DefectReturnScreen.TransactionHistory(this.store, (nc.e_2) remembered, s1.d_2.x(g3.n_2.b, this.palette), (f0_2) composer0, 0);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.core.AppScreensKt;
 
 import app.sales.DefectReturnScreen;
 
+import kotlin.Unit;
 import q2.f0_2;
 
 /**
@@ -66,6 +67,6 @@ public final class ForwardContent implements nc.g_2 {
                 DefectReturnScreen.StatusCard(str, (g3.q_2) this.second, (f0_2) composer0, q2.p_2.G(this.changed | 1), this.flags);
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import com.tordatro.kasir.data.license.AppUpdateResponse;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import e4.t0_2;
 import java.util.List;
+import kotlin.Unit;
 import n2.w7_2;
 import app.camera.zoom.g0_2;
 import q2.f0_2;
@@ -30,7 +31,6 @@ import q2.v0_2;
 import s1.d0_2;
 import s1.k1_2;
 import s1.v1_2;
-import yb.z_2;
 
 /**
  * Composable body for the home route. It gathers the sales, license and update state, wires the
@@ -107,7 +107,7 @@ public final class HomeRouteContent implements nc.i_2 {
         }
         // The key is a fixed value, so unlike the two license effects it does not depend on any
         // state read here.
-        q2.p_2.f(z_2.a, (nc.g_2) updateCheckSlot, composer);
+        q2.p_2.f(Unit.INSTANCE, (nc.g_2) updateCheckSlot, composer);
         Boolean paidActivated = ((LicenseUiState) licenseState.getValue()).isPaidActivated;
         // The keys are combined with | rather than ||, so every check runs even after an earlier
         // one reports a change. Keep the non-short-circuit form in all of these key checks.
@@ -315,6 +315,6 @@ public final class HomeRouteContent implements nc.i_2 {
             composer.b0(1567508665);
         }
         composer.q(false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

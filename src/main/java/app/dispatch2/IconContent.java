@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.Unit;
 import n2.u8_2;
 
 import q2.f0_2;
@@ -28,14 +29,14 @@ public final class IconContent implements nc.g_2 {
                 } else {
                     ((f0_2) composer0).W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((f0_2) composer0).T(flags & 1, (flags & 3) != 2)) {
                     u8_2.b(this.content.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (f0_2) composer0, 0, 27648, 237566);
                 } else {
                     ((f0_2) composer0).W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

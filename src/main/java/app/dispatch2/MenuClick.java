@@ -9,6 +9,7 @@ import com.tordatro.kasir.ui.navigation.KasirRoute$Settings;
 import app.compose.prefetch.NavigationState;
 import app.compose.prefetch.Navigator;
 import app.core.AppScreensKt;
+import kotlin.Unit;
 
 /**
  * Top-level menu handler. Every kind goes through navigateTo with the same backStack. Kinds
@@ -48,6 +49,6 @@ public final class MenuClick implements nc.a_2 {
                 break;
         }
         // Always returns unit, whatever the kind.
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import com.tordatro.kasir.ui.navigation.KasirRoute$Defects;
 import com.tordatro.kasir.ui.navigation.KasirRoute$Receipt;
+import kotlin.Unit;
 
 /**
  * One-argument callback chosen by kind. 0 and the default fill a navigate builder, 1 opens Defects
@@ -18,7 +19,7 @@ public final class NavAction implements nc.e_2 {
 
     @Override
     public final Object m(Object input) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Input must be an s6.b0_2 or the cast throws ClassCastException.

@@ -11,6 +11,7 @@ import com.tordatro.kasir.ui.navigation.KasirRoute$Pos;
 import com.tordatro.kasir.ui.navigation.KasirRoute$TransactionLogs;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * No-argument click handler chosen by kind. Kinds 0, 2, 5, 6, 10 and 11 all call
@@ -30,63 +31,63 @@ public final class NavClick implements nc.a_2 {
         switch (this.kind) {
             case 0:
                 this.navController.c();
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The builder is NavAction kind 0. It sets d and b and leaves the options flag
                 // false.
                 this.navController.a(KasirRoute$Pos.INSTANCE, new NavAction(this.navController, 0));
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.c();
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s6.y_2.b(this.navController, KasirRoute$Help.INSTANCE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s6.y_2.b(this.navController, KasirRoute$TransactionLogs.INSTANCE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.c();
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.c();
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s6.y_2.b(this.navController, KasirRoute$EasySetup.INSTANCE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Kind 16 opens the same route with true.
                 s6.y_2.b(this.navController, new KasirRoute$BatchStock(false));
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // A null id means no specific item. NavAction kind 1 opens this route with a given
                 // Long.
                 s6.y_2.b(this.navController, new KasirRoute$Defects(null));
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.navController.c();
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.navController.c();
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 s6.y_2.b(this.navController, KasirRoute$History.INSTANCE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 s6.y_2.b(this.navController, KasirRoute$EasySetup.INSTANCE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 s6.y_2.b(this.navController, new KasirRoute$Defects(null));
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 s6.y_2.b(this.navController, KasirRoute$Help.INSTANCE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 s6.y_2.b(this.navController, new KasirRoute$BatchStock(true));
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 s6.y_2.b(this.navController, KasirRoute$TransactionLogs.INSTANCE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Enable the back callback only when more than one non-graph entry is on the back stack.
                 s6.y_2 controller = this.navController;
@@ -117,7 +118,7 @@ public final class NavClick implements nc.a_2 {
                     }
                 }
                 callback.e(enabled);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s6.y_2 navigationHandle = this.navController;
                 Context context = navigationHandle.a;

@@ -12,8 +12,8 @@ import com.tordatro.kasir.ui.navigation.KasirRoute$Receipt;
 import app.camera.zoom.b6_2;
 import app.camera.zoom.c6_2;
 import app.camera.zoom.r7_2;
+import kotlin.Unit;
 import q2.f0_2;
-import yb.z_2;
 
 /**
  * Content for two routes, chosen by routeKind. A value of 0 renders the transaction receipt; any
@@ -111,6 +111,6 @@ public final class ReceiptDefectRoutes implements nc.i_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

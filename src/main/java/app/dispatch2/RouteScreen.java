@@ -12,6 +12,7 @@ import app.camera.zoom.b6_2;
 import app.camera.zoom.c6_2;
 import app.camera.zoom.r7_2;
 
+import kotlin.Unit;
 import q2.f0_2;
 
 /**
@@ -86,6 +87,6 @@ public final class RouteScreen implements nc.i_2 {
                 DefectReturnScreen.TopBarWithBack((nc.a_2) remembered3, null, (f0_2) composer0, 0);
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

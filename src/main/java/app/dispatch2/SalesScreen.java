@@ -9,6 +9,7 @@ import app.actions.AppUpdateViewModel;
 
 import app.data.entity.UserEntity;
 
+import kotlin.Unit;
 import q2.f0_2;
 
 import s1.k1_2;
@@ -61,6 +62,6 @@ public final class SalesScreen implements nc.i_2 {
         }
         PrinterSettingsScreens.SettingsScreen(this.service, this.cart, this.pricing, this.inventory, this.settings,
                 (nc.a_2) remembered, (nc.a_2) remembered2, s1.d_2.x(g3.n_2.b, this.palette), (f0_2) composer0, 0);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.actions.MainViewModel;
 import app.actions.ReportsViewModel;
 import app.data.entity.UserEntity;
 import app.sales.DefectReturnScreen;
+import kotlin.Unit;
 import q2.f0_2;
 import s1.k1_2;
-import yb.z_2;
 
 /**
  * Content for three routes selected by routeKind. Kind 0 is sales, kind 1 is the product form, and
@@ -131,6 +131,6 @@ public final class ScreenRouteContent implements nc.i_2 {
             g3.q_2 applyPadding2 = s1.d_2.x(g3.n_2.b, innerPadding2);
             DefectReturnScreen.ReportScreen(reportsViewModel, this.navigator, navigateCallback2, navAction16, navAction17, applyPadding2, composer3, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

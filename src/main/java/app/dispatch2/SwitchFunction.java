@@ -17,7 +17,7 @@ public final class SwitchFunction implements nc.e_2 {
     @Override
     public Object m(Object receiver) {
         if (kind == 16 || kind == 8) {
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("SwitchFunction kind " + kind + ": not written yet");
     }

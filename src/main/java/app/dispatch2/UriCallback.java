@@ -13,6 +13,6 @@ public final class UriCallback implements nc.e_2 {
 
     @Override
     public final Object m(Object result) {
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class ScanStateCollector extends ec.i_2 implements nc.g_2 {
         if (!(Boolean) hasCameraPermission.getValue()) {
             launcher.a("android.permission.CAMERA");
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScanStateCollector) x((kotlin.coroutines.Continuation) continuation, scope)).A(yb.z_2.a);
+        return ((ScanStateCollector) x((kotlin.coroutines.Continuation) continuation, scope)).A(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.core.a1_2;
 
+import kotlin.Unit;
 import oc.j;
 
 import nc.a_2;
@@ -15,8 +16,6 @@ import nc.e_2;
 
 import q2.c1_2;
 import q2.v0_2;
-
-import yb.z_2;
 
 /**
  * Acts on one scan result: picks a value, drops quick repeats, beeps, notifies, and ends scanning
@@ -78,6 +77,6 @@ public final class BarcodeResultConsumer implements e_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

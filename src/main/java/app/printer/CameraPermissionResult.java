@@ -15,6 +15,6 @@ public final class CameraPermissionResult implements nc.e_2 {
     @Override
     public final Object m(Object result) {
         granted.setValue((Boolean) result);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
 import n2.n7_2;
 import n2.v4_2;
 
@@ -267,7 +268,7 @@ public abstract class ReceiptHelper {
                 composer.l0(value);
             }
             nc.g_2 permissionEffect = (nc.g_2) value;
-            kotlin.Unit unit = yb.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             p_2.f(unit, permissionEffect, composer);
 
             value = composer.Q();

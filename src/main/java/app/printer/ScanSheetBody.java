@@ -1,9 +1,8 @@
 package app.printer;
 
+import kotlin.Unit;
 import q2.f0_2;
 import q2.p_2;
-
-import yb.z_2;
 
 /**
  * Re-invokes ScannerSheet with the exact arguments captured here. Only the changed flags are
@@ -49,6 +48,6 @@ public final class ScanSheetBody implements nc.g_2 {
         int updatedChanged = p_2.G(changed | 1);
         ScannerSheetKt.ScannerSheet(title, closeOnSubmit, linearOnly, statusMessage, statusSuccess, actionLabel,
                 onDismiss, onSubmit, onAction, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import g3.q_2;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
 import n2.e6;
 import n2.f9;
 import n2.g9;
@@ -59,8 +60,6 @@ import v4.s_2;
 
 import widgets.LabelContent;
 import widgets.PreviewUpdateAction;
-
-import yb.z_2;
 
 /**
  * Content block of a modal bottom sheet: the receiver is checked under the name
@@ -129,7 +128,7 @@ public final class ScanSheetContent implements nc.h_2 {
 
     /**
      * Emits one column made of a header row, then either the camera preview or a permission
-     * prompt, then an optional status banner, then a manual code row. It always returns z_2.a.
+     * prompt, then an optional status banner, then a manual code row. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
@@ -551,6 +550,6 @@ public final class ScanSheetContent implements nc.h_2 {
             // This is the skip path, where none of the sheet content is emitted on this pass.
             composer.W();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

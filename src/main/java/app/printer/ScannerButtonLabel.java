@@ -21,6 +21,6 @@ public final class ScannerButtonLabel implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

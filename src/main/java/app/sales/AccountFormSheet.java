@@ -6,6 +6,7 @@ import app.checkout.LabelContent;
 import app.data.entity.UserEntity;
 import app.sales2.UserRole;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet form for creating an account (user is null) or editing one (user is set).
@@ -324,6 +325,6 @@ public final class AccountFormSheet implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

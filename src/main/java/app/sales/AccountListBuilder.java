@@ -6,6 +6,7 @@ import app.actions.MainViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Fills a lazy grid (kind 0) or a lazy column with one item slot per entry of itemsState.
@@ -77,6 +78,6 @@ public final class AccountListBuilder implements nc.e_2 {
                     break;
                 }
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

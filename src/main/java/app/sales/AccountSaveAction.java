@@ -3,6 +3,7 @@ package app.sales;
 import app.actions.AccountUpdateSuspend;
 import app.actions.UserManagementViewModel;
 import app.sales2.UserRole;
+import kotlin.Unit;
 import nc.j;
 
 public class AccountSaveAction implements j {
@@ -31,6 +32,6 @@ public class AccountSaveAction implements j {
         UserManagementViewModel viewModel = this.viewModel;
         ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
                 new AccountUpdateSuspend(viewModel, userId, fullName, role, active, password, onSaved, null), 3);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.core.DefectIcons;
 import app.core.EditIcons;
 import app.core.PrintIcons;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Row content of several buttons. {@code variant} selects the button, {@code flag} switches its
@@ -31,7 +32,7 @@ public final class ActionButtons implements nc.h_2 {
     /**
      * Every case casts the first argument to s1.s1_2 and the second to q2.f0_2, and unboxes the
      * third as an Integer. Another type throws ClassCastException, and a null third argument
-     * throws NullPointerException. Every case returns yb.z_2.a.
+     * throws NullPointerException. Every case returns Unit.INSTANCE.
      */
     @Override
     public Object h(final Object $this$Button, final Object $this$Row, final Object p) {
@@ -54,7 +55,7 @@ public final class ActionButtons implements nc.h_2 {
                 } else {
                     $composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final s1.s1_2 this_Button = (s1.s1_2) $this$Button;
@@ -82,7 +83,7 @@ public final class ActionButtons implements nc.h_2 {
                 } else {
                     $composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final s1.s1_2 this_TextButton = (s1.s1_2) $this$Button;
@@ -102,7 +103,7 @@ public final class ActionButtons implements nc.h_2 {
                 } else {
                     $composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final s1.s1_2 this_Button = (s1.s1_2) $this$Button;
@@ -120,7 +121,7 @@ public final class ActionButtons implements nc.h_2 {
                 } else {
                     $composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for every variant outside 0 to 3, including negative values.
             default: {
@@ -147,7 +148,7 @@ public final class ActionButtons implements nc.h_2 {
                 } else {
                     $composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import app.data.entity.CategoryEntity;
 import app.data.entity.TransactionLogEntity;
 import app.printer.PairedPrinterDevice;
 import app.report2.CashierSummary;
+import kotlin.Unit;
 
 /**
  * One click callback shared by many screens. kind fixes the types of target and argument, and a
@@ -96,6 +97,6 @@ public final class ActionCallback implements nc.a_2 {
                 callback3.m(transactionLogEntity.transactionId);
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single-argument lambda whose meaning depends on the variant. Variants 0–7 treat the argument
@@ -80,7 +81,7 @@ public final class ActionLambda implements nc.e_2 {
                 synchronized (registry.a) {
                     ((ArrayList) registry.c).remove(second);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 w.d0_2 holder = (w.d0_2) second;
                 // holder.h is cleared only if it still equals first, so a different value stored
@@ -88,7 +89,7 @@ public final class ActionLambda implements nc.e_2 {
                 if (((ad.o_2) first).equals(holder.h)) {
                     holder.h = null;
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart of ReceiptScreensKt.showPrinterPicker with the caller's arguments (the class was lost from the first commit). */
 public final class AdapterContract implements nc.g_2 {
@@ -24,6 +25,6 @@ public final class AdapterContract implements nc.g_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ReceiptScreensKt.showPrinterPicker(printers, selectedMac, onSelect, onDismiss, map, (q2.f0_2) composer, q2.p_2.G(changed | 1));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.actions.TransactionDetailViewModel;
 import app.theme.BrandTheme;
 import app.ui.ScreenContent;
+import kotlin.Unit;
 
 /**
  * Lays out the screen and picks a wide or narrow variant from scope.b() and scope.a(). The same
@@ -93,6 +94,6 @@ public class AdaptiveLayoutContent implements nc.h_2 {
          composer.W();
       }
 
-      return yb.z_2.a;
+      return Unit.INSTANCE;
    }
 }

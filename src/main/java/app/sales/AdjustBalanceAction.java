@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.MainViewModel;
 import app.data.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * This adjusts a product's amount by product id, with kind choosing the sign.
@@ -29,19 +30,19 @@ public final class AdjustBalanceAction implements nc.a_2 {
         switch (this.kind) {
             case 0: {
                 this.viewModel.updateAmount(this.product.id, -this.amount);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.updateAmount(this.product.id, this.amount);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.viewModel.updateAmount(this.product.id, -this.amount);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.updateAmount(this.product.id, this.amount);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

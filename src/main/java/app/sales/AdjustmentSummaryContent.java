@@ -5,6 +5,7 @@ import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Draws one product's stock adjustment card: a header with image, name and stock figures, a
@@ -244,6 +245,6 @@ public final class AdjustmentSummaryContent implements nc.h_2 {
             compose.W();
         }
 
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

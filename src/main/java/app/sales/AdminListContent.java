@@ -9,6 +9,7 @@ import app.data.entity.UserEntity;
 import app.sales2.UserRole;
 import app.theme.BrandTheme;
 import app.core.sd_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the contents of the user-management card: a header with title, account count and
@@ -34,7 +35,7 @@ public final class AdminListContent implements nc.h_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 modifier = g3.n_2.b;
         switch (this.mode) {
             case 0: {

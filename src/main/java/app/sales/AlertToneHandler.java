@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import app.printer.BarcodeUtils;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns a list of scan results into one barcode report. It plays a short tone and drops quick
@@ -62,6 +63,6 @@ public final class AlertToneHandler implements nc.e_2 {
                 ((nc.e_2) this.downstream.getValue()).m(selectBarcode);
             }
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ApplyFlagAction implements nc.g_2 {
         ((Integer) obj2).intValue();
         // The flags always come from the constant 1, and the incoming Integer is only cast.
         ReceiptScreensKt.showPaymentSuccess(this.enabled, this.text, this.time, composer, q2.p_2.G(1));
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.actions.CartViewModel;
+import kotlin.Unit;
 
 /**
  * Click action that applies the text held in valueState as a voucher. Both kinds make the same
@@ -39,7 +40,7 @@ public final class ApplyTextAction implements nc.a_2 {
                                                     cartViewModel.applyVoucher(str2, true);
                                                     break;
                                             }
-                                            return yb.z_2.a;
+                                            return Unit.INSTANCE;
                                         }
 
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import app.core.bd_2;
 import app.core.xc_2;
+import kotlin.Unit;
 
 // Settings screen content: the "Backup & Pulihkan Data" card body (0), the list item that wraps it
 // in a FlatCard (1) and the low-stock notification card body (2). Export and import are disabled
@@ -54,7 +55,7 @@ public final class BackupSettingsContent implements nc.h_2 {
         d.g_2 launcher = this.launcher;
         q2.i2_2 secondaryState = this.secondaryState;
         q2.v0_2 primaryState = this.primaryState;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 modifier = g3.n_2.b;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.theme.BrandTheme;
 import g3.n_2;
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u3_2;
@@ -20,7 +21,6 @@ import app.kasir.di.n0;
 import s1.d_2;
 import s1.v1_2;
 import t3.f_2;
-import yb.z_2;
 
 /**
  * Composable content blocks (labels and icons) for the product and transaction screens,
@@ -42,7 +42,7 @@ public final class BlockLambda implements g_2 {
     }
 
     /**
-     * Renders the block for classId with the given composer and change flags. It returns z_2.a
+     * Renders the block for classId with the given composer and change flags. It returns Unit.INSTANCE
      * whether or not anything was emitted. Every case repeats the same check: content is emitted
      * only when composer.T returns true, and otherwise W is called instead.
      */
@@ -62,7 +62,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 composer = (f0_2) composerArg;
@@ -74,7 +74,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0_2 composer = (f0_2) composerArg;
@@ -84,7 +84,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f0_2 composer = (f0_2) composerArg;
@@ -94,7 +94,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0_2 composer = (f0_2) composerArg;
@@ -111,7 +111,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f0_2 composer = (f0_2) composerArg;
@@ -124,7 +124,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f0_2 composer = (f0_2) composerArg;
@@ -134,7 +134,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f0_2 composer = (f0_2) composerArg;
@@ -144,7 +144,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f0_2 composer = (f0_2) composerArg;
@@ -154,7 +154,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f0_2 composer = (f0_2) composerArg;
@@ -164,7 +164,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f0_2 composer = (f0_2) composerArg;
@@ -174,7 +174,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f0_2 composer = (f0_2) composerArg;
@@ -184,7 +184,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 f0_2 composer = (f0_2) composerArg;
@@ -198,7 +198,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f0_2 composer = (f0_2) composerArg;
@@ -210,7 +210,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 f0_2 composer = (f0_2) composerArg;
@@ -220,7 +220,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 f0_2 composer = (f0_2) composerArg;
@@ -230,7 +230,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 f0_2 composer = (f0_2) composerArg;
@@ -242,7 +242,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 f0_2 composer = (f0_2) composerArg;
@@ -254,7 +254,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 f0_2 composer = (f0_2) composerArg;
@@ -264,7 +264,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 f0_2 composer = (f0_2) composerArg;
@@ -274,7 +274,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 f0_2 composer = (f0_2) composerArg;
@@ -284,7 +284,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 f0_2 composer = (f0_2) composerArg;
@@ -296,7 +296,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 f0_2 composer = (f0_2) composerArg;
@@ -306,7 +306,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 f0_2 composer = (f0_2) composerArg;
@@ -318,7 +318,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 f0_2 composer = (f0_2) composerArg;
@@ -328,7 +328,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 f0_2 composer = (f0_2) composerArg;
@@ -338,7 +338,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 f0_2 composer = (f0_2) composerArg;
@@ -350,7 +350,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 f0_2 composer = (f0_2) composerArg;
@@ -360,7 +360,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 f0_2 composer = (f0_2) composerArg;
@@ -370,7 +370,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for every classId outside 0 to 28.
             default: {
@@ -385,7 +385,7 @@ public final class BlockLambda implements g_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

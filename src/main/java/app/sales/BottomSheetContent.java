@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import app.actions.PosCartState;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * One class serves three bottom sheets. `kind` picks the branch in `h`, and each branch casts the
@@ -72,7 +73,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 // returns without emitting anything.
                 if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
                     composer.W();
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 g3.q_2 outerModifier = s1.d_2.C(s1.d_2.A(s1.d_2.v(s1.v1_2.c(modifierCompanion, 1.0F)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18, 7);
                 float cartSpacing = 12;
@@ -178,7 +179,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 n2.p_2.b(onSendDebt, s1.v1_2.e(sendDebtWeight, buttonHeight), canSendDebt, sendDebtShape, sendDebtColors, null, null, null, a3.s_2.d(1483896363, new LicenseActionButtonHandler(cart, 2), composer), composer, 805306368, 480);
                 composer.q(true);
                 composer.q(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // For kind 1, the slots follow the second constructor. `state` is the error text
                 // and may be null. `list` holds the categories, `callbacks` holds onEdit, `nav`
@@ -197,7 +198,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 oc.j.e(ModalBottomSheet2, "$this$ModalBottomSheet");
                 if (!categoryComposer.T(categoryChanged & 1, (categoryChanged & 0x11) != 16)) {
                     categoryComposer.W();
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This branch adds `s1.d_2.s` to the chain and passes 20 where the cart sheet
                 // passes 18. The rest of the outer modifier matches.
@@ -358,7 +359,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 }
                 oa.x8_2.a(listWeight, null, null, listArrangement, null, null, false, null, (nc.e_2) listContent, categoryComposer, 24576, 494);
                 categoryComposer.q(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // This branch runs for every kind other than 0 and 1. `nav`, `items` and `list`
                 // hold the shop name, shop phone and shop address inputs. `callbacks` holds
@@ -378,7 +379,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 oc.j.e(ModalBottomSheet3, "$this$ModalBottomSheet");
                 if (!shopComposer.T(shopChanged & 1, (shopChanged & 0x11) != 16)) {
                     shopComposer.W();
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only this sheet wraps the chain in `m1.m_2.t` with the value from `m1.m_2.q`.
                 // Otherwise it matches the category sheet's outer modifier.
@@ -593,7 +594,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 n2.p_2.b((nc.a_2) saveAction, saveModifier, false, saveShape, saveColors, null, null, null, DefectReturnScreen.saveButtonContent, shopComposer, 805306416, 484);
                 // Closes the outer column. The title column was already closed after its subtitle.
                 shopComposer.q(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

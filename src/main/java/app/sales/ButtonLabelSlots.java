@@ -6,6 +6,7 @@ import app.core.LogIcon;
 import app.core.TrashIcon;
 import app.dispatch2.SwitchFunction;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Sixteen slot bodies, chosen by kind, and any kind above 14 gives the "Pakai" label. Kinds 11 to
@@ -33,7 +34,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                 } else {
                     $composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
@@ -45,7 +46,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +59,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -76,7 +77,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -95,7 +96,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -110,7 +111,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,7 +129,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -149,7 +150,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -162,7 +163,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -175,7 +176,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -194,7 +195,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -258,7 +259,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -272,7 +273,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

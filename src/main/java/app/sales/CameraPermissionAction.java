@@ -3,6 +3,7 @@ package app.sales;
 import android.content.Context;
 import android.net.Uri;
 import app.actions.CartViewModel;
+import kotlin.Unit;
 
 /**
  * The fields change type by kind. Kind 0 holds a view model, text and two states. Kind 1 holds a
@@ -40,7 +41,7 @@ public final class CameraPermissionAction implements nc.a_2 {
         switch (this.kind) {
             case 2:
                 ((d.g_2) this.owner).a("android.permission.CAMERA");
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 0: {
                 CartViewModel cartViewModel = (CartViewModel) this.owner;
                 String text = (String) this.source;
@@ -51,7 +52,7 @@ public final class CameraPermissionAction implements nc.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 cartViewModel.selection.i(null);
                 DefectReturnScreen.setTrimmedValue(mutableState, mutableState2, text);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.owner;
@@ -68,7 +69,7 @@ public final class CameraPermissionAction implements nc.a_2 {
                 } else {
                     permissionLauncher.a("android.permission.CAMERA");
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

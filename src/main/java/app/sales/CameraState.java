@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.TransactionWithItems;
+import kotlin.Unit;
 
 /**
  * AdaptiveLayoutContent's lost top bar over (onBack, share-sheet flag, transaction state) (kind 1): back and the title
@@ -27,6 +28,6 @@ public final class CameraState implements nc.g_2 {
             ReceiptParts.button("Kembali", true, onBack, composer);
             ReceiptParts.text(transaction == null ? "Detail Transaksi" : "Detail Transaksi " + transaction.transaction.invoiceNumber, composer);
         });
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import components.ToggleContent;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a full-width button from count, onClick and flag. Kind 1 forwards flag, body and
@@ -29,7 +30,7 @@ public final class CardContent implements nc.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.count;
         yb.e_2 ref = this.content;
         boolean z = this.flag;

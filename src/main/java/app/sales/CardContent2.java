@@ -7,6 +7,7 @@ import app.checkout.StockLabelContent;
 import app.theme.BrandTheme;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * Card body for one product. With showOverlay it draws the title chip and decrease/increase
@@ -377,6 +378,6 @@ public final class CardContent2 implements nc.h_2 {
             // Runs when the T check fails, so nothing in the card is emitted on this pass.
             $composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

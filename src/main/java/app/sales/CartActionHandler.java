@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.media.UriProcessingJob;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three handlers share one class, chosen by variant. The generic fields mean different things per
@@ -36,7 +37,7 @@ public final class CartActionHandler implements nc.e_2 {
     @Override
     public final Object m(Object o) {
         int variant = this.variant;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q2.i2_2 stateValue = this.state;
         Object extraValue = this.extraValue;
         Object resultState = this.resultState;

@@ -8,6 +8,7 @@ import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Cart panel content: the full cart column (header, item list or empty state, total and action
@@ -340,6 +341,6 @@ public final class CartContent implements nc.g_2 {
         } else {
             $composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

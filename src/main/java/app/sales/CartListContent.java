@@ -3,6 +3,7 @@ package app.sales;
 import app.ui.KeyEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-column content of the cart panel: one entry per cart item, followed by a footer item.
@@ -43,6 +44,6 @@ public final class CartListContent implements nc.e_2 {
         this_LazyColumn.q(count, contentFunction4, listIndexLambda, new a3.m_2(itemListRenderer, true, 2039820996));
         final DashboardItemContent dashboardItemContent = new DashboardItemContent(0, this.onClear);
         u1.f_2.p(this_LazyColumn, new a3.m_2(dashboardItemContent, true, -392026830));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.actions.MainViewModel;
 import app.background.ContinuationWorker;
 import app.ui.CoroutineTask;
 import app.ui.RouteProvider;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose argument types depend on mode. Mode 0 takes a category name and an
@@ -43,6 +44,6 @@ public final class CategoryCallback implements nc.g_2 {
             }
         }
         // Both modes return the same value, whichever branch ran.
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.checkout.AppDialogsKt;
 import app.data.entity.CategoryEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card list of categories. A row is marked selected when its id equals the id of the category held
@@ -59,6 +60,6 @@ public final class CategoryListContent implements nc.i_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.sales2.TodaySummary;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one HomeScreen call so the call can be repeated with the same values.
@@ -71,6 +72,6 @@ public final class CheckoutAction implements nc.g_2 {
         // The flags passed to HomeScreen always come from the constant 1, not from the caller.
         int changedFlags = q2.p_2.G(1);
         DefectReturnScreen.HomeScreen(this.store, this.settings, this.session, this.count, this.items, this.extras, this.onScan, this.onSearch, this.onCategory, this.onSettings, this.onReport, this.onHistory, this.onReturn, this.onSync, this.onLogout, this.onDismiss, this.onRefresh, this.isOnline, this.badgeCount, this.onUpdate, this.updateInfo, this.onRetry, this.modifier, composer, changedFlags);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

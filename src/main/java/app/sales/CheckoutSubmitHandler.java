@@ -6,6 +6,7 @@ import app.data.entity.TransactionWithItems;
 import app.data.entity.UserEntity;
 import app.sales2.PaymentMethod;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CheckoutSubmitHandler implements nc.j {
     public final ReportsViewModel viewModel;
@@ -41,6 +42,6 @@ public final class CheckoutSubmitHandler implements nc.j {
         ReportsViewModel reportsViewModel = this.viewModel;
         ad.a0_2.x(androidx.lifecycle.p0_2.g(reportsViewModel), null, null,
                 new UpdateTransactionJob(reportsViewModel, transactionId, items, totalAmount, paymentMethod, paidAmount, notes, this.user, onDone, null), 3);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

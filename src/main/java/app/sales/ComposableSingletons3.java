@@ -27,7 +27,7 @@ public final class ComposableSingletons3 {
         @Override
         public Object j(Object composer, Object changed) {
             n2.u3_2.b(null, description, null, 0L, composer, 48, 4);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

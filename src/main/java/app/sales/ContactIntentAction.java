@@ -3,6 +3,7 @@ package app.sales;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens a WhatsApp link and kind 1 opens an email draft. Kind 2 comes only from the
@@ -30,7 +31,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                kotlin.Unit unit = yb.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.target;
                 ad.x_2 coroutineScope = (ad.x_2) this.scope;
                 n2.w7_2 snackbarHostState = (n2.w7_2) this.host;
@@ -51,7 +52,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
                 return unit;
             }
             case 1: {
-                kotlin.Unit unit = yb.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.target;
                 ad.x_2 coroutineScope = (ad.x_2) this.scope;
                 n2.w7_2 snackbarHostState = (n2.w7_2) this.host;

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * Forwards its captured row arguments unchanged to DefectReturnScreen.DistanceRow. The flags
@@ -27,6 +28,6 @@ public final class ContentInvoker implements nc.g_2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. DistanceRow always receives q2.p_2.G(1).
         DefectReturnScreen.DistanceRow(this.item, this.qty, this.showPrice, this.onSelect, this.onClick, composer, q2.p_2.G(1));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.data.entity.DefectRecordEntity;
 import app.theme.BrandTheme;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs four content lambdas. The constructor used fixes caseIndex, and that picks which
@@ -66,7 +67,7 @@ public final class ContentLambda2 implements nc.g_2 {
         switch (this.caseIndex) {
             case 0:
                 DefectReturnScreen.ReturnItemCard((DefectRecordEntity) this.firstArg, this.flag, (SimpleDateFormat) this.secondArg, (nc.a_2) this.fourthArg, (nc.a_2) this.thirdArg, (q2.f0_2) p1, q2.p_2.G(1));
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 q2.i2_2 mutableState = (q2.v0_2) this.firstArg;
                 q2.v0_2 mutableState2 = (q2.v0_2) this.secondArg;
@@ -91,15 +92,15 @@ public final class ContentLambda2 implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // This case passes 24577 to G; the other cases pass 1.
                 DefectReturnScreen.showTransactionList((List) this.firstArg, this.flag, (nc.e_2) this.secondArg, (nc.e_2) this.thirdArg, (nc.a_2) this.fourthArg, (q2.f0_2) p1, q2.p_2.G(24577));
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 n2.z1_2.e((nc.a_2) this.fourthArg, (t3.f_2) this.firstArg, (String) this.secondArg, (g3.q_2) this.thirdArg, this.flag, (q2.f0_2) p1, q2.p_2.G(1));
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

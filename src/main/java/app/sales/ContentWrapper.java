@@ -27,6 +27,6 @@ public final class ContentWrapper implements nc.g_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = q2.p_2.G(this.changed | 1);
         DefectReturnScreen.PaymentSummary(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, composer, updateChangedFlags);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.sales2.UnitType;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every value the return form needs and passes them to DefectReturnScreen.showReturnForm in
@@ -108,6 +109,6 @@ public final class ContentWrapper2 implements nc.h_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // The casts here throw unless the caller passes an s1.w_2, a q2.f0_2 and an Integer.
         DefectReturnScreen.showReturnForm(this.record, this.resolution, this.resolutionState, this.reasonState, this.stockUpdateEnabled, this.stockState, this.reason, this.onConfirm, this.refundState, this.paymentState, this.pendingState, this.descriptionState, this.returnDateTimeState, this.amountState, this.transactionWithItems, this.confirmState, this.showState, this.printState, this.paymentMethods, this.transactionItems, this.extraRateState, this.percentState, this.minValueState, this.maxValueState, this.unitType, this.isRefundable, this.paymentEnabled, this.pendingEnabled, this.amount, this.extraRate, this.rate, this.isPercent, this.minValue, this.maxValue, this.selectionState, this.onDismiss, this.onSelect, this.printEnabled, this.isLoading, (s1.w_2) scopeArg, (q2.f0_2) composerArg, (Integer) changedArg);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

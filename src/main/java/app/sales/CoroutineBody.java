@@ -22,6 +22,6 @@ public final class CoroutineBody implements nc.a_2 {
             throw new UnsupportedOperationException("CoroutineBody kind " + kind + ": not in the first commit");
         }
         callback.m(((app.data.entity.TransactionLogEntity) item).transactionId);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

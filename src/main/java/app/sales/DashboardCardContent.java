@@ -7,6 +7,7 @@ import app.core.LockIcons;
 import app.core.UnlockIcons;
 import app.theme.BrandTheme;
 import app.ui.DatabaseTask;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several item and button bodies, picked by kind. The three arguments are
@@ -35,7 +36,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                             q2.c_2 emptyMarker = q2.j.a;
                                             g3.n_2 companion = g3.n_2.b;
                                             int i2 = 2;
-                                            kotlin.Unit c = yb.z_2.a;
+                                            kotlin.Unit c = Unit.INSTANCE;
                                             q2.v0_2 mutableState = this.state;
                                             // The first argument is cast per case: a lazy item
                                             // scope for 0, 1, 3 and 4, and a row scope for 2, 5

@@ -4,6 +4,7 @@ import app.checkout.AppDialogsKt;
 import app.core.ReceiptIcon;
 import app.theme.BrandTheme;
 import app.ui.LayoutDispatcher;
+import kotlin.Unit;
 
 /**
  * Dashboard lambda bodies merged into one class. {@code classId} picks the body.
@@ -30,7 +31,7 @@ public final class DashboardItemContent implements nc.h_2 {
         q1.j interactionSource = null;
         nc.a_2 onClickAction = this.onClick;
         g3.n_2 modifierCompanion = g3.n_2.b;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 q2.f0_2 composer = (q2.f0_2) p2;

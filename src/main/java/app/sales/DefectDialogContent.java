@@ -8,6 +8,7 @@ import app.core.nd_2;
 import app.core.pd_2;
 import app.core.ud;
 import app.core.wb_2;
+import kotlin.Unit;
 
 /**
  * Holds 30 fixed pieces of dialog content, picked by index. Each branch casts its first argument
@@ -40,9 +41,9 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                // Every branch returns the same yb.z_2.a value, so a caller can't tell from the
+                // Every branch returns the same Unit.INSTANCE value, so a caller can't tell from the
                 // result which index ran.
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q2.f0_2 composer2 = (q2.f0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -54,7 +55,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q2.f0_2 composer3 = (q2.f0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -65,7 +66,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer3.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q2.f0_2 composer4 = (q2.f0_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -106,7 +107,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer4.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q2.f0_2 composer5 = (q2.f0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -115,7 +116,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer5.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q2.f0_2 composer6 = (q2.f0_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -124,7 +125,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer6.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q2.f0_2 composer7 = (q2.f0_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -133,7 +134,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer7.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q2.f0_2 composer8 = (q2.f0_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -142,7 +143,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer8.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q2.f0_2 composer9 = (q2.f0_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -151,7 +152,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer9.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q2.f0_2 composer10 = (q2.f0_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -160,7 +161,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer10.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q2.f0_2 composer11 = (q2.f0_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -171,7 +172,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer11.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 q2.f0_2 composer12 = (q2.f0_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -183,7 +184,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer12.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 q2.f0_2 composer13 = (q2.f0_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -194,7 +195,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer13.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 q2.f0_2 composer14 = (q2.f0_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -203,7 +204,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer14.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 q2.f0_2 composer15 = (q2.f0_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -212,7 +213,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer15.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 q2.f0_2 composer16 = (q2.f0_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -221,7 +222,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer16.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 q2.f0_2 composer17 = (q2.f0_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -232,7 +233,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer17.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 q2.f0_2 composer18 = (q2.f0_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -241,7 +242,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer18.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 q2.f0_2 composer19 = (q2.f0_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -250,7 +251,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer19.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 q2.f0_2 composer20 = (q2.f0_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -259,7 +260,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer20.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 q2.f0_2 composer21 = (q2.f0_2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -268,7 +269,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer21.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 q2.f0_2 composer22 = (q2.f0_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -277,7 +278,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer22.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 q2.f0_2 composer23 = (q2.f0_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -289,7 +290,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer23.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 q2.f0_2 composer24 = (q2.f0_2) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -298,7 +299,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer24.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 q2.f0_2 composer25 = (q2.f0_2) obj;
                 int intValue25 = ((Integer) obj2).intValue();
@@ -307,7 +308,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer25.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 q2.f0_2 composer26 = (q2.f0_2) obj;
                 int intValue26 = ((Integer) obj2).intValue();
@@ -316,7 +317,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer26.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 q2.f0_2 composer27 = (q2.f0_2) obj;
                 int intValue27 = ((Integer) obj2).intValue();
@@ -325,7 +326,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer27.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 q2.f0_2 composer28 = (q2.f0_2) obj;
                 int intValue28 = ((Integer) obj2).intValue();
@@ -334,7 +335,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer28.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 q2.f0_2 composer29 = (q2.f0_2) obj;
                 int intValue29 = ((Integer) obj2).intValue();
@@ -343,7 +344,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer29.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 q2.f0_2 composer30 = (q2.f0_2) obj;
                 int intValue30 = ((Integer) obj2).intValue();
@@ -352,7 +353,7 @@ public final class DefectDialogContent implements nc.g_2 {
                 } else {
                     composer30.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.DefectViewModel;
 import app.actions.ListKey;
+import kotlin.Unit;
 
 /**
  * DefectListContent's filter row (an R8-merged LazyListScope Function1 over the view model and the selected filter;
@@ -20,7 +21,7 @@ public final class DefectFilterRowContent implements nc.e_2 {
     @Override
     public Object m(Object scope) {
         ((u1.f_2) scope).q(ListKey.values().length, null, null, new a3.m_2(new Chip(viewModel, selectedFilter), true, -1943201541));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final class Chip implements nc.i_2 {
@@ -36,7 +37,7 @@ public final class DefectFilterRowContent implements nc.e_2 {
         public Object v(Object itemScope, Object index, Object composer, Object changed) {
             ListKey key = ListKey.values()[((Number) index).intValue()];
             RouteScreenParts.chip(key == selectedFilter.getValue(), new ActionCallback(1, viewModel, key), key.label, (q2.f0_2) composer);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

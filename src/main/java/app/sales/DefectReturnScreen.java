@@ -7,6 +7,7 @@ import app.actions.LoginUiState;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The screens' file class (R8 merged the top-level composables of several screen files and their
@@ -684,7 +685,7 @@ public final class DefectReturnScreen {
             } else {
                 s1.d_2.i(s1.v1_2.e(g3.n_2.b, 24), composer);
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -977,7 +978,7 @@ public final class DefectReturnScreen {
             } else {
                 composer.W();
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -994,7 +995,7 @@ public final class DefectReturnScreen {
             if (uri != null) {
                 onExportBackup.invoke((Uri) uri);
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1020,7 +1021,7 @@ public final class DefectReturnScreen {
             } else {
                 LoginScreen((LoginUiState) args[0], (String) args[1], (String) args[2], (Function2) args[3], (Action) args[4], (runtime.Composer) composer, flags);
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

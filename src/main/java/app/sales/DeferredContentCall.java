@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.actions.PosCartState;
+import kotlin.Unit;
 
 /**
  * Two call shapes share these Object slots. Variant 0 feeds ContentScaffold with a PosCartState.
@@ -70,6 +71,6 @@ public final class DeferredContentCall implements nc.g_2 {
                 break;
             }
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

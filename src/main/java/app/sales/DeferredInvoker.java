@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.HeldCartWithItems;
+import kotlin.Unit;
 
 /**
  * Hands the cart given at construction to onResume each time c runs. Both cases are identical.
@@ -21,10 +22,10 @@ public final class DeferredInvoker implements nc.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.$onResume.m(this.$cart);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onResume.m(this.$cart);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.TransactionWithItems;
+import kotlin.Unit;
 
 /**
  * Gates opening a transaction for an action. Variant 0 uses the edit-permission message and other
@@ -35,7 +36,7 @@ public final class DetailPermissionHandler implements nc.e_2 {
                 } else {
                     this.messageState.setValue("Pengaturan saat ini tidak mengizinkan kasir mengedit transaksi. Minta Admin mengaktifkan izin edit di menu Pengaturan.");
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TransactionWithItems detail = (TransactionWithItems) o;
@@ -45,7 +46,7 @@ public final class DetailPermissionHandler implements nc.e_2 {
                 } else {
                     this.messageState.setValue("Hanya admin yang bisa menghapus atau membatalkan transaksi.");
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

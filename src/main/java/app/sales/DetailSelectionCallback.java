@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.TransactionWithItems;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes only the transaction id to onSelect. Variant 1 and every other variant pass the
@@ -35,6 +36,6 @@ public final class DetailSelectionCallback implements nc.a_2 {
                 break;
             }
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

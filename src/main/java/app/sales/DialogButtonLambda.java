@@ -21,6 +21,6 @@ public final class DialogButtonLambda implements nc.g_2 {
     @Override
     public Object j(Object composer, Object changed) {
         SettingsScreens.button("Batal", onDismiss, (q2.f0_2) composer);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

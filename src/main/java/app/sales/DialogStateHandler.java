@@ -5,13 +5,13 @@ import app.sales2.UnitType;
 import c1.g_2;
 import d1.m_2;
 import g0.k_2;
+import kotlin.Unit;
 import m0.b0_2;
 import app.core.a1_2;
 import nc.e_2;
 import oc.j;
 import q2.i2_2;
 import q2.v0_2;
-import yb.z_2;
 
 /**
  * Callbacks sharing three state holders. classId 0 handles dismissal, and any other id handles
@@ -78,6 +78,6 @@ public final class DialogStateHandler implements e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.sales2.CartItem;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * Every mode ends by calling onClick with item. The three-argument constructor picks the mode, and
@@ -23,13 +24,13 @@ public final class DismissAction implements nc.a_2 {
       switch (this.mode) {
          case 0:
             this.onClick.m(this.item);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.onClick.m(this.item);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.onClick.m(this.item);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          case 3:
          default:
             CartItem product = (CartItem) this.item;
@@ -42,7 +43,7 @@ public final class DismissAction implements nc.a_2 {
                callback.m(product);
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
       }
    }
 

@@ -13,6 +13,6 @@ public final class DismissButtonContent implements nc.g_2 {
     @Override
     public Object j(Object composer, Object changed) {
         SettingsScreens.button("Batal", new DismissFlagAction(kind, flag), (q2.f0_2) composer);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.actions.MainViewModel;
+import kotlin.Unit;
 
 public final class DismissDialogAction implements nc.a_2 {
     public final int kind;
@@ -23,11 +24,11 @@ public final class DismissDialogAction implements nc.a_2 {
             case 0:
                 this.viewModel.message.i(null);
                 this.visibleState.setValue(Boolean.FALSE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.message.i(null);
                 this.visibleState.setValue(Boolean.FALSE);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class DismissFlagAction implements nc.a_2 {
     @Override
     public Object c() {
         flag.setValue(Boolean.FALSE);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

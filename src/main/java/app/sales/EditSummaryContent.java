@@ -4,6 +4,7 @@ import app.actions.PosViewModel;
 import app.background.DeferredAction;
 import app.theme.BrandTheme;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * This class has two modes. Mode 0 shows a bordered bar only when pending changes exist, and
@@ -57,7 +58,7 @@ public final class EditSummaryContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.f0_2 composer2 = (q2.f0_2) composerArg;
@@ -159,7 +160,7 @@ public final class EditSummaryContent implements nc.g_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.actions.CartEvent;
 import app.actions.CartViewModel;
 import app.actions.NavigateToReceipt;
 import app.actions.ShowMessage;
+import kotlin.Unit;
 
 /**
  * Reacts to each CartEvent from the flow by closing panels, forwarding ids, or starting a handler
@@ -101,6 +102,6 @@ public final class EventCollector implements dd.i_2 {
                     3
             );
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.core.gb_2;
+import kotlin.Unit;
 
 public final class ExportAction implements nc.a_2 {
     public final int field;
@@ -53,6 +54,6 @@ public final class ExportAction implements nc.a_2 {
                 this.netType.a("android.permission.CAMERA");
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.actions.DefaultFilter;
 import app.actions.FilterBestSeller;
 import app.actions.PosCategoryFilter;
 import app.checkout.StateSeeder;
+import kotlin.Unit;
 import nc.a_2;
 import nc.e_2;
 import nc.h_2;
 import oc.j;
 import q2.f0_2;
 import u1.b_2;
-import yb.z_2;
 
 /**
  * A chip for one fixed filter. Id 0 is the "Semua" chip for DefaultFilter, and any other id is the
@@ -56,7 +56,7 @@ public final class FilterChipItem implements h_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 j.e(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -73,7 +73,7 @@ public final class FilterChipItem implements h_2 {
                 } else {
                     composer.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

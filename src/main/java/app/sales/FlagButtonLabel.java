@@ -19,6 +19,6 @@ public final class FlagButtonLabel implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.common.StateHelpers;
+import kotlin.Unit;
 
 /**
  * The type of the held state depends on variant: Boolean for the resets and the default toggle,
@@ -18,7 +19,7 @@ public final class FlagResetAction implements nc.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.variant;
         q2.v0_2 mutableState = this.flag;
         switch (id) {

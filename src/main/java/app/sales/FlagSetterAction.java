@@ -50,6 +50,6 @@ public final class FlagSetterAction implements nc.a_2 {
             case 28: s.setValue(Boolean.FALSE); break;
             default: s.setValue(Boolean.FALSE); break;
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

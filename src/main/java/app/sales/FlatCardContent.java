@@ -4,6 +4,7 @@ import app.data.entity.CategoryEntity;
 import app.theme.BrandTheme;
 import app.ui.StateAction;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row for one category. In edit mode it shows a text field plus save and cancel buttons. Otherwise
@@ -184,6 +185,6 @@ public final class FlatCardContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class FormActionHandler implements nc.a_2 {
             }
 
             // These modes return directly. The other modes break out and reach the shared return.
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4:
             DefectReturnScreen.setTrimmedValue(this.valueState, this.flagState, "");
@@ -93,10 +93,10 @@ public final class FormActionHandler implements nc.a_2 {
                }
             }
 
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
-      return yb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

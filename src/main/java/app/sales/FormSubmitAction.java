@@ -32,6 +32,6 @@ public final class FormSubmitAction implements nc.a_2 {
         String cat = (String) this.categoryInput.getValue();
         String unit = (String) this.unitInput.getValue();
         this.handler.w(name, desc, price, barcode, cat, unit);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

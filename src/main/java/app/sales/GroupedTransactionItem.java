@@ -3,6 +3,7 @@ package app.sales;
 import app.data.entity.TransactionWithItems;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * SettingsLazyContent's lost item content: the wide transaction rows. Each item is a group of transactions (the list
@@ -45,6 +46,6 @@ public final class GroupedTransactionItem implements nc.i_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

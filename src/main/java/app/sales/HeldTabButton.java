@@ -29,7 +29,7 @@ public final class HeldTabButton implements nc.h_2 {
         n2.TextFieldColors colors = n2.FieldDefaults.b(0L, 0L, app.theme.BrandTheme.getPrimary(), app.theme.BrandTheme.getPalette().c, composer1, 3455);
         n2.Checkbox.b(Boolean.TRUE.equals(state.getValue()), onClick, new a3.m_2(new Label(), false, -760691814), null, false, z1.e_2.a(10), colors,
                 null, null, composer1, 384, 3704);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The chip's text. */
@@ -37,7 +37,7 @@ public final class HeldTabButton implements nc.h_2 {
         @Override
         public Object j(Object composer, Object changed) {
             n2.u8_2.b("+ Kategori", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q2.f0_2) composer, 0, 0, 262142);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.NumberFormatter;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet body for holding a sale: a title with item count and total, a label field, and a
@@ -25,7 +26,7 @@ public final class HoldSaleSheetContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         Object onValueChange;
-        Object unit = yb.z_2.a;
+        Object unit = Unit.INSTANCE;
         // The time field carries the amount shown in the title and is formatted as rupiah.
         final long totalAmount = this.time;
         final int itemCount = this.count;

@@ -19,6 +19,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The top-level composables of Home, History and the transaction log, lost from the first commit (DefectReturnScreen
@@ -204,7 +205,7 @@ public final class HomeHistoryScreens {
             SettingsScreens.button("Kembali", onBack, composer);
             SettingsScreens.text(text, null, composer);
             composer.q(true);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

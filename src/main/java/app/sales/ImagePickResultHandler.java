@@ -2,6 +2,7 @@ package app.sales;
 
 import android.net.Uri;
 import app.media.UriProcessingJob;
+import kotlin.Unit;
 
 /**
  * Receives the boolean result of an image request. If it succeeded, it uploads the URI that was
@@ -43,6 +44,6 @@ public final class ImagePickResultHandler implements nc.e_2 {
             // receives all the result states and onDone.
             ad.a0_2.x(scope, null, null, uploadJob, 3);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.sales;
 import app.actions.PrinterViewModel;
 import app.database.internal.TaskRunner;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * mode 0 builds the confirm button and any other mode builds the cancel button. Both call into the
@@ -45,7 +46,7 @@ public final class ImportBackupDialogContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.f0_2 composer = (q2.f0_2)a;
@@ -68,7 +69,7 @@ public final class ImportBackupDialogContent implements nc.g_2 {
                     composer.W();
                 }
 
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.sales;
 import app.sales2.UnitType;
 
 import app.core.ug;
+import kotlin.Unit;
 
 /**
  * Each constructor sets a fixed variant and stores its arguments in primary, secondary, tertiary
@@ -62,7 +63,7 @@ public final class InputActions implements nc.e_2 {
                 if (this.flag) {
                     DefectReturnScreen.submitParsedValue(mode, onSubmit, number);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 nc.a_2 displayQty = (nc.a_2) this.primary;
                 n3.e_2 linePaint = (n3.e_2) this.secondary;
@@ -88,7 +89,7 @@ public final class InputActions implements nc.e_2 {
                         drawScope.e(linePaint, runningFillPaint);
                     }
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 nc.a_2 message = (nc.a_2) this.primary;
                 nc.a_2 dismiss = (nc.a_2) this.tertiary;
@@ -112,7 +113,7 @@ public final class InputActions implements nc.e_2 {
                         onSearch.c();
                     }
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Builds one of two buttons, picked by $variant. Each button's click action is created once and
@@ -24,7 +25,7 @@ public final class InputFieldContent implements nc.g_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int variant = this.$variant;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q2.c_2 empty = q2.j.a;
         boolean fallback = false;
         switch (variant) {

@@ -3,6 +3,7 @@ package app.sales;
 import app.data.entity.ProductEntity;
 import java.util.List;
 import app.checkout.AppDialogsKt;
+import kotlin.Unit;
 
 /**
  * Draws one card per index of items. The highlighted flag is the same for every card.
@@ -35,7 +36,7 @@ public final class ItemCardRenderer implements nc.i_2 {
         // When T returns false, W is called and nothing is drawn for this index.
         if (!composer.T(dirty & 1, (dirty & 147) != 146)) {
             composer.W();
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
         // The index must be within items, or get throws.
         ProductEntity productEntity = (ProductEntity) this.items.get(intValue);
@@ -54,6 +55,6 @@ public final class ItemCardRenderer implements nc.i_2 {
         AppDialogsKt.ContentCard(null, null, 0L, 0L, 0.0f, action, new s1.m1_2(f, f, f, f), a3.s_2.d(-132091603, new StockCardContent(productEntity, this.highlighted), composer), composer, 14155776, 31);
         // Closes the group opened by b0 above, so the two calls must stay paired.
         composer.q(false);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

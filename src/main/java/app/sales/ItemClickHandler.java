@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.sales2.CartItem;
+import kotlin.Unit;
 
 /**
  * All four cases do the same thing. caseIndex only tells the instances apart; the click itself is
@@ -29,19 +30,19 @@ public final class ItemClickHandler implements nc.e_2 {
             case 0:
                 CartItem it = (CartItem) p1;
                 DefectReturnScreen.handleItemClick(this.$selectedTab$delegate, this.$transactions$delegate, this.$selectedTransaction$delegate, it);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CartItem it2 = (CartItem) p1;
                 DefectReturnScreen.handleItemClick(this.$selectedTab$delegate, this.$transactions$delegate, this.$selectedTransaction$delegate, it2);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CartItem it3 = (CartItem) p1;
                 DefectReturnScreen.handleItemClick(this.$selectedTab$delegate, this.$transactions$delegate, this.$selectedTransaction$delegate, it3);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 CartItem it4 = (CartItem) p1;
                 DefectReturnScreen.handleItemClick(this.$selectedTab$delegate, this.$transactions$delegate, this.$selectedTransaction$delegate, it4);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.data.entity.DefectRecordEntity;
 import app.report2.CashierRevenue;
 import app.report2.ProductSales;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Reports list's item content (LibraryListContent; lost from the first commit): 0 a product's defect and return
@@ -31,7 +32,7 @@ public final class ItemContentLambda implements nc.i_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.T(changed & 1, (changed & 147) != 146)) {
             composer.W();
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         switch (this.kind) {
@@ -61,6 +62,6 @@ public final class ItemContentLambda implements nc.i_2 {
                 composer.q(false);
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

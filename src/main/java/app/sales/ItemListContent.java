@@ -2,6 +2,7 @@ package app.sales;
 
 import app.data.entity.ProductEntity;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for DefectReturnScreen.renderProductForm and forwards them on each call to
@@ -47,6 +48,6 @@ public final class ItemListContent implements nc.g_2 {
       // changed comes from the constant 1 on every call, independent of b.
       int changed = q2.p_2.G(1);
       DefectReturnScreen.renderProductForm(this.product, this.products, this.cartItems, this.quantity, this.note, this.onDismiss, this.onSave, this.onDelete, this.onQuantityChange, this.onNoteChange, this.onSelect, this.onConfirm, this.onCancel, composer, changed);
-      return yb.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import app.data.entity.TransactionLogEntity;
 import app.data.entity.TransactionWithItems;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * List item renderer. Variants 0–2 expect items to hold TransactionWithItems, and any other
@@ -57,7 +58,7 @@ public class ItemListContent2 implements nc.i_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 u1.b_2 scope2 = (u1.b_2) receiver;
@@ -84,7 +85,7 @@ public class ItemListContent2 implements nc.i_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 u1.b_2 scope3 = (u1.b_2) receiver;
@@ -112,7 +113,7 @@ public class ItemListContent2 implements nc.i_2 {
                 } else {
                     composer3.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 u1.b_2 scope4 = (u1.b_2) receiver;
@@ -138,7 +139,7 @@ public class ItemListContent2 implements nc.i_2 {
                 } else {
                     composer4.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

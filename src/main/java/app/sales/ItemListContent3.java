@@ -2,6 +2,7 @@ package app.sales;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures every argument of DefectReturnScreen.EmptyProductState, together with both flag words,
@@ -57,6 +58,6 @@ public final class ItemListContent3 implements nc.g_2 {
         int updatedChanged = q2.p_2.G(this.$changedFlags | 1);
         DefectReturnScreen.EmptyProductState(this.$enabled, this.$items, this.$itemMap, this.$loading, this.$selectionMode, this.$onSelect, this.$onConfirm, this.$onDismiss,
                 this.$onClear, this.$trailingIcon, this.$onItemClick, this.$onItemLongClick, this.$modifier, this.$contentPadding, composer, updatedChanged, this.$defaultFlags);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback object serves five different list-item bodies, chosen by kind. What items, extra
@@ -49,7 +50,7 @@ public final class ItemListLambda2 implements nc.i_2 {
         // grid cells, 3 is period chips, and any other value is the entry renderer.
         int which = kind;
         q2.c_2 emptyMarker = q2.j.a;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (which) {
             case 0:
                 {

@@ -6,6 +6,7 @@ import app.checkout.AppDialogsKt;
 import g3.n_2;
 import g3.q_2;
 import java.util.List;
+import kotlin.Unit;
 import nc.e_2;
 import nc.g_2;
 import nc.i_2;
@@ -13,7 +14,6 @@ import q2.f0_2;
 import s1.m1_2;
 import s1.v1_2;
 import u1.b_2;
-import yb.z_2;
 
 /**
  * Renders one batch row as a full-width card. The row is read from $rows by index, so the index
@@ -62,6 +62,6 @@ public final class ItemListRenderer implements i_2 {
         } else {
             composer.W();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.LabelContent;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dropdown content with one entry per string in items. Kind picks the label variant and the click
@@ -26,7 +27,7 @@ public final class ItemMenuContent implements nc.h_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Object unit = yb.z_2.a;
+        Object unit = Unit.INSTANCE;
         final q2.v0_2 onPick = this.onPick;
         final q2.v0_2 mutableState = this.selected;
         final List options = this.items;

@@ -3,6 +3,7 @@ package app.sales;
 import app.data.entity.DefectRecordEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one DefectRecordEntity from rows as a ReturnItemCard. Kind 0 expects a v1.l_2 item
@@ -32,7 +33,7 @@ public final class ItemRowContent implements nc.i_2 {
 
     @Override
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v1.l_2 itemScope = (v1.l_2) obj;

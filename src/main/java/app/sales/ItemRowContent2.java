@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import app.actions.PosViewModel;
 import app.data.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * Renders the row at the given index. mode 0 takes a v1.l_2 scope and any other mode a u1.b_2
@@ -103,7 +104,7 @@ public final class ItemRowContent2 implements nc.i_2 {
                composer.W();
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             u1.b_2 scope = (u1.b_2)a;
@@ -163,7 +164,7 @@ public final class ItemRowContent2 implements nc.i_2 {
                composer.W();
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

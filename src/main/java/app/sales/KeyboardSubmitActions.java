@@ -41,6 +41,6 @@ public final class KeyboardSubmitActions implements nc.e_2 {
                 }
                 break;
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import android.content.Context;
 import app.actions.TransactionDetailViewModel;
+import kotlin.Unit;
 
 public final class LauncherAction implements nc.a_2 {
     public final int field;
@@ -42,6 +43,6 @@ public final class LauncherAction implements nc.a_2 {
                 ReceiptScreensKt.requestBluetoothPermission(this.Context, this.network, this.viewModelState, settingsRefreshAction4);
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

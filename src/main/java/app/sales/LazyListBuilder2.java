@@ -2,6 +2,7 @@ package app.sales;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 fills a LazyVerticalGrid. Mode 1 and every other value fill a LazyColumn.
@@ -65,6 +66,6 @@ public final class LazyListBuilder2 implements nc.e_2 {
                 lazyListScope2.q(size3, actionLambda, indexedItemGetter, new a3.m_2(itemListContent23, true, 802480018));
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

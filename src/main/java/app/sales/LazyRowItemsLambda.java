@@ -2,6 +2,7 @@ package app.sales;
 
 import java.util.List;
 import app.actions.ApiResource;
+import kotlin.Unit;
 
 public final class LazyRowItemsLambda implements nc.e_2 {
 
@@ -31,6 +32,6 @@ public final class LazyRowItemsLambda implements nc.e_2 {
         ListIndexLambda contentType = new ListIndexLambda(9, items);
         LazyRowItemContent content = new LazyRowItemContent(items, config, color, itemContent);
         scope.q(size, key, contentType, new a3.m_2(content, true, 802480018));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

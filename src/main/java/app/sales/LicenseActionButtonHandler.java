@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.PosCartState;
 import app.checkout.NumberFormatter;
+import kotlin.Unit;
 
 /**
  * One handler for three button bodies, chosen by caseIndex. Cases 0 and 1 draw the same checkout
@@ -19,7 +20,7 @@ public final class LicenseActionButtonHandler implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         String label;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 s1.s1_2 button = (s1.s1_2) obj;

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.actions.LicenseUiState;
+import kotlin.Unit;
 
 /** Effect (lost lambda): once the licence is active, the activation dialog closes. */
 public final class LicenseActivatedEffect implements nc.g_2 {
@@ -19,6 +20,6 @@ public final class LicenseActivatedEffect implements nc.g_2 {
         if (((LicenseUiState) state.getValue()).isActivated) {
             showActivation.setValue(Boolean.FALSE);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

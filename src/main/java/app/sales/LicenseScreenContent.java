@@ -3,6 +3,7 @@ package app.sales;
 import android.content.Context;
 
 import app.actions.ReportsViewModel;
+import kotlin.Unit;
 
 /**
  * Content lambda switched on caseIndex. Case 0 applies the inner padding and nests a copy of this
@@ -59,7 +60,7 @@ public final class LicenseScreenContent implements nc.h_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 s1.k1_2 innerPadding = (s1.k1_2) obj;

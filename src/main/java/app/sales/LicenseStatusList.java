@@ -8,6 +8,7 @@ import app.checkout.AppDialogsKt;
 import app.license.SavedLicenseState;
 import app.theme.BrandTheme;
 import app.core.nd_2;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 draws the card body. Any other value is a list item that wraps a copy of this class
@@ -33,7 +34,7 @@ public final class LicenseStatusList implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 companion = g3.n_2.b;
         switch (index) {
             case 0: {

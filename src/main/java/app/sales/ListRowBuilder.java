@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import runtime.MutableState;
 import java.util.List;
 
@@ -53,6 +54,6 @@ public final class ListRowBuilder implements nc.e_2 {
                 layoutScreen.q(size2, keyEventDispatcher2, listIndexLambda2, new a3.m_2(itemOptionsRow2, true, 802480018));
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

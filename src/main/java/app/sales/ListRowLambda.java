@@ -28,7 +28,7 @@ public final class ListRowLambda implements nc.e_2 {
                     ListItemLambda keyLambda = new ListItemLambda(5, entries);
                     StockSectionContent content = new StockSectionContent(entries, this.sourceState, this.targetState);
                     lazyRowScope.q(count, null, keyLambda, new a3.m_2(content, true, 802480018));
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class ListRowLambda implements nc.e_2 {
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         state.setValue(new m3.e_2(packed));
                     }
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

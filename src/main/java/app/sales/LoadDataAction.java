@@ -47,6 +47,6 @@ public final class LoadDataAction implements nc.a_2 {
         String str2 = (String) this.creditorNameState.getValue();
         ActionTask actionTask = new ActionTask(this.paymentMethodState, this.phoneNumberState, this.gstTypeState, this.itemNameState, this.creditorNameState, this.itemDescriptionState, 0);
         this.callback.f(str, lValueOf, lValueOf2, dValueOf, Long.valueOf(jLongValue), str2, actionTask);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.sales;
 import android.content.Context;
 import app.actions.ReportsViewModel;
 import app.actions.ShareReportJob;
+import kotlin.Unit;
 
 /**
  * The click of an entry of the reports share menu (PosComposables mode 2; lost from the first commit): closes the menu
@@ -29,7 +30,7 @@ public final class MenuItemAction implements nc.a_2, kotlin.jvm.functions.Functi
         ShareReportJob job = new ShareReportJob(this.viewModel, this.context, this.kind, this.kind == 0, this.withDetails);
         ad.a0_2.x(androidx.lifecycle.p0_2.g(this.viewModel), null, null,
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, continuation) -> job.invoke(continuation), 3);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * One row: the quantity formatted for the product's unit type, plus an optional badge showing the
@@ -67,6 +68,6 @@ public final class MetricRowContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

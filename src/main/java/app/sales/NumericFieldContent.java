@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of DefectReturnScreen.NumericField so the call can be repeated. $format
@@ -40,6 +41,6 @@ public final class NumericFieldContent implements nc.g_2 {
         int updatedChanged = q2.p_2.G(1);
         DefectReturnScreen.NumericField(this.$format, this.$label, this.$value, this.$enabled, this.$onLeadingClick, this.$onValueChange, this.$onFocusChange, this.$onDone,
                 this.$onAction, composer, updatedChanged);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

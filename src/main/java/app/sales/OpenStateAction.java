@@ -16,6 +16,6 @@ public final class OpenStateAction implements nc.a_2 {
     @Override
     public Object c() {
         flag.setValue(Boolean.TRUE);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

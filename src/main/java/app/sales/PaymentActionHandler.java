@@ -5,6 +5,7 @@ import app.actions.PosCartState;
 import app.data.entity.HeldCartWithItems;
 import app.data.entity.UserEntity;
 import app.ui.CoroutineTask;
+import kotlin.Unit;
 
 public final class PaymentActionHandler implements nc.e_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class PaymentActionHandler implements nc.e_2 {
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel2), null, null, new CoroutineTask(cartViewModel2, cartState, notes, userId, null), 3);
                 }
                 mutableState.setValue(bool);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Held carts launch without checking whether the current cart is empty. Both kinds
                 // close the dialog.
@@ -51,7 +52,7 @@ public final class PaymentActionHandler implements nc.e_2 {
                 long heldUserId = userEntity.id;
                 ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new CoroutineTask(cartViewModel, heldUserId, held, null, 2), 3);
                 mutableState.setValue(bool);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

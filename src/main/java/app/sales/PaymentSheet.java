@@ -9,6 +9,7 @@ import app.ui.StateSetterCallback;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet body for payment. It holds captured amounts, callbacks and state holders, and reads
@@ -227,6 +228,6 @@ public final class PaymentSheet implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.CapturedValueLambda;
 import app.actions.EasySetupBatchRow;
 import app.actions.ReportsViewModel;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Click action chosen by variant. 0 invokes target with the row id and a lambda that captures the
@@ -28,7 +29,7 @@ public final class PeriodFilterAction implements nc.a_2 {
     @Override
     public final Object c() {
         int selected = this.variant;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object sourceObject = this.source;
         Object valueObject = this.value;
         Object targetObject = this.target;

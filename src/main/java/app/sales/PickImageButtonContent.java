@@ -3,6 +3,7 @@ package app.sales;
 import java.io.File;
 
 import app.core.kd_2;
+import kotlin.Unit;
 
 /**
  * Button content: an icon, a 4 spacer, then a label. Kind 0 is the QRIS image button and any other
@@ -49,7 +50,7 @@ public final class PickImageButtonContent implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -73,7 +74,7 @@ public final class PickImageButtonContent implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.sales;
 
 import android.net.Uri;
 import app.actions.PrinterViewModel;
+import kotlin.Unit;
 
 /**
  * Reacts to a Boolean result. When it is false, both the state and the launcher are left
@@ -53,6 +54,6 @@ public final class PickerCallback implements nc.e_2 {
                 }
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

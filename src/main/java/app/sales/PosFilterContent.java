@@ -4,6 +4,7 @@ import app.actions.CartViewModel;
 import app.actions.PosCategoryFilter;
 import app.background.DispatchingLambda;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PosFilterContent implements nc.g_2 {
     public final boolean hidden;
@@ -104,6 +105,6 @@ public final class PosFilterContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 /**
  * One instance serves both layouts. The list-item branch builds a second instance with variant 0
@@ -30,7 +31,7 @@ public final class PrinterSettingsContent implements nc.h_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int index = this.variant;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 companion = g3.n_2.b;
         switch (index) {
             case 0:

@@ -43,6 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the settings screen and its dialogs as static composable functions; the class keeps no
@@ -767,7 +768,7 @@ public abstract class PrinterSettingsScreens {
                         composer.l0(closeEffect);
                     }
                     nc.g_2 closeBlock = (nc.g_2) closeEffect;
-                    q2.p_2.f(yb.z_2.a, closeBlock, composer);
+                    q2.p_2.f(Unit.INSTANCE, closeBlock, composer);
                     composer.q(false);
                 }
             } else {

@@ -3,6 +3,7 @@ package app.sales;
 import app.printer.PairedPrinterDevice;
 import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
+import kotlin.Unit;
 
 // Card body for a paired printer: icon, name, address, optional spacing line and an "active" badge.
 public final class PrinterSpacingCard implements nc.h_2 {
@@ -141,6 +142,6 @@ public final class PrinterSpacingCard implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

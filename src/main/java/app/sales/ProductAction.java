@@ -20,6 +20,6 @@ public final class ProductAction implements nc.a_2 {
     @Override
     public Object c() {
         callback.m(product);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

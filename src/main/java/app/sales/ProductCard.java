@@ -5,6 +5,7 @@ import app.checkout.NumberFormatter;
 import app.theme.BrandTheme;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * This is the body of one product card: a thumbnail, then a column with the name, price, profit
@@ -271,6 +272,6 @@ public final class ProductCard implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProductEditorSheetAction extends oc.h_2 implements nc.a_2 {
         }
         // onDismiss runs in every case, and always after any save.
         onDismiss.c();
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

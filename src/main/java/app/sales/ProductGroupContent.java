@@ -6,6 +6,7 @@ import android.graphics.drawable.Icon;
 import app.checkout.NumberFormatter;
 import app.report2.ConsignmentItem;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of six bodies, picked by variant. Values 0 to 4 select their own case,
@@ -140,7 +141,7 @@ public final class ProductGroupContent implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -162,7 +163,7 @@ public final class ProductGroupContent implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -175,7 +176,7 @@ public final class ProductGroupContent implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -190,7 +191,7 @@ public final class ProductGroupContent implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -202,7 +203,7 @@ public final class ProductGroupContent implements nc.h_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.report2.CashierSummary;
+import kotlin.Unit;
 
 /**
  * Content block that hands a CashierSummary, two flags, an action and three content slots to
@@ -31,6 +32,6 @@ public final class ProductListItemsLambda implements nc.g_2 {
         ((Integer) changedArg).intValue();
         int changed = q2.p_2.G(1);
         DefectReturnScreen.DateListSection(this.data, this.flagA, this.flagB, this.action, this.contentA, this.contentB, this.contentC, composer, changed);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

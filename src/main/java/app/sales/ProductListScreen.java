@@ -15,6 +15,7 @@ import app.theme.BrandTheme;
 import app.ui.ComposeLambda2;
 import app.ui.SearchCallback;
 import app.core.dc_2;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by the variant field. Variant 0 draws the product
@@ -393,7 +394,7 @@ public final class ProductListScreen implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             // Both constructor calls list the same twenty-one fields in the same order. Adding a
             // field means updating the constructor and this call together.
@@ -410,7 +411,7 @@ public final class ProductListScreen implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

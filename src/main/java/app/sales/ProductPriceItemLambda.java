@@ -11,6 +11,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Per-row content for a list of products. switchId 0 takes a v1.l_2 item scope. Any other value
@@ -142,7 +143,7 @@ public final class ProductPriceItemLambda implements nc.i_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u1.b_2 lazyItemScope = (u1.b_2) scopeArg;
@@ -218,7 +219,7 @@ public final class ProductPriceItemLambda implements nc.i_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The meaning of model and itemContent depends on branch. A mismatched pairing fails at the casts
@@ -47,6 +48,6 @@ public final class ProductRowContent implements nc.e_2 {
                 p3.d_2.l0(drawScope, brush, startColor, endColor, 0.0F, drawStyle, 104);
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ProductSelectAction implements nc.a_2 {
     @Override
     public Object c() {
         selectedState.setValue(product);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

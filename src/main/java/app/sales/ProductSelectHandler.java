@@ -3,6 +3,7 @@ package app.sales;
 import app.actions.CartViewModel;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * Both branches behave identically. Kind only picks a switch branch, and any value other than 0
@@ -38,7 +39,7 @@ public final class ProductSelectHandler implements nc.e_2 {
                 else {
                     this.viewModel.addProduct(product);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default: {
                 oc.j.e(product, "product");
                 ((v3.c_2) this.hapticFeedback).a(9);
@@ -48,7 +49,7 @@ public final class ProductSelectHandler implements nc.e_2 {
                 else {
                     this.viewModel.addProduct(product);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.report2.CashierSummary;
 import java.util.List;
+import kotlin.Unit;
 
 // Lazy list item content: one row per summary, with remembered click and permission callbacks.
 public final class ProductSelectionContent implements nc.i_2 {
@@ -83,6 +84,6 @@ public final class ProductSelectionContent implements nc.i_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

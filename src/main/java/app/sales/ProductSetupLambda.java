@@ -7,6 +7,7 @@ import app.checkout.AppDialogsKt;
 import app.data.entity.TransactionWithItems;
 import app.theme.BrandTheme;
 import app.ui.HoverHandler;
+import kotlin.Unit;
 
 /**
  * Renders one of two card bodies chosen by branch. The state fields change type with it: branch 0
@@ -197,7 +198,7 @@ public final class ProductSetupLambda implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             // Receipt header: a single row with the icon button, the title and the action button.
             default: {
@@ -243,7 +244,7 @@ public final class ProductSetupLambda implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

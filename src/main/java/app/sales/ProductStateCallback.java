@@ -31,7 +31,7 @@ public final class ProductStateCallback implements nc.e_2, kotlin.jvm.functions.
             quantityText.setValue("");
             pendingProduct.setValue(product);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.sales;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lost from the first commit: the LazyRow content of ProductCardContent's quick-setup row: one category chip
@@ -25,6 +26,6 @@ public final class ProductUnitsContent implements nc.e_2 {
         oc.j.e(lazyRow, "$this$LazyRow");
         CardListItemLambda item = new CardListItemLambda(categories, row, defaultCategoryId, (functions.Function2) onFieldChange);
         lazyRow.q(categories.size(), null, null, new a3.m_2(item, true, 802480018));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

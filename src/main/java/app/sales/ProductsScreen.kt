@@ -257,11 +257,11 @@ private fun remembered(composer: q2.f0_2, init: () -> Any): Any {
 }
 
 private fun click(action: () -> Unit): nc.a_2<Any?> = object : nc.a_2<Any?> {
-    override fun c(): Any? { action(); return yb.z_2.a }
+    override fun c(): Any? { action(); return Unit }
 }
 
 private fun callback(action: (Any?) -> Unit): nc.e_2<Any?, Any?> = object : nc.e_2<Any?, Any?> {
-    override fun m(p: Any?): Any? { action(p); return yb.z_2.a }
+    override fun m(p: Any?): Any? { action(p); return Unit }
 }
 
 /**
@@ -276,7 +276,7 @@ private class Slot(val label: String?, val onClick: nc.a_2<*>, val content: Int 
         val c = composer as q2.f0_2
         if (content >= 0) n2.p_2.f(onClick, null, true, null, null, null, null, a3.m_2(TransactionActionContent(content), true, -1523347033 - content), c, 0, 0)
         else SettingsScreens.button(label, onClick, c)
-        return yb.z_2.a
+        return Unit
     }
 
     override fun h(scope: Any?, composer: Any?, changed: Any?): Any? = j(composer, changed)

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.NumberFormatter;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * This shows a note that a QRIS payment is taken as exactly the given total. The amount is
@@ -23,6 +24,6 @@ public final class QrisExactPaymentNote implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.core.QrCodeIcon;
 import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Renders the QRIS image settings in one of two modes chosen by tag. Tag 0 draws the card body for
@@ -53,7 +54,7 @@ public final class QrisSettingsContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 modifier = g3.n_2.b;
         q2.c_2 empty = q2.j.a;
         Object stateSource = this.stateSource;

@@ -3,6 +3,7 @@ package app.sales;
 import app.core.DashIcon;
 import app.core.PlusIcon;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Draws one of two step icons, chosen by kind: 0 gives the decrease icon and any other kind gives
@@ -66,7 +67,7 @@ public final class QuantityStepAction implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +103,7 @@ public final class QuantityStepAction implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

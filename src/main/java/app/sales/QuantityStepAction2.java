@@ -24,19 +24,19 @@ public final class QuantityStepAction2 implements nc.a_2 {
             case 0:
                 // The callback receives a Double here but an Integer from the step kinds.
                 callback.m(Double.valueOf((double) i2));
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // step down, not below 0
                 if (i2 > 0) {
                     callback.m(Integer.valueOf(i2 - 1));
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // step up, not above 15
                 if (i2 < 15) {
                     callback.m(Integer.valueOf(i2 + 1));
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

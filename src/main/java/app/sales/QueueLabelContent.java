@@ -4,6 +4,7 @@ import app.background.LayoutHelper;
 import app.format.ChainBuilder;
 import app.theme.BrandTheme;
 import app.core.od_2;
+import kotlin.Unit;
 
 public final class QueueLabelContent implements nc.g_2 {
     public final int branch;
@@ -38,7 +39,7 @@ public final class QueueLabelContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     g3.n_2 instance = g3.n_2.b;
@@ -75,7 +76,7 @@ public final class QueueLabelContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The count is prefixed with "<= "; there is no styling or padding.
@@ -83,7 +84,7 @@ public final class QueueLabelContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     int rank = this.count;
@@ -97,7 +98,7 @@ public final class QueueLabelContent implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

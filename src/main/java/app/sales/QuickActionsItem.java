@@ -26,6 +26,6 @@ public final class QuickActionsItem implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.TextFieldUpdateHandler;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 draws the submit button. Index 1, and any other value, draws the link form. In the
@@ -42,7 +43,7 @@ public final class ReceiptFooterContent implements nc.g_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int index = this.caseIndex;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q2.c_2 emptyMarker = q2.j.a;
         switch (index) {
             case 0:

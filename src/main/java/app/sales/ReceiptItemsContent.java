@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Serves two lists, and the constructor decides which. Mode 0 shows held carts; mode 1 shows
@@ -90,7 +91,7 @@ public final class ReceiptItemsContent implements nc.i_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default :
                 u1.b_2 $this$items2 = (u1.b_2)p1;
                 int index2 = ((Number)p2).intValue();
@@ -128,7 +129,7 @@ public final class ReceiptItemsContent implements nc.i_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

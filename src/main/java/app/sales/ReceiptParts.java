@@ -43,7 +43,7 @@ public final class ReceiptParts {
         @Override
         public Object c() {
             action.run();
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

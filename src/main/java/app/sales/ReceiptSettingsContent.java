@@ -11,6 +11,7 @@ import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves several screens. caseIndex picks the branch in j, and the five value fields
@@ -114,7 +115,7 @@ public final class ReceiptSettingsContent implements nc.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 q2.f0_2 composer = (q2.f0_2) obj;

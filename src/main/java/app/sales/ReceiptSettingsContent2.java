@@ -11,6 +11,7 @@ import app.core.kd_2;
 import app.core.wd;
 import app.theme.BrandTheme;
 import app.actions.PrinterViewModel;
+import kotlin.Unit;
 
 /**
  * Receipt settings card covering store and contact info, the receipt logo and the custom receipt
@@ -58,7 +59,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         int index = caseIndex;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 modifierCompanion = g3.n_2.b;
         boolean unchanged = false;
         switch (index) {

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.data.entity.CategoryEntity;
 import app.data.entity.DefectRecordEntity;
+import kotlin.Unit;
 
 /**
  * One class with two shapes. Kind 2 saves a category name through a callback. Kinds 0 and 1 show a
@@ -41,7 +42,7 @@ public final class RecordOrCategoryAction implements nc.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = yb.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DefectRecordEntity record = (DefectRecordEntity) this.target;

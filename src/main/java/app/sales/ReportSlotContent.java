@@ -6,6 +6,7 @@ import app.core.DefectIcons;
 import app.report2.SalesReport;
 import app.theme.BrandTheme;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Five slot bodies, chosen by kind. The value type held in summaryState depends on kind: Boolean
@@ -45,7 +46,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 } else {
                     $composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s1.s1_2 weightModifiers2 = (s1.s1_2) $this$Button;
                 q2.f0_2 $composer3 = (q2.f0_2) $composer;
@@ -58,7 +59,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 } else {
                     $composer3.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u1.b_2 lazyItemScope = (u1.b_2) $this$Button;
                 q2.f0_2 $composer4 = (q2.f0_2) $composer;
@@ -71,7 +72,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 } else {
                     $composer4.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s1.w_2 cardScope = (s1.w_2) $this$Button;
                 q2.f0_2 $composer5 = (q2.f0_2) $composer;
@@ -145,7 +146,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 } else {
                     $composer5.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s1.p0_2 flowRowScope = (s1.p0_2) $this$Button;
                 q2.f0_2 $composer6 = (q2.f0_2) $composer;
@@ -160,7 +161,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 } else {
                     $composer6.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

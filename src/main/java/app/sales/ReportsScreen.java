@@ -11,6 +11,7 @@ import app.database.internal.TaskRunner;
 import app.sales2.UserRole;
 import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 /**
  * The Reports screen's top-level composable (lost from the first commit): the view model's states, the screen's
@@ -150,7 +151,7 @@ public final class ReportsScreen {
             new app.checkout.ComposeLambda(10, picker, onConfirm).invoke(composer, 0);
             new RouteScreenParts.TextButton(onDismiss).j(composer, 0);
             composer.q(true);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.actions.LicenseUiState;
+import kotlin.Unit;
 
 public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
     public final int mode;
@@ -27,7 +28,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
                 // Builds a fresh instance bound to the given continuation and runs its body at
                 // once with Unit. Nothing here suspends, so Unit is returned directly.
                 ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) x(continuation, coroutineScope);
-                kotlin.Unit unit = yb.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 resetFlagCoroutine.A(unit);
                 return unit;
             }
@@ -35,7 +36,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
                 ad.x_2 coroutineScope = (ad.x_2) scopeArg;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) x(continuation, coroutineScope);
-                kotlin.Unit unit = yb.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 resetFlagCoroutine.A(unit);
                 return unit;
             }
@@ -57,7 +58,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
     public final Object A(Object result) {
         int i = this.mode;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 na.a1_2.c(result);

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.CartViewModel;
 import app.actions.PosCartState;
+import kotlin.Unit;
 
 /**
  * Resets cart or selection state. kind 0 and default both replace the cart state and hide the
@@ -43,7 +44,7 @@ public final class ResetScanAction implements nc.a_2 {
                 Boolean bool = Boolean.FALSE;
                 this.dialogVisible.setValue(bool);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.theme.BrandTheme;
 import app.core.bd_2;
+import kotlin.Unit;
 
 public final class ReturnButtonContent implements nc.h_2 {
     public final boolean cancelled;
@@ -39,6 +40,6 @@ public final class ReturnButtonContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Index 0 renders the card for the found transaction. Any other index renders the chip row, one
@@ -51,7 +52,7 @@ public final class ReturnItemsContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 s1.w_2 flatCard = (s1.w_2) obj;

@@ -21,13 +21,13 @@ public final class ReturnLambda3 implements nc.a_2 {
     public Object c() {
         if (kind == 7) {
             DefectReturnScreen.setTrimmedValue(first, second, "");
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 9) {
             throw new UnsupportedOperationException("app.sales.ReturnLambda3 kind " + kind);
         }
         first.setValue(null);
         second.setValue(Boolean.TRUE);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

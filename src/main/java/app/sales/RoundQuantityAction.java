@@ -4,10 +4,10 @@ import ad.r_2;
 import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.Unit;
 import nc.a_2;
 import oc.j;
 import q2.v0_2;
-import yb.z_2;
 
 /**
  * Selects a product for editing and clamps the entered quantity to the allowed maximum,
@@ -78,6 +78,6 @@ public final class RoundQuantityAction implements nc.a_2 {
                 DefectReturnScreen.setPendingState(this.$showSheet$delegate, false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.NumberFormatter;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * Calls $onReset, writes the formatted quantity to $textState, then sets the visible and active
@@ -56,6 +57,6 @@ public final class RoundedValueAction implements nc.a_2 {
 		q2.v0_2 activeState = this.$activeState;
 		DefectReturnScreen.setVisibleState(state, false);
 		DefectReturnScreen.setStateValue(activeState, false);
-		return yb.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

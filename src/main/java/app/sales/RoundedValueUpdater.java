@@ -1,6 +1,7 @@
 package app.sales;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Takes a new amount for one product and writes a per-product override into the view model's map
@@ -95,6 +96,6 @@ public final class RoundedValueUpdater implements nc.e_2 {
         } while (!scope.h(expected, map));
         // pendingState is cleared only after the loop has written the map.
         this.pendingState.setValue(null);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 import static app.sales.SettingsScreens.button;
 import static app.sales.SettingsScreens.column;
@@ -242,7 +243,7 @@ final class RouteScreenParts {
         @Override
         public Object j(Object composer, Object changed) {
             n2.p_2.m(onClick, null, false, null, null, null, content, composer, 0, 60);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -279,7 +280,7 @@ final class RouteScreenParts {
                     }
                     break;
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -293,7 +294,7 @@ final class RouteScreenParts {
             } else {
                 ((q2.v0_2) target).setValue(text);
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -310,7 +311,7 @@ final class RouteScreenParts {
         @Override
         public Object j(Object scope, Object continuation) {
             state.setValue(value);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -351,7 +352,7 @@ final class RouteScreenParts {
             button("Kembali", onBack, composer);
             text("Bantuan", ((n2.f9) composer.k(n2.g9.a)).h, composer);
             composer.q(true);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.PosViewModel;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * The lost top-level composables of the batch stock, easy setup and defect routes (DefectReturnScreen hands on to
@@ -208,7 +209,7 @@ public final class RouteScreenRoots {
             if (kind == 2) {
                 composer.q(true);
             }
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -226,7 +227,7 @@ public final class RouteScreenRoots {
             ((nc.g_2) ((Object[]) body)[0]).j(composer, 1);
             oa.x8_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, new s1.m1_2(12, 4, 12, 12), s1.j.h(10), null, null, false, null, ((Object[]) body)[1], composer, 0, 490);
             composer.q(true);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -248,13 +249,13 @@ public final class RouteScreenRoots {
                 ((PosViewModel) target).updateSearch((String) code);
             }
             open.setValue(Boolean.FALSE);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object c() {
             open.setValue(kind == 2 ? null : Boolean.FALSE);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -349,7 +350,7 @@ public final class RouteScreenRoots {
         public Object m(Object chosen) {
             product.setValue(chosen);
             picker.setValue(Boolean.FALSE);
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -190,7 +190,7 @@ fun ProductSearchContent(query: String, onQueryChange: nc.e_2<Any?, *>, onApplyC
             u1.f_2.p(scope, a3.m_2(FilterChipItem(filter as app.actions.PosCategoryFilter?, onSelectFilter, 0), true, -1318206308))
             u1.f_2.p(scope, a3.m_2(FilterChipItem(filter as app.actions.PosCategoryFilter?, onSelectFilter, 1), true, -1318206309))
             (scope as u1.f_2).q(categories.size, null, null, a3.m_2(StockSectionContent(categories, filter, onSelectFilter, 3), true, 802480018))
-            return yb.z_2.a
+            return Unit
         }
     }, composer, 0, 0)
     composer.q(true)
@@ -296,7 +296,7 @@ fun QrisPaymentScreen(method: PaymentMethod, onMethod: nc.e_2<Any?, *>, total: L
                     n2.o_2.b(a3.m_2(app.ui.ContentLambda4(3, entry), false, -1318206319), SetTo(onMethod, entry, SetTo(onMenu, false)), null, null, true,
                         null, null, c, 0, 0)
                 }
-                return yb.z_2.a
+                return Unit
             }
         }, composer, 0, 0)
         if (method == PaymentMethod.TUNAI) {
@@ -341,7 +341,7 @@ private class SetTo(val callback: nc.e_2<Any?, *>, val value: Any?, val then: nc
     override fun c(): Any? {
         callback.m(value)
         then?.c()
-        return yb.z_2.a
+        return Unit
     }
 }
 
@@ -350,7 +350,7 @@ private class SwitchSheet(val from: q2.e1_2<Any?>, val to: q2.e1_2<Any?>) : nc.a
     override fun c(): Any? {
         from.value = false
         to.value = true
-        return yb.z_2.a
+        return Unit
     }
 }
 
@@ -386,7 +386,7 @@ private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: Li
     composer.b0(-1019716348)
     if (f[13].value == true) {
         app.printer.ScannerSheetKt.ScannerSheet("Scan Barcode", false, false, null, false, null, null,
-            object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? { f[1].value = p; f[13].value = false; return yb.z_2.a } },
+            object : nc.e_2<Any?, Any?> { override fun m(p: Any?): Any? { f[1].value = p; f[13].value = false; return Unit } },
             BooleanStateAction(20, f[13]), composer, 0, 0x7c)
     }
     composer.q(false)
@@ -410,7 +410,7 @@ private fun quickAdd(viewModel: CartViewModel, categories: List<*>, products: Li
 private class QuickCategory(val viewModel: CartViewModel) : nc.g_2<Any?, Any?, Any?> {
     override fun j(name: Any?, onAdded: Any?): Any? {
         viewModel.viewModelScope.launch { app.background.ContinuationWorker(viewModel, (name as String).trim(), onAdded, null, 19).invoke(this) }
-        return yb.z_2.a
+        return Unit
     }
 }
 
@@ -437,13 +437,13 @@ private class QuickAddSave(val viewModel: CartViewModel, val st: List<q2.e1_2<An
                 ValidatedFieldAction(st[6], st[7], 1),
                 { message -> (onError as nc.e_2<Any?, *>).m(message) })
         }
-        return yb.z_2.a
+        return Unit
     }
 }
 
 /** The quantity (or weight) of one product: the typed amount becomes the cart line's quantity. */
 private fun quantitySheet(viewModel: CartViewModel, product: ProductEntity, inCart: Double?, st: List<q2.e1_2<Any?>>, composer: q2.f0_2) {
-    val done = object : nc.a_2<Any?> { override fun c(): Any? { st[7].value = null; st[8].value = ""; return yb.z_2.a } }
+    val done = object : nc.a_2<Any?> { override fun c(): Any? { st[7].value = null; st[8].value = ""; return Unit } }
     val save = object : nc.a_2<Any?> {
         override fun c(): Any? {
             val amount = (st[8].value as String).replace(',', '.').toDoubleOrNull()
@@ -462,7 +462,7 @@ private fun quantitySheet(viewModel: CartViewModel, product: ProductEntity, inCa
                 SettingsScreens.setter(st[8], null), composer1)
             SettingsScreens.button("Simpan Jumlah", save, composer1)
             composer1.q(true)
-            return yb.z_2.a
+            return Unit
         }
     }, true, -1019716335))
 }

@@ -6,6 +6,7 @@ import app.sales2.TodaySummary;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one summary card and composes one of two things, picked by $variant. Each
@@ -36,7 +37,7 @@ public class SalesSummaryCardContent implements nc.h_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int variant = this.$variant;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 companion = g3.n_2.b;
         switch (variant) {
             case 0:

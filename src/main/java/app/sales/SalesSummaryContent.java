@@ -7,6 +7,7 @@ import app.theme.BrandTheme;
 import app.checkout.NumberFormatter;
 import app.report2.CashierSummary;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * Card body for one cashier summary: a row with the name and counts beside the amount and toggle
@@ -167,6 +168,6 @@ public final class SalesSummaryContent implements nc.h_2 {
         } else {
             composerObj.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

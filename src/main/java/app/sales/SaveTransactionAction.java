@@ -2,6 +2,7 @@ package app.sales;
 
 import app.data.entity.UserEntity;
 import app.sales2.UserRole;
+import kotlin.Unit;
 
 /**
  * Saves the form in one of two ways. With no existing user, the callback receives four raw form
@@ -59,6 +60,6 @@ public final class SaveTransactionAction implements nc.a_2 {
             }
             transactionSaver.n(l, name2, role2, Boolean.valueOf(booleanValue), itemCat);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

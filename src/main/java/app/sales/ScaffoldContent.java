@@ -2,6 +2,7 @@ package app.sales;
 
 import app.model.ButtonStyle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument so that j can invoke ScaffoldLayout again with identical values.
@@ -52,6 +53,6 @@ public final class ScaffoldContent implements nc.g_2 {
         int changed = q2.p_2.G(100666369);
         int changed1 = q2.p_2.G(changedFlags);
         DefectReturnScreen.ScaffoldLayout(text, leadingIcon, onClickAction, onLongClickAction, style, entries, trailingIcon, trailingCount, trailingAction, isEnabled, endAction, bottomAction, weight, composer, changed, changed1, defaultFlags);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

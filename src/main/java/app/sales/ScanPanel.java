@@ -8,6 +8,7 @@ import app.database.internal.ReferenceLambda;
 import app.database.internal.TaskRunner;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the scan screen body for one batch. Each call reads scanMode to choose between the camera
@@ -126,7 +127,7 @@ public final class ScanPanel implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

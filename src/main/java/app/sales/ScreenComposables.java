@@ -19,6 +19,7 @@ import app.core.QrCodeIcon;
 import app.core.ShopIcons;
 import app.core.UpcScanIcons;
 import app.core.WhatsAppIcon;
+import kotlin.Unit;
 
 /**
  * Holds many small UI content blocks in one class, picked by an integer variant. One instance
@@ -46,7 +47,7 @@ public final class ScreenComposables implements nc.h_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 emptyModifier = g3.n_2.b;
         // Always false. So "x ? true : fallback" gives the same result as x, and the cases that
         // pass the plain comparison behave the same as the ones that use this form.

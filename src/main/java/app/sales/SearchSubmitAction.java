@@ -26,7 +26,7 @@ public final class SearchSubmitAction implements nc.e_2 {
                 oc.j.e(keyboardActions, "$this$KeyboardActions");
                 String userInput = (String) this.queryState.getValue();
                 this.onSubmit.m(userInput);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 oc.j.e(keyboardActions, "$this$KeyboardActions");
@@ -36,7 +36,7 @@ public final class SearchSubmitAction implements nc.e_2 {
                     this.onSubmit.m(userInput2);
                     searchQuery.setValue("");
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

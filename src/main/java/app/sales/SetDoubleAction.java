@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.PosViewModel;
 import app.data.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * Forwards a number to adjustQuantity for the held product. Every value of kind takes the same
@@ -24,7 +25,7 @@ public final class SetDoubleAction implements nc.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Object unit = yb.z_2.a;
+        Object unit = Unit.INSTANCE;
         PosViewModel posViewModel = this.cart;
         ProductEntity product = this.item;
         switch (this.kind) {

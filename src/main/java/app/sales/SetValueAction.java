@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.DefectRecordEntity;
+import kotlin.Unit;
 
 /**
  * Stores value into state when run. Any kind other than 0 takes the default branch. Both branches
@@ -18,13 +19,13 @@ public final class SetValueAction implements nc.a_2 {
                 final DefectRecordEntity value$resultRecord = this.value;
                 final q2.v0_2 state$startedByScanner = this.state;
                 state$startedByScanner.setValue(value$resultRecord);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final DefectRecordEntity value$scanningRecord = this.value;
                 final q2.v0_2 state$startedByScanner = this.state;
                 state$startedByScanner.setValue(value$scanningRecord);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import app.checkout.AppDialogsKt;
 import app.theme.BrandTheme;
 import app.actions.PrinterViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites, chosen by variant. Variant 0 builds the card body. Any other
@@ -170,7 +171,7 @@ public final class SettingsCardContent implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 u1.b_2 item = (u1.b_2) obj;
                 q2.f0_2 composer2 = (q2.f0_2) obj2;
@@ -184,7 +185,7 @@ public final class SettingsCardContent implements nc.h_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class, chosen by mode. Mode 0 draws the theme picker's contents. Any other
@@ -226,7 +227,7 @@ public final class SettingsContent implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 q2.f0_2 itemComposer = (q2.f0_2) composerArg;
@@ -241,7 +242,7 @@ public final class SettingsContent implements nc.h_2 {
                 } else {
                     itemComposer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.actions.TransactionDetailViewModel;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Draws TransactionDetailBody inside a bordered surface unless hidden. When hidden, only the b0
@@ -72,6 +73,6 @@ public final class SettingsContent2 implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds the home-screen items to the lazy scope in a fixed order. The store profile comes first.
@@ -153,6 +154,6 @@ public final class SettingsLazyContent implements nc.e_2 {
             }
         }
         u1.f_2.p(scope, DefectReturnScreen.bottomSpacer);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.sales;
 import app.actions.TransactionDetailViewModel;
 import app.data.entity.TransactionWithItems;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 2 reload the paired printers. Variant 1 and every other value print a receipt for the
@@ -22,7 +23,7 @@ public final class SettingsRefreshAction implements nc.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.loadPrinters();
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TransactionDetailViewModel transactionDetailViewModel = this.viewModel;
                 // Printing is skipped while no transaction is loaded. Store settings are read at
@@ -31,17 +32,17 @@ public final class SettingsRefreshAction implements nc.a_2 {
                 if (transactionWithItems != null) {
                     transactionDetailViewModel.printReceipt(transactionWithItems, (StoreSettings) transactionDetailViewModel.settingsFlow.S.getValue());
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.loadPrinters();
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 TransactionDetailViewModel currentViewModel = this.viewModel;
                 TransactionWithItems currentTransaction = (TransactionWithItems) currentViewModel.transactionFlow.S.getValue();
                 if (currentTransaction != null) {
                     currentViewModel.printReceipt(currentTransaction, (StoreSettings) currentViewModel.settingsFlow.S.getValue());
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

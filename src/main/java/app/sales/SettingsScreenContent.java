@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.PosCartState;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 /**
  * Holds every argument for DefectReturnScreen.settingsScreen and forwards all of them unchanged
@@ -72,6 +73,6 @@ public final class SettingsScreenContent implements nc.g_2 {
         // changed comes from the fixed constant 1794049 on every call, not from b.
         int changed = q2.p_2.G(1794049);
         DefectReturnScreen.settingsScreen(this.viewModel, this.storeSettings, this.currentStep, this.saved, this.onBack, this.onNext, this.onSave, this.onNameChange, this.onPhoneChange, this.onAddressChange, this.onTaxChange, this.onReset, this.onAppearanceChanged, this.topBarContent, this.footerContent, this.modifier, composer, changed);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

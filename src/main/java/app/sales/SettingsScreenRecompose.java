@@ -5,6 +5,7 @@ import app.actions.LicenseViewModel;
 import app.actions.PrinterViewModel;
 import app.actions.UserManagementViewModel;
 import app.data.entity.UserEntity;
+import kotlin.Unit;
 
 /** Restart of PrinterSettingsScreens.SettingsScreen. */
 public final class SettingsScreenRecompose implements nc.g_2 {
@@ -35,6 +36,6 @@ public final class SettingsScreenRecompose implements nc.g_2 {
     public Object j(Object composer, Object ignored) {
         PrinterSettingsScreens.SettingsScreen(currentUser, userManagementViewModel, settingsViewModel, licenseViewModel, appUpdateViewModel,
                 onOpenHelp, onBack, modifier, (q2.f0_2) composer, q2.p_2.G(changed | 1));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

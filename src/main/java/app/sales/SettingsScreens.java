@@ -61,13 +61,13 @@ public final class SettingsScreens {
         @Override
         public Object h(Object scope, Object composer, Object changed) {
             text(label, null, (q2.f0_2) composer);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object j(Object composer, Object changed) {
             text(label, null, (q2.f0_2) composer);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -80,7 +80,7 @@ public final class SettingsScreens {
                 if (cleared != null) {
                     cleared.setValue(null);
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.sales2.TodaySummary;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list that shows the store info section and the payment summary together
@@ -95,6 +96,6 @@ public class SettingsSummaryItem implements nc.h_2 {
                                             } else {
                                                 composer.W();
                                             }
-                                            return yb.z_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }

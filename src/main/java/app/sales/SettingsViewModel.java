@@ -21,6 +21,6 @@ public final class SettingsViewModel implements nc.a_2 {
     public Object c() {
         onAction.j(((app.data.entity.CategoryEntity) model).id, query.getValue());
         editing.setValue(null);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.actions.DeleteItemCoroutine;
 import app.actions.MainViewModel;
 import app.background.ContinuationWorker;
 import app.dispatch2.SwitchFunction;
+import kotlin.Unit;
 
 public final class SingleArgAction implements nc.e_2 {
     public final int field;
@@ -35,6 +36,6 @@ public final class SingleArgAction implements nc.e_2 {
                 break;
             }
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SnackbarHostContent implements nc.g_2 {
     @Override
     public Object j(Object composer, Object changed) {
         n2.p_2.l(host, null, null, composer, 0, 6);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

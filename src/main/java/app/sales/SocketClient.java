@@ -6,6 +6,7 @@ import app.actions.SettingsViewModel;
 import app.background.SuspendWorkBlock;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 appends a row to batchRows. Any other kind validates the rows and starts a save.
@@ -24,7 +25,7 @@ public final class SocketClient implements nc.a_2 {
     @Override
     public final Object c() {
         Object value;
-        Object unit = yb.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 final SettingsViewModel viewModel = this.viewModel;

@@ -15,6 +15,6 @@ public final class SpacingStepAction implements nc.a_2 {
     @Override
     public Object c() {
         onChange.m(kind == 1 ? value - 1 : value + 1);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.sales;
 
+import kotlin.Unit;
 import nc.a_2;
 import q2.v0_2;
-import yb.z_2;
 
 /**
  * One class serves many callbacks. The kind picks the branch, so the kind numbers must stay in
@@ -125,6 +125,6 @@ public final class StateAction implements a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateSetter implements nc.a_2 {
     public final Object c() {
         Double boxedValue = this.value;
         this.state.m(boxedValue);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
+import kotlin.Unit;
 
 public final class StateSetterAction implements nc.a_2 {
 
@@ -32,6 +33,6 @@ public final class StateSetterAction implements nc.a_2 {
                 DefectReturnScreen.setEnabledState(flagState, true);
                 break;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

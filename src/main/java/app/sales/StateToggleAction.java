@@ -14,6 +14,6 @@ public final class StateToggleAction implements nc.a_2 {
     @Override
     public Object c() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.checkout.NumberFormatter;
 import app.prefs.PreferenceEditor;
 import app.prefs.PreferenceKeys;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that writes its argument, sometimes filtered, into state, with kind
@@ -27,7 +28,7 @@ public final class StateUpdateCallback implements nc.e_2 {
 
                                         @Override
                                         public final Object m(Object obj) {
-                                            kotlin.Unit c = yb.z_2.a;
+                                            kotlin.Unit c = Unit.INSTANCE;
                                             q2.v0_2 mutableState = this.state;
                                             switch (this.kind) {
                                                 case 0:

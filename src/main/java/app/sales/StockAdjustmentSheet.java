@@ -6,6 +6,7 @@ import app.checkout.NumberFormatter;
 import app.checkout.TextSetterLambda;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Content of the stock adjustment sheet: a prompt line followed by a quantity field. The prompt
@@ -109,6 +110,6 @@ public final class StockAdjustmentSheet implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StockButtonContent implements nc.h_2 {
                 // When T returns false, W is called and no label is drawn.
                 if (!composer2.T(intValue & 1, (intValue & 17) != 16)) {
                     composer2.W();
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 n2.u8_2.b(m0.l_2.f(this.stock, "+", " Stok"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 break;
@@ -37,7 +37,7 @@ public final class StockButtonContent implements nc.h_2 {
                 oc.j.e(rowScope2, "$this$OutlinedButton");
                 if (!composer3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer3.W();
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Icon of size 16. For stock 3 the text reads "Lihat Antrean Tertahan (3)".
                 n2.u3_2.b(app.core.od_2.a(), null, s1.v1_2.l(g3.n_2.b, 16), 0L, composer3, 432, 8);
@@ -45,6 +45,6 @@ public final class StockButtonContent implements nc.h_2 {
                 n2.u8_2.b("Lihat Antrean Tertahan (" + this.stock + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 break;
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
 import app.report2.CashierRevenue;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Body of a flat card: kind 0 shows a product with stock and prices,
@@ -118,7 +119,7 @@ public final class StockCardContent implements nc.h_2 {
                     composer.W();
                 }
                 // Both branches return the same value.
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             // This handles kind 1, and any other non-zero kind.
             default: {
@@ -247,7 +248,7 @@ public final class StockCardContent implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.checkout.AppDialogsKt;
 import app.checkout.NumberFormatter;
 import app.data.entity.DefectRecordEntity;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 // Chips in a defect record's flow row: the given label, the deducted stock and the invoice number.
 public final class StockInfoContent implements nc.h_2 {
@@ -56,6 +57,6 @@ public final class StockInfoContent implements nc.h_2 {
             }
             $composer.q(false);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

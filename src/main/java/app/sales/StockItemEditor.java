@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.ProductUiState;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 /**
  * Forwards its captured fields to DefectReturnScreen.showAdjustmentDialog. The flags constructor
@@ -34,6 +35,6 @@ public final class StockItemEditor implements nc.g_2 {
         // The incoming changed flags are not forwarded. The constant from q2.p_2.G(12582913) is
         // passed in every call.
         DefectReturnScreen.showAdjustmentDialog(this.itemId, this.itemName, this.unit, this.minQty, this.maxQty, this.mode, this.onChange, this.onDismiss, (q2.f0_2) composer, q2.p_2.G(12582913));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

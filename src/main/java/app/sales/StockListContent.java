@@ -5,6 +5,7 @@ import app.ui.KeyEventHandler;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies selected by kind: 0 fills a LazyVerticalGrid, 1 fills a
@@ -34,7 +35,7 @@ public final class StockListContent implements nc.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Serializable serializable = this.styleOptions;
         // Kinds 0 and 1 expect the first constructor's types. Only the second constructor, which
         // fixes kind at 2, supplies the strings and scope that the default branch casts to. Any

@@ -7,6 +7,7 @@ import app.actions.PrinterViewModel;
 import app.actions.UserManagementViewModel;
 import app.data.entity.UserEntity;
 import app.ui.ComposeBodyLambda;
+import kotlin.Unit;
 
 /**
  * Builds the settings list body by appending sections in a fixed order. The four sections inside
@@ -118,6 +119,6 @@ public final class StockOpnameContent implements nc.e_2 {
         u1.f_2.p((u1.f_2) obj, new a3.m_2(new DashboardItemContent(6, this.listState), true, 1469410476));
         u1.f_2.p((u1.f_2) obj, new a3.m_2(new ComposeBodyLambda(8, this.updateState, this.account), true, -1591492533));
         u1.f_2.p((u1.f_2) obj, DefectReturnScreen.bottomSpacer);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.actions.LicenseViewModel;
 import app.actions.PrinterViewModel;
 import app.actions.UserManagementViewModel;
 import app.data.entity.UserEntity;
+import kotlin.Unit;
 
 /**
  * Lays out the settings content inside the scaffold's inner padding as a box holding a list. The
@@ -174,6 +175,6 @@ public final class StockScaffoldContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

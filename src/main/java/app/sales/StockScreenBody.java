@@ -18,6 +18,7 @@ import app.ui.ScreenContent;
 import app.ui.ViewModelStateLambda;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one of two screens, chosen by tag, so the same fields hold different values depending on
@@ -360,7 +361,7 @@ public final class StockScreenBody implements nc.g_2 {
                     // On the skip path no nodes are opened, so no q calls are needed.
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UserEntity user = (UserEntity) model;
@@ -375,7 +376,7 @@ public final class StockScreenBody implements nc.g_2 {
                 // changed value.
                 int updatedChanged = q2.p_2.G(1);
                 PrinterSettingsScreens.SettingsScreen(user, userManagement, printer, license, appUpdate, onAction, onClose, screenModifier, composer, updatedChanged);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import app.actions.ListItemKey;
 import app.actions.ListKey;
 import app.actions.MainViewModel;
 import app.actions.PosViewModel;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row, chosen by kind. Kinds 0 and 1 render ListItemKey and ListKey entries,
@@ -60,7 +61,7 @@ public final class StockSectionContent implements nc.i_2 {
         Object obj5 = this.selection;
         List list = this.items;
         int i = 2;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q2.c_2 empty = q2.j.a;
         switch (this.kind) {
             case 0:

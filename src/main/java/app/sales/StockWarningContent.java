@@ -6,6 +6,7 @@ import app.theme.BrandTheme;
 import app.checkout.AppDialogsKt;
 import app.sales2.UnitType;
 import app.core.bd_2;
+import kotlin.Unit;
 
 /**
  * The two constructors store different types in the same fields. Variant 0 keeps a UnitType in
@@ -39,7 +40,7 @@ public final class StockWarningContent implements nc.g_2 {
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
         int id = this.variant;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean isEnabled = this.enabled;
         Object listStateRef = this.listState;
         q2.i2_2 intState = this.sharedState;

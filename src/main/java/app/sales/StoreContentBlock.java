@@ -29,6 +29,7 @@ import com.tordatro.kasir.MainActivity;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Shared holder for several composable content lambdas; {@code kind} selects which body runs.
@@ -146,7 +147,7 @@ public final class StoreContentBlock implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -312,7 +313,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d.g_2 launcher = (d.g_2) this.secondary;
@@ -369,7 +370,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 nc.a_2 action = (nc.a_2) this.tertiary;
@@ -506,7 +507,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 } else {
                     composer3.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t3.f_2 imageVector = (t3.f_2) this.tertiary;
@@ -583,7 +584,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 } else {
                     composer4.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 nc.a_2 action6 = (nc.a_2) this.tertiary;
@@ -691,7 +692,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 } else {
                     composer5.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d.g_2 launcher2 = (d.g_2) this.primary;
@@ -767,7 +768,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 } else {
                     composer6.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // Kind 6 lives in renderItem. Its fields follow the layout set by the constructor
@@ -783,7 +784,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 if (this.tertiary != cd.i_2.l) {
                     fd.b_2.a(channel.T, this.tertiary, ((id.c_2) dispatchContext).S);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PrinterViewModel storeViewModel = (PrinterViewModel) this.tertiary;
@@ -823,7 +824,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 } else {
                     composer7.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

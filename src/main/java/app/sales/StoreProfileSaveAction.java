@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.actions.PrinterViewModel;
+import kotlin.Unit;
 
 /**
  * The store profile sheet's save (lost lambda). The sheet (BottomSheetContent's default kind, through FormSubmitAction)
@@ -20,6 +21,6 @@ public final class StoreProfileSaveAction implements nc.k_2 {
         SettingsJobs.saveStoreProfile(viewModel, (String) name, (String) tagline, (String) address, (String) phone,
                 (String) whatsapp, (String) footer);
         flag.setValue(Boolean.FALSE);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.sales;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import app.actions.PrinterViewModel;
+import kotlin.Unit;
 
 /**
  * The stock settings card's content (the class was lost from the first commit; StoreContentBlock kind 6 builds it):
@@ -34,7 +35,7 @@ public final class StoreSettingsCardContent implements nc.h_2 {
             @Override
             public Object m(Object text) {
                 weightText.setValue(text);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }, s1.v1_2.c(g3.n_2.b, 1.0F), false, null, ReceiptParts.label("Stok minimum aman"), null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, z1.e_2.a(12), null, composer, 0, 0, 6061624);
@@ -46,6 +47,6 @@ public final class StoreSettingsCardContent implements nc.h_2 {
             ReceiptParts.button("Izinkan Notifikasi", true,
                     ReceiptParts.click(() -> permissionLauncher.a("android.permission.POST_NOTIFICATIONS")), composer);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two layouts chosen by kind: 0 is the store and cashier header row, any other
@@ -161,7 +162,7 @@ public class StoreSettingsContent implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. Only the list constructor sets kind to 1.
             default: {
@@ -235,7 +236,7 @@ public class StoreSettingsContent implements nc.h_2 {
                 } else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the transaction screen. It shows a progress indicator until $settingsState holds a
@@ -61,7 +62,7 @@ public final class StoreSettingsContentLambda implements nc.h_2 {
 
     /**
      * The arguments arrive untyped and are cast to padding, composer and the changed flags, so a
-     * wrong type fails with ClassCastException. Every path returns yb.z_2.a.
+     * wrong type fails with ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
@@ -292,6 +293,6 @@ public final class StoreSettingsContentLambda implements nc.h_2 {
             // Reached when c.T returns false, so nothing is composed.
             c.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.data.entity.ProductEntity;
 import app.printer.ReceiptHelper;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.Unit;
 
 public final class StoreSettingsSync implements nc.a_2 {
     public final int kind;
@@ -40,14 +41,14 @@ public final class StoreSettingsSync implements nc.a_2 {
                 if (ReceiptHelper.shareProductPromo(this.context, this.product, this.text, value)) {
                     ad.a0_2.x(this.coroutineScope, null, null, new PromoCopiedNotice(this.snackbarHostState, null, 0), 3);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StoreSettings value2 = (StoreSettings) this.settingsState.getValue();
                 if (ReceiptHelper.shareProductPromo(this.context, this.product, this.text, value2)) {
                     ad.a0_2.x(this.coroutineScope, null, null, new PromoCopiedNotice(this.snackbarHostState, null, 1), 3);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class StringValueUpdater extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object A(Object result) {
         int kind = this.kind;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long value = this.value;
         q2.v0_2 textState = this.textState;
         q2.i2_2 editingState = this.editingState;
@@ -57,14 +57,14 @@ public final class StringValueUpdater extends ec.i_2 implements nc.g_2 {
             case 0:
                 {
                     StringValueUpdater updater = (StringValueUpdater) x(continuation, scope);
-                    kotlin.Unit unit = yb.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     updater.A(unit);
                     return unit;
                 }
             default:
                 {
                     StringValueUpdater updater = (StringValueUpdater) x(continuation, scope);
-                    kotlin.Unit unit = yb.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     updater.A(unit);
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.sales2.PaymentMethod;
+import kotlin.Unit;
 
 /**
  * Both kind values forward the same four values to listener.v; the two ids are boxed to Long.
@@ -41,7 +42,7 @@ public final class SubmitAction implements nc.a_2 {
                 note = (String)text.getValue();
                 this.listener.v(method, itemId, value, note);
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

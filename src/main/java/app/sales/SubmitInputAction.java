@@ -31,7 +31,7 @@ public final class SubmitInputAction implements nc.a_2 {
                 // callback has run yet.
                 Boolean bool = false;
                 visibleState.setValue(bool);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -46,7 +46,7 @@ public final class SubmitInputAction implements nc.a_2 {
                     Boolean bool = false;
                     visibleState.setValue(bool);
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.data.entity.UserEntity;
 import app.sales2.PaymentMethod;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Submit callback taking items, two amounts, a payment method and a note, and handing them to the
@@ -46,6 +47,6 @@ public final class SubmitOrderHandler implements nc.j {
         }
         // Unit is returned whether or not a job was started, so callers cannot tell a skipped
         // submit from a launched one.
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

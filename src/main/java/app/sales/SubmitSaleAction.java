@@ -4,6 +4,7 @@ import app.data.entity.ProductEntity;
 import app.data.entity.TransactionWithItems;
 import app.sales2.DefectResolution;
 import app.sales2.DefectType;
+import kotlin.Unit;
 
 /**
  * Gathers the defect form's state and passes it to onSubmit in a single call.
@@ -75,7 +76,7 @@ public final class SubmitSaleAction implements nc.a_2 {
             // processing.
             this.onSubmit.b(productEntity.id, (DefectType) this.typeState.getValue(), this.method, Double.valueOf(this.total), labelAmount, refundAmount, transactionId, customerName, (String) this.noteState.getValue());
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -8,6 +8,7 @@ import app.checkout.NumberFormatter;
 import app.report2.SalesReport;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 // Composable lambda bodies for the summary cards; kind selects which body is rendered.
 public final class SummaryContentLambda implements nc.h_2 {
@@ -41,7 +42,7 @@ public final class SummaryContentLambda implements nc.h_2 {
     @Override
     public final Object h(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g3.n_2 modifier = g3.n_2.b;
         q2.i2_2 summary = this.summary;
         boolean showDetails = this.showDetails;

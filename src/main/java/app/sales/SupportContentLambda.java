@@ -7,6 +7,7 @@ import app.theme.BrandTheme;
 import app.ui.ProductCallback;
 import app.core.ad_2;
 import app.core.ge_2;
+import kotlin.Unit;
 
 // kind selects which part of the support screen this lambda renders
 public final class SupportContentLambda implements nc.h_2 {
@@ -32,7 +33,7 @@ public final class SupportContentLambda implements nc.h_2 {
 
     /**
      * Each branch casts its arguments to a receiver, a composer and an Integer of flags. Other
-     * types throw ClassCastException. Every branch returns yb.z_2.a.
+     * types throw ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -108,7 +109,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u1.b_2 item = (u1.b_2) obj;
                 q2.f0_2 composer2 = (q2.f0_2) obj2;
@@ -122,7 +123,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 else {
                     composer2.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u1.b_2 item2 = (u1.b_2) obj;
                 q2.f0_2 composer3 = (q2.f0_2) obj2;
@@ -135,7 +136,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 else {
                     composer3.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 s1.w_2 FlatCard = (s1.w_2) obj;
                 q2.f0_2 composer4 = (q2.f0_2) obj2;
@@ -239,7 +240,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 else {
                     composer4.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             // This branch runs for kind 4 and any unknown kind. It mirrors case 3 but uses a
             // filled button instead of a bordered one.
@@ -342,7 +343,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 else {
                     composer5.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.sales;
 
 import app.actions.LoginUiState;
+import kotlin.Unit;
 import nc.a_2;
 import nc.e_2;
 import oc.j;
 import q2.v0_2;
-import yb.z_2;
 
 /**
  * Both ids behave the same way: they store the text, then call the login action if the state
@@ -40,14 +40,14 @@ public final class TextChangeHandler implements e_2 {
                 if (this.$uiState.errorMessage != null) {
                     this.$onLoginClick.c();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 j.e(text, "it");
                 this.$textState.setValue(text);
                 if (this.$uiState.errorMessage != null) {
                     this.$onLoginClick.c();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,12 +20,12 @@ public final class TextChangeHandler2 implements nc.e_2 {
                 String query = (String) p0;
                 this.$query$delegate.setValue(query);
                 this.$callback.j(Long.valueOf(this.$key), query);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) p0;
                 this.$query$delegate.setValue(it);
                 this.$callback.j(Long.valueOf(this.$key), it);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

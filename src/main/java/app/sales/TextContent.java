@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.dispatch2.SwitchFunction;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 2 and anything above 4 render the text the same way with no modifier. Modes 3 and 4
@@ -29,7 +30,7 @@ public final class TextContent implements nc.g_2 {
                composer.W();
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             q2.f0_2 composer = (q2.f0_2)a;
@@ -40,7 +41,7 @@ public final class TextContent implements nc.g_2 {
                composer.W();
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             q2.f0_2 composer = (q2.f0_2)a;
@@ -51,7 +52,7 @@ public final class TextContent implements nc.g_2 {
                composer.W();
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             q2.f0_2 composer = (q2.f0_2)a;
@@ -75,7 +76,7 @@ public final class TextContent implements nc.g_2 {
                composer.W();
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             q2.f0_2 composer = (q2.f0_2)a;
@@ -94,7 +95,7 @@ public final class TextContent implements nc.g_2 {
                composer.W();
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             q2.f0_2 composer = (q2.f0_2)a;
@@ -105,7 +106,7 @@ public final class TextContent implements nc.g_2 {
                composer.W();
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -42,7 +42,7 @@ public final class TextPairContent implements nc.g_2 {
                                                     PrinterSettingsScreens.InfoRow(str2, str, composer2, iUpdateChangedFlags2);
                                                     break;
                                             }
-                                            return yb.z_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
 
 }

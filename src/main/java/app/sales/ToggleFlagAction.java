@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.actions.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Sends the opposite of the state's truth to setLoading. Every value of kind takes the same path.
@@ -23,7 +24,7 @@ public final class ToggleFlagAction implements nc.a_2 {
     @Override
     public final Object c() {
         boolean enabled;
-        Object unit = yb.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q2.i2_2 state = this.input;

@@ -3,6 +3,7 @@ package app.sales;
 import app.checkout.NumberFormatter;
 import app.report2.HourlySales;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Card body for one HourlySales. A column holds a row with the name and count on the left
@@ -161,6 +162,6 @@ public final class TransactionCard implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

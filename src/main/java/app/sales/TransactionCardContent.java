@@ -7,6 +7,7 @@ import app.data.entity.TransactionEntity;
 import app.theme.BrandTheme;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Renders one of two card layouts, chosen by variant: 0 for a TransactionEntity and 1 for a
@@ -167,7 +168,7 @@ public final class TransactionCardContent implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.f0_2 composer = (q2.f0_2) composerArg;
@@ -299,7 +300,7 @@ public final class TransactionCardContent implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class TransactionClickAction implements nc.a_2 {
     @Override
     public Object c() {
         onSelect.m(transaction);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

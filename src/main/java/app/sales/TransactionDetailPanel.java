@@ -4,6 +4,7 @@ import app.sales2.PaymentMethod;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of DefectReturnScreen.QrisPaymentScreen so that j can repeat the call with
@@ -69,6 +70,6 @@ public final class TransactionDetailPanel implements nc.g_2 {
         DefectReturnScreen.QrisPaymentScreen(paymentMethod, onPaymentMethodChange, amount, reference, onReferenceChange,
                 totalAmount, paidAmount, isSubmitting, items, storeSettings, showDetails, onSubmit, dialogVisible,
                 onDismiss, note, onNoteChange, customerName, onCustomerNameChange, composer, updatedChanged, updatedChanged1);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

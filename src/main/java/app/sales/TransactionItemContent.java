@@ -5,6 +5,7 @@ import app.report2.ProductSales;
 import app.sales2.TodaySummary;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Two renderings share this class. Variant 0 draws the summary chips from a TodaySummary, and
@@ -82,7 +83,7 @@ public class TransactionItemContent implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ProductSales productSales = (ProductSales) this.data;
@@ -251,7 +252,7 @@ public class TransactionItemContent implements nc.h_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

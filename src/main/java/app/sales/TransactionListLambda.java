@@ -1,6 +1,7 @@
 package app.sales;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards every captured value unchanged to DefectReturnScreen.showItemList. The flags argument
@@ -39,6 +40,6 @@ public final class TransactionListLambda implements nc.g_2 {
                 this.enabled, this.onClick, this.onItemAction,
                 this.onItemSelected, this.onDismiss, this.modifier,
                 composer, changed);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.checkout.AppDialogsKt;
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 import na.vc_2;
 
 /**
@@ -88,7 +89,7 @@ public final class TransactionSearchLambda implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -227,7 +228,7 @@ public final class TransactionSearchLambda implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -354,7 +355,7 @@ public final class TransactionSearchLambda implements nc.g_2 {
                     } else {
                         composer.W();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,10 +8,11 @@ import app.checkout.KeyboardValidateAction;
 import app.checkout.SubmitFieldAction;
 import app.checkout.TrialInfoContent;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Body of a card: trial status notice, license code field, error and info notices, the activate
- * button, and then either the trial choices (isLicenseMode) or a dismiss button. Returns yb.z_2.a
+ * button, and then either the trial choices (isLicenseMode) or a dismiss button. Returns Unit.INSTANCE
  * on every path.
  */
 public final class TrialLicenseCard implements nc.h_2 {
@@ -273,6 +274,6 @@ public final class TrialLicenseCard implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.NumberFormatter;
 import app.sales2.UnitType;
+import kotlin.Unit;
 
 public final class UnitChangeAction implements nc.a_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class UnitChangeAction implements nc.a_2 {
                     // Switching to KG turns the piece count into a decimal weight; otherwise round to whole pieces.
                     mutableState2.setValue(unitType == UnitType.KG ? parseDecimal <= 0.0d ? "10" : wc.p_2.l(NumberFormatter.formatQuantityPlain(parseDecimal, UnitType.PCS), ",", ".") : String.valueOf(parseDecimal < 0.0d ? 0 : qc.a_2.a(parseDecimal)));
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.v0_2 mutableState = unitState;
@@ -49,7 +50,7 @@ public final class UnitChangeAction implements nc.a_2 {
                     // reformatted for the new unit.
                     mutableState2.setValue(wc.i_2.y((String) mutableState2.getValue()) ? "" : NumberFormatter.formatQuantity(parseDecimal, unitType));
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

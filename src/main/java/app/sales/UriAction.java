@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.actions.ExportReportJob;
 import app.actions.ReportsViewModel;
+import kotlin.Unit;
 
 public final class UriAction implements nc.e_2 {
     public final int field;
@@ -33,7 +34,7 @@ public final class UriAction implements nc.e_2 {
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
                             new ExportReportJob(0, context, uri, null, viewModel, this.share), 3);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri2 = (Uri) obj;
@@ -44,7 +45,7 @@ public final class UriAction implements nc.e_2 {
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
                             new ExportReportJob(1, context, uri2, null, viewModel, this.share), 3);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

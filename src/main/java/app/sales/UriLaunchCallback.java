@@ -3,6 +3,7 @@ package app.sales;
 import android.net.Uri;
 import app.actions.PrinterViewModel;
 import app.actions.StoreImageSaver;
+import kotlin.Unit;
 
 /**
  * Callback for a launcher result. Variant 0 passes 1 to StoreImageSaver, and every other variant
@@ -38,7 +39,7 @@ public final class UriLaunchCallback implements nc.e_2 {
                     vm.getClass();
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, new StoreImageSaver(vm, uri, null, 1), 3);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.v0_2 uri$delegate = this.pendingUri;
@@ -50,7 +51,7 @@ public final class UriLaunchCallback implements nc.e_2 {
                     vm.getClass();
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, new StoreImageSaver(vm, uri, null, 0), 3);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

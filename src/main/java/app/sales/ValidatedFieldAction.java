@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a button only while the text is non-empty. Any other kind handles a created
@@ -21,7 +22,7 @@ public final class ValidatedFieldAction implements nc.g_2 {
     public final Object j(Object obj, Object obj2) {
         q2.v0_2 mutableState = this.errorState;
         q2.v0_2 mutableState2 = this.textState;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q2.f0_2 composer = (q2.f0_2) obj;

@@ -1,8 +1,8 @@
 package app.sales;
 
+import kotlin.Unit;
 import nc.a_2;
 import nc.e_2;
-import yb.z_2;
 
 public final class ValueCallbackAction implements a_2 {
     public final e_2 $onValueChange;
@@ -21,6 +21,6 @@ public final class ValueCallbackAction implements a_2 {
     public final Object c() {
         String text = String.valueOf(this.$quantity);
         this.$onValueChange.m(text);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.sales;
 
 import android.net.Uri;
 import app.checkout.NumberFormatter;
+import kotlin.Unit;
 
 /**
  * mode selects how the argument is adapted before it reaches callback. Modes 0 to 2 return
- * yb.z_2.a, and the other modes return a value obtained from the callback.
+ * Unit.INSTANCE, and the other modes return a value obtained from the callback.
  */
 public final class ValueCallbackAdapter implements nc.e_2 {
    public final int mode;
@@ -27,7 +28,7 @@ public final class ValueCallbackAdapter implements nc.e_2 {
                target.m(uri);
             }
 
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             nc.e_2 target = this.callback;
@@ -35,13 +36,13 @@ public final class ValueCallbackAdapter implements nc.e_2 {
             // Modes 1 and 2 pass only sanitizeDigits(input, 11) on, so the callback never sees the
             // raw input.
             target.m(NumberFormatter.sanitizeDigits(input, 11));
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             nc.e_2 target = this.callback;
             String input = (String)a;
             target.m(NumberFormatter.sanitizeDigits(input, 11));
-            return yb.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             e3.g_2 snapshot = (e3.g_2)this.callback.m((e3.k_2)a);

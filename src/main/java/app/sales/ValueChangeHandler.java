@@ -21,13 +21,13 @@ public final class ValueChangeHandler implements nc.e_2 {
                 oc.j.e(value, "it");
                 this.action.c();
                 this.state.setValue(value);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 this.action.c();
                 this.state.setValue(checked);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

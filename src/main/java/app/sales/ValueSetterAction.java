@@ -29,6 +29,6 @@ public final class ValueSetterAction implements nc.a_2 {
                 DefectReturnScreen.setTrimmedValue(targetState, resultState, (String) value);
                 break;
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.sales;
 import app.actions.EasySetupUiState;
 import app.actions.ProductSaver;
 import app.actions.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Unpacks seven untyped arguments and starts a ProductSaver on the SettingsViewModel held in T.
@@ -30,11 +31,11 @@ public final class ViewModelUpdateAction extends oc.h_2 implements nc.l_2 {
         nc.a_2 onSaved_ = (nc.a_2) onSaved;
         SettingsViewModel vm = (SettingsViewModel) T;
         // Ignore the request while a save is still running
-        if (((EasySetupUiState)vm.uiState.getValue()).isSaving) return yb.z_2.a;
+        if (((EasySetupUiState)vm.uiState.getValue()).isSaving) return Unit.INSTANCE;
         // ProductSaver takes the values in its own order: unit and category come before the
         // prices. onSaved is passed on only here, so an ignored request never reaches it.
         ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null,
                 new ProductSaver(vm, name_, unit_, categoryCode_, sellingPrice_, stock_, purchasePrice_, onSaved_, null), 3);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.report2.ConsignmentItem;
 import app.report2.LowStockItem;
 import app.checkout.AppDialogsKt;
+import kotlin.Unit;
 
 /**
  * Renders one entry of items per call, picked by index. The element type depends on variant: 0
@@ -24,7 +25,7 @@ public final class WeightedItemsContent implements nc.i_2 {
     @Override
     public final Object v(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int id = this.variant;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int groupVariant = 0;
         List list = this.items;
         switch (id) {

@@ -10,6 +10,6 @@ public final class b4_2 implements nc.e_2 {
 
     @Override
     public Object m(Object drawScope) {
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

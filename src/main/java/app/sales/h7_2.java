@@ -1,6 +1,7 @@
 package app.sales;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Bluetooth permission result of the receipt screen (kind 11; the class was lost from the
@@ -24,6 +25,6 @@ public final class h7_2 implements nc.e_2 {
         if (action != null && !grants.isEmpty() && !grants.containsValue(Boolean.FALSE)) {
             action.c();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

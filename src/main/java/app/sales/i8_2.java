@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import app.data.entity.TransactionWithItems;
+import kotlin.Unit;
 
 /** The share sheet's cards (the class was lost from the first commit): kind 0 the PNG image, 1 the PDF, 2 the text; the sheet closes. */
 public final class i8_2 implements nc.a_2 {
@@ -26,6 +27,6 @@ public final class i8_2 implements nc.a_2 {
     public Object c() {
         showActions.setValue(Boolean.FALSE);
         ReceiptJobs.shareReceipt(context, transaction, (StoreSettings) settingsState.getValue(), kind);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class k7_2 implements nc.a_2 {
     @Override
     public Object c() {
         state.setValue(Boolean.FALSE);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class o0_2 implements nc.g_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ReceiptScreensKt.showDivider(q2.p_2.G(changed | 1), (q2.f0_2) composer);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.core.QuestionCircleIcon;
 import app.core.WhatsAppIcon;
 import app.theme.BrandTheme;
 import g3.n_2;
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u3_2;
@@ -23,7 +24,6 @@ import s1.s1_2;
 import s1.v1_2;
 import t3.f_2;
 import t3.i0_2;
-import yb.z_2;
 
 /**
  * Content lambdas for button labels (text, optionally preceded by an icon), selected by {@link #index}.
@@ -59,7 +59,7 @@ public final class ActionButtonLambda implements h_2 {
             // less (131070).
             u8_2.b("Hapus", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,18 +76,18 @@ public final class ActionButtonLambda implements h_2 {
         } else {
             u8_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every branch casts p2 to the composer and unboxes p3, so p3 must be a non-null Integer. A
      * null p3 throws NullPointerException; any other type throws ClassCastException. p1 must match
-     * the type its branch casts to. The return value is always z_2.a.
+     * the type its branch casts to. The return value is always Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         n_2 modifier = n_2.b;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Several indices produce the same label call. 7, 15, 26 and 28 give plain "Batal"; 12, 14
         // and 25 give "Batal" in colorK; 11 and 24 give "Terapkan"; 9 and 17 give "Tutup". Editing
         // one branch leaves the others unchanged.

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.actions.AppUpdateUiState;
 import app.actions.AppUpdateViewModel;
+import kotlin.Unit;
 
 /**
  * The Settings update card's content (ComposeBodyLambda 8; lost from the first commit): the app's update state and a
@@ -24,7 +25,7 @@ public final class ActionRow implements nc.h_2 {
         int changed = ((Integer) changed0).intValue();
         if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
             composer.W();
-            return yb.z_2.a;
+            return Unit.INSTANCE;
         }
         AppUpdateUiState ui = (AppUpdateUiState) state.getValue();
         text("Pembaruan Aplikasi", ((n2.f9) composer.k(n2.g9.a)).i, composer);
@@ -35,11 +36,11 @@ public final class ActionRow implements nc.h_2 {
             @Override
             public Object c() {
                 viewModel.checkForUpdate(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
         }, s1.v1_2.c(g3.n_2.b, 1.0F), !ui.isChecking, z1.e_2.a(12), null, null, null, null,
                 app.sales.DefectReturnScreen.updateButtonContent(ui.isChecking), composer, 805306416, 480);
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, r4.n0 style, q2.f0_2 composer) {

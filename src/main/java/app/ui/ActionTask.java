@@ -3,6 +3,7 @@ package app.ui;
 import android.database.SQLException;
 
 import app.core.hf;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour and decides how target is cast. A target of the wrong type for its kind
@@ -33,7 +34,7 @@ public final class ActionTask implements nc.a_2 {
         switch (this.kind) {
             case 0: {
                 j2.b_2 b_2 = (j2.b_2) this.target;
-                kotlin.Unit unit = yb.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The job's q runs only when flag is set and i() returns a job.
                 if (this.flag) {
                     dd.g0_2 job = b_2.i();
@@ -68,7 +69,7 @@ public final class ActionTask implements nc.a_2 {
                     if (logLevel == 2) {
                         e.printStackTrace();
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -79,19 +80,19 @@ public final class ActionTask implements nc.a_2 {
                     // When flag is false, e(true) is called instead of g().
                     b_2.e(true);
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 nc.a_2 action = (nc.a_2) this.target;
                 if (this.flag) {
                     action.c();
                 }
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             // The m call receives the inverse of flag.
             default:
                 ((nc.e_2) this.target).m(!this.flag);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Suspend lambda shared by several call sites; {@code variant} selects which body runs.
@@ -53,7 +54,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
 
    @Override
    public final Object A(Object result) {
-      kotlin.Unit unit = yb.z_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
@@ -223,27 +224,27 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          case 0: {
             ad.x_2 scope = (ad.x_2) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope);
-            kotlin.Unit unit = yb.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.A(unit);
             return unit;
          }
          case 1: {
             ad.x_2 scope = (ad.x_2) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope);
-            kotlin.Unit unit = yb.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.A(unit);
             return unit;
          }
          case 2: {
             androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, preferences);
-            kotlin.Unit unit = yb.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.A(unit);
             return unit;
          }
          default: {
             ad.x_2 scope = (ad.x_2) value;
-            return ((ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope)).A(yb.z_2.a);
+            return ((ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope)).A(Unit.INSTANCE);
          }
       }
    }

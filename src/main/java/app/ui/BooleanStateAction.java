@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sales.DefectReturnScreen;
+import kotlin.Unit;
 
 /**
  * kind picks one fixed write to state. Several kinds do identical writes, and any kind above 28
@@ -27,100 +28,100 @@ public final class BooleanStateAction implements nc.a_2 {
             }
             case 1:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Kinds 3, 4, 11, 12 and 13 store null, so their state must not later be read by
                 // kind 0, 22 or 24.
                 this.state.setValue(null);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 // Kinds 20, 21, 25 and 28 go through DefectReturnScreen helpers instead of calling
                 // setValue directly.
                 DefectReturnScreen.setStateValue(this.state, false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 DefectReturnScreen.setStateValue(this.state, false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 q2.v0_2 state = this.state;
                 // This flips the stored value and needs a non-null Boolean already held.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 this.state.setValue(false);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 q2.v0_2 state2 = this.state;
                 state2.setValue(!((Boolean) state2.getValue()).booleanValue());
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 DefectReturnScreen.setDialogOpen(this.state, true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 DefectReturnScreen.setBooleanState(this.state, true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(true);
-                return yb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ class ComposeBodyLambda(
         // Q returns this marker for a slot that has never been filled. It is compared by identity
         // (===), so a stored value that merely equals it still counts as filled.
         val empty = q2.j.a
-        val unit = yb.z_2.a
+        val unit = Unit
         // Cases 0 and 10 return the value they build. Every other case returns unit.
         return when (caseIndex) {
             0 -> {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The POST_NOTIFICATIONS permission result of the settings card (StoreContentBlock kind 6, the one
@@ -22,6 +23,6 @@ public final class ComposeLambda implements nc.e_2 {
     public final Object m(Object granted) {
         boolean allowed = ((Boolean) granted).booleanValue() && new k5.k_2(this.context).b.areNotificationsEnabled();
         this.notificationsState.setValue(Boolean.valueOf(allowed));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

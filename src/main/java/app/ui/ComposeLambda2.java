@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * One function object that runs one of twelve behaviours picked by caseIndex. Each case casts the
@@ -57,7 +58,7 @@ public class ComposeLambda2 implements nc.e_2 {
     public final Object m(Object o) {
         int index = caseIndex;
         // Every case except 9 and 11 returns this shared value.
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

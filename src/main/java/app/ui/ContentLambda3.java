@@ -17,6 +17,7 @@ import app.theme.BrandTheme;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
@@ -49,7 +50,7 @@ public final class ContentLambda3 implements nc.h_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         g3.q_2 modifierCompanion = g3.n_2.b;
         q2.c_2 emptySlot = q2.j.a;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.h4_2;
@@ -77,7 +78,7 @@ public final class ContentLambda4 implements nc.g_2 {
         // the parent walk ends without a match.
         g3.n_2 companion = g3.n_2.b;
         int index = 0;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (selector) {
             case 0:

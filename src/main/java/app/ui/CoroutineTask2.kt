@@ -153,7 +153,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         if (failure != null) {
             throw failure
         }
-        return yb.z_2.a
+        return Unit
     }
 
     // Kotlin does not see ec.i_2's Java invokeSuspend(Object) as implementing invokeSuspend(Result): this is the same JVM
@@ -162,7 +162,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? = A(result.exceptionOrNull()?.let { na.a1_2.b(it) } ?: result.getOrNull())
 
     override fun A(result: Any?): Any? {
-        val unit = yb.z_2.a
+        val unit = Unit
         val suspended = dc.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -905,11 +905,11 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
             // Kinds 4 and 12 leave A only by suspending or throwing, so reporting suspension here
             // never hides a real value.
             4, 12 -> {
-                (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(yb.z_2.a)
+                (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(Unit)
                 return dc.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> return (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(yb.z_2.a)
+            else -> return (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(Unit)
         }
     }
 
@@ -1223,6 +1223,6 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
         } catch (e: Throwable) {
             na.a1_2.b(e)
         }
-        return yb.m_2(yb.z_2.a)
+        return yb.m_2(Unit)
     }
 }

@@ -11,6 +11,7 @@ import app.data.entity.ProductEntity;
 import app.data.entity.UserEntity;
 import j7.a_2;
 import j7.c_2;
+import kotlin.Unit;
 import l2.c0_2;
 import l2.d0_2;
 import l2.e0_2;
@@ -25,7 +26,6 @@ import oc.j;
 import p3.d_2;
 import p3.h_2;
 import q2.b_2;
-import yb.z_2;
 
 /**
  * Each instance is fixed to one task. taskId picks the branch in m, and fromTime is the only
@@ -144,7 +144,7 @@ public final class DatabaseTask implements e_2 {
     }
 
     /**
-     * fromTime is bound here as the transactionId whose items are removed. z_2.a is returned
+     * fromTime is bound here as the transactionId whose items are removed. Unit.INSTANCE is returned
      * however many rows were deleted, including none.
      */
     private Object deleteTransactionItems(Object connection) {
@@ -163,7 +163,7 @@ public final class DatabaseTask implements e_2 {
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +201,7 @@ public final class DatabaseTask implements e_2 {
     }
 
     /**
-     * Deletes the user whose id equals fromTime and returns z_2.a whatever the number of rows
+     * Deletes the user whose id equals fromTime and returns Unit.INSTANCE whatever the number of rows
      * removed.
      */
     private Object deleteUser(Object connection) {
@@ -220,7 +220,7 @@ public final class DatabaseTask implements e_2 {
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,7 +262,7 @@ public final class DatabaseTask implements e_2 {
     public final Object m(Object obj) {
         try {
             final int i = this.taskId;
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             final long value = this.fromTime;
             switch (i) {
                 case 0: {

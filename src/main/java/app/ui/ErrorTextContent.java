@@ -2,6 +2,7 @@ package app.ui;
 
 import app.actions.LoginUiState;
 import app.theme.BrandTheme;
+import kotlin.Unit;
 
 /**
  * Text of the login form's error banner: the login state's error message (R8 merged the same body
@@ -26,6 +27,6 @@ public final class ErrorTextContent implements nc.g_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

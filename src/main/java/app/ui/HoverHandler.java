@@ -16,6 +16,6 @@ public final class HoverHandler implements nc.g_2 {
     public Object j(Object composer, Object changed) {
         n2.u8_2.b(((app.sales.ScanMode) mode).label, s1.d_2.z(g3.n_2.b, 8, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 (q2.f0_2) composer, 48, 0, 131068);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.actions.LoginUiState;
+import kotlin.Unit;
 
 /**
  * The PIN field's keyboard "done" action (the login form's KeyboardActions; R8 merged the same body
@@ -31,6 +32,6 @@ public final class LoginSubmitAction implements nc.e_2 {
             l3.l_2.a(this.focusManager);
             this.onSubmit.j((String) this.userState.getValue(), (String) this.pinState.getValue());
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final Layout2 callbacks;
@@ -19,6 +20,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (result == dc.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PositionConsumer implements nc.e_2 {
             }
         }
         // Every kind returns the unit value.
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

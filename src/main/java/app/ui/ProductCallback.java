@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Lost R8-merged lambda class (two kinds are called for): kind 6 is the help screen's list content
@@ -42,6 +43,6 @@ public final class ProductCallback implements nc.e_2 {
         n2.w7_2 host = (n2.w7_2) third;
         u1.f_2.p(list, new a3.m_2(new app.sales.SupportContentLambda(context, coroutineScope, host, 2), true, -1318205201));
         u1.f_2.p(list, new a3.m_2(new app.sales.SupportContentLambda(context, coroutineScope, host, 1), true, -1318205202));
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.database.internal.Provider;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * kind selects the value returned by c(). Most kinds build a new object on each call, so callers
@@ -38,7 +39,7 @@ public final class RouteProvider implements nc.a_2 {
                 return null;
             }
             case 2:
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return true;
             case 4:
@@ -96,7 +97,7 @@ public final class RouteProvider implements nc.a_2 {
                 return null;
             }
             case 25:
-                return yb.z_2.a;
+                return Unit.INSTANCE;
             case 26: {
                 q2.j2_2 local = f3.f_2.a;
                 return null;

@@ -25,6 +25,6 @@ public final class SearchCallback implements nc.e_2 {
     @Override
     public Object m(Object scope) {
         app.sales.ProductsScreenKt.headerActions((u1.f_2) scope, canEdit, onEasySetup, onSecondary, menuState, onTertiary);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

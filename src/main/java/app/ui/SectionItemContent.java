@@ -5,6 +5,7 @@ import app.sales2.LowStockItemAlert;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * SettingsLazyContent's lost item content: an item over one value and its click. Kind 2 is the offered update (its
@@ -51,6 +52,6 @@ public final class SectionItemContent implements nc.h_2 {
         } else {
             composer.W();
         }
-        return yb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StateAction implements nc.e_2 {
             throw new UnsupportedOperationException("StateAction kind " + kind + ": not written");
         }
         state.setValue(value);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import n2.f9;
 import n2.g9;
 import n2.k8_2;
@@ -79,7 +80,7 @@ public final class SwitchLambda implements nc.g_2 {
     public final Object j(Object obj, Object obj2) {
         int i9 = this.classId;
         q2.c_2 emptyMarker = q2.j.a;
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;

@@ -21,6 +21,6 @@ public final class ViewModelStateLambda implements nc.e_2 {
         java.util.List keys = java.util.Arrays.asList(app.actions.ListItemKey.values());
         ((u1.f_2) scope).q(keys.size(), null, null,
                 new a3.m_2(new app.sales.StockSectionContent(keys, viewModel, itemsState, 0), true, 802480019));
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

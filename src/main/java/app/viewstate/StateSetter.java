@@ -1,15 +1,14 @@
 package app.viewstate;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.collect.i_2;
 
 import q2.k1_2;
 
-import yb.z_2;
-
 /**
- * Collector that writes each emitted value into the held state and returns z_2.a.
+ * Collector that writes each emitted value into the held state and returns Unit.INSTANCE.
  */
 public final class StateSetter implements i_2 {
     public final int kind;
@@ -30,16 +29,16 @@ public final class StateSetter implements i_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CallbackRunner implements nc.a_2 {
         switch (this.kind) {
             case 0:
                 this.owner.getClass();
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LayoutNode layoutNode = this.owner.node;
                 return Boolean.valueOf(!layoutNode.isOpen() || layoutNode.isBusy());

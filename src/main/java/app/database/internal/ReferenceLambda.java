@@ -12,6 +12,6 @@ public final class ReferenceLambda extends oc.h_2 implements nc.g_2 {
     @Override
     public Object j(Object first, Object second) {
         ((app.actions.SettingsViewModel) this.T).updateBatchRow(((Number) first).longValue(), (kotlin.jvm.functions.Function1) second);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.database.internal;
 
 import app.core.a1_2;
+import kotlin.Unit;
 
 /**
  * Arity 3 is passed to the superclass. label picks which kind of state is cast and changed.
@@ -25,14 +26,14 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
                 dd.i_2 flowCollector = (dd.i_2) collector;
                 Throwable th = (Throwable) cause;
                 wrapper = new SuspendWrapper((Provider) this.state, (kotlin.coroutines.Continuation) continuation, 0);
-                kotlin.Unit unit = yb.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 wrapper.A(unit);
                 return unit;
             default:
                 dd.i_2 flowCollector2 = (dd.i_2) collector;
                 Throwable th2 = (Throwable) cause;
                 wrapper = new SuspendWrapper((oc.q_2) this.state, (kotlin.coroutines.Continuation) continuation, 1);
-                kotlin.Unit unit2 = yb.z_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 wrapper.A(unit2);
                 return unit2;
         }
@@ -54,7 +55,7 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
                 ((oc.q_2) this.state).S = true;
                 break;
         }
-        kotlin.Unit unit = yb.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -29,9 +29,9 @@ import app.backup2.BackupPreviewSummary;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 
 import app.collect.y0_2;
+import kotlin.Unit;
 import nc.a_2;
 import oc.h_2;
-import yb.z_2;
 import zb.v_2;
 
 
@@ -72,16 +72,16 @@ public final class TaskRunner extends h_2 implements a_2 {
                     // Room's close: the real RoomDatabase cancels its scope, then closes the
                     // connection pool and the driver.
                     ((androidx.room.RoomDatabase) T).close();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     y0_2 pendingItems = (y0_2) ((PosViewModel) T).adjustmentsState;
                     pendingItems.j(null, v_2.S);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     ((DefectViewModel) T).resetMessage();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) T;
                     y0_2 stateFlow = (y0_2) settingsViewModel.uiState;
@@ -92,33 +92,33 @@ public final class TaskRunner extends h_2 implements a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, EasySetupUiState.copy((EasySetupUiState) value, "", null, 0, false, null, 28)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     CartViewModel cartViewModel = (CartViewModel) T;
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new SeedSampleProductsJob(cartViewModel, null, 1), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     // Identical to case 4.
                     CartViewModel cartViewModel = (CartViewModel) T;
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new SeedSampleProductsJob(cartViewModel, null, 1), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     MainViewModel mainViewModel = (MainViewModel) T;
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new CameraSuspendLambda(mainViewModel, null, 15), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     ((MainViewModel) T).message.i(null);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     // No caller binds 8; the reconstruction read MainViewModel.uploader.getHasBackedUpRecently(), which exists nowhere.
                     throw new UnsupportedOperationException("TaskRunner 8 has no body");
                 case 9:
                     ((TransactionDetailViewModel) T).clearMessage();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 10: {
                     y0_2 stateFlow = (y0_2) ((TransactionDetailViewModel) T).state;
                     Object value;
@@ -126,14 +126,14 @@ public final class TaskRunner extends h_2 implements a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, ReceiptPrintState.copy((ReceiptPrintState) value, false, false, null, null, null, false, 31)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     ((ReportsViewModel) T).resetMessage();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     ((LicenseViewModel) T).clearErrorMessage();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 13: {
                     y0_2 stateFlow = ((PrinterViewModel) T).uiState;
                     Object value;
@@ -141,7 +141,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 55)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     y0_2 stateFlow = ((PrinterViewModel) T).uiState;
@@ -149,11 +149,11 @@ public final class TaskRunner extends h_2 implements a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 47)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15:
                     ((UserManagementViewModel) T).licenseKeyError.i(null);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 16: {
                     // Same update as case 18.
                     y0_2 stateFlow = ((PrinterViewModel) T).uiState;
@@ -161,7 +161,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 31)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
@@ -170,7 +170,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     if (backupPreview != null) {
                         ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new MultiStepTask(printerViewModel, backupPreview, null, 26), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     y0_2 stateFlow = ((PrinterViewModel) T).uiState;
@@ -178,38 +178,38 @@ public final class TaskRunner extends h_2 implements a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 31)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     UserManagementViewModel userManagementViewModel = (UserManagementViewModel) T;
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(userManagementViewModel), null, null, new StateCoroutine(userManagementViewModel, null, 3), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 2), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 1), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 0), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     ((PrinterViewModel) T).checkPermissions();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ((PrinterViewModel) T).checkPermissions();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 25: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 3), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     return ((h2.d_2) T).w0();
@@ -246,13 +246,13 @@ public final class TaskRunner extends h_2 implements a_2 {
                             } while (!stateFlow2.h(value, AppUpdateUiState.copy((AppUpdateUiState) value, false, null, false, false, null, false, null, null, null, 347)));
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     UserManagementViewModel userManagementViewModel = (UserManagementViewModel) T;
                     // Same work as case 19, reached by every id not listed above.
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(userManagementViewModel), null, null, new StateCoroutine(userManagementViewModel, null, 3), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -29,7 +29,7 @@ public final class DefinitionDispatcher implements nc.g_2 {
                 } else {
                     composer.W();
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return null;
