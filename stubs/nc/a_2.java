@@ -1,5 +1,14 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (invoke is also c); a thin alias of nc.Function0.
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (invoke is also c).
 package nc;
 
-public interface a_2<R> extends lambdas.Action<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, yb.e_2<R> {
+    /** invoke under its obfuscated name; an implementer overrides one of the two. */
+    default R c() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return c();
+    }
 }

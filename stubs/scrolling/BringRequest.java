@@ -2,7 +2,7 @@
 package scrolling;
 
 public class BringRequest {
-    public lambdas.Action bounds;
+    public kotlin.jvm.functions.Function0 bounds;
     public Resumable continuation;
 
     /** The request's CancellableContinuation<Unit>: resume(Unit). */

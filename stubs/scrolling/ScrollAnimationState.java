@@ -2,7 +2,7 @@
 package scrolling;
 
 public class ScrollAnimationState {
-    public lambdas.Action focusedBounds;
+    public kotlin.jvm.functions.Function0 focusedBounds;
     public java.lang.Object measuredSize;
     public scrolling.RequestQueue pendingRequests;
     public boolean trackingFocus;

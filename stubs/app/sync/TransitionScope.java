@@ -5,7 +5,7 @@ package app.sync;
 public class TransitionScope {
     public app.compose.runtime.BooleanState valueState;
     public app.compose.runtime.BooleanState runningState;
-    public app.util.functions.Action onCancel;
+    public kotlin.jvm.functions.Function0 onCancel;
     public Converter converter;
     public Object velocityVector;
 

@@ -1,6 +1,5 @@
 package app.actions
 
-import app.functions.Action
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,7 +17,7 @@ internal class ProductSaver(
     private val sellingPrice: Long, 
     private val stockLevel: Double, 
     private val updatedAt: Long, 
-    private val onSaved: Action<*>,
+    private val onSaved: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? { 

@@ -3,7 +3,7 @@ package app.checkout;
 import android.text.Layout;
 
 import app.core.ug;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function1;
 import oc.FloatRef;
 import oc.IntRef;

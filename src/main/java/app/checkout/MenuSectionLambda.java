@@ -5,7 +5,7 @@ import app.theme.BrandTheme;
 import checks.Preconditions;
 import core.Unit;
 import drawing.Backgrounds;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.BasicShapes;
 import lambdas.ComposableContent;
@@ -50,9 +50,9 @@ public final class MenuSectionLambda implements nc.g_2 {
     /**
      * The one click action shared by every variant. The row variants hand it to the icon button.
      */
-    public final Action content;
+    public final Function0 content;
 
-    public MenuSectionLambda(int kind, Action content) {
+    public MenuSectionLambda(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }

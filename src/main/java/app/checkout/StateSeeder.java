@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.actions.DefaultFilter;
 import app.actions.FilterBestSeller;
-import nc.Function0;
 import nc.Function1;
 import yb.Unit;
 

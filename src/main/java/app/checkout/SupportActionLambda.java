@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.core.Results;
-import nc.Function0;
 import oc.i_2;
 import q2.MutableState;
 import wc.StringsKt;

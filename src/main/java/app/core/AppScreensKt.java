@@ -55,7 +55,7 @@ import app.dispatch2.UriCallback;
 import app.dispatch3.ContextProvider;
 import app.flow.FlowCollector;
 import app.flow.FlowSource;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import app.functions.Function2;
 import app.graphics.ColorKt;
@@ -177,7 +177,7 @@ public abstract class AppScreensKt {
                 value$iv = new CheckoutLauncher(context1, 2);
                 composer.updateRememberedValue(value$iv);
             }
-            Navigator nav = (Navigator) NavControllerFactory.rememberSaveable(objArr, saver, (Action) value$iv, composer, 0, 4);
+            Navigator nav = (Navigator) NavControllerFactory.rememberSaveable(objArr, saver, (Function0) value$iv, composer, 0, 4);
             FlowSource backStackFlow = nav.controller.backStackFlow;
             // Before the back stack emits, the collected value is null. navigationState is then
             // null, and the bottom bar stays visible.
@@ -628,14 +628,14 @@ public abstract class AppScreensKt {
                 value$iv13 = new DelegatingAction(0, appUpdateViewModel, AppUpdateViewModel.class, "startUpdateInstall", "startUpdateInstall()V", 0, 0, 2);
                 composer.updateRememberedValue(value$iv13);
             }
-            Action action3 = (Action) (FunctionRef) value$iv13;
+            Function0 action3 = (Function0) (FunctionRef) value$iv13;
             boolean changed1$iv9 = composer.changedInstance(appUpdateViewModel) | composer.changedInstance(context);
             Object value$iv14 = composer.rememberedValue();
             if (changed1$iv9 || value$iv14 == empty) {
                 value$iv14 = new DispatchTask(3, appUpdateViewModel, context);
                 composer.updateRememberedValue(value$iv14);
             }
-            Action action4 = (Action) value$iv14;
+            Function0 action4 = (Function0) value$iv14;
             boolean changed1$iv10 = composer.changedInstance(appUpdateViewModel);
             Object value$iv15 = composer.rememberedValue();
             if (changed1$iv10 || value$iv15 == empty) {
@@ -781,7 +781,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(startTrialRef);
                     value$iv4 = startTrialRef;
                 }
-                Action onStartTrial = (Action) (FunctionRef) value$iv4;
+                Function0 onStartTrial = (Function0) (FunctionRef) value$iv4;
                 boolean changed1$iv5 = composer.changedInstance(licenseViewModel);
                 Object value$iv5 = composer.rememberedValue();
                 if (changed1$iv5 || value$iv5 == empty) {
@@ -797,7 +797,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(clearErrorRef);
                     value$iv6 = clearErrorRef;
                 }
-                DefectReturnScreen.showActivationScreen(licenseUiState3, onActivate, onStartTrial, onExportBackup, (Action) (FunctionRef) value$iv6, composer, 0);
+                DefectReturnScreen.showActivationScreen(licenseUiState3, onActivate, onStartTrial, onExportBackup, (Function0) (FunctionRef) value$iv6, composer, 0);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -876,7 +876,7 @@ public abstract class AppScreensKt {
                     value$iv8 = new DelegatingAction(0, userViewModel, UserManagementViewModel.class, "clearLoginError", "clearLoginError()V", 0, 0, 3);
                     composer.updateRememberedValue(value$iv8);
                 }
-                DefectReturnScreen.showLoginScreen(loginUiState, logoUri, storeName, onLogin, (Action) (FunctionRef) value$iv8, composer, 0);
+                DefectReturnScreen.showLoginScreen(loginUiState, logoUri, storeName, onLogin, (Function0) (FunctionRef) value$iv8, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1890797137);

@@ -8,7 +8,7 @@ public final class ListHelper {
     private ListHelper() {
     }
 
-    public static void actionItem(g3.Modifier modifier, nc.Action onClick, boolean enabled, q2.Composer composer, int changed) {
+    public static void actionItem(g3.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, q2.Composer composer, int changed) {
         throw new UnsupportedOperationException("ListHelper.actionItem: not in the first commit");
     }
 }

@@ -77,7 +77,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import keys.RangeKeyMap;
 
-import lambdas.Action;
+import kotlin.jvm.functions.Function0;
 import lambdas.Callback;
 
 import lazylayout.GridItemProvider;
@@ -150,7 +150,7 @@ public class ActionTask implements nc.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.type) {
                 case 0:
@@ -173,23 +173,23 @@ public class ActionTask implements nc.a_2 {
                     {
                         AppUpdateUiState updateState = (AppUpdateUiState) this.first;
                         AppUpdateResponse response = (AppUpdateResponse) this.second;
-                        Action onDismiss = (Action) this.third;
+                        Function0 onDismiss = (Function0) this.third;
                         // Dismissal is ignored while a download runs or when the update is forced.
                         if (!updateState.isDownloading && !response.forceUpdate) {
-                            onDismiss.run();
+                            onDismiss.invoke();
                         }
                         return UnitValue.INSTANCE;
                     }
                 case 2:
                     {
                         LicenseUiState licenseState = (LicenseUiState) this.first;
-                        Action firstAction = (Action) this.second;
-                        Action secondAction = (Action) this.third;
+                        Function0 firstAction = (Function0) this.second;
+                        Function0 secondAction = (Function0) this.third;
                         // Both actions run, in this order, and only when no license request is
                         // loading.
                         if (!licenseState.isSubmitting) {
-                            firstAction.run();
-                            secondAction.run();
+                            firstAction.invoke();
+                            secondAction.invoke();
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -338,7 +338,7 @@ public class ActionTask implements nc.a_2 {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             size--;
-                            Bounds bounds = (Bounds) ((BringRequest) requests.content[size]).bounds.run();
+                            Bounds bounds = (Bounds) ((BringRequest) requests.content[size]).bounds.invoke();
                             // A request whose bounds are null is resumed. The loop stops at the
                             // first request still not fully visible, which stays queued with
                             // everything older.
@@ -351,7 +351,7 @@ public class ActionTask implements nc.a_2 {
                         // Focus tracking ends once the focused bounds are present and fully
                         // visible.
                         if (scrollAnimationState.trackingFocus) {
-                            Bounds focused = (Bounds) scrollAnimationState.focusedBounds.run();
+                            Bounds focused = (Bounds) scrollAnimationState.focusedBounds.invoke();
                             if ((focused == null || !ScrollAnimationState.isFullyVisible(scrollAnimationState, focused, 0L, 0L, 3) ? 0 : visibleFlag) != 0) {
                                 scrollAnimationState.trackingFocus = false;
                             }

@@ -255,7 +255,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ3 = new UnitChangeAction(unitType, mutableState3, mutableState4, 0);
                     composer.l0(objQ3);
                 }
-                Checkbox.b(z, (nc.Action) objQ3, ComposableLambdas.d(2146037350, new SummaryLabelContent(unitType, 2), composer), null, false, elevationStyleA2, textFieldColorsB, null, null, composer, 384, 3704);
+                Checkbox.b(z, (kotlin.jvm.functions.Function0) objQ3, ComposableLambdas.d(2146037350, new SummaryLabelContent(unitType, 2), composer), null, false, elevationStyleA2, textFieldColorsB, null, null, composer, 384, 3704);
             }
             composer.t();
             // These two pair with the unit row and then the unit column, innermost first.
@@ -621,7 +621,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                 objQ19 = new PaymentSubmitAction(this.onSaveAction, jLongValue, jLongValue2, qtyRoundedError, jLongValue3, this.hasErrorState, this.discountState, this.nameState, this.priceState, this.categoryFilter, this.selectedUnit, this.stockState, this.costState, this.enabledState);
                 composer.l0(objQ19);
             }
-            CardButton.b((nc.Action) objQ19, modifierE, z2, elevationStyleA12, buttonColorsA, null, null, null, ComposableLambdas.d(2018622070, new ComposeBodyLambda(6, this.hasErrorState, this.enabledState), composer), composer, 805306416, 480);
+            CardButton.b((kotlin.jvm.functions.Function0) objQ19, modifierE, z2, elevationStyleA12, buttonColorsA, null, null, null, ComposableLambdas.d(2018622070, new ComposeBodyLambda(6, this.hasErrorState, this.enabledState), composer), composer, 805306416, 480);
             // This pairs with the outer column opened at the start of the body, so it must stay
             // last.
             composer.s();

@@ -3,7 +3,6 @@ package app.sales;
 import android.content.Context;
 import android.net.Uri;
 import app.actions.PrinterViewModel;
-import nc.Function0;
 import q2.MutableState;
 import yb.Unit;
 
@@ -27,7 +26,7 @@ public final class CameraPermissionHandler implements nc.a_2 {
         this.imageUriState = mutableState;
     }
 
-    @Override // nc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:

@@ -4,7 +4,7 @@ import app.actions.EasySetupBatchRow;
 import app.data.entity.CategoryEntity;
 import app.dispatch.ComposableLambdas;
 import app.theme.BrandTheme;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction4;
 import functions.Function2;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class CardListItemLambda implements nc.i_2 {
                 clickAction = new PeriodFilterAction(onClick, row, category, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            ChartLegend.expand(selected, (Action) clickAction, ComposableLambdas.rememberComposableLambda(-1973523605, new LabelContent(category, 0), composer), null, false, shape, colors, null, null, composer, 384, 3704);
+            ChartLegend.expand(selected, (Function0) clickAction, ComposableLambdas.rememberComposableLambda(-1973523605, new LabelContent(category, 0), composer), null, false, shape, colors, null, null, composer, 384, 3704);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.sales;
 
 import common.Unit;
-import functions.Action;
 import runtime.MutableState;
 
 /**

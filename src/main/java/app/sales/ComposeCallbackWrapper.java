@@ -5,7 +5,7 @@ import app.core.SectionComposables;
 import c5.SectionItem;
 import g3.Modifier;
 import l2.SectionStyle;
-import nc.Action;
+import kotlin.jvm.functions.Function0;
 import nc.Function2;
 import q2.ComposeHelpers;
 import q2.Composer;
@@ -22,7 +22,7 @@ public final class ComposeCallbackWrapper implements nc.g_2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ComposeCallbackWrapper(String str, boolean z, Action action, int i2) {
+    public ComposeCallbackWrapper(String str, boolean z, Function0 action, int i2) {
         this.kind = 0;
         this.firstArg = str;
         this.enabled = z;
@@ -38,7 +38,7 @@ public final class ComposeCallbackWrapper implements nc.g_2 {
         this.changedFlags = i2;
     }
 
-    public ComposeCallbackWrapper(Modifier modifier, Action action, boolean z, int i2) {
+    public ComposeCallbackWrapper(Modifier modifier, Function0 action, boolean z, int i2) {
         this.kind = 1;
         this.firstArg = modifier;
         this.secondArg = action;
@@ -58,7 +58,7 @@ public final class ComposeCallbackWrapper implements nc.g_2 {
                 DefectReturnScreen.ActionButton((String) this.firstArg, this.enabled, (nc.a_2) this.secondArg, (q2.f0_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ListHelper.actionItem((Modifier) this.firstArg, (Action) this.secondArg, this.enabled, composer, updateChangedFlags);
+                ListHelper.actionItem((Modifier) this.firstArg, (Function0) this.secondArg, this.enabled, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 SectionComposables.Section(this.enabled, (SectionItem) this.firstArg, (SectionStyle) this.secondArg, composer, updateChangedFlags);

@@ -2,7 +2,6 @@ package app.sales;
 
 import android.content.Context;
 import ad.CoroutineScope;
-import nc.Function0;
 import yb.Unit;
 
 /**

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.actions.LicenseUiState;
 import app.actions.LoginUiState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import app.functions.Function2;
 
@@ -112,7 +112,7 @@ public final class DefectReturnScreen {
         SalesScreenKt.EmptyProductState(loading, items, quantities, a, b, c, d, e, f, g, h, i, modifier, padding, composer, changed, defaults);
     }
 
-    public static void FilteredItemList(java.util.List items, boolean enabled, functions.Callback onSelect, functions.Action onDismiss,
+    public static void FilteredItemList(java.util.List items, boolean enabled, functions.Callback onSelect, kotlin.jvm.functions.Function0 onDismiss,
             runtime.Composer composer, int changed) {
         throw lost("FilteredItemList");
     }
@@ -449,7 +449,7 @@ public final class DefectReturnScreen {
      * The screen an unlicensed device sees: the licence card (code field, activate button, trial
      * choice) and the backup export, which stays open without a licence.
      */
-    public static void showActivationScreen(LicenseUiState state, Callback onActivate, Action onStartTrial, Callback onExportBackup, Action onClearError,
+    public static void showActivationScreen(LicenseUiState state, Callback onActivate, Function0 onStartTrial, Callback onExportBackup, Function0 onClearError,
             runtime.Composer composer0, int changed) {
         q2.f0_2 composer = ((q2.f0_2) composer0).c0(1848262730);
         if (composer.T(changed & 1, true)) {
@@ -511,7 +511,7 @@ public final class DefectReturnScreen {
     // ---- Login screen ----
 
     /** The login screen under the name the root gate calls it by. */
-    public static void showLoginScreen(LoginUiState state, String logoUri, String storeName, Function2 onLogin, Action onClearError, runtime.Composer composer, int changed) {
+    public static void showLoginScreen(LoginUiState state, String logoUri, String storeName, Function2 onLogin, Function0 onClearError, runtime.Composer composer, int changed) {
         LoginScreen(state, logoUri, storeName, onLogin, onClearError, composer, changed);
     }
 
@@ -519,7 +519,7 @@ public final class DefectReturnScreen {
      * Store name over the login card (the first commit's PurchaseCardContent mode 1: user name, PIN, error,
      * "Masuk"). The logo is not drawn here (no image loader in this build).
      */
-    public static void LoginScreen(LoginUiState state, String logoUri, String storeName, Function2 onLogin, Action onClearError, runtime.Composer composer0, int changed) {
+    public static void LoginScreen(LoginUiState state, String logoUri, String storeName, Function2 onLogin, Function0 onClearError, runtime.Composer composer0, int changed) {
         q2.f0_2 composer = ((q2.f0_2) composer0).c0(-2036522170);
         if (composer.T(changed & 1, true)) {
             Object empty = q2.j.a;
@@ -1014,11 +1014,11 @@ public final class DefectReturnScreen {
         public Object j(Object composer, Object ignored) {
             int flags = q2.p_2.G(changed | 1);
             if (screen == 0) {
-                showActivationScreen((LicenseUiState) args[0], (Callback) args[1], (Action) args[2], (Callback) args[3], (Action) args[4], (runtime.Composer) composer, flags);
+                showActivationScreen((LicenseUiState) args[0], (Callback) args[1], (Function0) args[2], (Callback) args[3], (Function0) args[4], (runtime.Composer) composer, flags);
             } else if (screen == 2) {
                 StatusCard((String) args[0], (g3.q_2) args[1], (runtime.Composer) composer, flags, ((Integer) args[2]).intValue());
             } else {
-                LoginScreen((LoginUiState) args[0], (String) args[1], (String) args[2], (Function2) args[3], (Action) args[4], (runtime.Composer) composer, flags);
+                LoginScreen((LoginUiState) args[0], (String) args[1], (String) args[2], (Function2) args[3], (Function0) args[4], (runtime.Composer) composer, flags);
             }
             return yb.z_2.a;
         }

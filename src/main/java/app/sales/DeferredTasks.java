@@ -140,7 +140,7 @@ public final class DeferredTasks implements nc.a_2 {
                     material.LayoutState layoutState = (material.LayoutState) entry;
                     coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) tag;
                     Snapshot snapshot = (Snapshot) self;
-                    functions.Action onHidden = (functions.Action) item;
+                    kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) item;
                     // A sheet that is expanded and also has a partially expanded anchor is stepped
                     // down to that anchor instead of hidden. In that path onHidden is not invoked.
                     if ((material.SheetPosition) layoutState.anchoredState.currentValue.getValue() == material.SheetPosition.Expanded) {

@@ -3,7 +3,7 @@ package app.sales;
 import ad.NoWhenBranchMatchedException;
 import app.checkout.NumberFormatter;
 import app.sales2.UnitType;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import oc.Intrinsics;
 import q2.MutableState;
 import yb.Unit;
@@ -33,7 +33,7 @@ public final class DurationFormatLambda implements nc.a_2 {
         this.$isShowPendingDelegate = mutableState3;
     }
 
-    @Override // nc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         double dB;
         // A negative sum is clamped to 0 for both units before it is passed to qc.a_2.c.

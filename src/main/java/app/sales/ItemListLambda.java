@@ -1,6 +1,6 @@
 package app.sales;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 import functions.Function2;
 import java.util.List;
@@ -16,11 +16,11 @@ public final class ItemListLambda implements nc.g_2 {
     public final List items;
     public final boolean expanded;
     public final Callback title;
-    public final Action body;
+    public final Function0 body;
     public final int flags;
 
     public ItemListLambda(List items, boolean expanded,
-                          Callback title, Action body, int flags) {
+                          Callback title, Function0 body, int flags) {
         this.items = items;
         this.expanded = expanded;
         this.title = title;

@@ -3,7 +3,7 @@ package app.sales;
 import common.Unit;
 import app.dispatch.ComposableLambdas;
 import app.data.entity.CategoryEntity;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction4;
 import java.util.List;
 import lazylist.LazyItemScope;
@@ -73,7 +73,7 @@ public final class ItemOptionsRow implements nc.i_2 {
                             onClick = new ReceiptValueSetter(category, this.selectionState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Checkbox.checkbox(selected, (Action) onClick, ComposableLambdas.composableLambda(-567239143, new LabelContent(category, 1), composer), null, false,
+                        Checkbox.checkbox(selected, (Function0) onClick, ComposableLambdas.composableLambda(-567239143, new LabelContent(category, 1), composer), null, false,
                                 shape, chipColors, null, null, composer, 384, 3704);
                         // Ends the replaceable group started above. Each variant uses its own
                         // group key.
@@ -112,7 +112,7 @@ public final class ItemOptionsRow implements nc.i_2 {
                             onClick = new ReceiptValueSetter(category, this.selectionState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Checkbox.checkbox(selected, (Action) onClick, ComposableLambdas.composableLambda(-880822373, new LabelContent(category, 2), composer), null, false,
+                        Checkbox.checkbox(selected, (Function0) onClick, ComposableLambdas.composableLambda(-880822373, new LabelContent(category, 2), composer), null, false,
                                 shape, chipColors, null, null, composer, 384, 3704);
                         composer.end(false);
                     } else {
@@ -149,7 +149,7 @@ public final class ItemOptionsRow implements nc.i_2 {
                             onClick = new ReceiptValueSetter(category, this.selectionState, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Checkbox.checkbox(selected, (Action) onClick, ComposableLambdas.composableLambda(-1398228614, new LabelContent(category, 3), composer), null, false,
+                        Checkbox.checkbox(selected, (Function0) onClick, ComposableLambdas.composableLambda(-1398228614, new LabelContent(category, 3), composer), null, false,
                                 shape, chipColors, null, null, composer, 384, 3704);
                         composer.end(false);
                     } else {
@@ -182,7 +182,7 @@ public final class ItemOptionsRow implements nc.i_2 {
                             composer.updateRememberedValue(onClick);
                         }
                         // No shape or colors are passed, so the checkbox defaults apply.
-                        Checkbox.checkbox(selected, (Action) onClick, ComposableLambdas.composableLambda(1875023945, new ScreenContentLambda3(2, option), composer), null, false,
+                        Checkbox.checkbox(selected, (Function0) onClick, ComposableLambdas.composableLambda(1875023945, new ScreenContentLambda3(2, option), composer), null, false,
                                 null, null, null, null, composer, 384, 4088);
                         composer.end(false);
                     } else {

@@ -1,7 +1,7 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 import functions.Function2;
 import java.util.List;
@@ -21,13 +21,13 @@ public final class ListSectionLambda implements nc.g_2 {
     public final ProductEntity state;
     public final boolean enabled;
     public final Callback onSelect;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final Callback onChange;
     public final nc.l_2 shape;
     public final Modifier style;
 
     public ListSectionLambda(List items, long selectedId, String query, ProductEntity state, boolean enabled,
-                      Callback onSelect, Action onDismiss, Callback onChange,
+                      Callback onSelect, Function0 onDismiss, Callback onChange,
                       nc.l_2 shape, Modifier style, int flags) {
         this.items = items;
         this.selectedId = selectedId;

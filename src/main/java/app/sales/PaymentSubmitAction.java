@@ -2,7 +2,6 @@ package app.sales;
 
 import app.checkout.TextFieldUpdateHandler;
 import app.sales2.UnitType;
-import nc.Function0;
 import nc.Function12;
 import q2.MutableState;
 import yb.Unit;

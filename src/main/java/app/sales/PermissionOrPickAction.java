@@ -2,7 +2,6 @@ package app.sales;
 
 import app.callbacks.UriCallback;
 import common.Unit;
-import functions.Action;
 import runtime.MutableState;
 import app.actions.LicenseUiState;
 

@@ -134,7 +134,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onRemove = new ActionCallback(2, callback, product);
                             composer.updateRememberedValue(onRemove);
                         }
-                        material.Buttons.iconButton((functions.Action) onRemove, layout.Sizing.size(emptyModifier, 30), false, null, null, SalesComposables.removeIcon, composer, 1572912, 60);
+                        material.Buttons.iconButton((kotlin.jvm.functions.Function0) onRemove, layout.Sizing.size(emptyModifier, 30), false, null, null, SalesComposables.removeIcon, composer, 1572912, 60);
                         // Closes the header row opened above; the column stays open.
                         composer.end(true);
                         String name = product.name;
@@ -349,7 +349,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onDelete = new DeferredInvoker((nc.e_2) callback, heldCart, 0);
                             composer.updateRememberedValue(onDelete);
                         }
-                        material.Buttons.iconButton((functions.Action) onDelete, null, false, null, null, SalesComposables.deleteIcon, composer, 1572864, 62);
+                        material.Buttons.iconButton((kotlin.jvm.functions.Function0) onDelete, null, false, null, null, SalesComposables.deleteIcon, composer, 1572864, 62);
                         layout.PaddingValues defaultPadding = material.ButtonStyles.contentPadding;
                         material.ButtonPalette buttonColors = material.ButtonStyles.colors(BrandTheme.getPalette().primary, 0L, composer, 14);
                         shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(10);
@@ -366,7 +366,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onOpenClick = new DeferredInvoker((nc.e_2) onOpen, heldCart, 1);
                             composer.updateRememberedValue(onOpenClick);
                         }
-                        material.Buttons.button((functions.Action) onOpenClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, SalesComposables.resumeButtonContent, composer, 817889280, 358);
+                        material.Buttons.button((kotlin.jvm.functions.Function0) onOpenClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, SalesComposables.resumeButtonContent, composer, 817889280, 358);
                         // The first end closes the actions row and the second closes the outer
                         // row, balancing the two nodes started in this branch.
                         composer.end(true);

@@ -5,7 +5,7 @@ import app.data.entity.DefectRecordEntity;
 import app.theme.BrandTheme;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;

@@ -5,7 +5,7 @@ import common.Unit;
 import app.checkout.AppDialogsKt;
 import app.dispatch.ComposableLambdas;
 import app.data.entity.UserEntity;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.Colors;
 import icons.AccountIcon;
@@ -201,7 +201,7 @@ public final class ReceiptCardContent2 implements nc.h_2 {
                         // 0, because the height is fixed at 38 below.
                         PaddingValues padding = new PaddingValues(outerSpacing, zero, outerSpacing, zero);
                         Modifier buttonModifier = SizeModifiers.height(modifier, 38);
-                        CardButton.card((Action) logout, buttonModifier, false, shape, null, border, padding, DefectReturnScreen.logoutButtonContent, composer, 819462192, 308);
+                        CardButton.card((Function0) logout, buttonModifier, false, shape, null, border, padding, DefectReturnScreen.logoutButtonContent, composer, 819462192, 308);
                         // Closes the outer row opened before the icon.
                         composer.end(true);
                     } else {

@@ -2,7 +2,7 @@ package app.sales;
 
 import app.theme.BrandTheme;
 import java.util.List;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function1;
 import nc.Function4;
 import q2.ComposerImpl;

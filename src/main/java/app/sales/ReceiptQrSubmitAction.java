@@ -2,7 +2,6 @@ package app.sales;
 
 import common.Unit;
 import focus.FocusManager;
-import functions.Action;
 import functions.Function2;
 import jvm.FunctionAdapter;
 import jvm.KotlinOwner;

@@ -1,7 +1,6 @@
 package app.sales;
 
 import java.util.ArrayList;
-import nc.Function0;
 import q2.MutableState;
 import yb.Unit;
 

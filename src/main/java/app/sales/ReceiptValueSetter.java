@@ -1,7 +1,6 @@
 package app.sales;
 
 import app.data.entity.CategoryEntity;
-import nc.Function0;
 import q2.MutableState;
 import yb.Unit;
 

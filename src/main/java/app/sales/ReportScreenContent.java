@@ -1,7 +1,7 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function2;
 import q2.ComposerImpl;
 import yb.Unit;

@@ -1,7 +1,6 @@
 package app.sales;
 
 import app.actions.MainViewModel;
-import nc.Function0;
 import yb.Unit;
 
 /**

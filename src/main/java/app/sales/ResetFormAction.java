@@ -2,7 +2,6 @@ package app.sales;
 
 import app.actions.CartViewModel;
 import app.actions.ClearFilter;
-import nc.Function0;
 import yb.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.dispatch.ComposableLambdas;
 import app.theme.BrandTheme;
 import n2.LazyListStateHolder;
 import n2.Scaffolds;
-import nc.Action;
+import kotlin.jvm.functions.Function0;
 import nc.Function3;
 import oc.Intrinsics;
 import q2.Composer;
@@ -28,7 +28,7 @@ public final class ResponsiveScreenContent implements nc.h_2 {
     public final CartViewModel viewModel;
     public final State paymentState;
     public final boolean isWideLayout;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final MutableState cartTotalState;
     public final State discountState;
     public final State taxState;
@@ -42,7 +42,7 @@ public final class ResponsiveScreenContent implements nc.h_2 {
     public final MutableState amountState;
     public final LazyListStateHolder theme;
     public final Map settingsMap;
-    public final Action onConfirm;
+    public final Function0 onConfirm;
     public final PermissionState navigator;
     public final State isProcessingState;
     public final UserEntity storeSettings;
@@ -52,7 +52,7 @@ public final class ResponsiveScreenContent implements nc.h_2 {
     public final State isPrintingState;
     public final MutableState lastActionState;
 
-    public ResponsiveScreenContent(CartViewModel cartViewModel, MutableState intState, boolean z, Action action, MutableState mutableState, MutableState intState2, MutableState intState3, MutableState intState4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, LazyListStateHolder lazyListStateHolder, Map map, Action action2, PermissionState permissionState, MutableState intState5, UserEntity userEntity, MutableState intState6, MutableState mutableState9, MutableState mutableState10, MutableState intState7, MutableState mutableState11) {
+    public ResponsiveScreenContent(CartViewModel cartViewModel, MutableState intState, boolean z, Function0 action, MutableState mutableState, MutableState intState2, MutableState intState3, MutableState intState4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, LazyListStateHolder lazyListStateHolder, Map map, Function0 action2, PermissionState permissionState, MutableState intState5, UserEntity userEntity, MutableState intState6, MutableState mutableState9, MutableState mutableState10, MutableState intState7, MutableState mutableState11) {
         this.viewModel = cartViewModel;
         this.paymentState = intState;
         this.isWideLayout = z;

@@ -6,7 +6,7 @@ import d5.IntRect;
 import g3.ModifierCompanion;
 import java.util.Iterator;
 import java.util.List;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function1;
 import nc.Function2;
 import q2.Composer;

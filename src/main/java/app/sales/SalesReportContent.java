@@ -5,7 +5,7 @@ import app.actions.ReportsExportState;
 import app.actions.ReportsViewModel;
 import app.theme.BrandTheme;
 import g3.Modifier;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;

@@ -65,7 +65,7 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     val inCart = cartState.items.associateBy { (it as CartItem).productId }
 
     val body = ResponsiveScreenContent(viewModel, query, canAdd, BooleanStateAction(19, st[4]), st[0], filter, categories, cartItems, st[1], st[5], st[6],
-        cart as q2.MutableState<*>, st[1], st[2], st[3], snackbar, inCart, onProducts as nc.Action<*>, haptic as v3.PermissionState, products, user,
+        cart as q2.MutableState<*>, st[1], st[2], st[3], snackbar, inCart, onProducts as Function0<*>, haptic as v3.PermissionState, products, user,
         filtered, st[7], st[8], settings, st[9])
     s1.d_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, a3.m_2(body, true, -1019716329), composer, 0, 0)
 
@@ -207,7 +207,7 @@ fun ActionButton(label: String, selected: Boolean, onClick: nc.a_2<*>, composer0
     } else {
         composer.W()
     }
-    composer.u()?.d = ComposeCallbackWrapper(label, selected, onClick as nc.Action<*>, changed)
+    composer.u()?.d = ComposeCallbackWrapper(label, selected, onClick as Function0<*>, changed)
 }
 
 /**

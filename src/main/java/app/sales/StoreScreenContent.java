@@ -7,7 +7,7 @@ import app.actions.TransactionDetailViewModel;
 import app.data.entity.TransactionWithItems;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function1;
 import nc.Function2;
 import q2.ComposerImpl;

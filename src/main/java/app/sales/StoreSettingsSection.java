@@ -2,7 +2,7 @@ package app.sales;
 
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function2;
 import q2.ComposerImpl;
 import q2.p_2;

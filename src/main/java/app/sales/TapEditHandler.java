@@ -1,7 +1,6 @@
 package app.sales;
 
 import app.actions.TransactionDetailViewModel;
-import nc.Function0;
 import oc.FunctionReferenceImpl;
 import q2.MutableState;
 import yb.Unit;

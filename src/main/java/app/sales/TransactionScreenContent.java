@@ -6,7 +6,7 @@ import app.data.entity.ProductEntity;
 import d.g_2;
 import java.util.List;
 import l3.l_2;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function3;
 import nc.d_2;
 import nc.e_2;

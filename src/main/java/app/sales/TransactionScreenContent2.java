@@ -12,7 +12,7 @@ import app.background.DispatchingLambda;
 import app.checkout.AppDialogsKt;
 import app.theme.BrandTheme;
 import app.ui.ContentLambda4;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 import nc.Function1;
 import nc.Function3;
 import oc.Intrinsics;

@@ -55,7 +55,7 @@ import app.util.Intrinsics;
 import app.util.NumberParser;
 import app.util.Preconditions;
 import app.util.StringUtils;
-import app.util.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.util.functions.Callback;
 import app.util.functions.Function3;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
@@ -233,7 +233,7 @@ import kotlin.Unit;
                             color = new ActionTask(z, updateViewModel, 2);
                             composer.updateRememberedValue(color);
                         }
-                        CardButton.button((Action) color, defaultColors, isEnabled, shape, b, null, contentPadding,
+                        CardButton.button((Function0) color, defaultColors, isEnabled, shape, b, null, contentPadding,
                                 ComposableLambdas.composableLambda(1167444264, new ActionsLambda(z, updateState, 2), composer), composer, 817889328, 352);
                         // Closes the outer column started above.
                         composer.end(true);

@@ -46,7 +46,7 @@ import app.util.ListenerSet;
 import app.util.ResultSink;
 import app.util.StateList;
 import app.util.ViewModelHolder;
-import app.util.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.util.functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -132,7 +132,7 @@ import kotlinx.coroutines.CoroutineScope;
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    Action action = (Action) this.first;
+                    Function0 action = (Function0) this.first;
                     UriCallback uriCallback = (UriCallback) this.second;
                     MutableState mutableState5 = (MutableState) this.third;
                     MutableState mutableState6 = (MutableState) this.fourth;
@@ -141,7 +141,7 @@ import kotlinx.coroutines.CoroutineScope;
                     if (((Boolean) obj).booleanValue()) {
                         // The URI is fetched from the action, stored in state, and only then
                         // passed to the callback.
-                        Uri uri = (Uri) action.get();
+                        Uri uri = (Uri) action.invoke();
                         mutableState5.setValue(uri);
                         uriCallback.onResult(uri);
                     } else {
@@ -200,7 +200,7 @@ import kotlinx.coroutines.CoroutineScope;
                             callback4.invoke(snapshot);
                         }
                         transitionScope.runningState.setValue(Boolean.FALSE);
-                        transitionScope.onCancel.get();
+                        transitionScope.onCancel.invoke();
                         // booleanRef tells the caller that the value was corrected and the
                         // transition ended.
                         booleanRef.element = true;
@@ -294,7 +294,7 @@ import kotlinx.coroutines.CoroutineScope;
                     // onCancel; for example, 10 requested with 9 consumed stops it.
                     if (Math.abs(floatValue - consumed) > 0.5f) {
                         transitionScope2.runningState.setValue(Boolean.FALSE);
-                        transitionScope2.onCancel.get();
+                        transitionScope2.onCancel.invoke();
                     }
                     scrollHost.getClass();
                     return Unit.INSTANCE;
@@ -306,7 +306,7 @@ import kotlinx.coroutines.CoroutineScope;
                     ComposeLambda2 composeLambda2 = (ComposeLambda2) this.fourth;
                     TransitionScope transitionScope3 = (TransitionScope) obj;
                     BooleanState booleanState2 = transitionScope3.valueState;
-                    Action action2 = transitionScope3.onCancel;
+                    Function0 action2 = transitionScope3.onCancel;
                     BooleanState booleanState3 = transitionScope3.runningState;
                     // This uses the same delta scheme, but the tracked value advances only when
                     // consumption leaves a near-zero remainder. Any larger remainder stops the
@@ -315,7 +315,7 @@ import kotlinx.coroutines.CoroutineScope;
                     if (!ScrollMath.isNearZero(floatValue2)) {
                         if (!ScrollMath.isNearZero(floatValue2 - flingBehavior.consume(scrollSpec, floatValue2))) {
                             booleanState3.setValue(Boolean.FALSE);
-                            action2.get();
+                            action2.invoke();
                             return Unit.INSTANCE;
                         }
                         floatRef4.element += floatValue2;
@@ -324,7 +324,7 @@ import kotlinx.coroutines.CoroutineScope;
                     // returns true.
                     if (((Boolean) composeLambda2.invoke(Float.valueOf(floatRef4.element))).booleanValue()) {
                         booleanState3.setValue(Boolean.FALSE);
-                        action2.get();
+                        action2.invoke();
                     }
                     return Unit.INSTANCE;
                 }
