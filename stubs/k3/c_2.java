@@ -5,7 +5,7 @@ public class c_2 {
     public Params S;
 
     /** onDrawWithContent: keeps the draw block; headless, nothing is drawn. */
-    public Object a(app.util.functions.Callback<?, ?> block) {
+    public Object a(kotlin.jvm.functions.Function1<?, ?> block) {
         return block;
     }
 

@@ -11,6 +11,6 @@ public class TransitionScope {
 
     /** TwoWayConverter: convertFromVector. */
     public static class Converter {
-        public nc.Function1 fromVector;
+        public kotlin.jvm.functions.Function1 fromVector;
     }
 }

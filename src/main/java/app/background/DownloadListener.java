@@ -8,7 +8,6 @@ import app.modules.Definitions;
 
 import kotlin.Unit;
 
-import lambdas.Lambda1;
 
 import setup.ContainerApp;
 

@@ -4,7 +4,6 @@ import android.text.Layout;
 
 import app.core.ug;
 import kotlin.jvm.functions.Function0;
-import nc.Function1;
 import oc.FloatRef;
 import oc.IntRef;
 import oc.Intrinsics;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.actions.DefaultFilter;
 import app.actions.FilterBestSeller;
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 import yb.Unit;
 
 /**

@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.sales2.UnitType;
-import nc.Function1;
 import oc.Intrinsics;
 import q2.MutableState;
 import yb.Unit;

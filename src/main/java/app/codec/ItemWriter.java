@@ -2,7 +2,6 @@ package app.codec;
 
 import androidx.sqlite.SQLiteConnection;
 import app.data.entity.UserEntity;
-import function.Callback;
 import kotlin.Unit;
 
 /**

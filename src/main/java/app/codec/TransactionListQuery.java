@@ -9,7 +9,6 @@ import app.data.entity.TransactionWithItems;
 import app.sales2.PaymentMethod;
 import app.sales2.TransactionStatus;
 import collection.LongSparseArray2;
-import function.Callback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,6 @@ import app.data.entity.TransactionWithItems;
 import app.sales2.PaymentMethod;
 import app.sales2.TransactionStatus;
 import collection.LongSparseArray2;
-import function.Callback;
 import graphics.DrawHelper;
 import kotlin.Unit;
 import state.ValueState;

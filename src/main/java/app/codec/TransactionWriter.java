@@ -2,7 +2,6 @@ package app.codec;
 
 import androidx.sqlite.SQLiteConnection;
 import app.data.entity.TransactionEntity;
-import function.Callback;
 import kotlin.Unit;
 
 /**

@@ -56,7 +56,7 @@ import app.dispatch3.ContextProvider;
 import app.flow.FlowCollector;
 import app.flow.FlowSource;
 import kotlin.jvm.functions.Function0;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.SolidColor;
@@ -249,7 +249,7 @@ public abstract class AppScreensKt {
                 value$iv2 = new UriCallback(0);
                 composer.updateRememberedValue(value$iv2);
             }
-            final ResultLauncher pickLogoLauncher = MapUtils.rememberLauncher(contract, (Callback) value$iv2, composer, 48);
+            final ResultLauncher pickLogoLauncher = MapUtils.rememberLauncher(contract, (Function1) value$iv2, composer, 48);
             Object pendingUser$delegate = composer.rememberedValue();
             // pendingUser starts as null and lives for the composition. It is shared with the
             // refresh block below.
@@ -319,7 +319,7 @@ public abstract class AppScreensKt {
             }
             // The registration is redone whenever the lifecycle owner or the current destination
             // changes, and the previous one is disposed first.
-            Effects.disposableEffect(lifecycleOwner, navigationState, (Callback) value$iv11, composer);
+            Effects.disposableEffect(lifecycleOwner, navigationState, (Function1) value$iv11, composer);
 
             // Each bottom-bar tab has two icons; the inline ones are built on first use and cached.
             KasirRoute$Home home = KasirRoute$Home.INSTANCE;
@@ -722,7 +722,7 @@ public abstract class AppScreensKt {
             }
             // The observer is keyed on the lifecycle owner. It is rebuilt when either the owner or
             // the license view model is a new instance.
-            Effects.disposableEffect(lifecycleOwner, (Callback) value$iv, composer);
+            Effects.disposableEffect(lifecycleOwner, (Function1) value$iv, composer);
             // While the license status has not loaded, only a centred progress indicator is shown.
             if (!((LicenseUiState) status$delegate.getValue()).loaded) {
                 composer.startReplaceGroup(1889422380);
@@ -773,7 +773,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(activateRef);
                     value$iv3 = activateRef;
                 }
-                Callback onActivate = (Callback) (FunctionRef) value$iv3;
+                Function1 onActivate = (Function1) (FunctionRef) value$iv3;
                 boolean changed1$iv4 = composer.changedInstance(licenseViewModel);
                 Object value$iv4 = composer.rememberedValue();
                 if (changed1$iv4 || value$iv4 == empty) {
@@ -789,7 +789,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(exportBackupRef);
                     value$iv5 = exportBackupRef;
                 }
-                Callback onExportBackup = (Callback) (FunctionRef) value$iv5;
+                Function1 onExportBackup = (Function1) (FunctionRef) value$iv5;
                 boolean changed1$iv6 = composer.changedInstance(licenseViewModel);
                 Object value$iv6 = composer.rememberedValue();
                 if (changed1$iv6 || value$iv6 == empty) {

@@ -78,7 +78,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import keys.RangeKeyMap;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.Callback;
+import kotlin.jvm.functions.Function1;
 
 import lazylayout.GridItemProvider;
 import lazylayout.GridMeasureContext;
@@ -194,7 +194,7 @@ public class ActionTask implements nc.a_2 {
                         return UnitValue.INSTANCE;
                     }
                 case 3:
-                    DefectReturnScreen.submitParsedValue((UnitType) this.first, (Callback) this.second, (MutableValue) this.third);
+                    DefectReturnScreen.submitParsedValue((UnitType) this.first, (Function1) this.second, (MutableValue) this.third);
                     return UnitValue.INSTANCE;
                 case 4:
                     {

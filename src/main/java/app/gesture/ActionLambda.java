@@ -32,7 +32,7 @@ import effects.LaunchingNode;
 import app.kasir.coroutine.SuspendBlock;
 import focus.FocusState;
 import foundation.TraversalScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import futures.CancelableFuture;
 import graphics.Color;

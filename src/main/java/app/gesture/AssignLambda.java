@@ -1,7 +1,6 @@
 package app.gesture;
 
 import dragdrop.DropTarget;
-import functions.Function1;
 import internal.LambdaBase;
 import internal.Ref;
 import modifier.ModifierNode;

@@ -12,7 +12,6 @@ import composition.ParentContext;
 import coroutines.CoroutineScope;
 import app.dispatch.ComposableLambda;
 import app.background.BackHandler;
-import functions.Function1;
 import functions.Function2;
 import graphics.BlockLayerNode;
 import graphics.GraphicsLayerNode;

@@ -194,7 +194,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                 objQ = new KeyboardActionsLambda(this.cartState, 5);
                 composer.l0(objQ);
             }
-            ClickHandlers clickHandlers = new ClickHandlers(null, (nc.Callback) objQ, null, 59);
+            ClickHandlers clickHandlers = new ClickHandlers(null, (kotlin.jvm.functions.Function1) objQ, null, 59);
             ElevationStyle elevationStyleA = DpConversions.a(f);
             Modifier modifierD = SizeModifiers.d(modifierA);
             Modifier modifierJ = CameraModifiers.j(modifierD, this.listState);
@@ -207,7 +207,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                 objQ2 = new TextFieldUpdateHandler(mutableState, mutableState2, 10);
                 composer.l0(objQ2);
             }
-            TextFieldKt.a(str, (nc.Callback) objQ2, modifierJ, false, null, DefectReturnScreen.ProductFormSheetSlotH1, DefectReturnScreen.descriptorI1, null, null, null, null, null, false, null, keyboardOptionsState, clickHandlers, true, 0, 0, elevationStyleA, null, composer, 14155776, 12779520, 6061880);
+            TextFieldKt.a(str, (kotlin.jvm.functions.Function1) objQ2, modifierJ, false, null, DefectReturnScreen.ProductFormSheetSlotH1, DefectReturnScreen.descriptorI1, null, null, null, null, null, false, null, keyboardOptionsState, clickHandlers, true, 0, 0, elevationStyleA, null, composer, 14155776, 12779520, 6061880);
             float spacing6 = 6;
             ColumnMeasurePolicy columnLayoutA3 = ColumnKt.a(Arrangement.h(spacing6), columnAlignment, composer, 6);
             int iT3 = Long.hashCode(ComposeHelpers.t(composer));
@@ -298,7 +298,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ4 = new KeyboardActionsLambda(this.cartState, 10);
                     composer.l0(objQ4);
                 }
-                ClickHandlers clickHandlers2 = new ClickHandlers(null, (nc.Callback) objQ4, null, 59);
+                ClickHandlers clickHandlers2 = new ClickHandlers(null, (kotlin.jvm.functions.Function1) objQ4, null, 59);
                 ElevationStyle elevationStyleA4 = DpConversions.a(f);
                 Modifier modifierA2 = WeightModifiers.a(RowScopeInstance.a, modifierA, 1.0f);
                 Object objQ5 = composer.Q();
@@ -312,7 +312,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ5 = new TextFieldUpdateHandler(mutableState6, mutableState7, 12);
                     composer.l0(objQ5);
                 }
-                TextFieldKt.a(str2, (nc.Callback) objQ5, modifierA2, false, null, ComposableLambdas.d(-79517267, new ProductFormContent(18, this.selectedUnit), composer), null, null, null, DefectReturnScreen.descriptorM1, null, null, false, visualTransformation, keyboardOptionsState2, clickHandlers2, true, 0, 0, elevationStyleA4, null, composer, 1572912, 12779526, 6044600);
+                TextFieldKt.a(str2, (kotlin.jvm.functions.Function1) objQ5, modifierA2, false, null, ComposableLambdas.d(-79517267, new ProductFormContent(18, this.selectedUnit), composer), null, null, null, DefectReturnScreen.descriptorM1, null, null, false, visualTransformation, keyboardOptionsState2, clickHandlers2, true, 0, 0, elevationStyleA4, null, composer, 1572912, 12779526, 6044600);
                 String str3 = (String) this.maxPriceState.getValue();
                 ThousandsSeparatorTransformation visualTransformation2 = new ThousandsSeparatorTransformation();
                 KeyboardOptionsState keyboardOptionsState3 = new KeyboardOptionsState(0, 3, 6, 115);
@@ -322,7 +322,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ6 = new KeyboardActionsLambda(this.cartState, 11);
                     composer.l0(objQ6);
                 }
-                ClickHandlers clickHandlers3 = new ClickHandlers(null, (nc.Callback) objQ6, null, 59);
+                ClickHandlers clickHandlers3 = new ClickHandlers(null, (kotlin.jvm.functions.Function1) objQ6, null, 59);
                 ElevationStyle elevationStyleA5 = DpConversions.a(f);
                 Modifier modifierA3 = WeightModifiers.a(RowScopeInstance.a, modifierA, 1.0f);
                 Object objQ7 = composer.Q();
@@ -334,7 +334,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ7 = new TextFieldUpdateHandler(mutableState8, mutableState9, 13);
                     composer.l0(objQ7);
                 }
-                TextFieldKt.a(str3, (nc.Callback) objQ7, modifierA3, false, null, ComposableLambdas.d(397475542, new ProductFormContent(11, this.selectedUnit), composer), null, null, null, DefectReturnScreen.ProductFormSheetSlotN1, null, null, false, visualTransformation2, keyboardOptionsState3, clickHandlers3, true, 0, 0, elevationStyleA5, null, composer, 1572912, 12779526, 6044600);
+                TextFieldKt.a(str3, (kotlin.jvm.functions.Function1) objQ7, modifierA3, false, null, ComposableLambdas.d(397475542, new ProductFormContent(11, this.selectedUnit), composer), null, null, null, DefectReturnScreen.ProductFormSheetSlotN1, null, null, false, visualTransformation2, keyboardOptionsState3, clickHandlers3, true, 0, 0, elevationStyleA5, null, composer, 1572912, 12779526, 6044600);
                 composer.s();
                 String str4 = (String) this.purchaseState.getValue();
                 ThousandsSeparatorTransformation visualTransformation3 = new ThousandsSeparatorTransformation();
@@ -345,7 +345,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ8 = new KeyboardActionsLambda(this.cartState, 6);
                     composer.l0(objQ8);
                 }
-                ClickHandlers clickHandlers4 = new ClickHandlers(null, (nc.Callback) objQ8, null, 59);
+                ClickHandlers clickHandlers4 = new ClickHandlers(null, (kotlin.jvm.functions.Function1) objQ8, null, 59);
                 ElevationStyle elevationStyleA6 = DpConversions.a(f);
                 Modifier modifierD3 = SizeModifiers.d(modifierA);
                 Object objQ9 = composer.Q();
@@ -355,7 +355,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ9 = new StateSetterCallback(23, mutableState10);
                     composer.l0(objQ9);
                 }
-                TextFieldKt.a(str4, (nc.Callback) objQ9, modifierD3, false, null, ComposableLambdas.d(374728977, new ProductFormContent(12, this.selectedUnit), composer), DefectReturnScreen.slotO1, null, null, DefectReturnScreen.descriptorP1, null, null, false, visualTransformation3, keyboardOptionsState4, clickHandlers4, true, 0, 0, elevationStyleA6, null, composer, 14156208, 12779526, 6044472);
+                TextFieldKt.a(str4, (kotlin.jvm.functions.Function1) objQ9, modifierD3, false, null, ComposableLambdas.d(374728977, new ProductFormContent(12, this.selectedUnit), composer), DefectReturnScreen.slotO1, null, null, DefectReturnScreen.descriptorP1, null, null, false, visualTransformation3, keyboardOptionsState4, clickHandlers4, true, 0, 0, elevationStyleA6, null, composer, 14156208, 12779526, 6044472);
                 composer.t();
             } else {
                 // Each branch passes its own constant to composer.b0 and finishes with
@@ -383,7 +383,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ10 = new KeyboardActionsLambda(this.cartState, 7);
                     composer.l0(objQ10);
                 }
-                ClickHandlers clickHandlers5 = new ClickHandlers(null, (nc.Callback) objQ10, null, 59);
+                ClickHandlers clickHandlers5 = new ClickHandlers(null, (kotlin.jvm.functions.Function1) objQ10, null, 59);
                 ElevationStyle elevationStyleA7 = DpConversions.a(f);
                 Modifier modifierA4 = WeightModifiers.a(RowScopeInstance.a, modifierA, 1.0f);
                 Object objQ11 = composer.Q();
@@ -395,7 +395,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ11 = new TextFieldUpdateHandler(mutableState11, mutableState12, 9);
                     composer.l0(objQ11);
                 }
-                TextFieldKt.a(str5, (nc.Callback) objQ11, modifierA4, false, null, ComposableLambdas.d(-621834236, new ProductFormContent(13, this.selectedUnit), composer), null, null, null, DefectReturnScreen.descriptorQ1, null, null, false, visualTransformation4, keyboardOptionsState5, clickHandlers5, true, 0, 0, elevationStyleA7, null, composer, 1572912, 12779526, 6044600);
+                TextFieldKt.a(str5, (kotlin.jvm.functions.Function1) objQ11, modifierA4, false, null, ComposableLambdas.d(-621834236, new ProductFormContent(13, this.selectedUnit), composer), null, null, null, DefectReturnScreen.descriptorQ1, null, null, false, visualTransformation4, keyboardOptionsState5, clickHandlers5, true, 0, 0, elevationStyleA7, null, composer, 1572912, 12779526, 6044600);
                 String str6 = (String) this.purchaseState.getValue();
                 ThousandsSeparatorTransformation visualTransformation5 = new ThousandsSeparatorTransformation();
                 KeyboardOptionsState keyboardOptionsState6 = new KeyboardOptionsState(0, 3, 6, 115);
@@ -405,7 +405,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ12 = new KeyboardActionsLambda(this.cartState, 8);
                     composer.l0(objQ12);
                 }
-                ClickHandlers clickHandlers6 = new ClickHandlers(null, (nc.Callback) objQ12, null, 59);
+                ClickHandlers clickHandlers6 = new ClickHandlers(null, (kotlin.jvm.functions.Function1) objQ12, null, 59);
                 ElevationStyle elevationStyleA8 = DpConversions.a(f);
                 Modifier modifierD4 = WeightModifiers.a(RowScopeInstance.a, modifierA, 1.0f);
                 Object objQ13 = composer.Q();
@@ -416,7 +416,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                     objQ13 = new StateSetterCallback(24, mutableState13);
                     composer.l0(objQ13);
                 }
-                TextFieldKt.a(str6, (nc.Callback) objQ13, modifierD4, false, null, ComposableLambdas.d(840113005, new ProductFormContent(14, this.selectedUnit), composer), DefectReturnScreen.descriptorR1, null, null, DefectReturnScreen.descriptorS1, null, null, false, visualTransformation5, keyboardOptionsState6, clickHandlers6, true, 0, 0, elevationStyleA8, null, composer, 14155824, 12779526, 6044472);
+                TextFieldKt.a(str6, (kotlin.jvm.functions.Function1) objQ13, modifierD4, false, null, ComposableLambdas.d(840113005, new ProductFormContent(14, this.selectedUnit), composer), DefectReturnScreen.descriptorR1, null, null, DefectReturnScreen.descriptorS1, null, null, false, visualTransformation5, keyboardOptionsState6, clickHandlers6, true, 0, 0, elevationStyleA8, null, composer, 14155824, 12779526, 6044472);
                 composer.s();
                 composer.t();
             }
@@ -448,7 +448,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                 objQ14 = new ListRowBuilder(list, this.selectedCategory, this.categoryFilter, 0);
                 composer.l0(objQ14);
             }
-            BottomSheetHost.b(null, null, null, categorySpacing, centerAlignment, null, false, null, (nc.Callback) objQ14, composer, 221184, 463);
+            BottomSheetHost.b(null, null, null, categorySpacing, centerAlignment, null, false, null, (kotlin.jvm.functions.Function1) objQ14, composer, 221184, 463);
             composer.s();
             Modifier modifierD5 = SizeModifiers.d(modifierA);
             float spacing10 = 10;
@@ -474,7 +474,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                 objQ15 = new KeyboardActionsLambda(this.cartState, 9);
                 composer.l0(objQ15);
             }
-            ClickHandlers clickHandlers7 = new ClickHandlers(null, (nc.Callback) objQ15, null, 59);
+            ClickHandlers clickHandlers7 = new ClickHandlers(null, (kotlin.jvm.functions.Function1) objQ15, null, 59);
             ElevationStyle elevationStyleA9 = DpConversions.a(f);
             // The weights 0.85 and 1.15 sum to 2. This field gets 42.5% of the row width left
             // after the 10 spacing, and the price field gets 57.5%.
@@ -488,7 +488,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                 objQ16 = new TextFieldUpdateHandler(mutableState14, mutableState15, 11);
                 composer.l0(objQ16);
             }
-            TextFieldKt.a(str7, (nc.Callback) objQ16, modifierA5, false, null, ComposableLambdas.d(-2097467864, new ProductFormContent(15, this.selectedUnit), composer), null, null, null, null, null, null, false, null, keyboardOptionsState7, clickHandlers7, true, 0, 0, elevationStyleA9, null, composer, 1572912, 12582912, 6062008);
+            TextFieldKt.a(str7, (kotlin.jvm.functions.Function1) objQ16, modifierA5, false, null, ComposableLambdas.d(-2097467864, new ProductFormContent(15, this.selectedUnit), composer), null, null, null, null, null, null, false, null, keyboardOptionsState7, clickHandlers7, true, 0, 0, elevationStyleA9, null, composer, 1572912, 12582912, 6062008);
             // This is the only field here that passes null instead of ClickHandlers. Its
             // composable content is built from quantityState, while the other fields use
             // selectedUnit.
@@ -503,7 +503,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                 objQ17 = new StateSetterCallback(25, mutableState16);
                 composer.l0(objQ17);
             }
-            TextFieldKt.a(str8, (nc.Callback) objQ17, modifierA6, false, null, DefectReturnScreen.descriptorT1, null, null, ComposableLambdas.d(1519774804, new ProductFormContent(16, this.quantityState), composer), null, null, null, false, null, keyboardOptionsState8, null, true, 0, 0, elevationStyleA10, null, composer, 806879232, 12779520, 6127032);
+            TextFieldKt.a(str8, (kotlin.jvm.functions.Function1) objQ17, modifierA6, false, null, DefectReturnScreen.descriptorT1, null, null, ComposableLambdas.d(1519774804, new ProductFormContent(16, this.quantityState), composer), null, null, null, false, null, keyboardOptionsState8, null, true, 0, 0, elevationStyleA10, null, composer, 806879232, 12779520, 6127032);
             composer.s();
             Modifier modifierB = ClipModifier.b(SizeModifiers.d(modifierA), DpConversions.a(f));
             Modifier modifierZ = PaddingModifiers.z(ClickModifier.h(BrandTheme.getSurfaceColor(), modifierB), f, spacing6);
@@ -546,7 +546,7 @@ public final class AddProductSheetContent implements nc.h_2 {
                 objQ18 = new StateSetterCallback(26, mutableState17);
                 composer.l0(objQ18);
             }
-            ToggleSettingItem.a(zBooleanValue, (nc.Callback) objQ18, null, false, CardButton.p(BrandTheme.getPrimary(), composer), composer, 48, 92);
+            ToggleSettingItem.a(zBooleanValue, (kotlin.jvm.functions.Function1) objQ18, null, false, CardButton.p(BrandTheme.getPrimary(), composer), composer, 48, 92);
             composer.s();
             String str9 = (String) this.discountState.getValue();
             // The error-colored card shows only when discountState holds a non-null string that

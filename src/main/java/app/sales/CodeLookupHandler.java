@@ -10,7 +10,6 @@ import app.data.entity.TransactionItemEntity;
 import app.data.entity.TransactionWithItems;
 import yb.Unit;
 import oc.Intrinsics;
-import nc.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.actions.LicenseUiState;
 import app.actions.LoginUiState;
 import kotlin.jvm.functions.Function0;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 /**
@@ -112,7 +112,7 @@ public final class DefectReturnScreen {
         SalesScreenKt.EmptyProductState(loading, items, quantities, a, b, c, d, e, f, g, h, i, modifier, padding, composer, changed, defaults);
     }
 
-    public static void FilteredItemList(java.util.List items, boolean enabled, functions.Callback onSelect, kotlin.jvm.functions.Function0 onDismiss,
+    public static void FilteredItemList(java.util.List items, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             runtime.Composer composer, int changed) {
         throw lost("FilteredItemList");
     }
@@ -449,7 +449,7 @@ public final class DefectReturnScreen {
      * The screen an unlicensed device sees: the licence card (code field, activate button, trial
      * choice) and the backup export, which stays open without a licence.
      */
-    public static void showActivationScreen(LicenseUiState state, Callback onActivate, Function0 onStartTrial, Callback onExportBackup, Function0 onClearError,
+    public static void showActivationScreen(LicenseUiState state, Function1 onActivate, Function0 onStartTrial, Function1 onExportBackup, Function0 onClearError,
             runtime.Composer composer0, int changed) {
         q2.f0_2 composer = ((q2.f0_2) composer0).c0(1848262730);
         if (composer.T(changed & 1, true)) {
@@ -983,9 +983,9 @@ public final class DefectReturnScreen {
 
     /** The export launcher's result: the picked document, or null when the user cancelled. */
     private static final class UriResult implements nc.e_2 {
-        final Callback onExportBackup;
+        final Function1 onExportBackup;
 
-        UriResult(Callback onExportBackup) {
+        UriResult(Function1 onExportBackup) {
             this.onExportBackup = onExportBackup;
         }
 
@@ -1014,7 +1014,7 @@ public final class DefectReturnScreen {
         public Object j(Object composer, Object ignored) {
             int flags = q2.p_2.G(changed | 1);
             if (screen == 0) {
-                showActivationScreen((LicenseUiState) args[0], (Callback) args[1], (Function0) args[2], (Callback) args[3], (Function0) args[4], (runtime.Composer) composer, flags);
+                showActivationScreen((LicenseUiState) args[0], (Function1) args[1], (Function0) args[2], (Function1) args[3], (Function0) args[4], (runtime.Composer) composer, flags);
             } else if (screen == 2) {
                 StatusCard((String) args[0], (g3.q_2) args[1], (runtime.Composer) composer, flags, ((Integer) args[2]).intValue());
             } else {

@@ -65,7 +65,7 @@ public final class DeferredTasks implements nc.a_2 {
             case 1:
                 {
                     String original = (String) entry;
-                    functions.Callback onRename = (functions.Callback) tag;
+                    kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) tag;
                     runtime.MutableState draftState = (runtime.MutableState) self;
                     runtime.MutableState otherState = (runtime.MutableState) item;
                     String currentDraft = (String) draftState.getValue();

@@ -87,7 +87,7 @@ public final class HomeHistoryScreens {
         q2.v0_2 period = oa.g0_2.a(store.periodFlow, composer);
         SimpleDateFormat format = rememberDateFormat(composer);
         s1.d_2.a(modifier == null ? g3.n_2.b : modifier, null,
-                a3.s_2.d(-739613217, new TransactionScreenContent2(results, format, (nc.Function1) onOpen, store, query, period, 2), composer),
+                a3.s_2.d(-739613217, new TransactionScreenContent2(results, format, (kotlin.jvm.functions.Function1) onOpen, store, query, period, 2), composer),
                 composer, 3072, 2);
         q2.n1_2 scope = composer.u();
         if (scope != null) {
@@ -106,7 +106,7 @@ public final class HomeHistoryScreens {
         SimpleDateFormat format = rememberDateFormat(composer);
         n2.y6_2.a(modifier, a3.s_2.d(1622810395, new Slot("Log Transaksi", onBack), composer), null, null, null, 0,
                 app.theme.BrandTheme.background, 0L, null,
-                a3.s_2.d(1622810396, new TransactionScreenContent2(logs, format, (nc.Function1) onOpen, viewModel, query, filter, 0), composer),
+                a3.s_2.d(1622810396, new TransactionScreenContent2(logs, format, (kotlin.jvm.functions.Function1) onOpen, viewModel, query, filter, 0), composer),
                 composer, 0, 0);
         q2.n1_2 scope = composer.u();
         if (scope != null) {

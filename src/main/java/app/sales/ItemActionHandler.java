@@ -6,7 +6,6 @@ import app.data.entity.HeldCartWithItems;
 import app.data.entity.ProductEntity;
 import app.sales2.CartItem;
 import app.sales2.UnitType;
-import nc.Function1;
 import oc.Intrinsics;
 import yb.Unit;
 

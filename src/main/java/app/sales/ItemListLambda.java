@@ -1,7 +1,7 @@
 package app.sales;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import java.util.List;
 import lang.Unit;
@@ -15,12 +15,12 @@ import runtime.Composer;
 public final class ItemListLambda implements nc.g_2 {
     public final List items;
     public final boolean expanded;
-    public final Callback title;
+    public final Function1 title;
     public final Function0 body;
     public final int flags;
 
     public ItemListLambda(List items, boolean expanded,
-                          Callback title, Function0 body, int flags) {
+                          Function1 title, Function0 body, int flags) {
         this.items = items;
         this.expanded = expanded;
         this.title = title;

@@ -4,7 +4,6 @@ import app.ui.KeyboardActionScope;
 import base.Unit;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.Callback;
 import internal.Intrinsics;
 
 /**

@@ -3,7 +3,6 @@ package app.sales;
 import callbacks.IndexedKeyLambda;
 import common.Unit;
 import app.dispatch.ComposableLambda;
-import functions.Callback;
 import java.util.List;
 import jvm.Intrinsics;
 import keys.ItemKeyLambda;

@@ -7,7 +7,7 @@ import app.dispatch3.EntriesListener;
 import app.ui.DisposeAction;
 import app.ui.KeyEventHandler;
 import base.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import java.util.List;
 import lazy.LazyListScope;
@@ -35,7 +35,7 @@ public final class ListContentLambda implements nc.e_2 {
      * The two overloads that take a List first are told apart only by the static type of the
      * second argument.
      */
-    public ListContentLambda(List list, Callback callback, boolean z) {
+    public ListContentLambda(List list, Function1 callback, boolean z) {
         this.kind = 0;
         this.first = list;
         this.second = callback;

@@ -2,7 +2,7 @@ package app.sales;
 
 import app.data.entity.ProductEntity;
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import java.util.List;
 import lang.Unit;
@@ -20,14 +20,14 @@ public final class ListSectionLambda implements nc.g_2 {
     public final String query;
     public final ProductEntity state;
     public final boolean enabled;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final Function0 onDismiss;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final nc.l_2 shape;
     public final Modifier style;
 
     public ListSectionLambda(List items, long selectedId, String query, ProductEntity state, boolean enabled,
-                      Callback onSelect, Function0 onDismiss, Callback onChange,
+                      Function1 onSelect, Function0 onDismiss, Function1 onChange,
                       nc.l_2 shape, Modifier style, int flags) {
         this.items = items;
         this.selectedId = selectedId;

@@ -1,7 +1,6 @@
 package app.sales;
 
 import app.actions.PosCartState;
-import nc.Function1;
 import nc.Function2;
 import oc.Intrinsics;
 import q2.MutableState;

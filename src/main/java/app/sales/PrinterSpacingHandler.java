@@ -1,7 +1,6 @@
 package app.sales;
 
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
-import nc.Callback;
 import q2.MutableState;
 
 /**

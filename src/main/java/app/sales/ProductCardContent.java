@@ -29,13 +29,13 @@ public final class ProductCardContent implements nc.h_2 {
     public final Object related;
     public final long amount;
     public final int number;
-    public final functions.Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Mode 0 card: one product row of the batch setup form. number is its zero-based position in
      * the list, and amount is passed through to the unit chips.
      */
-    public ProductCardContent(EasySetupBatchRow product, functions.Function2 onFieldChange, List units, long amount, int number, functions.Callback onRemove) {
+    public ProductCardContent(EasySetupBatchRow product, functions.Function2 onFieldChange, List units, long amount, int number, kotlin.jvm.functions.Function1 onRemove) {
         mode = 0;
         item = product;
         converter = onFieldChange;
@@ -50,7 +50,7 @@ public final class ProductCardContent implements nc.h_2 {
         int mode = this.mode;
         kotlin.Unit unit = stdlib.Unit.INSTANCE;
         Object related = this.related;
-        functions.Callback callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         int number = this.number;
         Object converter = this.converter;
         Object item = this.item;
@@ -151,7 +151,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onNameChange = new TextValueHandler((nc.g_2) onFieldChange, product, 0);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        material.TextFields.outlinedTextField(name, (functions.Callback) onNameChange, nameModifier, false, null, SalesComposables.nameLabel, null, null, null, null, null, null, false,
+                        material.TextFields.outlinedTextField(name, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, null, SalesComposables.nameLabel, null, null, null, null, null, null, false,
                                 null, nameKeyboard, null, true, 0, 0, nameShape, null, composer, 1573248, 12779520, 6127544);
                         ui.Modifier priceRowModifier = layout.Sizing.fillMaxWidth(emptyModifier, 1.0F);
                         // Cost and sale price share this row, top-aligned with an 8 gap.
@@ -189,7 +189,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onCostChange = new TextValueHandler((nc.g_2) onFieldChange, product, 1);
                             composer.updateRememberedValue(onCostChange);
                         }
-                        material.TextFields.outlinedTextField(costPrice, (functions.Callback) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, null, null, null, SalesComposables.costPricePrefix, null, null,
+                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, null, null, null, SalesComposables.costPricePrefix, null, null,
                                 false, costTransformation, costKeyboard, null, true, 0, 0, costShape, null, composer, 1572864, 12779526, 6110136);
                         String salePrice = product.costPriceDigits;
                         ThousandsSeparatorTransformation saleTransformation = new ThousandsSeparatorTransformation(0);
@@ -205,7 +205,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onSaleChange = new TextValueHandler((nc.g_2) onFieldChange, product, 2);
                             composer.updateRememberedValue(onSaleChange);
                         }
-                        material.TextFields.outlinedTextField(salePrice, (functions.Callback) onSaleChange, saleWeight, false, null, SalesComposables.salePriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.salePricePrefix, null, null,
+                        material.TextFields.outlinedTextField(salePrice, (kotlin.jvm.functions.Function1) onSaleChange, saleWeight, false, null, SalesComposables.salePriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.salePricePrefix, null, null,
                                 false, saleTransformation, saleKeyboard, null, true, 0, 0, saleShape, null, composer, 14155776, 12779526, 6110008);
                         // Closes the price row; the outer column is still open for stock and
                         // units.
@@ -220,7 +220,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onStockChange = new TextValueHandler((nc.g_2) onFieldChange, product, 3);
                             composer.updateRememberedValue(onStockChange);
                         }
-                        material.TextFields.outlinedTextField(stock, (functions.Callback) onStockChange, stockModifier, false, null, SalesComposables.stockLabel, null, null, null, null, null, null, false,
+                        material.TextFields.outlinedTextField(stock, (kotlin.jvm.functions.Function1) onStockChange, stockModifier, false, null, SalesComposables.stockLabel, null, null, null, null, null, null, false,
                                 null, stockKeyboard, null, true, 0, 0, stockShape, null, composer, 1573248, 12779520, 6127544);
                         layout.SpacedArrangement unitSpacing = layout.Arrangements.spacedBy(6);
                         // The unit chips depend on the list instance, the product, amount and the
@@ -234,7 +234,7 @@ public final class ProductCardContent implements nc.h_2 {
                             composer.updateRememberedValue(unitsContent);
                         }
                         // Unit chips wrap across lines with a spacing of 6.
-                        FlowLayout.render(null, null, null, unitSpacing, null, null, false, null, (functions.Callback) unitsContent, composer, 24576, 495);
+                        FlowLayout.render(null, null, null, unitSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) unitsContent, composer, 24576, 495);
                         // Closes the outer column; the three end(true) calls balance the three
                         // nodes started in this branch.
                         composer.end(true);
@@ -265,7 +265,7 @@ public final class ProductCardContent implements nc.h_2 {
                         // The converter field holds the SimpleDateFormat given to the mode 1
                         // constructor; any other value fails this cast.
                         DateFormat format = (SimpleDateFormat) converter;
-                        functions.Callback onOpen = (functions.Callback) related;
+                        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) related;
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -383,7 +383,7 @@ public final class ProductCardContent implements nc.h_2 {
      * Mode 1 card: one held cart. itemCount fills number and total fills amount, both shown in the
      * summary line.
      */
-    public ProductCardContent(HeldCartWithItems heldCart, SimpleDateFormat format, int itemCount, long total, functions.Callback onDelete, functions.Callback onOpen) {
+    public ProductCardContent(HeldCartWithItems heldCart, SimpleDateFormat format, int itemCount, long total, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOpen) {
         mode = 1;
         item = heldCart;
         converter = format;

@@ -16,7 +16,7 @@ import g3.Modifier;
 import g4.ComposeUiNode;
 import g4.NodeFactory;
 import g4.NodeSetters;
-import nc.Callback;
+import kotlin.jvm.functions.Function1;
 import nc.Function3;
 import oc.Intrinsics;
 import q2.Composer;
@@ -145,7 +145,7 @@ public final class ProductListContent implements nc.h_2 {
                                     composer.updateRememberedValue(items);
                                     content = items;
                                 }
-                                LazyGrids.LazyVerticalGrid(cells, gridModifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Callback) content, composer, 1769520);
+                                LazyGrids.LazyVerticalGrid(cells, gridModifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1) content, composer, 1769520);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1551989152);
@@ -161,7 +161,7 @@ public final class ProductListContent implements nc.h_2 {
                                     composer.updateRememberedValue(items);
                                     content = items;
                                 }
-                                LazyLists.LazyColumn(fillMax, null, contentPadding, itemSpacing, null, null, false, null, (Callback) content, composer, 24966, 490);
+                                LazyLists.LazyColumn(fillMax, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composer, 24966, 490);
                                 composer.endGroup(false);
                             }
                         }

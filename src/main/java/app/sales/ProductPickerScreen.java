@@ -214,7 +214,7 @@ public final class ProductPickerScreen implements nc.g_2 {
                     changedCallback |= composer.h(selected);
                     Object listLambda = composer.Q();
                     if (changedCallback || listLambda == emptyState) {
-                        listLambda = new ListContentLambda(items, (functions.Callback) onItemClick, selected);
+                        listLambda = new ListContentLambda(items, (kotlin.jvm.functions.Function1) onItemClick, selected);
                         composer.l0(listLambda);
                     }
                     BottomSheetHost.Sheet(

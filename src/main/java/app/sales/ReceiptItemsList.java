@@ -3,7 +3,7 @@ package app.sales;
 import app.theme.BrandTheme;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 import nc.Function4;
 import q2.ComposerImpl;
 import yb.Unit;

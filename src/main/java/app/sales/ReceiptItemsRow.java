@@ -3,7 +3,6 @@ package app.sales;
 import app.background.TextActionMapper;
 import app.ui.KeyEventHandler;
 import java.util.List;
-import nc.Function1;
 import oc.Intrinsics;
 import q2.MutableState;
 import yb.Unit;

@@ -7,7 +7,7 @@ import g3.ModifierCompanion;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 import nc.Function2;
 import q2.Composer;
 import q2.MutableState;

@@ -6,7 +6,7 @@ import app.dispatch2.SwitchFunction;
 import com.tordatro.kasir.R;
 import g3.Modifier;
 import g3.ModifierCompanion;
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 import nc.Function2;
 import oc.Intrinsics;
 import q2.Composer;

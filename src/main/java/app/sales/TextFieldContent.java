@@ -1,6 +1,6 @@
 package app.sales;
 
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 import nc.Function2;
 import q2.ComposerImpl;
 import q2.MutableState;

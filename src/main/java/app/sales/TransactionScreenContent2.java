@@ -13,7 +13,7 @@ import app.checkout.AppDialogsKt;
 import app.theme.BrandTheme;
 import app.ui.ContentLambda4;
 import kotlin.jvm.functions.Function0;
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 import nc.Function3;
 import oc.Intrinsics;
 import yb.Unit;

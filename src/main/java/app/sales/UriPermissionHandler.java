@@ -9,7 +9,6 @@ import app.actions.StoreImageSaver;
 import ad.CoroutineLauncher;
 import java.util.Collection;
 import java.util.Map;
-import nc.Callback;
 import oc.Intrinsics;
 import yb.Unit;
 

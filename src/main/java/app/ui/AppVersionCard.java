@@ -56,7 +56,7 @@ import app.util.NumberParser;
 import app.util.Preconditions;
 import app.util.StringUtils;
 import kotlin.jvm.functions.Function0;
-import app.util.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.util.functions.Function3;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ import kotlin.Unit;
                         nextValue = new DownloadListener(4, scrollState);
                         composer.updateRememberedValue(nextValue);
                     }
-                    MutableState viewportHeight = ComposeHelpers.rememberMutableState((Callback) nextValue, composer);
+                    MutableState viewportHeight = ComposeHelpers.rememberMutableState((Function1) nextValue, composer);
                     Object nextValue2 = composer.rememberedValue();
                     // No key is checked here, so the holder is created once and then reused.
                     if (nextValue2 == emptyMarker) {

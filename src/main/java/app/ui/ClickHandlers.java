@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three optional click callbacks. Equality compares them by reference, not by equals.
@@ -11,15 +11,15 @@ public final class ClickHandlers {
      */
     public static final ClickHandlers DEFAULT = new ClickHandlers(null, null, null, 63);
 
-    public final Callback leadingAction;
-    public final Callback trailingAction;
-    public final Callback overflowAction;
+    public final Function1 leadingAction;
+    public final Function1 trailingAction;
+    public final Function1 overflowAction;
 
     // Bits 1, 4 and 16 of the mask replace the matching argument with null.
     public ClickHandlers(
-        Callback leadingAction,
-        Callback trailingAction,
-        Callback overflowAction,
+        Function1 leadingAction,
+        Function1 trailingAction,
+        Function1 overflowAction,
         int mask
     ) {
         // Bits 2, 8 and 32 of the mask have no effect.

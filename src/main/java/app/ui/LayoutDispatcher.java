@@ -1,7 +1,6 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function1;
 import layout.ItemPlacer;
 import layout.NodeChain;
 import unit.LayoutDirection;

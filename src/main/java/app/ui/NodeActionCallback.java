@@ -4,7 +4,6 @@ import base.UnitValue;
 import editing.Event;
 import editing.ResultSink;
 import internal.NullChecks;
-import lambdas.Callback;
 import layout.ProductRecord;
 import runtime.BooleanState;
 import text.Offsets;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.SolidColor;
@@ -18,7 +18,7 @@ import app.kasir.di.TextStyle;
  */
 public final class ProductFooterLambda implements nc.g_2 {
     public final String title;
-    public final Callback content;
+    public final Function1 content;
     public final Modifier tree;
     public final boolean enabled;
     public final TextStyle size;
@@ -28,7 +28,7 @@ public final class ProductFooterLambda implements nc.g_2 {
     public final int maxLines;
     public final int minLines;
     public final StyleSpec style;
-    public final Callback leadingIcon;
+    public final Function1 leadingIcon;
     public final Emitter animationState;
     public final SolidColor navState;
     public final Function3 onAction;
@@ -36,7 +36,7 @@ public final class ProductFooterLambda implements nc.g_2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ProductFooterLambda(String str, Callback function0, Modifier modifier, boolean z, TextStyle insetsUiState, KeyboardOptionsState uiState, ClickHandlers lambdaTriple, boolean z2, int i, int i2, StyleSpec description, Callback function02, Emitter editorState, SolidColor searchActions, Function3 function3, int i3, int i4, int i5) {
+    public ProductFooterLambda(String str, Function1 function0, Modifier modifier, boolean z, TextStyle insetsUiState, KeyboardOptionsState uiState, ClickHandlers lambdaTriple, boolean z2, int i, int i2, StyleSpec description, Function1 function02, Emitter editorState, SolidColor searchActions, Function3 function3, int i3, int i4, int i5) {
         this.title = str;
         this.content = function0;
         this.tree = modifier;

@@ -47,7 +47,7 @@ import app.util.ResultSink;
 import app.util.StateList;
 import app.util.ViewModelHolder;
 import kotlin.jvm.functions.Function0;
-import app.util.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -117,8 +117,8 @@ import kotlinx.coroutines.CoroutineScope;
                 case 2: {
                     List list = (List) this.first;
                     SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.second;
-                    Callback callback = (Callback) this.third;
-                    Callback callback2 = (Callback) this.fourth;
+                    Function1 callback = (Function1) this.third;
+                    Function1 callback2 = (Function1) this.fourth;
                     LazyRowScope lazyRowScope = (LazyRowScope) obj;
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
                     LabelMapper labelMapper = new LabelMapper(2);
@@ -153,7 +153,7 @@ import kotlinx.coroutines.CoroutineScope;
                     List list2 = (List) this.first;
                     String string = (String) this.second;
                     Map map = (Map) this.third;
-                    Callback callback3 = (Callback) this.fourth;
+                    Function1 callback3 = (Function1) this.fourth;
                     LazyRowScope lazyRowScope2 = (LazyRowScope) obj;
                     Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyColumn");
                     LabelMapper labelMapper2 = new LabelMapper(16);
@@ -183,7 +183,7 @@ import kotlinx.coroutines.CoroutineScope;
                 case 6: {
                     Snapshot snapshot = (Snapshot) this.first;
                     StateHolder2 stateHolder2 = (StateHolder2) this.second;
-                    Callback callback4 = (Callback) this.third;
+                    Function1 callback4 = (Function1) this.third;
                     BooleanRef booleanRef = (BooleanRef) this.fourth;
                     TransitionScope transitionScope = (TransitionScope) obj;
                     // The target is updated first. The resolved value is then compared with the

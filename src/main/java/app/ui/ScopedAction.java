@@ -14,11 +14,11 @@ import app.ui.listeners.ErrorListener;
 import app.ui.listeners.PageListener;
 import app.util.ChainBuilder;
 import app.util.MathUtils;
-import app.util.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Functional interface implementations
-    public final class ScopedAction implements Callback {
+    public final class ScopedAction implements nc.e_2 {
         /**
          * Each instance runs one of three behaviours chosen by caseId, which the constructors set
          * to 0, 1 or 2. The fields first, second and amount hold that case's captured values.
@@ -67,7 +67,7 @@ import kotlin.Unit;
                 break;
                 default: {
                     ScrollAnimationState animationState = (ScrollAnimationState) this.first;
-                    Callback callback = (Callback) this.second;
+                    Function1 callback = (Function1) this.second;
                     long longValue = (Long) obj;
                     // Long.MIN_VALUE marks an animation that has not started. The first frame time
                     // becomes the start, so the first elapsed time is zero.
@@ -110,7 +110,7 @@ import kotlin.Unit;
             this.amount = f;
         }
 
-        public ScopedAction(ScrollAnimationState animationState, float f, Callback callback) {
+        public ScopedAction(ScrollAnimationState animationState, float f, Function1 callback) {
             this.caseId = 2;
             this.first = animationState;
             this.amount = f;

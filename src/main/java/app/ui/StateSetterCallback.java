@@ -5,7 +5,7 @@ import app.sales2.PaymentMethod;
 import base.UnitValue;
 import geometry.Position;
 import internal.NullChecks;
-import lambdas.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 import state.BooleanResult;
 import state.StateResult;
@@ -33,7 +33,7 @@ public final class StateSetterCallback implements nc.e_2 {
         switch (i) {
             case 0:
                 Position values = (Position) it;
-                ((Callback) this.state.getValue()).invoke(values);
+                ((Function1) this.state.getValue()).invoke(values);
                 break;
             case 1:
                 String it2 = (String) it;
