@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import l3.u_2;
 import app.core.ResultKt;
-import nc.Function2;
 import yb.Unit;
 
 /**

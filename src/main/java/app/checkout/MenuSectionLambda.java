@@ -6,9 +6,8 @@ import checks.Preconditions;
 import core.Unit;
 import drawing.Backgrounds;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
-import lambdas.ComposableContent;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutArrangements;
@@ -74,7 +73,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                         // Only the icon content differs between kinds 0 to 3, 6 and 7. The action,
                         // flag arguments and defaults are identical, so a change to one usually
                         // belongs in all six.
-                        ComposableContent icon = AppDialogsKt.leadingActionContent;
+                        Function2 icon = AppDialogsKt.leadingActionContent;
                         CardButton.filled(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -86,7 +85,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableContent icon = AppDialogsKt.middleActionContent;
+                        Function2 icon = AppDialogsKt.middleActionContent;
                         CardButton.filled(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -98,7 +97,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableContent icon = AppDialogsKt.trailingActionContent;
+                        Function2 icon = AppDialogsKt.trailingActionContent;
                         CardButton.filled(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -110,7 +109,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableContent icon = SalesIcons.primaryActionContent;
+                        Function2 icon = SalesIcons.primaryActionContent;
                         CardButton.filled(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -186,7 +185,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                         // for the outer node.
                         NodeSetters.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyOnReuse);
                         NodeUpdater.set(rowMaterialized, setModifier, composer);
-                        ComposableContent icon = SalesIcons.defectReturnIcon;
+                        Function2 icon = SalesIcons.defectReturnIcon;
                         // The icon button runs the same content action as every other variant.
                         CardButton.icon(content, null, false, null, null, icon, composer, 1572864, 62);
                         // A weight must be greater than zero or an illegal-argument error is
@@ -271,7 +270,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                         NodeUpdater.applyCallback(composer, applyOnReuse);
                         ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                         NodeUpdater.set(rowMaterialized, setModifier, composer);
-                        ComposableContent icon = SalesIcons.helpIcon;
+                        Function2 icon = SalesIcons.helpIcon;
                         // The icon button runs the shared content action.
                         CardButton.icon(content, null, false, null, null, icon, composer, 1572864, 62);
                         // The weight must stay above zero, or construction is rejected with an
@@ -317,7 +316,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableContent icon = SalesIcons.secondaryActionContent;
+                        Function2 icon = SalesIcons.secondaryActionContent;
                         CardButton.filled(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -329,7 +328,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableContent icon = SalesIcons.extraActionContent;
+                        Function2 icon = SalesIcons.extraActionContent;
                         CardButton.filled(content, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -374,7 +373,7 @@ public final class MenuSectionLambda implements nc.g_2 {
                         NodeUpdater.applyCallback(composer, applyOnReuse);
                         ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                         NodeUpdater.set(rowMaterialized, setModifier, composer);
-                        ComposableContent icon = SalesIcons.activityLogIcon;
+                        Function2 icon = SalesIcons.activityLogIcon;
                         // The icon button runs the shared content action.
                         CardButton.icon(content, null, false, null, null, icon, composer, 1572864, 62);
                         // The weight must stay above zero, or construction is rejected with an

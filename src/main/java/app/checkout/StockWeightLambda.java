@@ -4,7 +4,6 @@ import app.sales2.UnitType;
 import app.theme.BrandTheme;
 import core.Unit;
 import font.TextWeight;
-import functions.Function2;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutArrangements;

@@ -5,7 +5,6 @@ import com.tordatro.kasir.data.license.AppUpdateResponse;
 import app.theme.BrandTheme;
 import core.Unit;
 import font.TextWeight;
-import functions.Function2;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutArrangements;

@@ -57,7 +57,7 @@ import app.flow.FlowCollector;
 import app.flow.FlowSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.SolidColor;
 import app.graphics.vector.PathArcTo;

@@ -6,7 +6,6 @@ import app.theme.BrandTheme;
 
 import n2.k8_2;
 
-import nc.Function2;
 
 import q2.f0_2;
 

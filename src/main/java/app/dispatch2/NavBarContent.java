@@ -7,7 +7,6 @@ import app.actions.PrinterViewModel;
 import app.core.AppScreensKt;
 import app.sales.StoreContentBlock;
 
-import nc.Function2;
 
 import q2.f0_2;
 

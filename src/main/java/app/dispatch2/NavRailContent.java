@@ -7,7 +7,6 @@ import app.theme.BrandTheme;
 import n2.NavigationBarKt;
 import n2.NavigationRailKt;
 
-import nc.Function2;
 
 import q2.f0_2;
 

@@ -33,7 +33,7 @@ import app.kasir.coroutine.SuspendBlock;
 import focus.FocusState;
 import foundation.TraversalScope;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import futures.CancelableFuture;
 import graphics.Color;
 import graphics.ColorFactory;

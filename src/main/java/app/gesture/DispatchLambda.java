@@ -12,7 +12,7 @@ import composition.ParentContext;
 import coroutines.CoroutineScope;
 import app.dispatch.ComposableLambda;
 import app.background.BackHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BlockLayerNode;
 import graphics.GraphicsLayerNode;
 import hosting.CompositionHolder;

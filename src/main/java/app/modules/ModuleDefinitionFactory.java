@@ -48,7 +48,6 @@ import scope.Scope;
 
 import parameter.ParametersHolder;
 
-import functions.Function2;
 
 import reflect.ClassRefs;
 

@@ -2,7 +2,6 @@ package app.sales;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import nc.Function2;
 import q2.ComposerImpl;
 import q2.MutableState;
 import yb.Unit;

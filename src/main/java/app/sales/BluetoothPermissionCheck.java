@@ -12,7 +12,6 @@ import ad.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
-import nc.Function2;
 import q2.MutableState;
 import yb.Unit;
 

@@ -6,7 +6,7 @@ import app.dispatch.ComposableLambdas;
 import app.theme.BrandTheme;
 import kotlin.jvm.functions.Function0;
 import functions.ContentFunction4;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Unit;
 import lazy.LazyItemScope;

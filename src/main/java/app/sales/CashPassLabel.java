@@ -2,7 +2,6 @@ package app.sales;
 
 import app.checkout.NumberFormatter;
 import n2.AppButton;
-import nc.Function2;
 import q2.Composer;
 
 public final class CashPassLabel implements nc.g_2 {

@@ -10,7 +10,6 @@ import app.theme.BrandTheme;
 import foundation.BoxAlignment;
 import foundation.PaddingModifiers;
 import foundation.SizeModifiers;
-import functions.Function2;
 import lang.Unit;
 import layout.AlignmentMeasure;
 import material.AppButton;

@@ -6,7 +6,6 @@ import c5.SectionItem;
 import g3.Modifier;
 import l2.SectionStyle;
 import kotlin.jvm.functions.Function0;
-import nc.Function2;
 import q2.ComposeHelpers;
 import q2.Composer;
 import yb.Unit;

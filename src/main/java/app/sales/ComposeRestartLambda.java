@@ -2,7 +2,6 @@ package app.sales;
 
 import app.report2.ProductSales;
 import g3.Modifier;
-import nc.Function2;
 import q2.Composer;
 import yb.Unit;
 
@@ -21,7 +20,7 @@ public final class ComposeRestartLambda implements nc.g_2 {
         this.changedFlags = i2;
     }
 
-    @Override // nc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

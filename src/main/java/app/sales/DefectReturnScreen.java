@@ -6,7 +6,7 @@ import app.actions.LicenseUiState;
 import app.actions.LoginUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screens' file class (R8 merged the top-level composables of several screen files and their

@@ -53,7 +53,7 @@ public final class DeferredTasks implements nc.a_2 {
             case 0:
                 {
                     focus.FocusHandle focusHandle = (focus.FocusHandle) entry;
-                    functions.Function2 onSubmit = (functions.Function2) tag;
+                    kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) tag;
                     runtime.MutableState firstState = (runtime.MutableState) self;
                     runtime.MutableState secondState = (runtime.MutableState) item;
                     // Focus is cleared before submitting, and both values are read at click time

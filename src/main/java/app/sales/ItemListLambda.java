@@ -2,7 +2,6 @@ package app.sales;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 import java.util.List;
 import lang.Unit;
 import runtime.ComposeHelpers;

@@ -3,7 +3,6 @@ package app.sales;
 import app.data.entity.ProductEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 import java.util.List;
 import lang.Unit;
 import runtime.ComposeHelpers;

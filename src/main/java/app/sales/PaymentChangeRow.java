@@ -12,7 +12,6 @@ import g4.h_2;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
-import nc.Function2;
 import q2.ComposerImpl;
 import q2.i1_2;
 import q2.j2_2;

@@ -178,7 +178,7 @@ public final class PaymentSheet implements nc.h_2 {
             if (!nameInputsChanged && cachedNameHandler != empty) {
                 nameHandler = cachedNameHandler;
             } else {
-                nameHandler = new PriceInputHandler(cartState, (nc.Function2) onUpdate, (q2.MutableState) customerNameState, (q2.MutableState) noteState, 1);
+                nameHandler = new PriceInputHandler(cartState, (kotlin.jvm.functions.Function2) onUpdate, (q2.MutableState) customerNameState, (q2.MutableState) noteState, 1);
                 composer.l0(nameHandler);
             }
             nc.e_2 onCustomerNameChange = (nc.e_2) nameHandler;

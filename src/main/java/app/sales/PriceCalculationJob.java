@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import app.core.ResultKt;
-import nc.Function2;
 import q2.MutableState;
 import yb.Unit;
 

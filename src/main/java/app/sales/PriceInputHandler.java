@@ -1,7 +1,7 @@
 package app.sales;
 
 import app.actions.PosCartState;
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 import oc.Intrinsics;
 import q2.MutableState;
 import yb.Unit;

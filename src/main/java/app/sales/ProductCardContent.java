@@ -35,7 +35,7 @@ public final class ProductCardContent implements nc.h_2 {
      * Mode 0 card: one product row of the batch setup form. number is its zero-based position in
      * the list, and amount is passed through to the unit chips.
      */
-    public ProductCardContent(EasySetupBatchRow product, functions.Function2 onFieldChange, List units, long amount, int number, kotlin.jvm.functions.Function1 onRemove) {
+    public ProductCardContent(EasySetupBatchRow product, kotlin.jvm.functions.Function2 onFieldChange, List units, long amount, int number, kotlin.jvm.functions.Function1 onRemove) {
         mode = 0;
         item = product;
         converter = onFieldChange;
@@ -74,7 +74,7 @@ public final class ProductCardContent implements nc.h_2 {
                         float gap = 8;
                         layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(gap);
                         EasySetupBatchRow product = (EasySetupBatchRow) item;
-                        functions.Function2 onFieldChange = (functions.Function2) converter;
+                        kotlin.jvm.functions.Function2 onFieldChange = (kotlin.jvm.functions.Function2) converter;
                         List units = (List) related;
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(spacing, ui.Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -3,7 +3,6 @@ package app.sales;
 import app.data.entity.DefectRecordEntity;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import nc.Function2;
 import q2.ComposerImpl;
 import yb.Unit;
 

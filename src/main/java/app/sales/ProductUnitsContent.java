@@ -23,7 +23,7 @@ public final class ProductUnitsContent implements nc.e_2 {
     public final Object m(Object scope) {
         u1.f_2 lazyRow = (u1.f_2) scope;
         oc.j.e(lazyRow, "$this$LazyRow");
-        CardListItemLambda item = new CardListItemLambda(categories, row, defaultCategoryId, (functions.Function2) onFieldChange);
+        CardListItemLambda item = new CardListItemLambda(categories, row, defaultCategoryId, (kotlin.jvm.functions.Function2) onFieldChange);
         lazyRow.q(categories.size(), null, null, new a3.m_2(item, true, 802480018));
         return yb.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.sales;
 
 import common.Unit;
 import focus.FocusManager;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.FunctionAdapter;
 import jvm.KotlinOwner;
 import q2.MutableState;

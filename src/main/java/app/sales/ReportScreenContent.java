@@ -2,7 +2,6 @@ package app.sales;
 
 import app.data.entity.ProductEntity;
 import kotlin.jvm.functions.Function0;
-import nc.Function2;
 import q2.ComposerImpl;
 import yb.Unit;
 

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import nc.Function2;
 import q2.Composer;
 import q2.MutableState;
 import yb.Unit;
@@ -27,7 +26,7 @@ public final class ReturnScanLambda implements nc.g_2 {
         this.state = mutableState;
     }
 
-    @Override // nc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q2.v0_2 state = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;

@@ -11,7 +11,6 @@ import app.kasir.di.TextStyle;
 import app.theme.BrandTheme;
 import checks.Preconditions;
 import fonts.FontWeights;
-import functions.Function2;
 import graphics.Colors;
 import lang.Unit;
 import layout.Arrangements;

@@ -7,7 +7,6 @@ import com.tordatro.kasir.R;
 import g3.Modifier;
 import g3.ModifierCompanion;
 import kotlin.jvm.functions.Function1;
-import nc.Function2;
 import oc.Intrinsics;
 import q2.Composer;
 import yb.Unit;
@@ -26,7 +25,7 @@ public final class ScreenContentLambda3 implements nc.g_2 {
         this.value = obj;
     }
 
-    @Override // nc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q2.c_2 emptyMarker = q2.j.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;

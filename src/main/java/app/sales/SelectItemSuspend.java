@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import java.util.List;
-import nc.Function2;
 import q2.MutableState;
 import yb.Unit;
 import zb.CollectionsKt;

@@ -7,7 +7,6 @@ import ec.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;
 import app.core.ResultKt;
-import nc.Function2;
 import oc.Intrinsics;
 import q2.MutableState;
 import q2.State;

@@ -6,7 +6,6 @@ import app.core.PdfIcon;
 import app.core.TrashIcon;
 import app.theme.BrandTheme;
 import base.Unit;
-import functions.Function2;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Dimens;

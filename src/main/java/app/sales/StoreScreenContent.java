@@ -9,7 +9,6 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import nc.Function2;
 import q2.ComposerImpl;
 import q2.MutableState;
 import yb.Unit;

@@ -3,7 +3,6 @@ package app.sales;
 import app.sales2.TodaySummary;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
-import nc.Function2;
 import q2.ComposerImpl;
 import yb.Unit;
 

@@ -3,7 +3,6 @@ package app.sales;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
 import kotlin.jvm.functions.Function0;
-import nc.Function2;
 import q2.ComposerImpl;
 import q2.p_2;
 import yb.Unit;

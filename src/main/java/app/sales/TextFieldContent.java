@@ -1,7 +1,7 @@
 package app.sales;
 
 import kotlin.jvm.functions.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 import q2.ComposerImpl;
 import q2.MutableState;
 import yb.Unit;

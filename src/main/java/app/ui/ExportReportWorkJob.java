@@ -17,7 +17,6 @@ import app.datastore.coroutines.SettingKeys;
 import app.datastore.coroutines.ScrollEffect;
 import app.dispatch.DispatchHost;
 import app.data.entity.ProductEntity;
-import app.functions.Function2;
 import app.gesture.CoroutineScopeHolder;
 import app.json.ConfiguredJson;
 import app.json.JsonFormat;

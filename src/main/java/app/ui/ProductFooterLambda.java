@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.SolidColor;
 import app.interaction.Emitter;

@@ -25,7 +25,7 @@ import foundation.Dimens;
 import foundation.PaddingModifiers;
 import foundation.SizeModifiers;
 import foundation.WeightModifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import layout.Typography;
 import material.AppButton;

@@ -5,7 +5,7 @@ public final class ProductGroupContent {
     private ProductGroupContent() {
     }
 
-    public static void render(boolean selected, functions.Function2 content, runtime.Composer composer, int changed) {
+    public static void render(boolean selected, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lost composable");
     }
 }

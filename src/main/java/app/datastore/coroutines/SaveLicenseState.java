@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.core.Results;
 
-import functions.Function2;
 
 import text.StringUtils;
 

@@ -10,7 +10,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.core.Results;
 
-import functions.Function2;
 
 import core.Unit;
 

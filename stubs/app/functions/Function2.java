@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name; a thin alias of nc.Function2.
-package app.functions;
-
-public interface Function2<P1,P2,R> extends functions.Function2<P1,P2,R> {
-}
