@@ -18,7 +18,6 @@ import java.util.List;
 
 import n2.k8_2;
 
-import nc.Function3;
 
 import app.camera.zoom.t8_2;
 

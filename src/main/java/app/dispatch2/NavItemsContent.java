@@ -11,7 +11,6 @@ import n2.NavigationRailKt;
 import n2.r0_2;
 import n2.s0_2;
 
-import nc.Function3;
 
 import app.camera.zoom.t7_2;
 

@@ -93,7 +93,7 @@ public final class DeferredTasks implements nc.a_2 {
                 break;
             case 4:
                 {
-                    functions.Function3 onSelect = (functions.Function3) entry;
+                    kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) entry;
                     runtime.MutableState firstState = (runtime.MutableState) self;
                     runtime.MutableState secondState = (runtime.MutableState) item;
                     runtime.MutableState mapState = (runtime.MutableState) tag;

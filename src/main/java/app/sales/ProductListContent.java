@@ -17,7 +17,6 @@ import g4.ComposeUiNode;
 import g4.NodeFactory;
 import g4.NodeSetters;
 import kotlin.jvm.functions.Function1;
-import nc.Function3;
 import oc.Intrinsics;
 import q2.Composer;
 import q2.CompositionLocalMap;

@@ -6,7 +6,6 @@ import app.theme.BrandTheme;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.functions.Function0;
-import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;
 import yb.Unit;

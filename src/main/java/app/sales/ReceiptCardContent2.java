@@ -6,7 +6,6 @@ import app.checkout.AppDialogsKt;
 import app.dispatch.ComposableLambdas;
 import app.data.entity.UserEntity;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
 import graphics.Colors;
 import icons.AccountIcon;
 import jvm.Intrinsics;

@@ -7,7 +7,6 @@ import app.theme.BrandTheme;
 import n2.LazyListStateHolder;
 import n2.Scaffolds;
 import kotlin.jvm.functions.Function0;
-import nc.Function3;
 import oc.Intrinsics;
 import q2.Composer;
 import q2.MutableState;

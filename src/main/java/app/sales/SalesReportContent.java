@@ -6,7 +6,6 @@ import app.actions.ReportsViewModel;
 import app.theme.BrandTheme;
 import g3.Modifier;
 import kotlin.jvm.functions.Function0;
-import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;
 import q2.MutableState;

@@ -1,6 +1,5 @@
 package app.sales;
 
-import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;
 import s1.RowScope;

@@ -13,14 +13,13 @@ import app.core.PlusIcon;
 import app.core.QuestionCircleIcon;
 import app.core.TrashIcon;
 import app.theme.BrandTheme;
-import nc.Function3;
 import oc.Intrinsics;
 import s1.RowScope;
 import u1.LazyItemScope;
 import yb.Unit;
 
     // Composable content lambdas for the report, settings and dialog screens, selected by index.
-    public final class SettingsContentItems implements Function3 {
+    public final class SettingsContentItems implements nc.h_2 {
             /**
              * This value is fixed at construction and selects the case in invoke. Indexes 0 to 28
              * each have a case, and any other value, negative ones included, renders the default

@@ -18,7 +18,6 @@ import app.core.UpcScanIcons;
 import app.theme.BrandTheme;
 import n2.Typography;
 import n3.SolidColor;
-import nc.Function3;
 import oc.Intrinsics;
 import q2.Composer;
 import s1.RowScope;

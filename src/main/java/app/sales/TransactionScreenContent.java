@@ -7,7 +7,6 @@ import d.g_2;
 import java.util.List;
 import l3.l_2;
 import kotlin.jvm.functions.Function0;
-import nc.Function3;
 import nc.d_2;
 import nc.e_2;
 import q2.ComposerImpl;

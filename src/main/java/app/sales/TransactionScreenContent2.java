@@ -14,7 +14,6 @@ import app.theme.BrandTheme;
 import app.ui.ContentLambda4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import nc.Function3;
 import oc.Intrinsics;
 import yb.Unit;
 

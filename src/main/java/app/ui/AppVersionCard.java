@@ -57,7 +57,6 @@ import app.util.Preconditions;
 import app.util.StringUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.util.functions.Function3;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 import kotlin.Unit;
 
@@ -66,7 +65,7 @@ import kotlin.Unit;
      * In case 0 flag enables scrolling; in case 1 it selects the accent colours and the update
      * text.
      */
-    public final class AppVersionCard implements Function3 {
+    public final class AppVersionCard implements nc.h_2 {
         public final int caseId;
         public final Object first;
         public final boolean flag;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.SolidColor;
 import app.interaction.Emitter;
 import app.lang.Unit;
