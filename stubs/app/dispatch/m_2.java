@@ -2,7 +2,7 @@
 package app.dispatch;
 
 @SuppressWarnings("rawtypes")
-public interface m_2 extends nc.g_2, nc.h_2, lambdas.ContentFunction4 {
+public interface m_2 extends nc.g_2, nc.h_2, nc.i_2 {
 
     // Lost composables that the R8-merged invokers (LambdaInvoker, MultiBodyInvoker, DualBodyInvoker) replay on
     // this name; no app code builds those invokers.

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import base.Ref;
 import lambdas.ActionHandler;
-import lambdas.ContentFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda14;
@@ -15,5 +15,5 @@ import lambdas.ValueCallback;
 /**
  * Combines the lambda arity interfaces with Ref; it declares no members of its own.
  */
-public interface CallbackSet extends Function2, Function3, ContentFunction4, Function1, Lambda5, ValueCallback, Lambda7, ActionHandler, Function0, Lambda14, Ref {
+public interface CallbackSet extends Function2, Function3, Function4, Function1, Lambda5, ValueCallback, Lambda7, ActionHandler, Function0, Lambda14, Ref {
 }

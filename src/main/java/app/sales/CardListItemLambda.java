@@ -5,7 +5,6 @@ import app.data.entity.CategoryEntity;
 import app.dispatch.ComposableLambdas;
 import app.theme.BrandTheme;
 import kotlin.jvm.functions.Function0;
-import functions.ContentFunction4;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Unit;

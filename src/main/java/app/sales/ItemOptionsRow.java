@@ -4,7 +4,6 @@ import common.Unit;
 import app.dispatch.ComposableLambdas;
 import app.data.entity.CategoryEntity;
 import kotlin.jvm.functions.Function0;
-import functions.ContentFunction4;
 import java.util.List;
 import lazylist.LazyItemScope;
 import material.Checkbox;

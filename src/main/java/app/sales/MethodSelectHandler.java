@@ -2,7 +2,6 @@ package app.sales;
 
 import common.Unit;
 import app.data.entity.UserEntity;
-import functions.ContentFunction4;
 import jvm.Intrinsics;
 import app.sales2.PaymentMethod;
 import app.actions.CartViewModel;

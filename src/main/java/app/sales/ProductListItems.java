@@ -11,7 +11,6 @@ import g4.h_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import nc.Function4;
 import q2.ComposerImpl;
 import q2.i1_2;
 import q2.p_2;

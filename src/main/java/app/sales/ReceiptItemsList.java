@@ -4,7 +4,6 @@ import app.theme.BrandTheme;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import nc.Function4;
 import q2.ComposerImpl;
 import yb.Unit;
 
