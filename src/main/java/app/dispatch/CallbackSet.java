@@ -9,11 +9,11 @@ import lambdas.Lambda14;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
-import lambdas.Lambda7;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function6;
 
 /**
  * Combines the lambda arity interfaces with Ref; it declares no members of its own.
  */
-public interface CallbackSet extends Function2, Function3, Function4, Function1, Function5, Function6, Lambda7, ActionHandler, Function0, Lambda14, Ref {
+public interface CallbackSet extends Function2, Function3, Function4, Function1, Function5, Function6, Function7, ActionHandler, Function0, Lambda14, Ref {
 }
