@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import base.Ref;
-import lambdas.ActionHandler;
+import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 /**
  * Combines the lambda arity interfaces with Ref; it declares no members of its own.
  */
-public interface CallbackSet extends Function2, Function3, Function4, Function1, Function5, Function6, Function7, ActionHandler, Function0, Lambda14, Ref {
+public interface CallbackSet extends Function2, Function3, Function4, Function1, Function5, Function6, Function7, Function9, Function0, Lambda14, Ref {
 }
