@@ -80,7 +80,7 @@ public final class AddProductSheetContent implements nc.h_2 {
     public final CameraController cartState;
     public final ScanResult listState;
     public final MutableState nameState;
-    public final nc.SaveCallback onSaveAction;
+    public final kotlin.jvm.functions.Function12 onSaveAction;
     public final MutableState priceState;
     public final MutableState discountState;
     public final MutableState selectedUnit;
@@ -103,7 +103,7 @@ public final class AddProductSheetContent implements nc.h_2 {
      * The constructor only stores references. Nothing is copied or checked here, so a null state
      * fails only later, when it is read during composition.
      */
-    public AddProductSheetContent(CameraController cartState, ScanResult listState, MutableState nameState, nc.SaveCallback onSaveAction, MutableState priceState, MutableState discountState, MutableState selectedUnit, MutableState wholesaleState, MutableState stockState, MutableState purchaseState, List suggestions, MutableState costState, MutableState sellPriceState, MutableState minPriceState, MutableState maxPriceState, List categories, MutableState selectedCategory, MutableState categoryFilter, MutableState quantityState, MutableState enabledState, MutableState hasErrorState) {
+    public AddProductSheetContent(CameraController cartState, ScanResult listState, MutableState nameState, kotlin.jvm.functions.Function12 onSaveAction, MutableState priceState, MutableState discountState, MutableState selectedUnit, MutableState wholesaleState, MutableState stockState, MutableState purchaseState, List suggestions, MutableState costState, MutableState sellPriceState, MutableState minPriceState, MutableState maxPriceState, List categories, MutableState selectedCategory, MutableState categoryFilter, MutableState quantityState, MutableState enabledState, MutableState hasErrorState) {
         this.cartState = cartState;
         this.listState = listState;
         this.nameState = nameState;

@@ -2,7 +2,7 @@ package app.sales;
 
 import app.checkout.TextFieldUpdateHandler;
 import app.sales2.UnitType;
-import nc.Function12;
+import kotlin.jvm.functions.Function12;
 import q2.MutableState;
 import yb.Unit;
 
@@ -71,7 +71,7 @@ public final class PaymentSubmitAction implements nc.a_2 {
         TextFieldUpdateHandler onDone = new TextFieldUpdateHandler((q2.v0_2) saving, (q2.v0_2) error, 5);
         // The twelve arguments are positional and must follow onSubmit's parameter order. Several
         // share a type, so a swap still compiles.
-        this.onSubmit.g(name, code, quantity, priceValue, costValue, factorValue, unit, flag, minStockValue, note, active, onDone);
+        this.onSubmit.invoke(name, code, quantity, priceValue, costValue, factorValue, unit, flag, minStockValue, note, active, onDone);
         return Unit.a;
     }
 }

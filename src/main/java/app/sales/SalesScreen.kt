@@ -428,8 +428,8 @@ private fun <T> ms(state: q2.e1_2<Any?>) = state as androidx.compose.runtime.Mut
  * closes the sheet and hands a product sold by weight on to the weighing sheet.
  */
 private class QuickAddSave(val viewModel: CartViewModel, val st: List<q2.e1_2<Any?>>) :
-    nc.SaveCallback<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
-    override fun g(name: Any?, barcode: Any?, categoryId: Any?, price: Any?, cost: Any?, stock: Any?, unit: Any?, consignment: Any?,
+    Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(name: Any?, barcode: Any?, categoryId: Any?, price: Any?, cost: Any?, stock: Any?, unit: Any?, consignment: Any?,
                    consignmentPrice: Any?, consignor: Any?, intoCart: Any?, onError: Any?): Any? {
         viewModel.viewModelScope.launch {
             app.actions.AddProductContinuation(viewModel, name as String, barcode as String, categoryId as Long, price as Long, stock as Double,
