@@ -6,7 +6,6 @@ import app.actions.SaveProductCoroutine;
 import app.data.entity.ProductEntity;
 import ad.CoroutineLauncher;
 import app.sales2.UnitType;
-import nc.Function14;
 import oc.Intrinsics;
 import q2.MutableState;
 
@@ -14,7 +13,7 @@ import q2.MutableState;
  * Submit handler for the product form. It takes fourteen fields and saves them through the view
  * model in its own coroutine.
  */
-public final class SubmitProductAction implements lambdas.Lambda14<Object, Object, Object, Long, Long, Long, Double, Object, Object, Boolean, Long, Object, Object, Object, Object> {
+public final class SubmitProductAction implements kotlin.jvm.functions.Function14<Object, Object, Object, Long, Long, Long, Double, Object, Object, Boolean, Long, Object, Object, Object, Object>, nc.d_2<Object> {
     public final MainViewModel viewModel;
     public final MutableState selectedCustomerState;
     public final MutableState storeState;
