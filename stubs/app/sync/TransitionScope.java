@@ -5,12 +5,12 @@ package app.sync;
 public class TransitionScope {
     public app.compose.runtime.BooleanState valueState;
     public app.compose.runtime.BooleanState runningState;
-    public app.util.functions.Action onCancel;
+    public kotlin.jvm.functions.Function0 onCancel;
     public Converter converter;
     public Object velocityVector;
 
     /** TwoWayConverter: convertFromVector. */
     public static class Converter {
-        public nc.Function1 fromVector;
+        public kotlin.jvm.functions.Function1 fromVector;
     }
 }

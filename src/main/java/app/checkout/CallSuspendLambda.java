@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import l3.u_2;
 import app.core.ResultKt;
-import nc.Function2;
 
 /**
  * Coroutine body that calls u_2.a on target once. Both variants take the same path, so variant

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import l3.u_2;
 import app.core.ResultKt;
-import nc.Function2;
 
 /**
  * All four variants run the same body. Variant is only carried into copies, and any value above 2

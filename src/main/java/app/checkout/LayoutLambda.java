@@ -4,8 +4,7 @@ import android.text.Layout;
 
 import app.core.ug;
 import kotlin.Unit;
-import nc.Function0;
-import nc.Function1;
+import kotlin.jvm.functions.Function0;
 import oc.FloatRef;
 import oc.IntRef;
 import oc.Intrinsics;

@@ -3,8 +3,7 @@ package app.checkout;
 import app.actions.DefaultFilter;
 import app.actions.FilterBestSeller;
 import kotlin.Unit;
-import nc.Function0;
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes a fixed value chosen by mode into the setter: 0 an empty string, 1 true, 2 false, 3 FilterBestSeller,

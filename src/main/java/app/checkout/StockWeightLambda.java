@@ -3,7 +3,6 @@ package app.checkout;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
 import font.TextWeight;
-import functions.Function2;
 import kotlin.Unit;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import app.core.Results;
 import kotlin.Unit;
-import nc.Function0;
 import oc.i_2;
 import q2.MutableState;
 import wc.StringsKt;

@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.sales2.UnitType;
 import kotlin.Unit;
-import nc.Function1;
 import oc.Intrinsics;
 import q2.MutableState;
 

@@ -4,7 +4,6 @@ import com.tordatro.kasir.data.license.AppUpdateResponse;
 
 import app.theme.BrandTheme;
 import font.TextWeight;
-import functions.Function2;
 import kotlin.Unit;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

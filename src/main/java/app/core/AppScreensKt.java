@@ -55,9 +55,9 @@ import app.dispatch2.UriCallback;
 import app.dispatch3.ContextProvider;
 import app.flow.FlowCollector;
 import app.flow.FlowSource;
-import app.functions.Action;
-import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.SolidColor;
 import app.graphics.vector.PathArcTo;
@@ -177,7 +177,7 @@ public abstract class AppScreensKt {
                 value$iv = new CheckoutLauncher(context1, 2);
                 composer.updateRememberedValue(value$iv);
             }
-            Navigator nav = (Navigator) NavControllerFactory.rememberSaveable(objArr, saver, (Action) value$iv, composer, 0, 4);
+            Navigator nav = (Navigator) NavControllerFactory.rememberSaveable(objArr, saver, (Function0) value$iv, composer, 0, 4);
             FlowSource backStackFlow = nav.controller.backStackFlow;
             // Before the back stack emits, the collected value is null. navigationState is then
             // null, and the bottom bar stays visible.
@@ -249,7 +249,7 @@ public abstract class AppScreensKt {
                 value$iv2 = new UriCallback(0);
                 composer.updateRememberedValue(value$iv2);
             }
-            final ResultLauncher pickLogoLauncher = MapUtils.rememberLauncher(contract, (Callback) value$iv2, composer, 48);
+            final ResultLauncher pickLogoLauncher = MapUtils.rememberLauncher(contract, (Function1) value$iv2, composer, 48);
             Object pendingUser$delegate = composer.rememberedValue();
             // pendingUser starts as null and lives for the composition. It is shared with the
             // refresh block below.
@@ -319,7 +319,7 @@ public abstract class AppScreensKt {
             }
             // The registration is redone whenever the lifecycle owner or the current destination
             // changes, and the previous one is disposed first.
-            Effects.disposableEffect(lifecycleOwner, navigationState, (Callback) value$iv11, composer);
+            Effects.disposableEffect(lifecycleOwner, navigationState, (Function1) value$iv11, composer);
 
             // Each bottom-bar tab has two icons; the inline ones are built on first use and cached.
             KasirRoute$Home home = KasirRoute$Home.INSTANCE;
@@ -628,14 +628,14 @@ public abstract class AppScreensKt {
                 value$iv13 = new DelegatingAction(0, appUpdateViewModel, AppUpdateViewModel.class, "startUpdateInstall", "startUpdateInstall()V", 0, 0, 2);
                 composer.updateRememberedValue(value$iv13);
             }
-            Action action3 = (Action) (FunctionRef) value$iv13;
+            Function0 action3 = (Function0) (FunctionRef) value$iv13;
             boolean changed1$iv9 = composer.changedInstance(appUpdateViewModel) | composer.changedInstance(context);
             Object value$iv14 = composer.rememberedValue();
             if (changed1$iv9 || value$iv14 == empty) {
                 value$iv14 = new DispatchTask(3, appUpdateViewModel, context);
                 composer.updateRememberedValue(value$iv14);
             }
-            Action action4 = (Action) value$iv14;
+            Function0 action4 = (Function0) value$iv14;
             boolean changed1$iv10 = composer.changedInstance(appUpdateViewModel);
             Object value$iv15 = composer.rememberedValue();
             if (changed1$iv10 || value$iv15 == empty) {
@@ -722,7 +722,7 @@ public abstract class AppScreensKt {
             }
             // The observer is keyed on the lifecycle owner. It is rebuilt when either the owner or
             // the license view model is a new instance.
-            Effects.disposableEffect(lifecycleOwner, (Callback) value$iv, composer);
+            Effects.disposableEffect(lifecycleOwner, (Function1) value$iv, composer);
             // While the license status has not loaded, only a centred progress indicator is shown.
             if (!((LicenseUiState) status$delegate.getValue()).loaded) {
                 composer.startReplaceGroup(1889422380);
@@ -773,7 +773,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(activateRef);
                     value$iv3 = activateRef;
                 }
-                Callback onActivate = (Callback) (FunctionRef) value$iv3;
+                Function1 onActivate = (Function1) (FunctionRef) value$iv3;
                 boolean changed1$iv4 = composer.changedInstance(licenseViewModel);
                 Object value$iv4 = composer.rememberedValue();
                 if (changed1$iv4 || value$iv4 == empty) {
@@ -781,7 +781,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(startTrialRef);
                     value$iv4 = startTrialRef;
                 }
-                Action onStartTrial = (Action) (FunctionRef) value$iv4;
+                Function0 onStartTrial = (Function0) (FunctionRef) value$iv4;
                 boolean changed1$iv5 = composer.changedInstance(licenseViewModel);
                 Object value$iv5 = composer.rememberedValue();
                 if (changed1$iv5 || value$iv5 == empty) {
@@ -789,7 +789,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(exportBackupRef);
                     value$iv5 = exportBackupRef;
                 }
-                Callback onExportBackup = (Callback) (FunctionRef) value$iv5;
+                Function1 onExportBackup = (Function1) (FunctionRef) value$iv5;
                 boolean changed1$iv6 = composer.changedInstance(licenseViewModel);
                 Object value$iv6 = composer.rememberedValue();
                 if (changed1$iv6 || value$iv6 == empty) {
@@ -797,7 +797,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(clearErrorRef);
                     value$iv6 = clearErrorRef;
                 }
-                DefectReturnScreen.showActivationScreen(licenseUiState3, onActivate, onStartTrial, onExportBackup, (Action) (FunctionRef) value$iv6, composer, 0);
+                DefectReturnScreen.showActivationScreen(licenseUiState3, onActivate, onStartTrial, onExportBackup, (Function0) (FunctionRef) value$iv6, composer, 0);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -876,7 +876,7 @@ public abstract class AppScreensKt {
                     value$iv8 = new DelegatingAction(0, userViewModel, UserManagementViewModel.class, "clearLoginError", "clearLoginError()V", 0, 0, 3);
                     composer.updateRememberedValue(value$iv8);
                 }
-                DefectReturnScreen.showLoginScreen(loginUiState, logoUri, storeName, onLogin, (Action) (FunctionRef) value$iv8, composer, 0);
+                DefectReturnScreen.showLoginScreen(loginUiState, logoUri, storeName, onLogin, (Function0) (FunctionRef) value$iv8, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1890797137);

@@ -76,8 +76,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import keys.RangeKeyMap;
 
 import kotlin.Unit;
-import lambdas.Action;
-import lambdas.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lazylayout.GridItemProvider;
 import lazylayout.GridMeasureContext;
@@ -149,7 +149,7 @@ public class ActionTask implements nc.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.type) {
                 case 0:
@@ -172,28 +172,28 @@ public class ActionTask implements nc.a_2 {
                     {
                         AppUpdateUiState updateState = (AppUpdateUiState) this.first;
                         AppUpdateResponse response = (AppUpdateResponse) this.second;
-                        Action onDismiss = (Action) this.third;
+                        Function0 onDismiss = (Function0) this.third;
                         // Dismissal is ignored while a download runs or when the update is forced.
                         if (!updateState.isDownloading && !response.forceUpdate) {
-                            onDismiss.run();
+                            onDismiss.invoke();
                         }
                         return Unit.INSTANCE;
                     }
                 case 2:
                     {
                         LicenseUiState licenseState = (LicenseUiState) this.first;
-                        Action firstAction = (Action) this.second;
-                        Action secondAction = (Action) this.third;
+                        Function0 firstAction = (Function0) this.second;
+                        Function0 secondAction = (Function0) this.third;
                         // Both actions run, in this order, and only when no license request is
                         // loading.
                         if (!licenseState.isSubmitting) {
-                            firstAction.run();
-                            secondAction.run();
+                            firstAction.invoke();
+                            secondAction.invoke();
                         }
                         return Unit.INSTANCE;
                     }
                 case 3:
-                    DefectReturnScreen.submitParsedValue((UnitType) this.first, (Callback) this.second, (MutableValue) this.third);
+                    DefectReturnScreen.submitParsedValue((UnitType) this.first, (Function1) this.second, (MutableValue) this.third);
                     return Unit.INSTANCE;
                 case 4:
                     {
@@ -337,7 +337,7 @@ public class ActionTask implements nc.a_2 {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             size--;
-                            Bounds bounds = (Bounds) ((BringRequest) requests.content[size]).bounds.run();
+                            Bounds bounds = (Bounds) ((BringRequest) requests.content[size]).bounds.invoke();
                             // A request whose bounds are null is resumed. The loop stops at the
                             // first request still not fully visible, which stays queued with
                             // everything older.
@@ -350,7 +350,7 @@ public class ActionTask implements nc.a_2 {
                         // Focus tracking ends once the focused bounds are present and fully
                         // visible.
                         if (scrollAnimationState.trackingFocus) {
-                            Bounds focused = (Bounds) scrollAnimationState.focusedBounds.run();
+                            Bounds focused = (Bounds) scrollAnimationState.focusedBounds.invoke();
                             if ((focused == null || !ScrollAnimationState.isFullyVisible(scrollAnimationState, focused, 0L, 0L, 3) ? 0 : visibleFlag) != 0) {
                                 scrollAnimationState.trackingFocus = false;
                             }

@@ -1,19 +1,19 @@
 package app.dispatch;
 
 import base.Ref;
-import lambdas.ActionHandler;
-import lambdas.ContentFunction4;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda14;
-import lambdas.Lambda2;
-import lambdas.Lambda3;
-import lambdas.Lambda5;
-import lambdas.Lambda7;
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines the lambda arity interfaces with Ref; it declares no members of its own.
  */
-public interface CallbackSet extends Lambda2, Lambda3, ContentFunction4, Lambda1, Lambda5, ValueCallback, Lambda7, ActionHandler, Lambda0, Lambda14, Ref {
+public interface CallbackSet extends Function2, Function3, Function4, Function1, Function5, Function6, Function7, Function9, Function0, Function14, Ref {
 }

@@ -19,7 +19,6 @@ import java.util.List;
 import kotlin.Unit;
 import n2.k8_2;
 
-import nc.Function3;
 
 import app.camera.zoom.t8_2;
 

@@ -7,7 +7,6 @@ import app.theme.BrandTheme;
 import kotlin.Unit;
 import n2.k8_2;
 
-import nc.Function2;
 
 import q2.f0_2;
 

@@ -8,7 +8,6 @@ import app.core.AppScreensKt;
 import app.sales.StoreContentBlock;
 
 import kotlin.Unit;
-import nc.Function2;
 
 import q2.f0_2;
 

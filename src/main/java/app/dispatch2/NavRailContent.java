@@ -8,7 +8,6 @@ import kotlin.Unit;
 import n2.NavigationBarKt;
 import n2.NavigationRailKt;
 
-import nc.Function2;
 
 import q2.f0_2;
 

@@ -3,7 +3,6 @@ package app.sales;
 import app.checkout.NumberFormatter;
 import kotlin.Unit;
 import n2.AppButton;
-import nc.Function2;
 import q2.Composer;
 
 public final class CashPassLabel implements nc.g_2 {

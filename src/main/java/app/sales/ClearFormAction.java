@@ -1,6 +1,5 @@
 package app.sales;
 
-import functions.Action;
 import kotlin.Unit;
 import runtime.MutableState;
 

@@ -3,7 +3,6 @@ package app.sales;
 import android.content.Context;
 import ad.CoroutineScope;
 import kotlin.Unit;
-import nc.Function0;
 
 /**
  * Click action that copies a contact value to the clipboard and reports through messageState.

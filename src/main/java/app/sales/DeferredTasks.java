@@ -54,7 +54,7 @@ public final class DeferredTasks implements nc.a_2 {
             case 0:
                 {
                     focus.FocusHandle focusHandle = (focus.FocusHandle) entry;
-                    functions.Function2 onSubmit = (functions.Function2) tag;
+                    kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) tag;
                     runtime.MutableState firstState = (runtime.MutableState) self;
                     runtime.MutableState secondState = (runtime.MutableState) item;
                     // Focus is cleared before submitting, and both values are read at click time
@@ -66,7 +66,7 @@ public final class DeferredTasks implements nc.a_2 {
             case 1:
                 {
                     String original = (String) entry;
-                    functions.Callback onRename = (functions.Callback) tag;
+                    kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) tag;
                     runtime.MutableState draftState = (runtime.MutableState) self;
                     runtime.MutableState otherState = (runtime.MutableState) item;
                     String currentDraft = (String) draftState.getValue();
@@ -94,7 +94,7 @@ public final class DeferredTasks implements nc.a_2 {
                 break;
             case 4:
                 {
-                    functions.Function3 onSelect = (functions.Function3) entry;
+                    kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) entry;
                     runtime.MutableState firstState = (runtime.MutableState) self;
                     runtime.MutableState secondState = (runtime.MutableState) item;
                     runtime.MutableState mapState = (runtime.MutableState) tag;
@@ -141,7 +141,7 @@ public final class DeferredTasks implements nc.a_2 {
                     material.LayoutState layoutState = (material.LayoutState) entry;
                     coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) tag;
                     Snapshot snapshot = (Snapshot) self;
-                    functions.Action onHidden = (functions.Action) item;
+                    kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) item;
                     // A sheet that is expanded and also has a partially expanded anchor is stepped
                     // down to that anchor instead of hidden. In that path onHidden is not invoked.
                     if ((material.SheetPosition) layoutState.anchoredState.currentValue.getValue() == material.SheetPosition.Expanded) {

@@ -7,7 +7,6 @@ import app.data.entity.ProductEntity;
 import app.sales2.CartItem;
 import app.sales2.UnitType;
 import kotlin.Unit;
-import nc.Function1;
 import oc.Intrinsics;
 
 /**

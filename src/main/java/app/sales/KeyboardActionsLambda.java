@@ -3,7 +3,6 @@ package app.sales;
 import app.ui.KeyboardActionScope;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.Callback;
 import internal.Intrinsics;
 import kotlin.Unit;
 

@@ -2,7 +2,6 @@ package app.sales;
 
 import callbacks.IndexedKeyLambda;
 import app.dispatch.ComposableLambda;
-import functions.Callback;
 import java.util.List;
 import jvm.Intrinsics;
 import keys.ItemKeyLambda;

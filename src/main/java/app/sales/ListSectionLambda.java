@@ -1,9 +1,8 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
-import functions.Action;
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
@@ -20,14 +19,14 @@ public final class ListSectionLambda implements nc.g_2 {
     public final String query;
     public final ProductEntity state;
     public final boolean enabled;
-    public final Callback onSelect;
-    public final Action onDismiss;
-    public final Callback onChange;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onChange;
     public final nc.l_2 shape;
     public final Modifier style;
 
     public ListSectionLambda(List items, long selectedId, String query, ProductEntity state, boolean enabled,
-                      Callback onSelect, Action onDismiss, Callback onChange,
+                      Function1 onSelect, Function0 onDismiss, Function1 onChange,
                       nc.l_2 shape, Modifier style, int flags) {
         this.items = items;
         this.selectedId = selectedId;

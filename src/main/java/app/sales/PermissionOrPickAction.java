@@ -1,7 +1,6 @@
 package app.sales;
 
 import app.callbacks.UriCallback;
-import functions.Action;
 import kotlin.Unit;
 import runtime.MutableState;
 import app.actions.LicenseUiState;

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import app.core.ResultKt;
-import nc.Function2;
 import q2.MutableState;
 
 /**

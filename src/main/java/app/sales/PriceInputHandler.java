@@ -2,8 +2,7 @@ package app.sales;
 
 import app.actions.PosCartState;
 import kotlin.Unit;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 import oc.Intrinsics;
 import q2.MutableState;
 

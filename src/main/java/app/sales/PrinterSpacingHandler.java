@@ -2,7 +2,6 @@ package app.sales;
 
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
 import kotlin.Unit;
-import nc.Callback;
 import q2.MutableState;
 
 /**

@@ -3,8 +3,7 @@ package app.sales;
 import app.data.entity.DefectRecordEntity;
 import java.util.List;
 import kotlin.Unit;
-import nc.Function0;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
 import q2.ComposerImpl;
 
 /**

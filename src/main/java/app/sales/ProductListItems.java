@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import nc.Function4;
 import q2.ComposerImpl;
 import q2.i1_2;
 import q2.p_2;

@@ -6,8 +6,7 @@ import app.theme.BrandTheme;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
-import nc.Function0;
-import nc.Function3;
+import kotlin.jvm.functions.Function0;
 import oc.Intrinsics;
 import q2.ComposerImpl;
 

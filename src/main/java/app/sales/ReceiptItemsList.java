@@ -3,9 +3,8 @@ package app.sales;
 import app.theme.BrandTheme;
 import java.util.List;
 import kotlin.Unit;
-import nc.Function0;
-import nc.Function1;
-import nc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q2.ComposerImpl;
 
 /**

@@ -4,7 +4,6 @@ import app.background.TextActionMapper;
 import app.ui.KeyEventHandler;
 import java.util.List;
 import kotlin.Unit;
-import nc.Function1;
 import oc.Intrinsics;
 import q2.MutableState;
 

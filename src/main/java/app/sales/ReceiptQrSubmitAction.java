@@ -1,8 +1,7 @@
 package app.sales;
 
 import focus.FocusManager;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.FunctionAdapter;
 import jvm.KotlinOwner;
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package app.sales;
 
 import app.data.entity.CategoryEntity;
 import kotlin.Unit;
-import nc.Function0;
 import q2.MutableState;
 
 /**

@@ -2,8 +2,7 @@ package app.sales;
 
 import app.data.entity.ProductEntity;
 import kotlin.Unit;
-import nc.Function0;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
 import q2.ComposerImpl;
 
 /**

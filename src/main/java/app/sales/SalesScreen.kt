@@ -65,7 +65,7 @@ fun SalesScreen(viewModel: CartViewModel, user: UserEntity, onHome: nc.a_2<*>, o
     val inCart = cartState.items.associateBy { (it as CartItem).productId }
 
     val body = ResponsiveScreenContent(viewModel, query, canAdd, BooleanStateAction(19, st[4]), st[0], filter, categories, cartItems, st[1], st[5], st[6],
-        cart as q2.MutableState<*>, st[1], st[2], st[3], snackbar, inCart, onProducts as nc.Action<*>, haptic as v3.PermissionState, products, user,
+        cart as q2.MutableState<*>, st[1], st[2], st[3], snackbar, inCart, onProducts as Function0<*>, haptic as v3.PermissionState, products, user,
         filtered, st[7], st[8], settings, st[9])
     s1.d_2.a(s1.v1_2.c(g3.n_2.b, 1.0F), null, a3.m_2(body, true, -1019716329), composer, 0, 0)
 
@@ -207,7 +207,7 @@ fun ActionButton(label: String, selected: Boolean, onClick: nc.a_2<*>, composer0
     } else {
         composer.W()
     }
-    composer.u()?.d = ComposeCallbackWrapper(label, selected, onClick as nc.Action<*>, changed)
+    composer.u()?.d = ComposeCallbackWrapper(label, selected, onClick as Function0<*>, changed)
 }
 
 /**
@@ -428,8 +428,8 @@ private fun <T> ms(state: q2.e1_2<Any?>) = state as androidx.compose.runtime.Mut
  * closes the sheet and hands a product sold by weight on to the weighing sheet.
  */
 private class QuickAddSave(val viewModel: CartViewModel, val st: List<q2.e1_2<Any?>>) :
-    nc.SaveCallback<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
-    override fun g(name: Any?, barcode: Any?, categoryId: Any?, price: Any?, cost: Any?, stock: Any?, unit: Any?, consignment: Any?,
+    Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(name: Any?, barcode: Any?, categoryId: Any?, price: Any?, cost: Any?, stock: Any?, unit: Any?, consignment: Any?,
                    consignmentPrice: Any?, consignor: Any?, intoCart: Any?, onError: Any?): Any? {
         viewModel.viewModelScope.launch {
             app.actions.AddProductContinuation(viewModel, name as String, barcode as String, categoryId as Long, price as Long, stock as Double,

@@ -1,7 +1,6 @@
 package app.sales;
 
 import kotlin.Unit;
-import nc.Function3;
 import oc.Intrinsics;
 import q2.ComposerImpl;
 import s1.RowScope;

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import java.util.List;
-import nc.Function2;
 import q2.MutableState;
 import zb.CollectionsKt;
 

@@ -5,7 +5,6 @@ import app.core.EditIcons;
 import app.core.PdfIcon;
 import app.core.TrashIcon;
 import app.theme.BrandTheme;
-import functions.Function2;
 import kotlin.Unit;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

@@ -8,9 +8,8 @@ import app.data.entity.TransactionWithItems;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
 import kotlin.Unit;
-import nc.Function0;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q2.ComposerImpl;
 import q2.MutableState;
 

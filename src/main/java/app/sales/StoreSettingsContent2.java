@@ -4,7 +4,6 @@ import app.sales2.TodaySummary;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import g3.Modifier;
 import kotlin.Unit;
-import nc.Function2;
 import q2.ComposerImpl;
 
 /**

@@ -2,7 +2,6 @@ package app.sales;
 
 import app.actions.TransactionDetailViewModel;
 import kotlin.Unit;
-import nc.Function0;
 import oc.FunctionReferenceImpl;
 import q2.MutableState;
 

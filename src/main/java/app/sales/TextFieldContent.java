@@ -1,8 +1,8 @@
 package app.sales;
 
 import kotlin.Unit;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q2.ComposerImpl;
 import q2.MutableState;
 

@@ -19,7 +19,6 @@ import app.theme.BrandTheme;
 import kotlin.Unit;
 import n2.Typography;
 import n3.SolidColor;
-import nc.Function3;
 import oc.Intrinsics;
 import q2.Composer;
 import s1.RowScope;

@@ -13,9 +13,8 @@ import app.checkout.AppDialogsKt;
 import app.theme.BrandTheme;
 import app.ui.ContentLambda4;
 import kotlin.Unit;
-import nc.Function0;
-import nc.Function1;
-import nc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import oc.Intrinsics;
 
 // Composable content of the transaction log screen and the transaction history screen, selected by branch

@@ -10,7 +10,6 @@ import ad.CoroutineLauncher;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.Unit;
-import nc.Callback;
 import oc.Intrinsics;
 
 /**

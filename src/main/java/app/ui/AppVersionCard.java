@@ -55,9 +55,8 @@ import app.util.Intrinsics;
 import app.util.NumberParser;
 import app.util.Preconditions;
 import app.util.StringUtils;
-import app.util.functions.Action;
-import app.util.functions.Callback;
-import app.util.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 import kotlin.Unit;
 
@@ -66,7 +65,7 @@ import kotlin.Unit;
      * In case 0 flag enables scrolling; in case 1 it selects the accent colours and the update
      * text.
      */
-    public final class AppVersionCard implements Function3 {
+    public final class AppVersionCard implements nc.h_2 {
         public final int caseId;
         public final Object first;
         public final boolean flag;
@@ -101,7 +100,7 @@ import kotlin.Unit;
                         nextValue = new DownloadListener(4, scrollState);
                         composer.updateRememberedValue(nextValue);
                     }
-                    MutableState viewportHeight = ComposeHelpers.rememberMutableState((Callback) nextValue, composer);
+                    MutableState viewportHeight = ComposeHelpers.rememberMutableState((Function1) nextValue, composer);
                     Object nextValue2 = composer.rememberedValue();
                     // No key is checked here, so the holder is created once and then reused.
                     if (nextValue2 == emptyMarker) {
@@ -233,7 +232,7 @@ import kotlin.Unit;
                             color = new ActionTask(z, updateViewModel, 2);
                             composer.updateRememberedValue(color);
                         }
-                        CardButton.button((Action) color, defaultColors, isEnabled, shape, b, null, contentPadding,
+                        CardButton.button((Function0) color, defaultColors, isEnabled, shape, b, null, contentPadding,
                                 ComposableLambdas.composableLambda(1167444264, new ActionsLambda(z, updateState, 2), composer), composer, 817889328, 352);
                         // Closes the outer column started above.
                         composer.end(true);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Function1;
 import kotlin.Unit;
 import layout.ItemPlacer;
 import layout.NodeChain;

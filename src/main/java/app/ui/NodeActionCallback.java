@@ -4,7 +4,6 @@ import editing.Event;
 import editing.ResultSink;
 import internal.NullChecks;
 import kotlin.Unit;
-import lambdas.Callback;
 import layout.ProductRecord;
 import runtime.BooleanState;
 import text.Offsets;

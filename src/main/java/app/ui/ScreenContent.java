@@ -24,7 +24,7 @@ import foundation.Dimens;
 import foundation.PaddingModifiers;
 import foundation.SizeModifiers;
 import foundation.WeightModifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import kotlin.Unit;
 import layout.Typography;
