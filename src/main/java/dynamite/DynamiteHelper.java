@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sales2.PaymentMethod;
 import zb.CollectionsKt;
 import zb.g_2;
@@ -46,7 +46,7 @@ public abstract class DynamiteHelper {
         }
         builder.append("]");
         String result = builder.toString();
-        Intrinsics.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -56,7 +56,7 @@ public abstract class DynamiteHelper {
      * constant throws, so a new constant needs its own branch here.
      */
     public static long remainingMillis(long start, long end, PaymentMethod paymentMethod) {
-        Intrinsics.e(paymentMethod, "method");
+        Intrinsics.checkNotNullParameter(paymentMethod, "method");
         int ordinal = paymentMethod.ordinal();
         if (ordinal == 0) {
             long difference = end - start;
@@ -85,7 +85,7 @@ public abstract class DynamiteHelper {
      * including limit. Ordinal 1 ignores limit and accepts any non-negative amount.
      */
     public static boolean isWithinLimit(long amount, long limit, PaymentMethod paymentMethod) {
-        Intrinsics.e(paymentMethod, "method");
+        Intrinsics.checkNotNullParameter(paymentMethod, "method");
         int ordinal = paymentMethod.ordinal();
         if (ordinal == 0) {
             return !(limit < amount);
@@ -139,7 +139,7 @@ public abstract class DynamiteHelper {
      * below to.
      */
     public static final void clearRange(final Object[] array, int from, int to) {
-        Intrinsics.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (from < to) {
             array[from] = null;
             from++;

@@ -8,7 +8,7 @@ import java.io.File;
 
 import m0.ChainBuilder;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the app-update screen. It changes only by building a new instance, usually
@@ -87,7 +87,7 @@ public final class AppUpdateUiState {
         if (this.isChecking != otherState.isChecking) {
             return false;
         }
-        if (!Intrinsics.a(this.availableUpdate, otherState.availableUpdate)) {
+        if (!Intrinsics.areEqual(this.availableUpdate, otherState.availableUpdate)) {
             return false;
         }
         if (this.showUpdateDialog != otherState.showUpdateDialog) {
@@ -96,19 +96,19 @@ public final class AppUpdateUiState {
         if (this.isDownloading != otherState.isDownloading) {
             return false;
         }
-        if (!Intrinsics.a(this.downloadProgress, otherState.downloadProgress)) {
+        if (!Intrinsics.areEqual(this.downloadProgress, otherState.downloadProgress)) {
             return false;
         }
         if (this.needsInstallPermission != otherState.needsInstallPermission) {
             return false;
         }
-        if (!Intrinsics.a(this.downloadedApkFile, otherState.downloadedApkFile)) {
+        if (!Intrinsics.areEqual(this.downloadedApkFile, otherState.downloadedApkFile)) {
             return false;
         }
-        if (!Intrinsics.a(this.errorMessage, otherState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, otherState.errorMessage)) {
             return false;
         }
-        return Intrinsics.a(this.feedbackMessage, otherState.feedbackMessage);
+        return Intrinsics.areEqual(this.feedbackMessage, otherState.feedbackMessage);
     }
     
     @Override

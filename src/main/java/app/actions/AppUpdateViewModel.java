@@ -25,7 +25,7 @@ import java.io.File;
 
 import app.core.a1_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wc.i_2;
 
@@ -85,7 +85,7 @@ public final class AppUpdateViewModel extends u0 {
      */
     public final void installApk(File apkFile) {
         Context context = installer.context;
-        Intrinsics.e(apkFile, "apkFile");
+        Intrinsics.checkNotNullParameter(apkFile, "apkFile");
         Object outcome;
         try {
             // A zero-length file is treated the same as a missing one.

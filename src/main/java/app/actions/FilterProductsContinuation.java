@@ -18,7 +18,7 @@ import app.core.a1_2;
 
 import nc.k_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wc.i_2;
 
@@ -56,7 +56,7 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
         // The query is normalized once, so every product is compared against the same lowercased
         // form.
         String normalizedQuery = i_2.N(rawQuery).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.d(normalizedQuery, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
         ArrayList matches = new ArrayList<>();
         for (Object item : productList) {
             ProductEntity product = (ProductEntity)item;

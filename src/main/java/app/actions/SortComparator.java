@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.core.a1_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator serves several sorts, chosen by sortKey. Arguments must have the type that key
@@ -32,9 +32,9 @@ public final class SortComparator implements Comparator {
             case 1: {
                 // Lowercasing with Locale.ROOT keeps the order independent of the device locale.
                 String first = ((String)a).toLowerCase(Locale.ROOT);
-                Intrinsics.d(first, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                 String second = ((String)b).toLowerCase(Locale.ROOT);
-                Intrinsics.d(second, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                 return a1_2.a(first, second);
             }
             case 2: {
@@ -43,9 +43,9 @@ public final class SortComparator implements Comparator {
             }
             case 3: {
                 String first = ((String)a).toLowerCase(Locale.ROOT);
-                Intrinsics.d(first, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                 String second = ((String)b).toLowerCase(Locale.ROOT);
-                Intrinsics.d(second, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                 return a1_2.a(first, second);
             }
         }

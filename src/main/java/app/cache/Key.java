@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.core.kf;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Key {
     
@@ -29,7 +29,7 @@ public final class Key {
         if (other instanceof Key) {
             Key otherKey = (Key)other;
             String otherKeyValue = otherKey.key;
-            if (Intrinsics.a(this.key, otherKeyValue) && Intrinsics.a(this.extras, otherKey.extras)) {
+            if (Intrinsics.areEqual(this.key, otherKeyValue) && Intrinsics.areEqual(this.extras, otherKey.extras)) {
                 return true;
             }
         }

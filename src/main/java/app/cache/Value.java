@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.core.kf;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.j;
 
@@ -31,7 +31,7 @@ public final class Value {
         if (other instanceof Value) {
             Value otherValue = (Value)other;
             j otherImage = otherValue.image;
-            if (Intrinsics.a(this.image, otherImage) && Intrinsics.a(this.extras, otherValue.extras)) {
+            if (Intrinsics.areEqual(this.image, otherImage) && Intrinsics.areEqual(this.extras, otherValue.extras)) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package app.checkout;
 import app.background.LayoutHelper;
 import app.sales2.UnitType;
 import m0.ChainBuilder;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a transaction line being edited. equals and hashCode cover all eleven fields, so

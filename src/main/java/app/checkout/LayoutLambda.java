@@ -7,7 +7,7 @@ import nc.Function0;
 import nc.Function1;
 import oc.FloatRef;
 import oc.IntRef;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.ObjectRef;
 import q2.MutableState;
 import wc.StringsKt;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.camera.zoom.RangeUtils;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 1 holds a log tag and its optional prefix, kind 2 a parse error and its input,
 // other kinds a digit string and its grouped form for offset mapping.

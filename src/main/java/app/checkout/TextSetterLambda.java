@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.sales2.UnitType;
 import nc.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 import yb.Unit;
 

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import app.data.entity.DefectRecordEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 updates the entity and returns Unit. Any other kind inserts it and returns what
@@ -22,11 +22,11 @@ public final class DefectRecordUpdateCallable implements nc.e_2 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.updateAdapter.update(connection, this.entity);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.insertAdapter.insertAndReturnId(connection, this.entity);
         }
     }

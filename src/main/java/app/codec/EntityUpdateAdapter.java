@@ -16,7 +16,7 @@ import app.data.entity.ProductEntity;
 import app.data.entity.TransactionEntity;
 import app.data.entity.UserEntity;
 import app.sales2.PaymentMethod;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.gh;
 import app.core.sa_2;
 
@@ -38,8 +38,8 @@ public final class EntityUpdateAdapter {
         switch (this.kind) {
             case 0:
                 CategoryEntity category = (CategoryEntity) obj;
-                Intrinsics.e(statement, "statement");
-                Intrinsics.e(category, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(category, "entity");
                 statement.bindLong(1, category.id);
                 statement.bindText(2, category.name);
                 statement.bindLong(3, category.sortOrder);
@@ -47,8 +47,8 @@ public final class EntityUpdateAdapter {
                 return;
             case 1:
                 DefectRecordEntity defectRecord = (DefectRecordEntity) obj;
-                Intrinsics.e(statement, "statement");
-                Intrinsics.e(defectRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(defectRecord, "entity");
                 statement.bindLong(1, defectRecord.id);
                 statement.bindLong(2, defectRecord.productId);
                 statement.bindText(3, defectRecord.productName);
@@ -99,8 +99,8 @@ public final class EntityUpdateAdapter {
                 return;
             case 2:
                 ProductEntity product = (ProductEntity) obj;
-                Intrinsics.e(statement, "statement");
-                Intrinsics.e(product, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(product, "entity");
                 statement.bindLong(1, product.id);
                 statement.bindText(2, product.name);
                 statement.bindText(3, product.sku);
@@ -139,8 +139,8 @@ public final class EntityUpdateAdapter {
                 return;
             case 3:
                 TransactionEntity transaction = (TransactionEntity) obj;
-                Intrinsics.e(statement, "statement");
-                Intrinsics.e(transaction, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(transaction, "entity");
                 statement.bindLong(1, transaction.id);
                 statement.bindText(2, transaction.invoiceNumber);
                 statement.bindLong(3, transaction.cashierId);
@@ -158,8 +158,8 @@ public final class EntityUpdateAdapter {
                 return;
             default:
                 UserEntity user = (UserEntity) obj;
-                Intrinsics.e(statement, "statement");
-                Intrinsics.e(user, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(user, "entity");
                 statement.bindLong(1, user.id);
                 statement.bindText(2, user.username);
                 statement.bindText(3, user.fullName);
@@ -191,7 +191,7 @@ public final class EntityUpdateAdapter {
      * bind must fill exactly these.
      */
     public void update(SQLiteConnection connection, Object obj) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (obj == null) {
             return;
         }

@@ -10,7 +10,7 @@ import app.database.internal.y_2;
 import app.converter.Converters;
 import app.data.entity.HeldCartItemEntity;
 import app.lambda.StockUpdateLambda;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ra_2;
 import app.core.ta_2;
 import app.core.va_2;
@@ -47,7 +47,7 @@ public final class HeldCartDao implements HeldCartDaoMethods {
         va_2.a(itemsByCart.size(), sb);
         sb.append(")");
         String sql = sb.toString();
-        Intrinsics.d(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         SQLiteStatement statement = connection.prepare(sql);
         int count = itemsByCart.size();
         // SQLite parameter indices start at 1.
@@ -57,7 +57,7 @@ public final class HeldCartDao implements HeldCartDaoMethods {
             argIndex++;
         }
         try {
-            Intrinsics.e(statement, "stmt");
+            Intrinsics.checkNotNullParameter(statement, "stmt");
             int cartIdColumn = ta_2.a(statement, "heldCartId");
             // If the column is missing, no rows are read, and the statement is still closed by
             // finally.

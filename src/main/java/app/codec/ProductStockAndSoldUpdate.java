@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies both deltas in one statement, so both change together. Each result is rounded to 3
@@ -20,7 +20,7 @@ public final class ProductStockAndSoldUpdate implements nc.e_2 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        Intrinsics.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement statement = connection.prepare("UPDATE products SET stock = MAX(0.0, ROUND(stock + ?, 3)), soldCount = MAX(0.0, ROUND(soldCount + ?, 3)), updatedAt = ? WHERE id = ?");
         try {
             statement.bindDouble(1, this.stockDelta);

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Changes one product's stock and stamps updatedAt. If no row has productId, nothing changes and
@@ -26,7 +26,7 @@ public final class ProductStockUpdate implements nc.e_2 {
         switch (this.kind) {
             case 0: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Stock is rounded to 3 decimals and never goes below 0. For example, -0.5 stores
                 // 0.0 and 2.34567 stores 2.346.
                 SQLiteStatement statement = connection.prepare("UPDATE products SET stock = MAX(0.0, ROUND(?, 3)), updatedAt = ? WHERE id = ?");
@@ -42,7 +42,7 @@ public final class ProductStockUpdate implements nc.e_2 {
             }
             case 1: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // quantity is bound twice, for both placeholders. Only stock is clamped. For
                 // example, stock 1.0 and quantity 1.5 store stock 0.0 while soldCount still rises
                 // by 1.5.
@@ -60,7 +60,7 @@ public final class ProductStockUpdate implements nc.e_2 {
             }
             default: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // A negative quantity lowers the stock, but never below 0.
                 SQLiteStatement statement = connection.prepare("UPDATE products SET stock = MAX(0.0, ROUND(stock + ?, 3)), updatedAt = ? WHERE id = ?");
                 try {

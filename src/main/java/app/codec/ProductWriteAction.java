@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import app.data.entity.ProductEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 inserts and returns what insertAndReturnId gives. Any other kind updates by id and
@@ -22,10 +22,10 @@ public final class ProductWriteAction implements nc.e_2 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.insertAdapter.insertAndReturnId(connection, this.entity);
             default:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.updateAdapter.update(connection, this.entity);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 calls updater.insertAll. Kind 1 and every other kind call deleter.insertAll, so they
@@ -23,15 +23,15 @@ public final class TransactionWriteAction implements nc.e_2 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.updater.insertAll(connection, this.items);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.deleter.insertAll(connection, this.items);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.deleter.insertAll(connection, this.items);
                 return Unit.INSTANCE;
         }

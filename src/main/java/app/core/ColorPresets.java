@@ -3,7 +3,7 @@ package app.core;
 import ad.NoWhenBranchMatchedException;
 import app.sales2.ColorPreset;
 import app.theme.BrandPalette;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPresets {
 

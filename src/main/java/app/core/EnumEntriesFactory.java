@@ -1,6 +1,6 @@
 package app.core;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EnumEntriesFactory {
 

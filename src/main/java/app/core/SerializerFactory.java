@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerializerFactory {
     public static final KSerializer createSerializer(x9.g_2 context, od.k0_2 typeInfo, boolean z) {

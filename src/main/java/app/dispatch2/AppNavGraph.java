@@ -27,7 +27,7 @@ import app.sales.RouteLambda;
 
 import app.camera.zoom.r8_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.Reflection;
 
 import q2.i2_2;
@@ -79,8 +79,8 @@ public final class AppNavGraph implements nc.e_2 {
     @Override
     public Object m(Object o) {
         s6.v_2 navGraphBuilder = (s6.v_2) o;
-        // o must be the NavHost builder receiver; Intrinsics.e rejects null.
-        Intrinsics.e(navGraphBuilder, "$this$NavHost");
+        // o must be the NavHost builder receiver; Intrinsics.checkNotNullParameter rejects null.
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         LicenseViewModel licenseViewModel2 = this.licenseViewModel;
         AppUpdateViewModel appUpdateViewModel2 = this.appUpdateViewModel;
         MainViewModel mainViewModel2 = this.mainViewModel;

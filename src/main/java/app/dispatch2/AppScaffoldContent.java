@@ -22,7 +22,7 @@ import nc.Function3;
 
 import app.camera.zoom.t8_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.f0_2;
 import q2.i1_2;
@@ -86,7 +86,7 @@ public final class AppScaffoldContent implements nc.h_2 {
         k1_2 innerPadding = (k1_2) o;
         f0_2 composer = (f0_2) o4;
         int intValue = (Integer) o5;
-        Intrinsics.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the low three bits are clear, bit 4 or bit 2 is filled from g(innerPadding) before
         // the skip test reads the flags.
         if ((intValue & 6) == 0) {

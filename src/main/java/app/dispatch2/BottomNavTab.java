@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.background.LayoutHelper;
 import app.navigation.NavRoute;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavTab {
     public final NavRoute route;
@@ -16,7 +16,7 @@ public final class BottomNavTab {
      * unselectedIcon, so those two must be non-null.
      */
     public BottomNavTab(NavRoute route, String label, t3.f_2 selectedIcon, t3.f_2 unselectedIcon) {
-        Intrinsics.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.label = label;
         this.selectedIcon = selectedIcon;
@@ -27,10 +27,10 @@ public final class BottomNavTab {
         if (this == other) return true;
         if (!(other instanceof BottomNavTab)) return false;
         BottomNavTab tab = (BottomNavTab) other;
-        if (!Intrinsics.a(route, tab.route)) return false;
-        if (!Intrinsics.a(label, tab.label)) return false;
-        if (!Intrinsics.a(selectedIcon, tab.selectedIcon)) return false;
-        if (!Intrinsics.a(unselectedIcon, tab.unselectedIcon)) return false;
+        if (!Intrinsics.areEqual(route, tab.route)) return false;
+        if (!Intrinsics.areEqual(label, tab.label)) return false;
+        if (!Intrinsics.areEqual(selectedIcon, tab.selectedIcon)) return false;
+        if (!Intrinsics.areEqual(unselectedIcon, tab.unselectedIcon)) return false;
         return true;
     }
 

@@ -15,7 +15,7 @@ import nc.Function3;
 
 import app.camera.zoom.t7_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.Reflection;
 
 import q2.f0_2;
@@ -54,7 +54,7 @@ public final class NavItemsContent implements nc.h_2 {
                 s1.w_2 railScope = (s1.w_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                Intrinsics.e(railScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     float f = 12;
                     // Only the rail branch emits this leading element, sized 12, before the items.
@@ -132,7 +132,7 @@ public final class NavItemsContent implements nc.h_2 {
                 s1_2 navBarScope = (s1_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                Intrinsics.e(navBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                 // Same fill as the scaffold: if the low three bits are clear, bit 4 or bit 2 is
                 // set from g(navBarScope).
                 int intValue2 = (intValue & 6) == 0 ? intValue | (composer.g(navBarScope) ? 4 : 2) : intValue;

@@ -4,7 +4,7 @@ import app.ui2.SerializerContext;
 
 import java.util.Arrays;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts font sizes between sp and dp using two parallel tables. Entry i of fromSpValues pairs
@@ -67,9 +67,9 @@ public final class FontScaleConverter implements Closable {
     @Override
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        Intrinsics.d(fromSpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(...)");
         String toDpText = Arrays.toString(this.toDpValues);
-        Intrinsics.d(toDpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + '}';
     }
 }

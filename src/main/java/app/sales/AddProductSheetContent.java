@@ -41,7 +41,7 @@ import n2.ToggleSettingItem;
 import n2.Typography;
 import n2.TypographyKt;
 import app.camera.zoom.BottomSheetHost;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.ComposeDefaults;
 import q2.ComposeHelpers;
 import q2.Composer;
@@ -134,7 +134,7 @@ public final class AddProductSheetContent implements nc.h_2 {
         int intValue = (Integer) obj3;
         HorizontalAlignment columnAlignment = Alignment.e0;
         VerticalAlignment rowAlignment = Alignment.b0;
-        Intrinsics.e(cardScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // Worked numbers: an intValue of 16 makes the second argument false, while 0 and 17 make
         // it true. When composer.T returns false, only composer.W runs and the whole sheet body is
         // skipped.
@@ -582,7 +582,7 @@ public final class AddProductSheetContent implements nc.h_2 {
             }
             double dG = NumberFormatter.g((String) this.wholesaleState.getValue());
             UnitType unitType2 = (UnitType) this.selectedUnit.getValue();
-            Intrinsics.e(unitType2, "unit");
+            Intrinsics.checkNotNullParameter(unitType2, "unit");
             int iOrdinal = unitType2.ordinal();
             double qtyRoundedError;
             // Negative quantities count as zero; the second unit keeps three decimals.

@@ -1,6 +1,6 @@
 package app.sales;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes closeable on every callback, and both modes behave the same. A null argument throws

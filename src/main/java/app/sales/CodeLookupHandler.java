@@ -9,7 +9,7 @@ import app.data.entity.ProductEntity;
 import app.data.entity.TransactionItemEntity;
 import app.data.entity.TransactionWithItems;
 import yb.Unit;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nc.Function1;
 
 import java.util.ArrayList;

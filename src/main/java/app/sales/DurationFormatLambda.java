@@ -4,7 +4,7 @@ import ad.NoWhenBranchMatchedException;
 import app.checkout.NumberFormatter;
 import app.sales2.UnitType;
 import nc.Function0;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 import yb.Unit;
 
@@ -39,7 +39,7 @@ public final class DurationFormatLambda implements nc.a_2 {
         // A negative sum is clamped to 0 for both units before it is passed to qc.a_2.c.
         double d = this.$currentValue + this.$toReduce;
         UnitType unit = this.$unit;
-        Intrinsics.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         int iOrdinal = unit.ordinal();
         if (iOrdinal == 0) {
             dB = qc.a_2.c(d < 0.0d ? 0.0d : d);

@@ -7,7 +7,7 @@ import app.data.entity.ProductEntity;
 import app.sales2.CartItem;
 import app.sales2.UnitType;
 import nc.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yb.Unit;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.ComposeBodyLambda;
 import app.ui.ContentLambda3;
 import app.ui.KeyEventHandler;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.MutableState;
 import q2.State;

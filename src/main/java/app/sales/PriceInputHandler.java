@@ -3,7 +3,7 @@ package app.sales;
 import app.actions.PosCartState;
 import nc.Function1;
 import nc.Function2;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 import yb.Unit;
 

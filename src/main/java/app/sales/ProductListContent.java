@@ -18,7 +18,7 @@ import g4.NodeFactory;
 import g4.NodeSetters;
 import nc.Callback;
 import nc.Function3;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Composer;
 import q2.CompositionLocalMap;
 import q2.ComposeDefaults;

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import nc.Function0;
 import nc.Function3;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.ComposerImpl;
 import yb.Unit;
 

@@ -4,7 +4,7 @@ import app.background.TextActionMapper;
 import app.ui.KeyEventHandler;
 import java.util.List;
 import nc.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 import yb.Unit;
 

@@ -8,7 +8,7 @@ import n2.LazyListStateHolder;
 import n2.Scaffolds;
 import nc.Action;
 import nc.Function3;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Composer;
 import q2.MutableState;
 import q2.State;

@@ -7,7 +7,7 @@ import app.theme.BrandTheme;
 import g3.Modifier;
 import nc.Function0;
 import nc.Function3;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.ComposerImpl;
 import q2.MutableState;
 import u1.LazyItemScope;

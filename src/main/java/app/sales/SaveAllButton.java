@@ -1,7 +1,7 @@
 package app.sales;
 
 import nc.Function3;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.ComposerImpl;
 import s1.RowScope;
 import yb.Unit;

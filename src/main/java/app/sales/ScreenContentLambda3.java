@@ -8,7 +8,7 @@ import g3.Modifier;
 import g3.ModifierCompanion;
 import nc.Function1;
 import nc.Function2;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Composer;
 import yb.Unit;
 

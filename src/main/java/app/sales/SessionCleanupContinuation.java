@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.core.ResultKt;
 import nc.Function2;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 import q2.State;
 import yb.Unit;

@@ -14,7 +14,7 @@ import app.core.QuestionCircleIcon;
 import app.core.TrashIcon;
 import app.theme.BrandTheme;
 import nc.Function3;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.RowScope;
 import u1.LazyItemScope;
 import yb.Unit;
@@ -48,7 +48,7 @@ import yb.Unit;
                     LazyItemScope item = (LazyItemScope) obj;
                     q2.f0_2 composer = (q2.f0_2) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
 
 
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
@@ -71,7 +71,7 @@ import yb.Unit;
                     LazyItemScope item2 = (LazyItemScope) obj;
                     q2.f0_2 composer2 = (q2.f0_2) obj2;
                     int changed2 = (Integer) obj3;
-                    Intrinsics.e(item2, "$this$item");
+                    Intrinsics.checkNotNullParameter(item2, "$this$item");
 
 
                     if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
@@ -84,7 +84,7 @@ import yb.Unit;
                     LazyItemScope item3 = (LazyItemScope) obj;
                     q2.f0_2 composer3 = (q2.f0_2) obj2;
                     int changed3 = (Integer) obj3;
-                    Intrinsics.e(item3, "$this$item");
+                    Intrinsics.checkNotNullParameter(item3, "$this$item");
 
 
                     if (composer3.T(changed3 & 1, (changed3 & 17) != 16)) {
@@ -97,7 +97,7 @@ import yb.Unit;
                     LazyItemScope item4 = (LazyItemScope) obj;
                     q2.f0_2 composer4 = (q2.f0_2) obj2;
                     int changed4 = (Integer) obj3;
-                    Intrinsics.e(item4, "$this$item");
+                    Intrinsics.checkNotNullParameter(item4, "$this$item");
 
 
                     if (composer4.T(changed4 & 1, (changed4 & 17) != 16)) {
@@ -110,7 +110,7 @@ import yb.Unit;
                     LazyItemScope item5 = (LazyItemScope) obj;
                     q2.f0_2 composer5 = (q2.f0_2) obj2;
                     int changed5 = (Integer) obj3;
-                    Intrinsics.e(item5, "$this$item");
+                    Intrinsics.checkNotNullParameter(item5, "$this$item");
 
 
                     if (composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
@@ -125,7 +125,7 @@ import yb.Unit;
                     LazyItemScope item6 = (LazyItemScope) obj;
                     q2.f0_2 composer6 = (q2.f0_2) obj2;
                     int changed6 = (Integer) obj3;
-                    Intrinsics.e(item6, "$this$item");
+                    Intrinsics.checkNotNullParameter(item6, "$this$item");
 
 
                     if (composer6.T(changed6 & 1, (changed6 & 17) != 16)) {
@@ -138,7 +138,7 @@ import yb.Unit;
                     RowScope Button = (RowScope) obj;
                     q2.f0_2 composer7 = (q2.f0_2) obj2;
                     int changed7 = (Integer) obj3;
-                    Intrinsics.e(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
 
 
                     if (composer7.T(changed7 & 1, (changed7 & 17) != 16)) {
@@ -154,7 +154,7 @@ import yb.Unit;
                     LazyItemScope item7 = (LazyItemScope) obj;
                     q2.f0_2 composer8 = (q2.f0_2) obj2;
                     int changed8 = (Integer) obj3;
-                    Intrinsics.e(item7, "$this$item");
+                    Intrinsics.checkNotNullParameter(item7, "$this$item");
 
 
                     if (composer8.T(changed8 & 1, (changed8 & 17) != 16)) {
@@ -167,7 +167,7 @@ import yb.Unit;
                     LazyItemScope item8 = (LazyItemScope) obj;
                     q2.f0_2 composer9 = (q2.f0_2) obj2;
                     int changed9 = (Integer) obj3;
-                    Intrinsics.e(item8, "$this$item");
+                    Intrinsics.checkNotNullParameter(item8, "$this$item");
 
 
                     if (composer9.T(changed9 & 1, (changed9 & 17) != 16)) {
@@ -180,7 +180,7 @@ import yb.Unit;
                     LazyItemScope item9 = (LazyItemScope) obj;
                     q2.f0_2 composer10 = (q2.f0_2) obj2;
                     int changed10 = (Integer) obj3;
-                    Intrinsics.e(item9, "$this$item");
+                    Intrinsics.checkNotNullParameter(item9, "$this$item");
 
 
                     if (composer10.T(changed10 & 1, (changed10 & 17) != 16)) {
@@ -222,7 +222,7 @@ import yb.Unit;
                     RowScope Button2 = (RowScope) obj;
                     q2.f0_2 composer11 = (q2.f0_2) obj2;
                     int changed11 = (Integer) obj3;
-                    Intrinsics.e(Button2, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button2, "$this$Button");
 
 
                     if (composer11.T(changed11 & 1, (changed11 & 17) != 16)) {
@@ -243,7 +243,7 @@ import yb.Unit;
                     RowScope OutlinedButton = (RowScope) obj;
                     q2.f0_2 composer12 = (q2.f0_2) obj2;
                     int changed12 = (Integer) obj3;
-                    Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
 
 
                     if (composer12.T(changed12 & 1, (changed12 & 17) != 16)) {
@@ -261,7 +261,7 @@ import yb.Unit;
                     RowScope Button3 = (RowScope) obj;
                     q2.f0_2 composer13 = (q2.f0_2) obj2;
                     int changed13 = (Integer) obj3;
-                    Intrinsics.e(Button3, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button3, "$this$Button");
 
 
                     if (composer13.T(changed13 & 1, (changed13 & 17) != 16)) {
@@ -274,7 +274,7 @@ import yb.Unit;
                     RowScope OutlinedButton2 = (RowScope) obj;
                     q2.f0_2 composer14 = (q2.f0_2) obj2;
                     int changed14 = (Integer) obj3;
-                    Intrinsics.e(OutlinedButton2, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
 
 
                     if (composer14.T(changed14 & 1, (changed14 & 17) != 16)) {
@@ -287,7 +287,7 @@ import yb.Unit;
                     s1.w_2 FlatCard = (s1.w_2) obj;
                     q2.f0_2 composer15 = (q2.f0_2) obj2;
                     int changed15 = (Integer) obj3;
-                    Intrinsics.e(FlatCard, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(FlatCard, "$this$FlatCard");
 
 
                     if (composer15.T(changed15 & 1, (changed15 & 17) != 16)) {
@@ -370,7 +370,7 @@ import yb.Unit;
                     LazyItemScope item10 = (LazyItemScope) obj;
                     q2.f0_2 composer16 = (q2.f0_2) obj2;
                     int changed16 = (Integer) obj3;
-                    Intrinsics.e(item10, "$this$item");
+                    Intrinsics.checkNotNullParameter(item10, "$this$item");
 
 
                     if (composer16.T(changed16 & 1, (changed16 & 17) != 16)) {
@@ -385,7 +385,7 @@ import yb.Unit;
                     RowScope Button4 = (RowScope) obj;
                     q2.f0_2 composer17 = (q2.f0_2) obj2;
                     int changed17 = (Integer) obj3;
-                    Intrinsics.e(Button4, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button4, "$this$Button");
 
 
                     if (composer17.T(changed17 & 1, (changed17 & 17) != 16)) {
@@ -401,7 +401,7 @@ import yb.Unit;
                     RowScope TextButton = (RowScope) obj;
                     q2.f0_2 composer18 = (q2.f0_2) obj2;
                     int changed18 = (Integer) obj3;
-                    Intrinsics.e(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 
 
                     if (composer18.T(changed18 & 1, (changed18 & 17) != 16)) {
@@ -416,7 +416,7 @@ import yb.Unit;
                     RowScope FilledTonalButton = (RowScope) obj;
                     q2.f0_2 composer19 = (q2.f0_2) obj2;
                     int changed19 = (Integer) obj3;
-                    Intrinsics.e(FilledTonalButton, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
 
 
                     if (composer19.T(changed19 & 1, (changed19 & 17) != 16)) {
@@ -429,7 +429,7 @@ import yb.Unit;
                     RowScope Button5 = (RowScope) obj;
                     q2.f0_2 composer20 = (q2.f0_2) obj2;
                     int changed20 = (Integer) obj3;
-                    Intrinsics.e(Button5, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button5, "$this$Button");
 
 
                     if (composer20.T(changed20 & 1, (changed20 & 17) != 16)) {
@@ -442,7 +442,7 @@ import yb.Unit;
                     RowScope TextButton2 = (RowScope) obj;
                     q2.f0_2 composer21 = (q2.f0_2) obj2;
                     int changed21 = (Integer) obj3;
-                    Intrinsics.e(TextButton2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
 
 
                     if (composer21.T(changed21 & 1, (changed21 & 17) != 16)) {
@@ -455,7 +455,7 @@ import yb.Unit;
                     RowScope FilledTonalButton2 = (RowScope) obj;
                     q2.f0_2 composer22 = (q2.f0_2) obj2;
                     int changed22 = (Integer) obj3;
-                    Intrinsics.e(FilledTonalButton2, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
 
 
                     if (composer22.T(changed22 & 1, (changed22 & 17) != 16)) {
@@ -472,7 +472,7 @@ import yb.Unit;
                     RowScope Button6 = (RowScope) obj;
                     q2.f0_2 composer23 = (q2.f0_2) obj2;
                     int changed23 = (Integer) obj3;
-                    Intrinsics.e(Button6, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button6, "$this$Button");
 
 
                     if (composer23.T(changed23 & 1, (changed23 & 17) != 16)) {
@@ -485,7 +485,7 @@ import yb.Unit;
                     RowScope TextButton3 = (RowScope) obj;
                     q2.f0_2 composer24 = (q2.f0_2) obj2;
                     int changed24 = (Integer) obj3;
-                    Intrinsics.e(TextButton3, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
 
 
                     if (composer24.T(changed24 & 1, (changed24 & 17) != 16)) {
@@ -498,7 +498,7 @@ import yb.Unit;
                     RowScope Button7 = (RowScope) obj;
                     q2.f0_2 composer25 = (q2.f0_2) obj2;
                     int changed25 = (Integer) obj3;
-                    Intrinsics.e(Button7, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button7, "$this$Button");
 
 
                     if (composer25.T(changed25 & 1, (changed25 & 17) != 16)) {
@@ -511,7 +511,7 @@ import yb.Unit;
                     RowScope TextButton4 = (RowScope) obj;
                     q2.f0_2 composer26 = (q2.f0_2) obj2;
                     int changed26 = (Integer) obj3;
-                    Intrinsics.e(TextButton4, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
 
 
                     if (composer26.T(changed26 & 1, (changed26 & 17) != 16)) {
@@ -524,7 +524,7 @@ import yb.Unit;
                     RowScope FilledTonalButton3 = (RowScope) obj;
                     q2.f0_2 composer27 = (q2.f0_2) obj2;
                     int changed27 = (Integer) obj3;
-                    Intrinsics.e(FilledTonalButton3, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
 
 
                     if (composer27.T(changed27 & 1, (changed27 & 17) != 16)) {
@@ -539,7 +539,7 @@ import yb.Unit;
                     RowScope OutlinedButton3 = (RowScope) obj;
                     q2.f0_2 composer28 = (q2.f0_2) obj2;
                     int changed28 = (Integer) obj3;
-                    Intrinsics.e(OutlinedButton3, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
 
 
                     if (composer28.T(changed28 & 1, (changed28 & 17) != 16)) {
@@ -556,7 +556,7 @@ import yb.Unit;
                     RowScope OutlinedButton4 = (RowScope) obj;
                     q2.f0_2 composer29 = (q2.f0_2) obj2;
                     int changed29 = (Integer) obj3;
-                    Intrinsics.e(OutlinedButton4, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
 
 
                     if (composer29.T(changed29 & 1, (changed29 & 17) != 16)) {
@@ -572,7 +572,7 @@ import yb.Unit;
                     RowScope Button8 = (RowScope) obj;
                     q2.f0_2 composer30 = (q2.f0_2) obj2;
                     int changed30 = (Integer) obj3;
-                    Intrinsics.e(Button8, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button8, "$this$Button");
 
 
                     if (composer30.T(changed30 & 1, (changed30 & 17) != 16)) {

@@ -7,7 +7,7 @@ import app.data.entity.ProductEntity;
 import ad.CoroutineLauncher;
 import app.sales2.UnitType;
 import nc.Function14;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 
 /**

@@ -19,7 +19,7 @@ import app.theme.BrandTheme;
 import n2.Typography;
 import n3.SolidColor;
 import nc.Function3;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Composer;
 import s1.RowScope;
 import t3.PathBuilder;

@@ -15,7 +15,7 @@ import app.ui.ContentLambda4;
 import nc.Function0;
 import nc.Function1;
 import nc.Function3;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yb.Unit;
 
 // Composable content of the transaction log screen and the transaction history screen, selected by branch

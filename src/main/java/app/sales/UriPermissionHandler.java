@@ -10,7 +10,7 @@ import ad.CoroutineLauncher;
 import java.util.Collection;
 import java.util.Map;
 import nc.Callback;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yb.Unit;
 
 /**

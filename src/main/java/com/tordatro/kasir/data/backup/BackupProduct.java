@@ -11,6 +11,7 @@ import h7.IndexedSerializerSupplier;
 import kd.Serializable;
 import kd.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -62,10 +63,10 @@ public final class BackupProduct {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(17)), null, null, null, null, null};
 
     public BackupProduct(long id, String name, String sku, String barcode, long categoryId, long price, double stock, String imagePath, String imageBase64, boolean isActive, double soldCount, long updatedAt, long costPrice, UnitType unitType, boolean isConsignment, long consignmentPrice, String consignorName, boolean lowStockAlertEnabled, Double minSafeStock) {
-        oc.Intrinsics.checkNotNullParameter(name, "name");
-        oc.Intrinsics.checkNotNullParameter(sku, "sku");
-        oc.Intrinsics.checkNotNullParameter(unitType, "unitType");
-        oc.Intrinsics.checkNotNullParameter(consignorName, "consignorName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(unitType, "unitType");
+        Intrinsics.checkNotNullParameter(consignorName, "consignorName");
         this.id = id;
         this.name = name;
         this.sku = sku;
@@ -161,13 +162,13 @@ public final class BackupProduct {
         if (this.id != backupProduct.id) {
             return false;
         }
-        if (!oc.Intrinsics.areEqual(this.name, backupProduct.name)) {
+        if (!Intrinsics.areEqual(this.name, backupProduct.name)) {
             return false;
         }
-        if (!oc.Intrinsics.areEqual(this.sku, backupProduct.sku)) {
+        if (!Intrinsics.areEqual(this.sku, backupProduct.sku)) {
             return false;
         }
-        if (!oc.Intrinsics.areEqual(this.barcode, backupProduct.barcode)) {
+        if (!Intrinsics.areEqual(this.barcode, backupProduct.barcode)) {
             return false;
         }
         if (this.categoryId != backupProduct.categoryId) {
@@ -179,10 +180,10 @@ public final class BackupProduct {
         if (Double.compare(this.stock, backupProduct.stock) != 0) {
             return false;
         }
-        if (!oc.Intrinsics.areEqual(this.imagePath, backupProduct.imagePath)) {
+        if (!Intrinsics.areEqual(this.imagePath, backupProduct.imagePath)) {
             return false;
         }
-        if (!oc.Intrinsics.areEqual(this.imageBase64, backupProduct.imageBase64)) {
+        if (!Intrinsics.areEqual(this.imageBase64, backupProduct.imageBase64)) {
             return false;
         }
         if (this.isActive != backupProduct.isActive) {
@@ -206,13 +207,13 @@ public final class BackupProduct {
         if (this.consignmentPrice != backupProduct.consignmentPrice) {
             return false;
         }
-        if (!oc.Intrinsics.areEqual(this.consignorName, backupProduct.consignorName)) {
+        if (!Intrinsics.areEqual(this.consignorName, backupProduct.consignorName)) {
             return false;
         }
         if (this.lowStockAlertEnabled != backupProduct.lowStockAlertEnabled) {
             return false;
         }
-        return oc.Intrinsics.areEqual(this.minSafeStock, backupProduct.minSafeStock);
+        return Intrinsics.areEqual((Object) this.minSafeStock, backupProduct.minSafeStock);
     }
 
     @Override
@@ -279,7 +280,7 @@ public final class BackupProduct {
 
         @Override
         public BackupProduct deserialize(Decoder decoder) {
-            oc.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new nd.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] serializerLazies = BackupProduct.fieldSerializers;
@@ -400,14 +401,14 @@ public final class BackupProduct {
         }
 
         public void serialize(Encoder encoder, BackupProduct value) {
-            oc.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            oc.Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new app.core.gg(encoder.beginStructure(serialDescriptor));
             Lazy[] serializerLazies = BackupProduct.fieldSerializers;
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !oc.Intrinsics.areEqual(value.sku, "")) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.sku, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.sku);
             }
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.barcode != null) {
@@ -441,7 +442,7 @@ public final class BackupProduct {
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.consignmentPrice != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 15, value.consignmentPrice);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !oc.Intrinsics.areEqual(value.consignorName, "")) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.consignorName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 16, value.consignorName);
             }
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !value.lowStockAlertEnabled) {
