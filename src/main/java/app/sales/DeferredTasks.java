@@ -23,6 +23,7 @@ import app.sync.Snapshot;
 import app.sync.SpringSpec;
 import app.sync.TargetAnimation;
 import app.sync.TransitionProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action class that carries many unrelated deferred tasks, selected by mode. The four payload
@@ -170,9 +171,9 @@ public final class DeferredTasks implements nc.a_2 {
                     pipe.CameraPipe cameraPipe = (pipe.CameraPipe) ((stdlib.Lazy) appComponentHost.cameraPipeLazy).getValue();
                     concurrent.Coordinator cameraCoordinator = (concurrent.Coordinator) appComponentHost.coordinator;
                     settings.CameraSettings cameraSettings = (settings.CameraSettings) appComponentHost.cameraSettings;
-                    jvm.Intrinsics.checkNotNullParameter(cameraPipe, "cameraPipe");
-                    jvm.Intrinsics.checkNotNullParameter(switchAdapter, "camera2InteropCallbacks");
-                    jvm.Intrinsics.checkNotNullParameter(cameraCoordinator, "cameraCoordinator");
+                    Intrinsics.checkNotNullParameter(cameraPipe, "cameraPipe");
+                    Intrinsics.checkNotNullParameter(switchAdapter, "camera2InteropCallbacks");
+                    Intrinsics.checkNotNullParameter(cameraCoordinator, "cameraCoordinator");
                     adapter.CameraFactoryAdapter cameraFactoryAdapter = new adapter.CameraFactoryAdapter(context, threadConfig, cameraPipe, switchAdapter, cameraCoordinator, cameraSettings);
                     if (DebugFlags.isDebugEnabled("CXCP")) {
                         Log.d("CXCP",
@@ -201,7 +202,7 @@ public final class DeferredTasks implements nc.a_2 {
                         // The pipe is built from the persistent application context, not from the
                         // context passed in.
                         Context appContext = util.ContextUtils.getPersistentApplicationContext(context);
-                        jvm.Intrinsics.checkNotNullExpressionValue(appContext, "getPersistentApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(appContext, "getPersistentApplicationContext(...)");
                         Executor executor = threadConfig.executor;
                         executors.ExecutorWrapper wrappedExecutor = new executors.ExecutorWrapper(executor);
                         pipe.ThreadSettings threadSettings = new pipe.ThreadSettings(wrappedExecutor, 119);

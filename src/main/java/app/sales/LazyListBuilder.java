@@ -5,7 +5,7 @@ import common.Unit;
 import app.dispatch.ComposableLambda;
 import functions.Callback;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyLambda;
 import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;

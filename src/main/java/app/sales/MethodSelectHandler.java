@@ -3,7 +3,7 @@ package app.sales;
 import common.Unit;
 import app.data.entity.UserEntity;
 import functions.ContentFunction4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sales2.PaymentMethod;
 import app.actions.CartViewModel;
 

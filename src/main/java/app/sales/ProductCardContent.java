@@ -14,6 +14,7 @@ import app.data.entity.HeldCartEntity;
 import app.data.entity.HeldCartWithItems;
 import app.theme.BrandTheme;
 import app.ui.KeyboardOptionsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two card bodies, chosen by mode, which is fixed by the constructor used. The
@@ -64,7 +65,7 @@ public final class ProductCardContent implements nc.h_2 {
                     layout.CardScope scope = (layout.CardScope) arg0;
                     runtime.Composer composer = (runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                     // Recompose only when inputs changed or skipping is not allowed
                     boolean shouldRun = (changed & 0x11) != 16;
                     node.UiApplier applier = composer.applier;
@@ -249,7 +250,7 @@ public final class ProductCardContent implements nc.h_2 {
                     layout.CardScope scope = (layout.CardScope) arg0;
                     runtime.Composer composer = (runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                     // Recompose only when inputs changed or skipping is not allowed
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;

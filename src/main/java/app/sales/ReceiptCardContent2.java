@@ -9,7 +9,7 @@ import functions.Action;
 import functions.Function3;
 import graphics.Colors;
 import icons.AccountIcon;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnFunctions;

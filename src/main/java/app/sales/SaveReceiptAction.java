@@ -5,7 +5,7 @@ import common.Unit;
 import coroutines.CoroutineLauncher;
 import app.data.entity.DefectRecordEntity;
 import app.data.entity.UserEntity;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sales2.DefectResolution;
 import app.sales2.DefectType;
 import runtime.MutableState;
