@@ -1,6 +1,6 @@
 package app.report;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberElement implements ReportElement {
     public final boolean bold;

@@ -3,7 +3,7 @@ package app.report;
 import java.util.AbstractList;
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetSpec {
     public final String name;

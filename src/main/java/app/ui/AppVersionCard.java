@@ -51,7 +51,7 @@ import app.ui.components.ButtonColors;
 import app.ui.components.ButtonDefaults;
 import app.ui.components.CardButton;
 import app.util.Emitter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.NumberParser;
 import app.util.Preconditions;
 import app.util.StringUtils;

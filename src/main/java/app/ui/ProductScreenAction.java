@@ -41,7 +41,7 @@ import app.util.Dispatcher;
 import app.util.DisposableHandle;
 import app.util.EmptyOptions;
 import app.util.EnumEntries;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListenerSet;
 import app.util.ResultSink;
 import app.util.StateList;
