@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.concurrent.NoWhenBranchMatchedException;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutHost;
 import app.locals.LocalsHolder;
 import app.logging.Logger;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutHost;
 import app.runtime.BooleanState;
 import app.runtime.ComposeHelpers;
