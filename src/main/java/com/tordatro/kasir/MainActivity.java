@@ -20,7 +20,7 @@ import android.view.Window;
 
 import androidx.lifecycle.p0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.background.TextActionMapper;
 

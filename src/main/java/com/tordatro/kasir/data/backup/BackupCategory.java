@@ -2,7 +2,7 @@ package com.tordatro.kasir.data.backup;
 
 import annotations.Generated;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.background.LayoutHelper;
 
