@@ -18,7 +18,7 @@ import runtime.StructureWriter;
 
 import decoding.StructureReader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.GeneratedSerializer;
 import internal.LongSerializer;

@@ -17,7 +17,7 @@ import runtime.StructureWriter;
 
 import decoding.StructureReader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
