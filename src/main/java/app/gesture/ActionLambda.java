@@ -42,7 +42,7 @@ import graphics.GraphicsLayerNode;
 import graphics.LayerScope;
 import graphics.PathShape;
 import hosting.CompositionHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layer.DrawLayer;
 import layout.AlignmentLine;

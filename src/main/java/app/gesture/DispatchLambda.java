@@ -18,7 +18,7 @@ import graphics.BlockLayerNode;
 import graphics.GraphicsLayerNode;
 import hosting.CompositionHolder;
 import hosting.ViewModelHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.ItemPlacer;
 import layout.NodeChain;

@@ -5,7 +5,7 @@ import java.util.List;
 import collection.LongObjectMap;
 import collection.LongSparseMap;
 import collection.ObjectList;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ProductRecord;
 import modifier.ModifierNode;
 import vectors.ItemVector;

@@ -5,7 +5,7 @@ import base.Unit;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action body. Every kind checks its receiver for null and then calls moveFocus on the

@@ -8,7 +8,7 @@ import app.ui.DisposeAction;
 import app.ui.KeyEventHandler;
 import base.Unit;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyListScope;
 import material.Layout2;

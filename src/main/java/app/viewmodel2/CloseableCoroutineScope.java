@@ -5,7 +5,7 @@ import concurrent.CoroutineScope;
 
 import cc.CoroutineContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An implementation for [CoroutineScope] which cancels [coroutineContext] on [close].

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented package; a thin alias of oc.Intrinsics.
-package internal;
-
-public final class Intrinsics extends oc.Intrinsics {
-    private Intrinsics() {
-    }
-}
