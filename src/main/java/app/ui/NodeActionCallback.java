@@ -3,7 +3,7 @@ package app.ui;
 import base.UnitValue;
 import editing.Event;
 import editing.ResultSink;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Callback;
 import layout.ProductRecord;
 import runtime.BooleanState;
@@ -49,7 +49,7 @@ public final class NodeActionCallback implements nc.e_2 {
                 // The state is reset only when the event's node differs from the viewport's, or
                 // there is no viewport. Only one flag is cleared: scrolling if set, otherwise
                 // dragging.
-                if (!NullChecks.areEqual(eventNodeId, currentNodeId)) {
+                if (!Intrinsics.areEqual(eventNodeId, currentNodeId)) {
                     Phase phase = Phase.None;
                     screen.phase.setValue(phase);
                     if (((Boolean) isScrolling.getValue()).booleanValue()) {

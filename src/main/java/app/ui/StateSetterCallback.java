@@ -4,7 +4,7 @@ import app.checkout.NumberFormatter;
 import app.sales2.PaymentMethod;
 import base.UnitValue;
 import geometry.Position;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Callback;
 import runtime.MutableValue;
 import state.BooleanResult;
@@ -38,40 +38,40 @@ public final class StateSetterCallback implements nc.e_2 {
             case 1:
                 String it2 = (String) it;
                 // A null string fails here, before the state is touched.
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 break;
             case 2:
                 String it3 = (String) it;
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 break;
             case 3:
                 String it4 = (String) it;
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Cases 3, 11, 12, 23, 24 and the default pass the text through sanitizeDigits
                 // with 11; case 13 uses 5. Others store it unchanged.
                 this.state.setValue(NumberFormatter.sanitizeDigits(it4, 11));
                 break;
             case 4:
                 StateResult result = (StateResult) it;
-                NullChecks.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // A StateResult that is not a BooleanResult throws ClassCastException here.
                 state.setValue(((BooleanResult) result).getValue());
                 break;
             case 5:
                 String it5 = (String) it;
-                NullChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 break;
             case 6:
                 String it6 = (String) it;
-                NullChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 break;
             case 7:
                 String it7 = (String) it;
-                NullChecks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 break;
             case 8:
@@ -80,32 +80,32 @@ public final class StateSetterCallback implements nc.e_2 {
                 break;
             case 9:
                 String it8 = (String) it;
-                NullChecks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 break;
             case 10:
                 String it9 = (String) it;
-                NullChecks.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(it9);
                 break;
             case 11:
                 String it10 = (String) it;
-                NullChecks.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(NumberFormatter.sanitizeDigits(it10, 11));
                 break;
             case 12:
                 String it11 = (String) it;
-                NullChecks.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(NumberFormatter.sanitizeDigits(it11, 11));
                 break;
             case 13:
                 String it12 = (String) it;
-                NullChecks.checkNotNullParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(NumberFormatter.sanitizeDigits(it12, 5));
                 break;
             case 14:
                 String code = (String) it;
-                NullChecks.checkNotNullParameter(code, "it");
+                Intrinsics.checkNotNullParameter(code, "it");
                 this.state.setValue(code);
                 break;
             case 15:
@@ -116,12 +116,12 @@ public final class StateSetterCallback implements nc.e_2 {
                 break;
             case 17:
                 String it13 = (String) it;
-                NullChecks.checkNotNullParameter(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.state.setValue(it13);
                 break;
             case 18:
                 PaymentMethod it14 = (PaymentMethod) it;
-                NullChecks.checkNotNullParameter(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 state.setValue(it14);
                 break;
             case 19:
@@ -129,7 +129,7 @@ public final class StateSetterCallback implements nc.e_2 {
                 break;
             case 20:
                 PaymentMethod it15 = (PaymentMethod) it;
-                NullChecks.checkNotNullParameter(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 state.setValue(it15);
                 break;
             case 21:
@@ -137,22 +137,22 @@ public final class StateSetterCallback implements nc.e_2 {
                 break;
             case 22:
                 String it16 = (String) it;
-                NullChecks.checkNotNullParameter(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 this.state.setValue(it16);
                 break;
             case 23:
                 String it17 = (String) it;
-                NullChecks.checkNotNullParameter(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 this.state.setValue(NumberFormatter.sanitizeDigits(it17, 11));
                 break;
             case 24:
                 String it18 = (String) it;
-                NullChecks.checkNotNullParameter(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(NumberFormatter.sanitizeDigits(it18, 11));
                 break;
             case 25:
                 String it19 = (String) it;
-                NullChecks.checkNotNullParameter(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 this.state.setValue(it19);
                 break;
             case 26:
@@ -162,17 +162,17 @@ public final class StateSetterCallback implements nc.e_2 {
                 String it20 = (String) it;
                 // Case 27 names the parameter "code" in its failure message, unlike the other
                 // cases.
-                NullChecks.checkNotNullParameter(it20, "code");
+                Intrinsics.checkNotNullParameter(it20, "code");
                 this.state.setValue(it20);
                 break;
             case 28:
                 String it21 = (String) it;
-                NullChecks.checkNotNullParameter(it21, "it");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 this.state.setValue(it21);
                 break;
             default:
                 String it22 = (String) it;
-                NullChecks.checkNotNullParameter(it22, "it");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 this.state.setValue(NumberFormatter.sanitizeDigits(it22, 11));
                 break;
         }
