@@ -1,7 +1,7 @@
 package app.core;
 
 import app.background.LayerSpecScope;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class LayerSpec
@@ -32,15 +32,15 @@ public final class LayerSpec
 		if (other instanceof LayerSpec)
 		{
 			LayerSpec o = (LayerSpec) other;
-			if (Equality.equal(this.source, o.source) && Equality.equal(null, null))
+			if (Intrinsics.areEqual(this.source, o.source) && Intrinsics.areEqual((Object) null, null))
 			{
-				if (Equality.equal(this.enabled, o.enabled) && Equality.equal(null, null))
+				if (Intrinsics.areEqual(this.enabled, o.enabled) && Intrinsics.areEqual((Object) null, null))
 				{
-					if (Equality.equal(this.tint, o.tint))
+					if (Intrinsics.areEqual(this.tint, o.tint))
 					{
-						if (Equality.equal(this.start, o.start))
+						if (Intrinsics.areEqual(this.start, o.start))
 						{
-							if (Equality.equal(this.end, o.end)) return true;
+							if (Intrinsics.areEqual(this.end, o.end)) return true;
 						}
 					}
 				}
