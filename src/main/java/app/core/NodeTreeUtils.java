@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NodeTreeUtils {
 
@@ -124,7 +125,7 @@ public abstract class NodeTreeUtils {
 
             if (slotTable.isKeyed(idx)
                     && slotTable.groupKey(idx) == 206
-                    && equality.Equality.areEqual(slotTable.objectKey(groups, idx), runtime.GroupKeys.reference)) {
+                    && Intrinsics.areEqual(slotTable.objectKey(groups, idx), runtime.GroupKeys.reference)) {
                 Object data = slotTable.slotAt(idx, 0);
                 runtime.RememberedHolder holder = (data instanceof runtime.RememberedHolder)
                         ? ((runtime.RememberedHolder) data)
