@@ -5,6 +5,7 @@ import app.background.p4_2;
 import java.util.List;
 
 import app.camera.zoom.v8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text measure policy that reuses the previous layout when its inputs match, then reports size and
@@ -71,9 +72,9 @@ public final class k0_2 implements e4.t0_2 {
                     r4.g_2 inputText = input.a;
                     long inputConstraints = input.j_2;
                     // The previous layout is kept when all of its inputs still match
-                    if (oc.j.a(inputText, text) && input.b.c(style) && oc.j.a(input.c, placeholders)
+                    if (Intrinsics.areEqual(inputText, text) && input.b.c(style) && Intrinsics.areEqual(input.c, placeholders)
                             && input.d == maxLines && input.e == softWrap && input.f == overflow
-                            && oc.j.a(input.g, density) && input.h == layoutDirection && oc.j.a(input.i, fontResolver)
+                            && Intrinsics.areEqual(input.g, density) && input.h == layoutDirection && Intrinsics.areEqual(input.i, fontResolver)
                             && d5.a_2.j(constraints) == d5.a_2.j(inputConstraints)
                             && (!softWrap && overflow != 2 || d5.a_2.h(constraints) == d5.a_2.h(inputConstraints)
                                     && d5.a_2.g(constraints) == d5.a_2.g(inputConstraints))) {
@@ -128,9 +129,9 @@ public final class k0_2 implements e4.t0_2 {
         long layoutSize = layout.c;
         int width = (int) (layoutSize >> 32);
         int height = (int) (layoutSize & 0xffffffffL);
-        // Publishing, the callback and t_2.r run only when oc.j.a reports the layouts differ.
+        // Publishing, the callback and t_2.r run only when Intrinsics.areEqual reports the layouts differ.
         // Coordinates carry over from the previous result, or are null without one.
-        if (!oc.j.a(previousLayout, layout)) {
+        if (!Intrinsics.areEqual(previousLayout, layout)) {
             e4.w_2 coordinates = previousResult != null ? previousResult.c : null;
             state.i.setValue(new n2_2(layout, coordinates));
             state.p = false;

@@ -2,6 +2,7 @@ package app.account;
 
 import app.background.LayoutHelper;
 import app.sales2.UnitType;
+import kotlin.jvm.internal.Intrinsics;
 import util.ChainBuilder;
 
 /**
@@ -54,7 +55,7 @@ public final class EditedTransactionItemInput {
         if (productId != other.productId) {
             return false;
         }
-        if (!oc.j.a(productName, other.productName)) {
+        if (!Intrinsics.areEqual(productName, other.productName)) {
             return false;
         }
         if (unitPrice != other.unitPrice) {
@@ -78,10 +79,10 @@ public final class EditedTransactionItemInput {
         if (unitConsignmentPrice != other.unitConsignmentPrice) {
             return false;
         }
-        if (!oc.j.a(consignorName, other.consignorName)) {
+        if (!Intrinsics.areEqual(consignorName, other.consignorName)) {
             return false;
         }
-        if (!oc.j.a(subtotalOverride, other.subtotalOverride)) {
+        if (!Intrinsics.areEqual(subtotalOverride, other.subtotalOverride)) {
             return false;
         }
         return true;

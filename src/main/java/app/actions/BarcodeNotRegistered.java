@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a barcode that is not registered. Equality and hash use only the barcode string, so
  * two events with the same barcode compare equal.
@@ -9,7 +11,7 @@ public final class BarcodeNotRegistered implements PosEvent {
     public final String barcode;
 
     public BarcodeNotRegistered(String barcode) {
-        oc.j.e(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         this.barcode = barcode;
     }
 
@@ -22,7 +24,7 @@ public final class BarcodeNotRegistered implements PosEvent {
             return false;
         }
         BarcodeNotRegistered barcodeNotRegistered = (BarcodeNotRegistered) obj;
-        if (!oc.j.a(this.barcode, barcodeNotRegistered.barcode)) {
+        if (!Intrinsics.areEqual(this.barcode, barcodeNotRegistered.barcode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the defects screen: whether a save is running and an optional message. Two states are
  * equal when both fields match.
@@ -36,7 +38,7 @@ public final class DefectsUiState {
         if (this.isSaving != defectsUiState.isSaving) {
             return false;
         }
-        return oc.j.a(this.message, defectsUiState.message);
+        return Intrinsics.areEqual(this.message, defectsUiState.message);
     }
 
     @Override

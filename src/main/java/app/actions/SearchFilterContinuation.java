@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters lists for several screens, chosen by mode: 0 is defect records, 1 is transactions, 2 is
@@ -47,7 +48,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 // Lower-casing with Locale.ROOT keeps matching independent of the device language.
                 // For example, a Turkish locale would turn "I" into a dotless "ı".
                 final String searchQuery = wc.i_2.N(query).toString().toLowerCase(Locale.ROOT);
-                oc.j.d(searchQuery, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(searchQuery, "toLowerCase(...)");
 
                 ArrayList resultList = new ArrayList();
                 for (Object element : iterable) {
@@ -116,7 +117,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 long startOfDay = calendar.getTimeInMillis();
 
                 String searchQuery = wc.i_2.N(query).toString().toLowerCase(Locale.ROOT);
-                oc.j.d(searchQuery, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(searchQuery, "toLowerCase(...)");
 
                 ArrayList resultList = new ArrayList();
                 for (Object element : iterable) {
@@ -184,13 +185,13 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 String normalizedQuery = wc.i_2.N(query3)
                         .toString()
                         .toLowerCase(Locale.ROOT);
-                oc.j.d(normalizedQuery, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
 
                 // BackendEntry keeps every product in its order, Tag reorders with
                 // SortComparator(2), and Counter keeps only its categoryId. Any other kind throws.
                 // This narrowing runs before the text query.
-                if (!oc.j.a(productsFilterKind, BackendEntry.INSTANCE)) {
-                    if (oc.j.a(productsFilterKind, Tag.INSTANCE)) {
+                if (!Intrinsics.areEqual(productsFilterKind, BackendEntry.INSTANCE)) {
+                    if (Intrinsics.areEqual(productsFilterKind, Tag.INSTANCE)) {
                         iterable = zb.n_2.R(iterable, new SortComparator(2));
                     } else {
                         if (!(productsFilterKind instanceof Category)) {
@@ -261,7 +262,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 na.a1_2.c(obj);
 
                 String searchTerm = wc.i_2.N(query4).toString().toLowerCase(Locale.ROOT);
-                oc.j.d(searchTerm, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(searchTerm, "toLowerCase(...)");
 
                 ArrayList resultList3 = new ArrayList();
                 for (Object element : iterable) {

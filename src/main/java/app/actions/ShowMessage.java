@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a message to display. Equality and hash use only the message text.
  */
@@ -8,7 +10,7 @@ public final class ShowMessage implements PosEvent {
     public final String message;
 
     public ShowMessage(String message) {
-        oc.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class ShowMessage implements PosEvent {
             return false;
         }
         ShowMessage showMessage = (ShowMessage) obj;
-        if (!oc.j.a(this.message, showMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, showMessage.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.activity;
 
 import app.compose.prefetch.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The options of a top-level navigation (navigateTo): like the app's other top-level navigations (NavAction's default
@@ -21,7 +22,7 @@ public final class PopLambda implements nc.e_2 {
     @Override
     public Object m(Object input) {
         s6.b0_2 navigate = (s6.b0_2) input;
-        oc.j.e(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.d = oa.u7_2.a(this.navigator.controller.g()).T.a;
         navigate.e = !this.fromHistory;
         navigate.b = true;

@@ -4,7 +4,7 @@ import com.tordatro.kasir.data.backup.KasirBackupPayload;
 
 import m0.l_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts and metadata read from a backup, together with its payload.
@@ -32,7 +32,7 @@ public final class BackupPreviewSummary {
 
     public BackupPreviewSummary(long exportedAt, String storeName, int userCount, int categoryCount, int productCount, int productImageCount, int transactionCount, int heldCartCount, int defectCount, int transactionLogCount, boolean hasStoreLogo, KasirBackupPayload payload) {
         super();
-        j.e(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
         this.exportedAt = exportedAt;
         this.storeName = storeName;
         this.userCount = userCount;
@@ -63,7 +63,7 @@ public final class BackupPreviewSummary {
         if (this.exportedAt != backupPreviewSummary.exportedAt) {
             return false;
         }
-        if (!j.a(this.storeName, backupPreviewSummary.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, backupPreviewSummary.storeName)) {
             return false;
         }
         if (this.userCount != backupPreviewSummary.userCount) {
@@ -93,7 +93,7 @@ public final class BackupPreviewSummary {
         if (this.hasStoreLogo != backupPreviewSummary.hasStoreLogo) {
             return false;
         }
-        return j.a(this.payload, backupPreviewSummary.payload);
+        return Intrinsics.areEqual(this.payload, backupPreviewSummary.payload);
     }
 
     /**

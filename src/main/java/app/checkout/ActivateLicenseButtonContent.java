@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.actions.LicenseUiState;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 import n2.f9;
 import n2.g9;
 import n2.p6_2;
@@ -33,7 +34,7 @@ public final class ActivateLicenseButtonContent implements nc.h_2 {
                 intValue2 = (Integer) obj3;
                 // The receiver must be non-null. The check message names the Button receiver
                 // scope.
-                oc.j.e(weightModifiers2, "$this$Button");
+                Intrinsics.checkNotNullParameter(weightModifiers2, "$this$Button");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // While isSubmitting is set, the p6_2.a element replaces the label. Each
                     // branch opens its own b0 group and closes it with q(false), so the group
@@ -55,7 +56,7 @@ public final class ActivateLicenseButtonContent implements nc.h_2 {
                 weightModifiers2 = (s1.s1_2) obj;
                 composer2 = (q2.f0_2) obj2;
                 intValue2 = (Integer) obj3;
-                oc.j.e(weightModifiers2, "$this$Button");
+                Intrinsics.checkNotNullParameter(weightModifiers2, "$this$Button");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same rule as mode 0. Only the size, the group keys and the label differ.
                     if (this.licenseState.isSubmitting) {

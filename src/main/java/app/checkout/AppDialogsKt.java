@@ -27,6 +27,7 @@ import java.util.Set;
 import app.sales2.PaymentMethod;
 import app.sales2.UnitType;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.f9;
 import n2.g9;
 import n2.k8_2;
@@ -141,10 +142,10 @@ public abstract class AppDialogsKt {
 
    public static final void UpdateDialog(AppUpdateUiState state, nc.a_2 onStartInstall, nc.a_2 onOpenInstallSettings, nc.a_2 onDismiss,
          q2.f0_2 composer, int changed) {
-      oc.j.e(state, "state");
-      oc.j.e(onStartInstall, "onStartInstall");
-      oc.j.e(onOpenInstallSettings, "onOpenInstallSettings");
-      oc.j.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onStartInstall, "onStartInstall");
+      Intrinsics.checkNotNullParameter(onOpenInstallSettings, "onOpenInstallSettings");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.c0(-1096684882);
       int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onStartInstall) ? 32 : 16)
             | (composer.i(onOpenInstallSettings) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024);
@@ -216,8 +217,8 @@ public abstract class AppDialogsKt {
 
    public static final void InputField(String value, nc.e_2 onValueChange, String placeholder, g3.q_2 modifier, float height,
          a2.g1_2 keyboardOptions, a2.f1_2 keyboardActions, q2.f0_2 composer, int changed, int defaults) {
-      oc.j.e(value, "value");
-      oc.j.e(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       composer.c0(1219970690);
       int dirty;
       if ((changed & 6) == 0) {
@@ -290,9 +291,9 @@ public abstract class AppDialogsKt {
    public static final void TransactionSheet(TransactionWithItems data, List allProducts, boolean isSaving, boolean canDelete,
          String errorMessage, nc.a_2 onDelete, nc.j onSave, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
       Iterable items = data.items;
-      oc.j.e(allProducts, "allProducts");
-      oc.j.e(onSave, "onSave");
-      oc.j.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(allProducts, "allProducts");
+      Intrinsics.checkNotNullParameter(onSave, "onSave");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.c0(914736535);
       int dirtyData = changed | (composer.i(data) ? 4 : 2);
       boolean productsIdentityChanged = composer.i(allProducts);
@@ -581,7 +582,7 @@ public abstract class AppDialogsKt {
          }
 
          PaymentMethod method = (PaymentMethod) methodState.getValue();
-         oc.j.e(method, "method");
+         Intrinsics.checkNotNullParameter(method, "method");
          // Ordinal 0 takes change as paid minus total, floored at 0. For example, paid 20000 on
          // total 18000 gives 2000. Ordinal 1 never gives change, and any other ordinal throws.
          int ordinal = method.ordinal();
@@ -695,7 +696,7 @@ public abstract class AppDialogsKt {
                // The query is trimmed and lowercased with Locale.ROOT, so matching does not depend
                // on the device language.
                String needle = wc.i_2.N((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-               oc.j.d(needle, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                ArrayList matches = new ArrayList<>();
                Iterator productIterator = allProducts.iterator();
                while (productIterator.hasNext()) {
@@ -769,7 +770,7 @@ public abstract class AppDialogsKt {
 
    public static final void TitledCard(t3.f_2 icon, String title, String subtitle, g3.q_2 modifier, String actionLabel, nc.a_2 onAction,
          String secondaryActionLabel, nc.a_2 onSecondaryAction, q2.f0_2 composer, int changed, int defaults) {
-      oc.j.e(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
       composer.c0(-103707825);
       int dirty = (composer.g(icon) ? 4 : 2) | changed;
       if ((changed & 0x180) == 0) {
@@ -1030,8 +1031,8 @@ public abstract class AppDialogsKt {
 
    public static final void StatItem(String value, String label, g3.q_2 modifier, long color, r4.n0 textStyle, q2.f0_2 composer, int changed,
          int defaults) {
-      oc.j.e(value, "value");
-      oc.j.e(label, "label");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(label, "label");
       composer.c0(1513836264);
       int dirtyValue = changed | (composer.g(value) ? 4 : 2);
       int dirtyLabel = ((changed & 0x30) == 0 ? dirtyValue | (composer.g(label) ? 32 : 16) : dirtyValue) | (composer.g(modifier) ? 256 : 128);
@@ -1120,10 +1121,10 @@ public abstract class AppDialogsKt {
 
    public static final void LicenseDialog(LicenseUiState licenseState, nc.e_2 onActivate, nc.a_2 onClearError, nc.a_2 onDismiss,
          q2.f0_2 composer, int changed) {
-      oc.j.e(licenseState, "licenseState");
-      oc.j.e(onActivate, "onActivate");
-      oc.j.e(onClearError, "onClearError");
-      oc.j.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(licenseState, "licenseState");
+      Intrinsics.checkNotNullParameter(onActivate, "onActivate");
+      Intrinsics.checkNotNullParameter(onClearError, "onClearError");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.c0(1111578724);
       int dirty = (composer.g(licenseState) ? 4 : 2) | changed | (composer.i(onActivate) ? 32 : 16) | (composer.i(onClearError) ? 256 : 128);
       if ((changed & 0xc00) == 0) {
@@ -1168,7 +1169,7 @@ public abstract class AppDialogsKt {
    }
 
    public static final void PaymentMethodBadge(PaymentMethod method, g3.q_2 modifier, q2.f0_2 composer, int changed) {
-      oc.j.e(method, "method");
+      Intrinsics.checkNotNullParameter(method, "method");
       String label = method.label;
       composer.c0(436154621);
       int dirty = (composer.e(method.ordinal()) ? 4 : 2) | changed | 0x30;
@@ -1207,7 +1208,7 @@ public abstract class AppDialogsKt {
    public static final void ProductImage(String imagePath, String productName, g3.q_2 modifier, float size, float cornerRadius,
          q2.f0_2 composer, int changed, int defaults) {
       String path = imagePath;
-      oc.j.e(productName, "productName");
+      Intrinsics.checkNotNullParameter(productName, "productName");
       composer.c0(1801386424);
       int dirty = (composer.g(imagePath) ? 4 : 2) | changed | (composer.g(productName) ? 32 : 16);
       int modifierDefault = defaults & 4;
@@ -1363,8 +1364,8 @@ public abstract class AppDialogsKt {
 
    public static final void ExportResultDialog(String storeName, File file, Long fileSize, nc.a_2 onDismiss, q2.f0_2 composer, int changed,
          int defaults) {
-      oc.j.e(storeName, "storeName");
-      oc.j.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(storeName, "storeName");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.c0(-803327275);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1409,9 +1410,9 @@ public abstract class AppDialogsKt {
 
    public static final void QuantityDialog(String productName, double initialQuantity, double maxQuantity, UnitType unit, nc.e_2 onConfirm,
          nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
-      oc.j.e(productName, "productName");
-      oc.j.e(onConfirm, "onConfirm");
-      oc.j.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(productName, "productName");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.c0(-733136821);
       int dirty = changed | (composer.g(productName) ? 4 : 2) | (composer.c(initialQuantity) ? 32 : 16) | (composer.c(maxQuantity) ? 256 : 128)
             | (composer.e(unit == null ? -1 : unit.ordinal()) ? 2048 : 1024) | (composer.i(onConfirm) ? 16384 : 8192);
@@ -1474,7 +1475,7 @@ public abstract class AppDialogsKt {
       // Parsed input is kept between 0 and maxQuantity, and a negative maximum is treated as 0.
       // Input that does not parse therefore ends as 0.
       double clamped = v8_2.a(parsed, 0.0, maxQuantity < 0.0 ? 0.0 : maxQuantity);
-      oc.j.e(unit, "unit");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       int ordinal = unit.ordinal();
       double quantity;
       if (ordinal != 0) {
@@ -1561,7 +1562,7 @@ public abstract class AppDialogsKt {
 
    public static final void Badge(String text, long background, long contentColor, g3.q_2 modifier, q2.f0_2 composer, int changed,
          int defaults) {
-      oc.j.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       composer.c0(1954417443);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1639,7 +1640,7 @@ public abstract class AppDialogsKt {
    }
 
    public static final void CopyInfoDialog(String content, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
-      oc.j.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.c0(36333673);
       int dirty = changed | (composer.g(content) ? 4 : 2);
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1687,9 +1688,9 @@ public abstract class AppDialogsKt {
 
    public static final void WeightInputDialog(String productName, long pricePerKg, double maxQuantity, double initialQuantity,
          nc.g_2 onConfirm, nc.a_2 onDismiss, q2.f0_2 composer, int changed) {
-      oc.j.e(productName, "productName");
-      oc.j.e(onConfirm, "onConfirm");
-      oc.j.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(productName, "productName");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.c0(-1837194165);
       int dirty = changed | (composer.g(productName) ? 4 : 2) | (composer.f(pricePerKg) ? 32 : 16) | (composer.c(maxQuantity) ? 256 : 128)
             | (composer.c(initialQuantity) ? 2048 : 1024) | (composer.i(onConfirm) ? 16384 : 8192);

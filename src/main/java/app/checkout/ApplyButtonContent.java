@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.u8_2;
 
 public final class ApplyButtonContent implements nc.h_2 {
@@ -14,7 +15,7 @@ public final class ApplyButtonContent implements nc.h_2 {
         s1.s1_2 rowScope = (s1.s1_2) o;
         q2.f0_2 composer = (q2.f0_2) o1;
         int i = (Integer) o2;
-        oc.j.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.T(i & 1, (i & 0x11) != 16)) {
             String s2;
             // This uses the same 0.0005 cutoff as the picker's info card. At or above it the

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run identical code, so kind only selects a switch branch with the same result.
  */
@@ -22,7 +24,7 @@ public final class CardContentLambda implements nc.h_2 {
         int i2 = (Integer) p3;
         switch (i) {
             case 0:
-                oc.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.T(i2 & 1, (i2 & 0x11) != 16)) {
                     // borderColor is passed to s1.d_2.x with the base modifier; the result becomes
                     // the column's modifier.
@@ -55,7 +57,7 @@ public final class CardContentLambda implements nc.h_2 {
                 }
                 return yb.z_2.a;
             default:
-                oc.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.T(i2 & 1, (i2 & 0x11) != 16)) {
                     g3.q_2 padding = s1.d_2.x(g3.n_2.b, this.borderColor);
                     s1.v_2 columnLayout = s1.u_2.a(s1.j.c, g3.b_2.e0, composer, 0);

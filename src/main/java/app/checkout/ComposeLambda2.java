@@ -9,6 +9,7 @@ import g4.f2_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import app.sales2.UnitType;
@@ -69,7 +70,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) p1;
                     q2.f0_2 com = (q2.f0_2) p2;
                     int i = (Integer) p3;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Worked bits: p3 = 0x10 gives (0x10 & 0x11) == 16, so the second argument is
                     // false and the low bit is 0; p3 = 0x11 gives 17, so it is true. When T
                     // returns false, nothing is emitted and W() is called instead.
@@ -97,7 +98,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     s1.p0_2 scope = (s1.p0_2) p1;
                     q2.f0_2 composer1 = (q2.f0_2) p2;
                     int index = (Integer) p3;
-                    oc.j.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer1.T(index & 1, (index & 0x11) != 16)) {
                         // Four fixed step sizes, one button each, emitted in this order.
                         Iterator it = zb.l_2.c(new Integer[] { 1, 5, 10, 20 }).iterator();
@@ -133,7 +134,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) p1;
                     q2.f0_2 com = (q2.f0_2) p2;
                     int i = (Integer) p3;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (com.T(i & 1, (i & 0x11) != 16)) {
                         if (loginState.isSubmitting) {
                             // Each branch opens with b0 under its own key and closes with
@@ -159,7 +160,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) p1;
                     q2.f0_2 com = (q2.f0_2) p2;
                     int i = (Integer) p3;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (com.T(i & 1, (i & 0x11) != 16)) {
                         // A null product gets the new-product label; an existing one keeps "Simpan
                         // Perubahan".
@@ -178,7 +179,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     s1.w_2 dialogScope = (s1.w_2) p1;
                     q2.f0_2 com = (q2.f0_2) p2;
                     int i = (Integer) p3;
-                    oc.j.e(dialogScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                     if (com.T(i & 1, (i & 0x11) != 16)) {
                         tc.d_2 defaults = n2.j1_2.a;
                         n2.h1_2 colors2 = n2.j1_2.a(BrandTheme.surfaceColor, com);
@@ -195,7 +196,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     s1.w_2 cardScope = (s1.w_2) p1;
                     q2.f0_2 com = (q2.f0_2) p2;
                     int i = (Integer) p3;
-                    oc.j.e(cardScope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                     // Both flags are computed before the branch, with the same bit test as the
                     // other cases.
                     boolean notSkippable = (i & 0x11) != 16;
@@ -287,7 +288,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) p1;
                     q2.f0_2 com = (q2.f0_2) p2;
                     int i = (Integer) p3;
-                    oc.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (com.T(i & 1, (i & 0x11) != 16)) {
                         u8_2.b(m0.l_2.f(summary.transactions.size(), "Tampilkan semua (", " transaksi)"), null, BrandTheme.getPalette().primary, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, com, 0, 0, 262138);
@@ -302,7 +303,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) p1;
                     q2.f0_2 com = (q2.f0_2) p2;
                     int i = (Integer) p3;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (com.T(i & 1, (i & 0x11) != 16)) {
                         // A null user gets the create-account label; an existing one keeps "Simpan
                         // Perubahan".
@@ -452,8 +453,8 @@ public final class ComposeLambda2 implements nc.h_2 {
                     int paramIndex = (Integer) p1;
                     String argName = (String) p2;
                     s6.f0_2 navType = (s6.f0_2) p3;
-                    oc.j.e(argName, "argName");
-                    oc.j.e(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     // The PATH/QUERY choice is made here; the branches below act on its ordinal.
                     // s6.e_2 types, or descriptor positions where k(paramIndex) is true, pick
                     // QUERY; any other case picks PATH.

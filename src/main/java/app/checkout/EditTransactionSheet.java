@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.a7_2;
 import n2.e6;
 import n2.f9;
@@ -86,7 +87,7 @@ public final class EditTransactionSheet implements nc.h_2 {
         g3.h_2 rowAlignment = g3.b_2.b0;
         // The scope must not be null. The check is labelled with the receiver name used for the
         // sheet's content block.
-        oc.j.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             g3.n_2 base = g3.n_2.b;
             g3.q_2 scrollModifier = m1.m_2.t(s1.d_2.s(s1.d_2.v(s1.v1_2.c(base, 1.0F))), m1.m_2.q(composer));

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.actions.LicenseUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler. It stores the new text and then, if an error is showing, runs the callback.
@@ -24,7 +25,7 @@ public final class InputChangeHandler implements nc.e_2 {
         switch (this.mode) {
             case 0:
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.textState.setValue(it);
                 // While errorMessage is null, typing only stores the text and the callback never
                 // runs.
@@ -34,7 +35,7 @@ public final class InputChangeHandler implements nc.e_2 {
                 return yb.z_2.a;
             default:
                 String it2 = (String) obj;
-                oc.j.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.textState.setValue(it2);
                 if (this.state.errorMessage != null) {
                     this.callback.c();

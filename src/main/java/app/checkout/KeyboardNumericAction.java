@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardNumericAction implements nc.e_2 {
 
     public final boolean enabled;
@@ -24,7 +26,7 @@ public final class KeyboardNumericAction implements nc.e_2 {
     @Override
     public final Object m(Object obj) {
         a2.e1_2 scope = (a2.e1_2) obj;
-        oc.j.e(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         if (this.enabled) {
             this.onSubmit.j(this.value, this.amount);
         }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardSubmitAction implements nc.e_2 {
 
     public final boolean enabled;
@@ -21,7 +23,7 @@ public final class KeyboardSubmitAction implements nc.e_2 {
     @Override
     public final Object m(Object obj) {
         a2.e1_2 scope = (a2.e1_2) obj;
-        oc.j.e(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         if (this.enabled) {
             this.onSubmit.j(this.value, null);
         }

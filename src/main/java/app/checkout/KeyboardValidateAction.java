@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.actions.LicenseUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor sets its own mode. The one taking focusManager first sets 0, and the one taking
@@ -26,7 +27,7 @@ public final class KeyboardValidateAction implements nc.e_2 {
         a2.e1_2 scope = (a2.e1_2) obj;
         switch (mode) {
             case 0:
-                oc.j.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 // Mode 0 calls l3.l_2.a on every press, even when nothing is submitted.
                 l3.l_2.a(focusManager);
                 if (!licenseState.isSubmitting && !wc.i_2.y((String) valueState.getValue())) {
@@ -35,7 +36,7 @@ public final class KeyboardValidateAction implements nc.e_2 {
                 }
                 return yb.z_2.a;
             default:
-                oc.j.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 // Mode 1 also requires canSubmit, and it touches the focus manager only when it
                 // submits. Both modes skip submitting while isSubmitting is set or when wc.i_2.y
                 // returns true for the text.

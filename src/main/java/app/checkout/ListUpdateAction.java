@@ -1,6 +1,7 @@
 package app.checkout;
 
 import d5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated callbacks share this class, and the constructor sets the mode. The Object fields
@@ -66,7 +67,7 @@ public final class ListUpdateAction implements nc.e_2 {
                 // place each child with its own alignment when it has one, else the layout's
                 for (e4.h1_2 nodeChain : nodes) {
                     int i = itemIndex + 1;
-                    oc.j.b(nodeChain);
+                    Intrinsics.checkNotNull(nodeChain);
                     Object extra = nodeChain.r();
                     s1.p1 p1Element = (extra instanceof s1.p1) ? (s1.p1) extra : null;
                     m_2 layoutDirection = results.getLayoutDirection();

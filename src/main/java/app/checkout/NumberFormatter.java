@@ -6,6 +6,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats numbers Indonesian-style: a period groups thousands and a comma marks decimals.
@@ -17,7 +18,7 @@ public abstract class NumberFormatter {
 
     static {
         Locale forLanguageTag = Locale.forLanguageTag("id-ID");
-        oc.j.d(forLanguageTag, "forLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
         LOCALE_ID = forLanguageTag;
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(LOCALE_ID);
         // The separators are set explicitly, so output does not depend on the runtime's locale
@@ -35,7 +36,7 @@ public abstract class NumberFormatter {
      */
     public static final String formatQuantity(double d, UnitType unit) {
         double rounded;
-        oc.j.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         int ordinal = unit.ordinal();
         if (ordinal == 1) {
             rounded = qc.a_2.c(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
@@ -55,7 +56,7 @@ public abstract class NumberFormatter {
 
     public static final String formatQuantityPlain(double d, UnitType unit) {
         double rounded;
-        oc.j.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         int ordinal = unit.ordinal();
         if (ordinal == 1) {
             rounded = qc.a_2.c(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
@@ -74,13 +75,13 @@ public abstract class NumberFormatter {
                 cached = new DecimalFormat("#,###", symbols);
             }
             String format = cached.format(whole);
-            oc.j.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
         // Non-whole values get up to three decimals, e.g. 1234.5 gives "1.234,5".
         DecimalFormat strict = new DecimalFormat("#,##0.###", symbols);
         String format2 = strict.format(rounded);
-        oc.j.d(format2, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
         return format2;
     }
 
@@ -92,7 +93,7 @@ public abstract class NumberFormatter {
      * Only ordinals 0 and 1 have a suffix. Any other unit throws.
      */
     public static final String formatWithUnit(double d, UnitType unit) {
-        oc.j.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         int ordinal = unit.ordinal();
         if (ordinal == 0) {
             return formatQuantityPlain(d, unit).concat(" pcs");
@@ -135,7 +136,7 @@ public abstract class NumberFormatter {
 
     public static final double parseDecimal(String raw) {
         Double parsed;
-        oc.j.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String normalized = wc.p_2.k(wc.i_2.N(raw).toString(), ',', '.');
         try {
             if (wc.o_2.e(normalized)) {
@@ -157,7 +158,7 @@ public abstract class NumberFormatter {
 
     // Keeps digits and the first decimal point, at most maxIntDigits integer digits and three fraction digits
     public static final String sanitizeDecimal(String raw, int maxIntDigits) {
-        oc.j.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String normalized = wc.p_2.k(raw, ',', '.');
         StringBuilder sb = new StringBuilder();
         boolean pastDecimal = false;
@@ -187,12 +188,12 @@ public abstract class NumberFormatter {
             }
         }
         String result = sb.toString();
-        oc.j.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static final String sanitizeDigits(String raw, int maxLen) {
-        oc.j.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < raw.length(); i++) {
             char c = raw.charAt(i);

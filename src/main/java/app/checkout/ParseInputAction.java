@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles edits to one cart line. Mode 0 puts the text into the first field slot of the copy, and
  * other modes put it into the second. In both, the text goes through sanitizeDigits with a limit
@@ -25,7 +27,7 @@ public final class ParseInputAction implements nc.e_2 {
         String str = (String) obj;
         switch (mode) {
             case 0:
-                oc.j.e(str, "raw");
+                Intrinsics.checkNotNullParameter(str, "raw");
                 // Any pending error is cleared on every edit, before the line is replaced.
                 errorState.setValue(null);
                 String sanitizePriceInput = NumberFormatter.sanitizeDigits(str, 11);
@@ -35,7 +37,7 @@ public final class ParseInputAction implements nc.e_2 {
                 cart.set(index, editableTxLine);
                 break;
             default:
-                oc.j.e(str, "raw");
+                Intrinsics.checkNotNullParameter(str, "raw");
                 errorState.setValue(null);
                 String sanitizeCostInput = NumberFormatter.sanitizeDigits(str, 11);
                 EditableTxLine editableTxLineCost = EditableTxLine.copy$default(item, null, sanitizeCostInput, 0.0d, null, 2039);

@@ -13,6 +13,7 @@ import app.ui.BooleanStateAction;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.f9;
 import n2.g9;
 import n2.u3_2;
@@ -207,7 +208,7 @@ public final class ProductFormContent implements nc.g_2 {
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
                         // Unlike type 17, a null string is not replaced before it is passed on.
                         String value = (String) state.getValue();
-                        oc.j.b(value);
+                        Intrinsics.checkNotNull(value);
                         r4.n0 textStyle = ((f9) composer.k(g9.a)).l;
                         long color = BrandTheme.captionColor;
                         u8_2.b(value, s1.d_2.z(modifier, 10, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -223,7 +224,7 @@ public final class ProductFormContent implements nc.g_2 {
                     int changed = (Integer) changedObject;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
                         String value = (String) state.getValue();
-                        oc.j.b(value);
+                        Intrinsics.checkNotNull(value);
                         r4.n0 textStyle = ((f9) composer.k(g9.a)).l;
                         long color = BrandTheme.hintColor;
                         u8_2.b(value, s1.d_2.z(modifier, 10, 8), color, 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -10,6 +10,7 @@ import app.ui.ContentLambda3;
 import app.ui.ErrorTextContent;
 import app.ui.LoginSubmitAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.e6;
 import n2.f9;
 import n2.g9;
@@ -89,7 +90,7 @@ public final class PurchaseCardContent implements nc.h_2 {
                 s1.w_2 FlatCard = (s1.w_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int intValue = (Integer) obj3;
-                oc.j.e(FlatCard, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(FlatCard, "$this$FlatCard");
                 // Bits 0 and 4 of the flags decide whether the body runs. When flags & 17 equals
                 // 16, the else path is taken instead.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -181,7 +182,7 @@ public final class PurchaseCardContent implements nc.h_2 {
                 s1.w_2 FlatCard2 = (s1.w_2) obj;
                 q2.f0_2 composer2 = (q2.f0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                oc.j.e(FlatCard2, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(FlatCard2, "$this$FlatCard");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     s1.v_2 placeable2 = s1.u_2.a(s1.j.h(14), g3.b_2.e0, composer2, 6);
                     int columnKey2 = Long.hashCode(composer2.T);

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.sales2.UnitType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StockValidationAction implements nc.a_2 {
 
@@ -36,7 +37,7 @@ public final class StockValidationAction implements nc.a_2 {
         // it, down to zero through the clamp below.
         double d = editableTxLine.quantity + this.quantity;
         UnitType unitType = editableTxLine.unitType;
-        oc.j.e(unitType, "unit");
+        Intrinsics.checkNotNullParameter(unitType, "unit");
         int i = unitType.ordinal();
         // clamp at zero, then round to whole units or to three decimals depending on the unit
         if (i != 0) {

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.actions.LoginUiState;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the login button: a small progress indicator while a login is running, otherwise
@@ -20,7 +21,7 @@ public final class SubmitButtonContent implements nc.h_2 {
     public final Object h(Object rowScope, Object composer0, Object changed0) {
         q2.f0_2 composer = (q2.f0_2) composer0;
         int changed = ((Number) changed0).intValue();
-        oc.j.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             if (this.loginState.isSubmitting) {
                 composer.b0(876797368);

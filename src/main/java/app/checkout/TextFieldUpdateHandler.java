@@ -5,6 +5,7 @@ import app.sales2.UnitType;
 import c1.g_2;
 import d1.m_2;
 import g0.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m0.b0_2;
 import app.core.a1_2;
 import q2.v0_2;
@@ -29,7 +30,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
         switch (mode) {
             case 0: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Mode 0 is the weight field (ProductPickerContent): primary holds its WeightUnit.
                 // Limits: 5 for decimals, 7 for whole numbers.
                 String m = primary.getValue() == WeightUnit.KG
@@ -40,7 +41,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 1: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String sp = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(sp);
                 // Stores the sanitized text, then marks secondary as edited through
@@ -50,7 +51,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 2: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String scp = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(scp);
                 DefectReturnScreen.setCostEdited(secondary, true);
@@ -58,7 +59,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 3: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(it);
                 // Modes 3, 9, 10, 12 and 13 reset secondary to null on every change.
                 secondary.setValue(null);
@@ -76,7 +77,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 5: {
                 String it = (String) obj;
-                oc.j.e(it, "err");
+                Intrinsics.checkNotNullParameter(it, "err");
                 // Modes 5, 6 and 8 pair a flag with a text: mode 5 stores false, and modes 6 and 8
                 // store true.
                 primary.setValue(false);
@@ -85,14 +86,14 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 6: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(true);
                 secondary.setValue(it);
                 break;
             }
             case 7: {
                 String it = (String) obj;
-                oc.j.e(it, "code");
+                Intrinsics.checkNotNullParameter(it, "code");
                 primary.setValue(it);
                 // Mode 7 stores the code and resets the flag to false.
                 secondary.setValue(false);
@@ -100,14 +101,14 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 8: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(true);
                 secondary.setValue(it);
                 break;
             }
             case 9: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String sup = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(sup);
                 secondary.setValue(null);
@@ -115,14 +116,14 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 10: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(it);
                 secondary.setValue(null);
                 break;
             }
             case 11: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String supItem = primary.getValue() == UnitType.KG
                         ? NumberFormatter.sanitizeDecimal(it, 6)
                         : NumberFormatter.sanitizeDigits(it, 6);
@@ -131,7 +132,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 12: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String ssp = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(ssp);
                 secondary.setValue(null);
@@ -139,7 +140,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 13: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String scpDefect = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(scpDefect);
                 secondary.setValue(null);
@@ -147,7 +148,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 14: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String qty = primary.getValue() == UnitType.KG
                         ? NumberFormatter.sanitizeDecimal(it, 6)
                         : NumberFormatter.sanitizeDigits(it, 6);
@@ -156,7 +157,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 15: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(it);
                 // Writes null only when secondary is not already null, which avoids a redundant
                 // state write.
@@ -169,7 +170,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             // second run. Errors go to a1_2.b and do not propagate. Only primary is nulled
             // afterwards.
             default: {
-                oc.j.e((m_2) obj, "it");
+                Intrinsics.checkNotNullParameter((m_2) obj, "it");
                 try {
                     k_2 edit = (k_2) primary.getValue();
                     if (edit != null) {

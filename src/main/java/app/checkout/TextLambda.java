@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.f9;
 import n2.g9;
 import n2.u8_2;
@@ -29,7 +30,7 @@ public final class TextLambda implements nc.h_2 {
                     s1.p0_2 scope = (s1.p0_2) p1;
                     q2.f0_2 composer = (q2.f0_2) p2;
                     int index = (Integer) p3;
-                    oc.j.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (!composer.T(index & 1, (index & 0x11) != 16)) {
                         composer.W();
                     } else {
@@ -45,7 +46,7 @@ public final class TextLambda implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) p1;
                     q2.f0_2 composer = (q2.f0_2) p2;
                     int index = (Integer) p3;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.T(index & 1, (index & 0x11) != 16)) {
                         u8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -58,7 +59,7 @@ public final class TextLambda implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) p1;
                     q2.f0_2 composer = (q2.f0_2) p2;
                     int index = (Integer) p3;
-                    oc.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.T(index & 1, (index & 0x11) != 16)) {
                         long textColor = BrandTheme.getPalette().primary;
                         u8_2.b(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -72,7 +73,7 @@ public final class TextLambda implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) p1;
                     q2.f0_2 composer = (q2.f0_2) p2;
                     int index = (Integer) p3;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (!composer.T(index & 1, (index & 0x11) != 16)) {
                         composer.W();
                     } else {

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import app.account.EditedTransactionItemInput;
 import app.sales2.PaymentMethod;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.i2_2;
 
 /**
@@ -45,7 +46,7 @@ public final class TransactionSubmitAction implements nc.a_2 {
         } else {
             i2_2 method = this.methodState;
             PaymentMethod paymentMethod = (PaymentMethod) method.getValue();
-            oc.j.e(paymentMethod, "method");
+            Intrinsics.checkNotNullParameter(paymentMethod, "method");
             int ordinal = paymentMethod.ordinal();
             long total = this.totalAmount;
             long paid = this.amountPaid;

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.sales2.UnitType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reduces a line's quantity by delta and writes the copy back into the list at index. The holder
@@ -27,7 +28,7 @@ public final class WeightInputUpdater implements nc.a_2 {
         EditableTxLine current = this.state;
         double d3 = current.quantity - this.delta;
         UnitType unit = current.unitType;
-        oc.j.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         int ordinal = unit.ordinal();
         double d4;
         // Negative results are clamped to 0. Ordinal 0 rounds to a whole number, ordinal 1 to

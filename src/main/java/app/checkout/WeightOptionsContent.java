@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.theme.BrandTheme;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.k8_2;
 
 /**
@@ -30,7 +31,7 @@ public final class WeightOptionsContent implements nc.h_2 {
         s1.p0_2 FlowRow = (s1.p0_2) obj;
         q2.f0_2 composer = (q2.f0_2) obj2;
         int intValue = (Integer) obj3;
-        oc.j.e(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             for (yb.j option : (List<yb.j>) zb.l_2.c(new yb.j[]{new yb.j(Double.valueOf(0.25d), "250g"), new yb.j(Double.valueOf(0.5d), "500g"), new yb.j(Double.valueOf(1.0d), "1 kg"), new yb.j(Double.valueOf(2.0d), "2 kg")})) {
                 double doubleValue = ((Number) option.S).doubleValue();

@@ -1,7 +1,7 @@
 package app.codec;
 
 import app.data.entity.CategoryEntity;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 import yb.z_2;
 
 /**
@@ -30,11 +30,11 @@ public final class ConnectionAction implements nc.e_2 {
             // write.
             case 0:
                 CategoryDao categoryDao = this.categoryDao;
-                j.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return categoryDao.insertAdapter.d(connection, this.category);
             default:
                 CategoryDao categoryDao2 = this.categoryDao;
-                j.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 categoryDao2.updateAdapter.update(connection, this.category);
                 return z_2.a;
         }

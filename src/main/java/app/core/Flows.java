@@ -3,6 +3,7 @@ package app.core;
 import android.hardware.camera2.CameraAccessException;
 import android.os.Build;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class Flows {
@@ -58,8 +59,8 @@ public abstract class Flows {
                 shutterSoundFailure = false;
             } else {
                 StackTraceElement[] stackTrace = ((RuntimeException) exc).getStackTrace();
-                oc.j.b(stackTrace);
-                shutterSoundFailure = oc.j.a(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(), "_enableShutterSound");
+                Intrinsics.checkNotNull(stackTrace);
+                shutterSoundFailure = Intrinsics.areEqual(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(), "_enableShutterSound");
             }
             if (shutterSoundFailure) {
                 return 10;

@@ -1,13 +1,14 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormatUtils {
     /**
      * Checks if current matches the expectation with lenient parentheses.
      */
     public static final boolean matchesUnwrapped(String current, String expected) {
-        oc.j.e(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(expected)) {
             return true;
         }
@@ -42,15 +43,15 @@ public abstract class FormatUtils {
             // Strips the outer pair, which the loop has shown opens at index 0 and closes at the
             // last index.
             String sub = current.substring(1, current.length() - 1);
-            oc.j.d(sub, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
             // Trimmed sub matches expected
-            return oc.j.a(wc.i_2.N(sub).toString(), expected);
+            return Intrinsics.areEqual(wc.i_2.N(sub).toString(), expected);
         }
         return false;
     }
 
     public static final String formatBlockList(Collection collection) {
-        oc.j.e(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         // An empty collection yields " }" with no comma, while a non-empty one ends in "},".
         if (!collection.isEmpty()) {
             String str = zb.n_2.I((Iterable) collection, ",\n", "\n", "\n", null, 56);

@@ -8,15 +8,16 @@ import app.backup.SingleProcessStore;
 import app.trace.DispatchTask;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MigrationPipelines {
     public static DelegatingHolder createPipeline(List migrations, ad.x_2 coroutineScope, DispatchTask statPrefsRepository) {
-        oc.j.e(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         FileBackedStorage storage = new FileBackedStorage(new DispatchingSupplier(20, statPrefsRepository));
         // When the scope's context has no entry for ad.u_2.T, one from ad.a0_2.c() is added;
         // otherwise the context is used unchanged.
         cc.h_2 context = coroutineScope.q().x(ad.u_2.T) == null ? coroutineScope.q().R(ad.a0_2.c()) : coroutineScope.q();
-        oc.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         eb.a_2 handler = new eb.a_2(5);
         ArrayList allMigrations = zb.n_2.M(zb.u_2.S, migrations);
         List initTasks = WidthClass.singleList(new MultiStepTask(allMigrations, null, 15));

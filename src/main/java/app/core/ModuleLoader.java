@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModuleLoader {
 
@@ -23,7 +24,7 @@ public abstract class ModuleLoader {
     }
 
     public static r0.b_2 loadModules(Context context) {
-        oc.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int v3;
         a0.o2_2 holder = c1.g_2.b.a;
         ua.a_2 future;

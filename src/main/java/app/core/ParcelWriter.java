@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ad.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import nc.a_2;
 import yb.a0_2;
 import yb.g_2;
@@ -45,11 +46,11 @@ public abstract class ParcelWriter {
     }
 
     /**
-     * Returns the same kind of holder that createLazy gives for ordinal 0, after the oc.j.e check
+     * Returns the same kind of holder that createLazy gives for ordinal 0, after the Intrinsics.checkNotNullParameter check
      * on initializer.
      */
     public static o_2 synchronizedLazy(a_2 initializer) {
-        oc.j.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         o_2 lazy = new o_2(initializer);
         return lazy;
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundElement extends g4.z0_2 {
     public final n3.o_2 brush;
     public final long color;
@@ -37,7 +39,7 @@ final class BackgroundElement extends g4.z0_2 {
         }
         // Equality covers color, brush, alpha and shape, the same fields hashCode mixes, so equal
         // elements hash alike.
-        return n3.s_2.c(this.color, backgroundElement.color) && oc.j.a(this.brush, backgroundElement.brush) && this.alpha == backgroundElement.alpha && oc.j.a(this.shape, backgroundElement.shape);
+        return n3.s_2.c(this.color, backgroundElement.color) && Intrinsics.areEqual(this.brush, backgroundElement.brush) && this.alpha == backgroundElement.alpha && Intrinsics.areEqual(this.shape, backgroundElement.shape);
     }
 
     @Override
@@ -61,7 +63,7 @@ final class BackgroundElement extends g4.z0_2 {
         n3.q0_2 oldShape = backgroundNode.j0;
         n3.q0_2 shape = this.shape;
         // A changed shape needs extra invalidation before the common one.
-        if (!oc.j.a(oldShape, shape)) {
+        if (!Intrinsics.areEqual(oldShape, shape)) {
             backgroundNode.j0 = shape;
             g4.l_2.o(backgroundNode);
         }

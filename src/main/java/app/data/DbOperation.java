@@ -3,6 +3,7 @@ package app.data;
 import app.data.converter.Converters;
 import app.data.entity.ProductEntity;
 import app.data.entity.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda bodies chosen by functionId: semantics setters and single-row lookups by value.
 public final class DbOperation implements nc.e_2 {
@@ -85,7 +86,7 @@ public final class DbOperation implements nc.e_2 {
             }
             case 8: {
                 j7.a_2 connection = (j7.a_2) obj;
-                oc.j.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Only an active product can match, and LIMIT 1 keeps one row even if several
                 // share the barcode.
                 productStatement = connection.h0("SELECT * FROM products WHERE barcode = ? AND isActive = 1 LIMIT 1");
@@ -129,7 +130,7 @@ public final class DbOperation implements nc.e_2 {
             }
             default: {
                 j7.a_2 connection = (j7.a_2) obj;
-                oc.j.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // LOWER on both sides makes the match case-insensitive, so "Admin" finds a stored
                 // "admin".
                 userStatement = connection.h0("SELECT * FROM users WHERE LOWER(username) = LOWER(?) LIMIT 1");

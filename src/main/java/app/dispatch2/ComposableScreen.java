@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import app.actions.SalesFilterViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.f0_2;
 
 import s1.k1_2;
@@ -25,8 +26,8 @@ public final class ComposableScreen implements nc.i_2 {
 
     @Override
     public final Object v(Object scope, Object entry, Object composer0, Object changedFlags) {
-        oc.j.e(scope, "$this$composable");
-        oc.j.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         boolean changed = ((f0_2) composer0).i(this.navController);
         Object remembered = ((f0_2) composer0).Q();
         // Rebuilt only when navController changes or nothing has been stored yet, so recomposition

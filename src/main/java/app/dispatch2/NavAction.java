@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import com.tordatro.kasir.ui.navigation.KasirRoute$Defects;
 import com.tordatro.kasir.ui.navigation.KasirRoute$Receipt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback chosen by kind. 0 and the default fill a navigate builder, 1 opens Defects
@@ -23,7 +24,7 @@ public final class NavAction implements nc.e_2 {
             case 0:
                 // Input must be an s6.b0_2 or the cast throws ClassCastException.
                 s6.b0_2 navigate = (s6.b0_2) input;
-                oc.j.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Kind 0 and the default set the same d. They differ only in the options flag
                 // (false here, true there) and in the default also setting c.
                 navigate.d = oa.u7_2.a(this.navController.b.g()).T.a;

@@ -11,6 +11,7 @@ import com.tordatro.kasir.ui.navigation.KasirRoute$Pos;
 import com.tordatro.kasir.ui.navigation.KasirRoute$TransactionLogs;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument click handler chosen by kind. Kinds 0, 2, 5, 6, 10 and 11 all call
@@ -122,8 +123,8 @@ public final class NavClick implements nc.a_2 {
                 s6.y_2 navigationHandle = this.navController;
                 Context context = navigationHandle.a;
                 s6.j0_2 navigatorProvider = navigationHandle.b.s;
-                oc.j.e(context, "context");
-                oc.j.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // Unlike the other kinds this returns a new s6.z_2, not unit, after checking that
                 // context and navigatorProvider are non-null.
                 return new s6.z_2();

@@ -12,6 +12,7 @@ import app.camera.zoom.b6_2;
 import app.camera.zoom.c6_2;
 import app.camera.zoom.r7_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.f0_2;
 
 /**
@@ -31,8 +32,8 @@ public final class RouteScreen implements nc.i_2 {
     public final Object v(Object scope, Object entry, Object composer0, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                oc.j.e(scope, "$this$composable");
-                oc.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The view model is scoped to the owner found through the composition. With no
                 // owner there is nowhere to keep it, so composing fails here instead of creating
                 // an unscoped instance.
@@ -53,8 +54,8 @@ public final class RouteScreen implements nc.i_2 {
                 DefectReturnScreen.ScanScreen(posViewModel, (nc.a_2) remembered, (f0_2) composer0, 0);
                 break;
             case 1:
-                oc.j.e(scope, "$this$composable");
-                oc.j.e(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // The typed route is read from this back stack entry. BatchStock(true) and
                 // BatchStock(false) from NavClick kinds 16 and 8 both land here and differ only in
                 // onlyLowStock.
@@ -74,8 +75,8 @@ public final class RouteScreen implements nc.i_2 {
                 DefectReturnScreen.ProductScreen(batchStockViewModel, onlyLow, (nc.a_2) remembered2, (f0_2) composer0, 0);
                 break;
             default:
-                oc.j.e(scope, "$this$composable");
-                oc.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 boolean changed3 = ((f0_2) composer0).i(this.navController);
                 Object remembered3 = ((f0_2) composer0).Q();
                 // NavClick kind 2 also calls navController.c(), the same as kind 6 above.

@@ -9,6 +9,7 @@ import app.actions.AppUpdateViewModel;
 
 import app.data.entity.UserEntity;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.f0_2;
 
 import s1.k1_2;
@@ -39,8 +40,8 @@ public final class SalesScreen implements nc.i_2 {
 
     @Override
     public final Object v(Object scope, Object entry, Object composer0, Object changedFlags) {
-        oc.j.e(scope, "$this$composable");
-        oc.j.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         boolean changed = ((f0_2) composer0).i(this.navController);
         Object remembered = ((f0_2) composer0).Q();
         // The marker is read once and compared in both checks below.

@@ -4,7 +4,7 @@ import app.database.internal.t_2;
 
 import java.util.Map;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 import oc.v_2;
 
 import sd.e_2;
@@ -18,7 +18,7 @@ public final class ForwardingFileSystem extends e_2 {
     public final e_2 delegate;
 
     public ForwardingFileSystem(e_2 delegate) {
-        j.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -29,7 +29,7 @@ public final class ForwardingFileSystem extends e_2 {
 
     @Override
     public t_2 d(m_2 path) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         t_2 metadata = this.delegate.d(path);
         // A path the delegate reports no metadata for stays null.
         if (metadata == null) {
@@ -53,7 +53,7 @@ public final class ForwardingFileSystem extends e_2 {
 
     @Override
     public sd.t_2 o(m_2 file) {
-        j.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.o(file);
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.core.a1_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import nc.a_2;
 import nc.e_2;
@@ -49,7 +49,7 @@ public final class BarcodeResultConsumer implements e_2 {
     public final Object m(Object obj) {
         List list = (List) obj;
         Set set = BarcodeUtils.SUPPORTED_FORMATS;
-        j.b(list);
+        Intrinsics.checkNotNull(list);
         String selected = BarcodeUtils.selectBarcode(list, this.width, this.height);
         if (selected != null) {
             // elapsedRealtime keeps counting through wall-clock changes. Example: last accepted at

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import wc.i_2;
 import wc.p_2;
@@ -45,7 +45,7 @@ public abstract class BarcodeUtils {
      * Returns the value of the best barcode, or null when none is usable; list order breaks ties.
      */
     public static final String selectBarcode(List<kb.a_2> barcodes, int imageWidth, int imageHeight) {
-        j.e(barcodes, "barcodes");
+        Intrinsics.checkNotNullParameter(barcodes, "barcodes");
         ArrayList<kb.a_2> readable = new ArrayList<>();
         for (kb.a_2 barcode : barcodes) {
             j6.a_2 source = barcode.a;

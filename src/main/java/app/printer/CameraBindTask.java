@@ -17,7 +17,7 @@ import m0.r1_2;
 
 import app.core.a1_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.c1_2;
 import q2.v0_2;
@@ -76,7 +76,7 @@ public final class CameraBindTask implements Runnable {
         try {
             cameraProvider.b();
             r_2 selector = r_2.c;
-            j.d(selector, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
             // cameraState changes only when binding succeeds; on failure it keeps its previous
             // value and the error goes to a1_2.b instead of being thrown.
             cameraState.setValue(cameraProvider.a(lifecycleOwner, selector, preview, analysis));

@@ -11,7 +11,7 @@ import app.core.d1_2;
 
 import app.camera.zoom.s_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.c1_2;
 import q2.v0_2;
@@ -55,7 +55,7 @@ public final class CameraInitializer implements e_2 {
     @Override
     public final Object m(Object obj) {
         Context context = (Context) obj;
-        j.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         d1.m_2 previewView = new d1.m_2(context);
         c1.g_2 provider = c1.g_2.b;
         r0.b_2 providerFuture = d1_2.b(context);

@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairedPrinterDevice {
     public final String name;
     public final String macAddress;
@@ -21,10 +23,10 @@ public final class PairedPrinterDevice {
             return false;
         }
         PairedPrinterDevice device = (PairedPrinterDevice) other;
-        if (!oc.j.a(this.name, device.name)) {
+        if (!Intrinsics.areEqual(this.name, device.name)) {
             return false;
         }
-        return oc.j.a(this.macAddress, device.macAddress);
+        return Intrinsics.areEqual(this.macAddress, device.macAddress);
     }
 
     /**

@@ -56,6 +56,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.n7_2;
 import n2.v4_2;
 
@@ -112,8 +113,8 @@ public abstract class ReceiptHelper {
         boolean priorityValue;
         nc.a_2 actionValue;
 
-        oc.j.e(onCodeScanned, "onCodeScanned");
-        oc.j.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCodeScanned, "onCodeScanned");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         composer.c0(1107543648);
 
@@ -305,7 +306,7 @@ public abstract class ReceiptHelper {
                 composer.l0(value);
             }
             ib.a_2 barcodeDetector = (ib.a_2) value;
-            oc.j.b(barcodeDetector);
+            Intrinsics.checkNotNull(barcodeDetector);
             v0_2 barcodeDetectorState = p_2.C(barcodeDetector, composer);
             v0_2 onCodeState = p_2.C(onCodeScanned, composer);
             // Keeps only onDismiss's change bits from slot and moves them to the low end, so
@@ -412,7 +413,7 @@ public abstract class ReceiptHelper {
     }
 
     public static String buildTestPrintText(StoreSettings settings, String logoTag) {
-        oc.j.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         ThemeColor paperWidth = settings.printerPaperSize;
         String divider = wc.p_2.j("-", paperWidth.charsPerLine);
         PrinterSpacingConfig spacing = StoreSettings.resolvePrinterSpacing(settings);
@@ -486,7 +487,7 @@ public abstract class ReceiptHelper {
         StringBuilder receipt = new StringBuilder();
 
         String upperStoreName = storeName.toUpperCase(Locale.getDefault());
-        oc.j.d(upperStoreName, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperStoreName, "toUpperCase(...)");
 
         receipt.append(upperStoreName).append('\n');
         if (!wc.i_2.y(storeTagline)) {
@@ -720,7 +721,7 @@ public abstract class ReceiptHelper {
     }
 
     public static void ensureNotificationChannel(Context context) {
-        oc.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Notification channels exist only from API 26. The channel is created only when it is not
         // already registered.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -750,7 +751,7 @@ public abstract class ReceiptHelper {
     }
 
     public static Bitmap generateQrBitmap(String content, int size) {
-        oc.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         String text = wc.i_2.N(content).toString();
         // Returns null for empty content, a non-positive size or any encoding failure; callers
         // must handle null.
@@ -793,7 +794,7 @@ public abstract class ReceiptHelper {
     }
 
     public static boolean areNotificationsEnabled(Context context) {
-        oc.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean hasPermission = true;
         // POST_NOTIFICATIONS exists as a runtime permission only from API 33; on older releases
         // only the app-level notification switch is checked.
@@ -829,7 +830,7 @@ public abstract class ReceiptHelper {
     }
 
     public static ReceiptQrContent buildQrPayload(StoreSettings settings, String invoiceNumber) {
-        oc.j.e(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         String customPayload = wc.i_2.N(settings.receiptQrLink).toString();
         // The custom QR is used only when it is enabled and its content is non-empty. Otherwise
         // the invoice number serves as both payload and caption, with isCustom false.
@@ -855,8 +856,8 @@ public abstract class ReceiptHelper {
             String categoryName,
             StoreSettings settings
     ) {
-        oc.j.e(context, "context");
-        oc.j.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(settings, "settings");
 
         StringBuilder shareText = new StringBuilder();
         shareText.append("Ready kak! *" + product.name + "*").append('\n');
@@ -950,8 +951,8 @@ public abstract class ReceiptHelper {
     }
 
     public static boolean notifyLowStock(Context context, List<LowStockItemAlert> alerts) {
-        oc.j.e(context, "context");
-        oc.j.e(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
 
         // An empty list clears any earlier low-stock notification and returns false. Errors while
         // cancelling are ignored.
@@ -1053,7 +1054,7 @@ public abstract class ReceiptHelper {
         builder.g = pendingIntent;
 
         Notification resultNotification = builder.a();
-        oc.j.d(resultNotification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(resultNotification, "build(...)");
 
         Object result;
         try {

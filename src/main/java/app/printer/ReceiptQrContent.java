@@ -1,16 +1,18 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiptQrContent {
     public final String payload;
     public final String caption;
     public final boolean isCustom;
 
     /**
-     * payload and caption both go through oc.j.e with their field names before being stored.
+     * payload and caption both go through Intrinsics.checkNotNullParameter with their field names before being stored.
      */
     public ReceiptQrContent(String payload, String caption, boolean isCustom) {
-        oc.j.e(payload, "payload");
-        oc.j.e(caption, "caption");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.payload = payload;
         this.caption = caption;
         this.isCustom = isCustom;
@@ -28,7 +30,7 @@ public final class ReceiptQrContent {
             return false;
         }
         ReceiptQrContent content = (ReceiptQrContent) other;
-        return oc.j.a(this.payload, content.payload) && oc.j.a(this.caption, content.caption)
+        return Intrinsics.areEqual(this.payload, content.payload) && Intrinsics.areEqual(this.caption, content.caption)
                 && this.isCustom == content.isCustom;
     }
 

@@ -14,6 +14,7 @@ import g3.q_2;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.e6;
 import n2.f9;
 import n2.g9;
@@ -136,7 +137,7 @@ public final class ScanSheetContent implements nc.h_2 {
         w_2 sheetScope = (w_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        oc.j.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body runs only when T accepts bit 0 of changed, together with whether the 0x11 bits
         // differ from 16. For example, changed = 16 passes false. Otherwise the call falls through
         // to W() at the end.

@@ -6,6 +6,7 @@ import app.checkout.LabelContent;
 import app.data.entity.UserEntity;
 import app.sales2.UserRole;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet form for creating an account (user is null) or editing one (user is set).
@@ -44,7 +45,7 @@ public final class AccountFormSheet implements nc.h_2 {
         s1.w_2 sheetScope = (s1.w_2) scopeObject;
         q2.f0_2 composer = (q2.f0_2) composerObject;
         int changed = (Integer) changedObject;
-        oc.j.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // False only when bit 0x10 is set and bit 0x01 is clear. For example, changed 16 gives
         // false, while 17 or 0 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -6,6 +6,7 @@ import app.actions.MainViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy grid (kind 0) or a lazy column with one item slot per entry of itemsState.
@@ -48,7 +49,7 @@ public final class AccountListBuilder implements nc.e_2 {
             case 0:
                 {
                     v1.j gridScope = (v1.j) o;
-                    oc.j.e(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     // The list is read once, and that one snapshot feeds the size, the key lambda,
                     // the content type and the item content. The slot count and the per-index
                     // lookups therefore always agree, even if itemsState changes during the call.
@@ -65,7 +66,7 @@ public final class AccountListBuilder implements nc.e_2 {
             default:
                 {
                     u1.f_2 listScope = (u1.f_2) o;
-                    oc.j.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = (List) itemsState.getValue();
                     LabelMapper keyMapper = new LabelMapper(11);
                     int size = items.size();

@@ -3,6 +3,7 @@ package app.sales;
 import app.actions.AccountUpdateSuspend;
 import app.actions.UserManagementViewModel;
 import app.sales2.UserRole;
+import kotlin.jvm.internal.Intrinsics;
 import nc.j;
 
 public class AccountSaveAction implements j {
@@ -24,8 +25,8 @@ public class AccountSaveAction implements j {
         boolean active = (Boolean) obj4;
         String password = (String) obj5;
         // Only fullName and role are checked, so password may reach the update as null.
-        oc.j.e(fullName, "fullName");
-        oc.j.e(role, "role");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(role, "role");
         // This reset runs on the state after the save, once the update coroutine reaches it.
         FlagResetAction onSaved = new FlagResetAction(4, this.viewModelState);
         UserManagementViewModel viewModel = this.viewModel;

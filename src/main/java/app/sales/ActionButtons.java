@@ -4,6 +4,7 @@ import app.core.DefectIcons;
 import app.core.EditIcons;
 import app.core.PrintIcons;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of several buttons. {@code variant} selects the button, {@code flag} switches its
@@ -40,7 +41,7 @@ public final class ActionButtons implements nc.h_2 {
                 final s1.s1_2 this_OutlinedButton = (s1.s1_2) $this$Button;
                 final q2.f0_2 $composer = (q2.f0_2) $this$Row;
                 final int $changed = ((Integer) p).intValue();
-                oc.j.e(this_OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$OutlinedButton");
                 // 0x11 is 17, so the test fails only when bit 4 is set and bit 0 is clear. For
                 // example, $changed 16 fails, while 0, 1 and 17 pass. Every case uses the same
                 // test.
@@ -60,7 +61,7 @@ public final class ActionButtons implements nc.h_2 {
                 final s1.s1_2 this_Button = (s1.s1_2) $this$Button;
                 final q2.f0_2 $composer = (q2.f0_2) $this$Row;
                 final int $changed = ((Integer) p).intValue();
-                oc.j.e(this_Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(this_Button, "$this$Button");
                 if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
                     final g3.n_2 compMod = g3.n_2.b;
                     if (!this.flag) {
@@ -88,7 +89,7 @@ public final class ActionButtons implements nc.h_2 {
                 final s1.s1_2 this_TextButton = (s1.s1_2) $this$Button;
                 final q2.f0_2 $composer = (q2.f0_2) $this$Row;
                 final int $changed = ((Integer) p).intValue();
-                oc.j.e(this_TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(this_TextButton, "$this$TextButton");
                 if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
                     // When flag is true the text offers to hide the discount and note fields; when
                     // false it offers to add them.
@@ -108,7 +109,7 @@ public final class ActionButtons implements nc.h_2 {
                 final s1.s1_2 this_Button = (s1.s1_2) $this$Button;
                 final q2.f0_2 $composer = (q2.f0_2) $this$Row;
                 final int $changed = ((Integer) p).intValue();
-                oc.j.e(this_Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(this_Button, "$this$Button");
                 if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
                     // When flag is true the saving label replaces "Simpan Defect"; no icon is
                     // drawn in either state.
@@ -127,7 +128,7 @@ public final class ActionButtons implements nc.h_2 {
                 final s1.s1_2 this_FilledTonalButton = (s1.s1_2) $this$Button;
                 final q2.f0_2 $composer = (q2.f0_2) $this$Row;
                 final int $changed = ((Integer) p).intValue();
-                oc.j.e(this_FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(this_FilledTonalButton, "$this$FilledTonalButton");
                 if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
                     // flag picks both this icon and the label below, so the two always agree.
                     n2.u3_2.b(

@@ -11,6 +11,7 @@ import app.data.entity.CategoryEntity;
 import app.data.entity.TransactionLogEntity;
 import app.printer.PairedPrinterDevice;
 import app.report2.CashierSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click callback shared by many screens. kind fixes the types of target and argument, and a
@@ -35,7 +36,7 @@ public final class ActionCallback implements nc.a_2 {
             case 0:
                 PosViewModel viewModel = (PosViewModel) this.target;
                 ListItemKey key = (ListItemKey) this.argument;
-                oc.j.e(key, "filter");
+                Intrinsics.checkNotNullParameter(key, "filter");
                 dd.y0_2 filterFlow = viewModel.filterState;
                 // Both filter kinds write the key into the view model's filterFlow through j(null,
                 // key).
@@ -44,7 +45,7 @@ public final class ActionCallback implements nc.a_2 {
             case 1:
                 DefectViewModel defectViewModel = (DefectViewModel) this.target;
                 ListKey listKey = (ListKey) this.argument;
-                oc.j.e(listKey, "filter");
+                Intrinsics.checkNotNullParameter(listKey, "filter");
                 dd.y0_2 defectFilterFlow = defectViewModel.filterFlow;
                 defectFilterFlow.j(null, listKey);
                 break;

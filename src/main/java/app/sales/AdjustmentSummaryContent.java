@@ -5,6 +5,7 @@ import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one product's stock adjustment card: a header with image, name and stock figures, a
@@ -45,7 +46,7 @@ public final class AdjustmentSummaryContent implements nc.h_2 {
         Double one = 1.0;
         Double minusOne = -1.0;
 
-        oc.j.e(flatCard, "$this$FlatCard");
+        Intrinsics.checkNotNullParameter(flatCard, "$this$FlatCard");
 
         // Only a masked value of 16 (bit 4 set, bit 0 clear) makes shouldRecompose false.
         boolean shouldRecompose = (intFlags & 0x11) != 16;

@@ -9,6 +9,7 @@ import app.data.entity.UserEntity;
 import app.sales2.UserRole;
 import app.theme.BrandTheme;
 import app.core.sd_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the contents of the user-management card: a header with title, account count and
@@ -43,7 +44,7 @@ public final class AdminListContent implements nc.h_2 {
                 int $dirty2 = (Integer) obj3;
                 g3.h_2 rowAlignment = g3.b_2.c0;
                 g3.g_2 columnAlignment = g3.b_2.e0;
-                oc.j.e(FlatCard, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(FlatCard, "$this$FlatCard");
                 boolean shouldRender = ($dirty2 & 0x11) != 16;
                 int forceFlag = $dirty2 & 1;
                 g4.f2_2 applier = $composer.a;
@@ -334,7 +335,7 @@ public final class AdminListContent implements nc.h_2 {
                 u1.b_2 LazyColumn = (u1.b_2) obj;
                 q2.f0_2 $composer = (q2.f0_2) obj2;
                 int $dirty2 = (Integer) obj3;
-                oc.j.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // Same condition as mode 0: false only when changed & 0x11 equals 16.
                 if ($composer.T($dirty2 & 1, ($dirty2 & 0x11) != 16)) {
                     g3.q_2 m = s1.v1_2.c(modifier, 1.0F);

@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import app.core.bd_2;
 import app.core.xc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Settings screen content: the "Backup & Pulihkan Data" card body (0), the list item that wraps it
 // in a FlatCard (1) and the low-stock notification card body (2). Export and import are disabled
@@ -68,7 +69,7 @@ public final class BackupSettingsContent implements nc.h_2 {
                     s1.w_2 scope = (s1.w_2) receiver;
                     q2.f0_2 $composer = (q2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    oc.j.e(scope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                     // notSkipping is false only when bit 4 of changed is set and bit 0 is clear.
                     // For changed = 16, 16 & 0x11 = 16, so false; for 17 the result is 17, so
                     // true.
@@ -229,7 +230,7 @@ public final class BackupSettingsContent implements nc.h_2 {
                     u1.b_2 $this$item = (u1.b_2) receiver;
                     q2.f0_2 $composer = (q2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    oc.j.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Full width with 16 padding on every side. The card body reuses every
                         // field of this item unchanged and only switches to variant 0.
@@ -249,7 +250,7 @@ public final class BackupSettingsContent implements nc.h_2 {
                     s1.w_2 scope = (s1.w_2) receiver;
                     q2.f0_2 $composer = (q2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    oc.j.e(scope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                     boolean notSkipping = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     g4.f2_2 applier = $composer.a;

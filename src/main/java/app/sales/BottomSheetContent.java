@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import app.actions.PosCartState;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bottom sheets. `kind` picks the branch in `h`, and each branch casts the
@@ -65,7 +66,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 s1.w_2 ModalBottomSheet = (s1.w_2) scope;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                oc.j.e(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // The second argument tests bits 0 and 4 of `changed`. It is false only when bit 4
                 // is set and bit 0 is clear: for `changed` = 16, `16 & 0x11` is 16, so it is
                 // false; for 17 it is true. When `T` returns false, the branch calls `W` and
@@ -194,7 +195,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 s1.w_2 ModalBottomSheet2 = (s1.w_2) scope;
                 q2.f0_2 categoryComposer = (q2.f0_2) composerArg;
                 int categoryChanged = (Integer) changedArg;
-                oc.j.e(ModalBottomSheet2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
                 if (!categoryComposer.T(categoryChanged & 1, (categoryChanged & 0x11) != 16)) {
                     categoryComposer.W();
                     return yb.z_2.a;
@@ -375,7 +376,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 s1.w_2 ModalBottomSheet3 = (s1.w_2) scope;
                 q2.f0_2 shopComposer = (q2.f0_2) composerArg;
                 int shopChanged = (Integer) changedArg;
-                oc.j.e(ModalBottomSheet3, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet3, "$this$ModalBottomSheet");
                 if (!shopComposer.T(shopChanged & 1, (shopChanged & 0x11) != 16)) {
                     shopComposer.W();
                     return yb.z_2.a;

@@ -6,6 +6,7 @@ import app.core.LogIcon;
 import app.core.TrashIcon;
 import app.dispatch2.SwitchFunction;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sixteen slot bodies, chosen by kind, and any kind above 14 gives the "Pakai" label. Kinds 11 to
@@ -26,7 +27,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                 s1.s1_2 weightModifiers = (s1.s1_2) $this$Button;
                 q2.f0_2 $composer2 = (q2.f0_2) $composer;
                 int $changed = (Integer) p2;
-                oc.j.e(weightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(weightModifiers, "$this$Button");
                 if ($composer2.T($changed & 1, ($changed & 17) != 16)) {
                     // Kind 8 draws the same "Simpan" label, so either kind gives the same result.
                     n2.u8_2.b("Simpan", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
@@ -39,7 +40,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         n2.u8_2.b("Reset", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -52,7 +53,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         n2.u8_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -65,7 +66,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         t3.f_2 icon = (t3.f_2) TrashIcon.getTrash();
                         long tint = BrandTheme.colorX;
@@ -83,7 +84,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         t3.f_2 icon = CameraIcon.getIcon();
                         long tint = BrandTheme.colorI;
@@ -102,7 +103,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         t3.f_2 icon = (t3.f_2) TrashIcon.getTrash();
                         long tint = BrandTheme.colorX;
@@ -117,7 +118,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         t3.f_2 icon = BluetoothIcons.bluetoothIcon();
                         long tint = BrandTheme.colorI;
@@ -135,7 +136,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         t3.f_2 icon = LogIcon.getIcon();
                         long tint = BrandTheme.getPalette().b;
@@ -156,7 +157,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         n2.u8_2.b("Simpan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -169,7 +170,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         n2.u8_2.b("Izinkan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -251,7 +252,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         n2.u8_2.b("Izinkan Kamera", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
@@ -265,7 +266,7 @@ public final class ButtonLabelSlots implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) $this$Button;
                     q2.f0_2 composer = (q2.f0_2) $composer;
                     int changed = (Integer) p2;
-                    oc.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         n2.u8_2.b("Pakai", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);

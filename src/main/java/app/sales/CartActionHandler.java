@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.media.UriProcessingJob;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three handlers share one class, chosen by variant. The generic fields mean different things per
@@ -69,7 +70,7 @@ public final class CartActionHandler implements nc.e_2 {
                 q2.i2_2 fieldState4 = (q2.v0_2) action;
                 q2.i2_2 fieldState5 = (q2.v0_2) extraValue;
                 q2.i2_2 fieldState6 = (q2.v0_2) callback;
-                oc.j.e((a2.e1_2) o, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((a2.e1_2) o, "$this$KeyboardActions");
                 // The six values are passed in this order: scanResult, errorMessage, showLegend,
                 // inputState, grossStatistics, return_transaction. Each one is cast to String.
                 onSubmit.w((String) stateValue.getValue(), (String) fieldState2.getValue(), (String) fieldState3.getValue(),
@@ -104,7 +105,7 @@ public final class CartActionHandler implements nc.e_2 {
                     // It goes up by 1 when neither navigator.c nor backInProgress is true, and
                     // otherwise down by 1. Example: from an entry at 2, a forward move gives 3 and
                     // a back move gives 1.
-                    if (!oc.j.a(((s6.i_2) transitionScope.c()).X, ((s6.i_2) transitionScope.b()).X)) {
+                    if (!Intrinsics.areEqual(((s6.i_2) transitionScope.c()).X, ((s6.i_2) transitionScope.b()).X)) {
                         if (!(Boolean) navigator.c.getValue() && !(Boolean) stateValue.getValue()) {
                             zIndex += 1.0F;
                         } else {

@@ -3,6 +3,7 @@ package app.sales;
 import app.ui.KeyEventHandler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-column content of the cart panel: one entry per cart item, followed by a footer item.
@@ -29,7 +30,7 @@ public final class CartListContent implements nc.e_2 {
         // The receiver must be a u1.f_2, or the cast throws ClassCastException. items must be
         // non-null because its size is read.
         final u1.f_2 this_LazyColumn = (u1.f_2) $this$LazyColumn;
-        oc.j.e(this_LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(this_LazyColumn, "$this$LazyColumn");
         final List items = this.items;
         final ActionLambda2 fadeAnimation = new ActionLambda2(5, (byte) 0);
         // The size is read once here. An empty list yields zero entries and only the footer.

@@ -4,6 +4,7 @@ import app.actions.MainViewModel;
 import app.background.ContinuationWorker;
 import app.ui.CoroutineTask;
 import app.ui.RouteProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose argument types depend on mode. Mode 0 takes a category name and an
@@ -24,8 +25,8 @@ public final class CategoryCallback implements nc.g_2 {
             case 0: {
                 String newCatName = (String) obj;
                 nc.e_2 onCreated = (nc.e_2) obj2;
-                oc.j.e(newCatName, "newCatName");
-                oc.j.e(onCreated, "onCreated");
+                Intrinsics.checkNotNullParameter(newCatName, "newCatName");
+                Intrinsics.checkNotNullParameter(onCreated, "onCreated");
                 MainViewModel $this$launch = this.viewModel;
                 ad.a0_2.x(androidx.lifecycle.p0_2.g($this$launch), null, null, new ContinuationWorker($this$launch, newCatName, onCreated, null, 20), 3);
                 break;
@@ -35,7 +36,7 @@ public final class CategoryCallback implements nc.g_2 {
                 // non-null id.
                 long supId = (Long) obj;
                 String newName = (String) obj2;
-                oc.j.e(newName, "newName");
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 RouteProvider navigar = new RouteProvider(25);
                 MainViewModel $this$launch2 = this.viewModel;
                 ad.a0_2.x(androidx.lifecycle.p0_2.g($this$launch2), null, null, new CoroutineTask($this$launch2, supId, newName, navigar, null, 3), 3);

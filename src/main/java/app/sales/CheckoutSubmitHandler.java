@@ -6,6 +6,7 @@ import app.data.entity.TransactionWithItems;
 import app.data.entity.UserEntity;
 import app.sales2.PaymentMethod;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutSubmitHandler implements nc.j {
     public final ReportsViewModel viewModel;
@@ -31,9 +32,9 @@ public final class CheckoutSubmitHandler implements nc.j {
         PaymentMethod paymentMethod = (PaymentMethod) obj3;
         long paidAmount = ((Long) obj4).longValue();
         String notes = (String) obj5;
-        oc.j.e(items, "items");
-        oc.j.e(paymentMethod, "paymentMethod");
-        oc.j.e(notes, "note");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(notes, "note");
         // The job targets the id of cart's transaction. onDone is passed to the job rather than
         // run here, and n() returns right after launching.
         long transactionId = this.cart.transaction.id;

@@ -7,6 +7,7 @@ import app.core.LockIcons;
 import app.core.UnlockIcons;
 import app.theme.BrandTheme;
 import app.ui.DatabaseTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several item and button bodies, picked by kind. The three arguments are
@@ -47,7 +48,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                                     u1.b_2 lazyItemScope = (u1.b_2) obj;
                                                     q2.f0_2 composer = (q2.f0_2) obj2;
                                                     int iIntValue = ((Integer) obj3).intValue();
-                                                    oc.j.e(lazyItemScope, "$this$item");
+                                                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                                                     // Same flag test as the other branches: content is
                                                     // skipped only when bit 4 is set and bit 0 is clear,
                                                     // as with flags of 16.
@@ -112,7 +113,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                                     u1.b_2 lazyItemScope2 = (u1.b_2) obj;
                                                     q2.f0_2 composer2 = (q2.f0_2) obj2;
                                                     int iIntValue2 = ((Integer) obj3).intValue();
-                                                    oc.j.e(lazyItemScope2, "$this$item");
+                                                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                                                     if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                                                         s1.m1_2 paddingValues = n2.v_2.a;
                                                         n2.u_2 buttonColors = n2.v_2.b(BrandTheme.colors().colorD, BrandTheme.colors().colorE, composer2);
@@ -141,7 +142,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                                     s1.s1_2 rowScope = (s1.s1_2) obj;
                                                     q2.f0_2 composer3 = (q2.f0_2) obj2;
                                                     int iIntValue3 = ((Integer) obj3).intValue();
-                                                    oc.j.e(rowScope, "$this$OutlinedButton");
+                                                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                                                     if (composer3.T(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                                                         n2.u3_2.b(ImageIcons.getGallery(), null, s1.v1_2.l(companion, 14), 0L, composer3, 432, 8);
                                                         s1.d_2.i(s1.v1_2.p(5), composer3);
@@ -159,7 +160,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                                     u1.b_2 lazyItemScope3 = (u1.b_2) obj;
                                                     q2.f0_2 composer4 = (q2.f0_2) obj2;
                                                     int iIntValue4 = ((Integer) obj3).intValue();
-                                                    oc.j.e(lazyItemScope3, "$this$item");
+                                                    Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                                                     if (composer4.T(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                                                         long j3 = BrandTheme.colors().colorB;
                                                         g3.q_2 modifierClip2 = k3.g_2.b(s1.v1_2.l(companion, 34), z1.e_2.a(10));
@@ -206,7 +207,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                                     u1.b_2 lazyItemScope4 = (u1.b_2) obj;
                                                     q2.f0_2 composer5 = (q2.f0_2) obj2;
                                                     int iIntValue5 = ((Integer) obj3).intValue();
-                                                    oc.j.e(lazyItemScope4, "$this$item");
+                                                    Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                                                     if (composer5.T(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                                                         g3.q_2 modifierFillMaxWidth2 = s1.v1_2.c(companion, 1.0f);
                                                         // Header row holding the title text and a text
@@ -248,7 +249,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                                     s1.s1_2 rowScope2 = (s1.s1_2) obj;
                                                     q2.f0_2 composer6 = (q2.f0_2) obj2;
                                                     int iIntValue6 = ((Integer) obj3).intValue();
-                                                    oc.j.e(rowScope2, "$this$TextButton");
+                                                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                                                     if (composer6.T(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                                                         // Unboxing a null here throws NullPointerException,
                                                         // so state must already hold a Boolean when this
@@ -265,7 +266,7 @@ public final class DashboardCardContent implements nc.h_2 {
                                                     s1.s1_2 rowScope3 = (s1.s1_2) obj;
                                                     q2.f0_2 composer7 = (q2.f0_2) obj2;
                                                     int iIntValue7 = ((Integer) obj3).intValue();
-                                                    oc.j.e(rowScope3, "$this$OutlinedButton");
+                                                    Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                                                     if (composer7.T(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                                                         // Icon, icon colour, label and label colour all
                                                         // follow isPaidActivated. When it is set they are

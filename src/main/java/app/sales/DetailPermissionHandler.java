@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.TransactionWithItems;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gates opening a transaction for an action. Variant 0 uses the edit-permission message and other
@@ -29,7 +30,7 @@ public final class DetailPermissionHandler implements nc.e_2 {
                 TransactionWithItems detail = (TransactionWithItems) o;
                 // detail must be non-null. When the action is refused, only messageState changes
                 // and detailState keeps its previous value.
-                oc.j.e(detail, "detail");
+                Intrinsics.checkNotNullParameter(detail, "detail");
                 if (this.canProceed) {
                     this.detailState.setValue(detail);
                 } else {
@@ -39,7 +40,7 @@ public final class DetailPermissionHandler implements nc.e_2 {
             }
             default: {
                 TransactionWithItems detail = (TransactionWithItems) o;
-                oc.j.e(detail, "detail");
+                Intrinsics.checkNotNullParameter(detail, "detail");
                 if (this.canProceed) {
                     this.detailState.setValue(detail);
                 } else {

@@ -8,7 +8,7 @@ import g0.k_2;
 import m0.b0_2;
 import app.core.a1_2;
 import nc.e_2;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 import q2.i2_2;
 import q2.v0_2;
 import yb.z_2;
@@ -36,7 +36,7 @@ public final class DialogStateHandler implements e_2 {
             case 0: {
                 v0_2 inputState = this.$inputState;
                 i2_2 focusHolder = this.$secondaryState;
-                j.e((m_2) arg, "it");
+                Intrinsics.checkNotNullParameter((m_2) arg, "it");
                 // The flag is cleared before cleanup. It stays false even when the release steps
                 // below fail, since their errors are only passed to a1_2.b.
                 this.$primaryState.setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ public final class DialogStateHandler implements e_2 {
             }
             default: {
                 String text = (String) arg;
-                j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // KG input keeps a decimal part, and other units keep digits only. Both paths pass
                 // 6 as the limit.
                 String sanitized = (UnitType) this.$primaryState.getValue() == UnitType.KG ? NumberFormatter.sanitizeDecimal(text, 6) : NumberFormatter.sanitizeDigits(text, 6);

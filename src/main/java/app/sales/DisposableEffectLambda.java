@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds build a CloseableDisposer from the scope and effect. The kind only decides whether 0
  * or 1 is forwarded to it.
@@ -20,10 +22,10 @@ public final class DisposableEffectLambda implements nc.e_2 {
         q2.z_2 scope = (q2.z_2) arg0;
         switch (kind) {
             case 0:
-                oc.j.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new CloseableDisposer(scope, effect, 0);
             default:
-                oc.j.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new CloseableDisposer(scope, effect, 1);
         }
     }

@@ -7,7 +7,7 @@ import app.checkout.StateSeeder;
 import nc.a_2;
 import nc.e_2;
 import nc.h_2;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 import q2.f0_2;
 import u1.b_2;
 import yb.z_2;
@@ -35,11 +35,11 @@ public final class FilterChipItem implements h_2 {
         int changed = (Integer) changedArg;
         switch (id) {
             case 0:
-                j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is skipped only through T, and only when the bits in 17 read exactly 16.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     DefaultFilter filterAll = DefaultFilter.INSTANCE;
-                    boolean selected = j.a(this.$filter, filterAll);
+                    boolean selected = Intrinsics.areEqual(this.$filter, filterAll);
                     e_2 callback = this.$onClick;
                     boolean callbackChanged = composer.g(callback);
                     // A remembered value equal to q2.j.a also triggers creation, so the handler is
@@ -58,10 +58,10 @@ public final class FilterChipItem implements h_2 {
                 }
                 return z_2.a;
             default:
-                j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     FilterBestSeller filterBestSeller = FilterBestSeller.INSTANCE;
-                    boolean selected = j.a(this.$filter, filterBestSeller);
+                    boolean selected = Intrinsics.areEqual(this.$filter, filterBestSeller);
                     e_2 callback = this.$onClick;
                     boolean callbackChanged = composer.g(callback);
                     Object remembered = composer.Q();

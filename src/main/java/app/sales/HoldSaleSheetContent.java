@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.NumberFormatter;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet body for holding a sale: a title with item count and total, a label field, and a
@@ -34,7 +35,7 @@ public final class HoldSaleSheetContent implements nc.h_2 {
         final s1.w_2 scope = (s1.w_2) obj;
         final q2.f0_2 composer = (q2.f0_2) obj2;
         final int flags = ((Integer) obj3).intValue();
-        oc.j.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if (!composer.T(flags & 1, (flags & 17) != 16)) {
             composer.W();
         } else {

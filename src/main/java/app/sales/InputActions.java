@@ -3,6 +3,7 @@ package app.sales;
 import app.sales2.UnitType;
 
 import app.core.ug;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor sets a fixed variant and stores its arguments in primary, secondary, tertiary
@@ -56,7 +57,7 @@ public final class InputActions implements nc.e_2 {
                 nc.e_2 onSubmit = (nc.e_2) this.secondary;
                 q2.v0_2 number = (q2.v0_2) this.tertiary;
                 a2.e1_2 $this$KeyboardActions = (a2.e1_2) obj;
-                oc.j.e($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 // Submits only when enabled is true; when it is false the keyboard action returns
                 // without touching number.
                 if (this.flag) {
@@ -100,7 +101,7 @@ public final class InputActions implements nc.e_2 {
                 nc.a_2 onSearch = (nc.a_2) this.primary;
                 q2.v0_2 query = (q2.v0_2) this.tertiary;
                 a2.e1_2 $this$KeyboardActions2 = (a2.e1_2) obj;
-                oc.j.e($this$KeyboardActions2, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions2, "$this$KeyboardActions");
                 String q = wc.i_2.N((String) query.getValue()).toString();
                 // Empty text after wc.i_2.N submits nothing and leaves the query as is. A
                 // non-empty value is submitted and the field cleared, and onSearch runs only when

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serves five different list-item bodies, chosen by kind. What items, extra
@@ -415,7 +416,7 @@ public final class ItemListLambda2 implements nc.i_2 {
                     ((Number) p4).intValue();
                     // isTarget is true when the current value held by items equals the entry given
                     // in extra.
-                    boolean isTarget = oc.j.a(((k1.w0_2) items).c.getValue(), (s6.i_2) extra);
+                    boolean isTarget = Intrinsics.areEqual(((k1.w0_2) items).c.getValue(), (s6.i_2) extra);
                     // The lookup is skipped when the flag in callbackA is set or the entry is the
                     // target, and the entry is then used as passed in.
                     if (!(Boolean) ((q2.v0_2) callbackA).getValue() && !isTarget) {
@@ -427,7 +428,7 @@ public final class ItemListLambda2 implements nc.i_2 {
                         s6.i_2 match = null;
                         while (iterator.hasPrevious()) {
                             Object candidate = iterator.previous();
-                            if (oc.j.a(entry, (s6.i_2) candidate)) {
+                            if (Intrinsics.areEqual(entry, (s6.i_2) candidate)) {
                                 match = (s6.i_2) candidate;
                                 break;
                             }

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.LabelContent;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content with one entry per string in items. Kind picks the label variant and the click
@@ -35,7 +36,7 @@ public final class ItemMenuContent implements nc.h_2 {
                 final s1.w_2 scope = (s1.w_2) obj;
                 final q2.f0_2 composer = (q2.f0_2) obj2;
                 final int flags = (Integer) obj3;
-                oc.j.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if (!composer.T(flags & 1, (flags & 17) != 16)) {
                     composer.W();
                 } else {
@@ -59,7 +60,7 @@ public final class ItemMenuContent implements nc.h_2 {
                 final s1.w_2 scope2 = (s1.w_2) obj;
                 final q2.f0_2 composer2 = (q2.f0_2) obj2;
                 final int flags2 = (Integer) obj3;
-                oc.j.e(scope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenu");
                 if (!composer2.T(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.W();
                 } else {

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardSubmitActions implements nc.e_2 {
     public final nc.g_2 actionHandler;
     public final int mode;
@@ -20,7 +22,7 @@ public final class KeyboardSubmitActions implements nc.e_2 {
         a2.e1_2 keyboardActionScope = (a2.e1_2) receiver;
         switch (this.mode) {
             case 0:
-                oc.j.e(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // If wc.i_2.y holds for the input, nothing is sent and submitting is left
                 // unchanged.
                 if (!wc.i_2.y((String) this.inputState.getValue())) {
@@ -33,7 +35,7 @@ public final class KeyboardSubmitActions implements nc.e_2 {
                 break;
             // Differs from mode 0 only in the callback that wraps onSubmit.
             default:
-                oc.j.e(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 if (!wc.i_2.y((String) this.inputState.getValue())) {
                     this.actionHandler.j((String) this.inputState.getValue(), new DefaultZeroCallback(9, this.onSubmit));
                     Boolean valueOf2 = Boolean.valueOf(false);

@@ -2,6 +2,7 @@ package app.sales;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 fills a LazyVerticalGrid. Mode 1 and every other value fill a LazyColumn.
@@ -24,7 +25,7 @@ public final class LazyListBuilder2 implements nc.e_2 {
         switch (this.mode) {
             case 0:
                 v1.j gridScope = (v1.j) receiver;
-                oc.j.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The list is read once, so item count, keys and content all come from the same
                 // list.
                 List list = (List) this.itemsState.getValue();
@@ -41,7 +42,7 @@ public final class LazyListBuilder2 implements nc.e_2 {
                 break;
             case 1:
                 u1.f_2 lazyListScope = (u1.f_2) receiver;
-                oc.j.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = (List) this.itemsState.getValue();
                 a0.f4_2 keySelector2 = new a0.f4_2(27);
                 int size2 = list2.size();
@@ -55,7 +56,7 @@ public final class LazyListBuilder2 implements nc.e_2 {
             // IndexedItemGetter for keys and items.
             default:
                 u1.f_2 lazyListScope2 = (u1.f_2) receiver;
-                oc.j.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list3 = (List) this.itemsState.getValue();
                 LabelMapper labelMapper = new LabelMapper(28);
                 int size3 = list3.size();

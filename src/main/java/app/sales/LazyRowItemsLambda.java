@@ -2,6 +2,7 @@ package app.sales;
 
 import java.util.List;
 import app.actions.ApiResource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowItemsLambda implements nc.e_2 {
 
@@ -24,7 +25,7 @@ public final class LazyRowItemsLambda implements nc.e_2 {
     @Override
     public final Object m(Object arg0) {
         u1.f_2 scope = (u1.f_2) arg0;
-        oc.j.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = this.items;
         int size = items.size();
         ListIndexLambda key = new ListIndexLambda(8, items);

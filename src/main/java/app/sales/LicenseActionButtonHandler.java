@@ -2,6 +2,7 @@ package app.sales;
 
 import app.actions.PosCartState;
 import app.checkout.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for three button bodies, chosen by caseIndex. Cases 0 and 1 draw the same checkout
@@ -25,7 +26,7 @@ public final class LicenseActionButtonHandler implements nc.h_2 {
                 s1.s1_2 button = (s1.s1_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int i = (Integer) obj3;
-                oc.j.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.T(i & 1, (i & 17) != 16)) {
                     // While state.isCheckingOut is true the label reads "Memproses...", so the
                     // button shows progress instead of the finish text.
@@ -40,7 +41,7 @@ public final class LicenseActionButtonHandler implements nc.h_2 {
                 s1.s1_2 button = (s1.s1_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int i = (Integer) obj3;
-                oc.j.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.T(i & 1, (i & 17) != 16)) {
                     label = this.state.isCheckingOut ? "Memproses..." : "Selesai & Lihat Kwitansi";
                     n2.u8_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2.f9) composer.k(n2.g9.a)).m, composer, 0, 0, 131070);
@@ -53,7 +54,7 @@ public final class LicenseActionButtonHandler implements nc.h_2 {
                 s1.s1_2 button = (s1.s1_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int i = (Integer) obj3;
-                oc.j.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.T(i & 1, (i & 17) != 16)) {
                     // The text is "Bayar " joined with formatRupiah(totalDue()), read again on
                     // every pass through this branch.

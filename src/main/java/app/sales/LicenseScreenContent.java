@@ -3,6 +3,7 @@ package app.sales;
 import android.content.Context;
 
 import app.actions.ReportsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda switched on caseIndex. Case 0 applies the inner padding and nests a copy of this
@@ -65,7 +66,7 @@ public final class LicenseScreenContent implements nc.h_2 {
                 s1.k1_2 innerPadding = (s1.k1_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int i = (Integer) obj3;
-                oc.j.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Mask 6 covers the bits for innerPadding. When the caller left them zero they are
                 // set here, to 4 if composer.g(innerPadding) is true and to 2 otherwise, before
                 // the (i & 19) != 18 test reads them.
@@ -86,7 +87,7 @@ public final class LicenseScreenContent implements nc.h_2 {
                 s1.t_2 boxWithConstraints = (s1.t_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int i2 = (Integer) obj3;
-                oc.j.e(boxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                 // Same bit fill as case 0, here for boxWithConstraints.
                 if ((i2 & 6) == 0) {
                     i2 |= composer.g(boxWithConstraints) ? 4 : 2;

@@ -8,6 +8,7 @@ import app.checkout.AppDialogsKt;
 import app.license.SavedLicenseState;
 import app.theme.BrandTheme;
 import app.core.nd_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 draws the card body. Any other value is a list item that wraps a copy of this class
@@ -40,7 +41,7 @@ public final class LicenseStatusList implements nc.h_2 {
                 s1.w_2 flatCard = (s1.w_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int i = (Integer) obj3;
-                oc.j.e(flatCard, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(flatCard, "$this$FlatCard");
                 boolean notSkipping = (i & 17) != 16;
                 int forceCompose = i & 1;
                 g4.f2_2 applier = composer.a;
@@ -210,7 +211,7 @@ public final class LicenseStatusList implements nc.h_2 {
                             // Locale.ROOT keeps the uppercase form independent of the device
                             // locale, for example for the Turkish dotted and dotless i.
                             String modeUpper = ((LicenseUiState) state.getValue()).savedLicense.mode.toUpperCase(Locale.ROOT);
-                            oc.j.d(modeUpper, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(modeUpper, "toUpperCase(...)");
                             PrinterSettingsScreens.InfoRow("Mode", modeUpper, composer, 6);
                         } else {
                             composer.b0(1778062798);
@@ -299,7 +300,7 @@ public final class LicenseStatusList implements nc.h_2 {
                 u1.b_2 item = (u1.b_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int value = (Integer) obj3;
-                oc.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.T(value & 1, (value & 17) != 16)) {
                     g3.q_2 cardModifier = s1.v1_2.c(companion, 1.0f);
                     float padding = 16;

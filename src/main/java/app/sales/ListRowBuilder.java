@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ListRowBuilder implements nc.e_2 {
         u1.f_2 layoutScreen = (u1.f_2) object;
         switch (branch) {
             case 0:
-                oc.j.e(layoutScreen, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(layoutScreen, "$this$LazyRow");
                 HeldTabButton heldTabButton = new HeldTabButton(0, state);
                 u1.f_2.p(layoutScreen, new a3.m_2(heldTabButton, true, -760691813));
                 HeldTransactionItem itemKey = new HeldTransactionItem(3);
@@ -41,7 +42,7 @@ public final class ListRowBuilder implements nc.e_2 {
                 layoutScreen.q(size, keyEventDispatcher, listIndexLambda, new a3.m_2(itemOptionsRow, true, 802480018));
                 break;
             default:
-                oc.j.e(layoutScreen, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(layoutScreen, "$this$LazyRow");
                 HeldTabButton heldTabButton2 = new HeldTabButton(3, state);
                 u1.f_2.p(layoutScreen, new a3.m_2(heldTabButton2, true, -1699953286));
                 HeldTransactionItem itemKey2 = new HeldTransactionItem(12);

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the behaviour: 0 builds a lazy row of the stock section tabs, 1 scales a measured size into
  * targetState.
@@ -21,7 +23,7 @@ public final class ListRowLambda implements nc.e_2 {
             case 0:
                 {
                     u1.f_2 lazyRowScope = (u1.f_2) arg;
-                    oc.j.e(lazyRowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     fc.b_2 entries = StockSectionType.ENTRIES;
                     // One item per StockSectionType.ENTRIES entry, keyed by ListItemLambda kind 5.
                     int count = entries.c();

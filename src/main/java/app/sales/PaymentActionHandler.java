@@ -5,6 +5,7 @@ import app.actions.PosCartState;
 import app.data.entity.HeldCartWithItems;
 import app.data.entity.UserEntity;
 import app.ui.CoroutineTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentActionHandler implements nc.e_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class PaymentActionHandler implements nc.e_2 {
                 // Held carts launch without checking whether the current cart is empty. Both kinds
                 // close the dialog.
                 HeldCartWithItems held = (HeldCartWithItems) obj;
-                oc.j.e(held, "held");
+                Intrinsics.checkNotNullParameter(held, "held");
                 long heldUserId = userEntity.id;
                 ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new CoroutineTask(cartViewModel, heldUserId, held, null, 2), 3);
                 mutableState.setValue(bool);

@@ -9,6 +9,7 @@ import app.ui.StateSetterCallback;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet body for payment. It holds captured amounts, callbacks and state holders, and reads
@@ -61,7 +62,7 @@ public final class PaymentSheet implements nc.h_2 {
         s1.w_2 columnScope = (s1.w_2) o;
         q2.f0_2 composer = (q2.f0_2) o1;
         int changed = (Integer) o2;
-        oc.j.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         boolean payEnabled = false;
         // This is false only when bits 0 and 4 read exactly 16. For example, 16 gives false, while
         // 17 and 0 give true.

@@ -3,6 +3,7 @@ package app.sales;
 import java.io.File;
 
 import app.core.kd_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: an icon, a 4 spacer, then a label. Kind 0 is the QRIS image button and any other
@@ -28,7 +29,7 @@ public final class PickImageButtonContent implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) scopeArg;
                     q2.f0_2 composer = (q2.f0_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    oc.j.e(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     // The body is skipped only when masking with 0x11 gives 16; composer.W() runs
                     // instead.
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -56,7 +57,7 @@ public final class PickImageButtonContent implements nc.h_2 {
                     s1.s1_2 rowScope = (s1.s1_2) scopeArg;
                     q2.f0_2 composer = (q2.f0_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    oc.j.e(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         n2.u3_2.b(kd_2.a(), null, s1.v1_2.l(g3.n_2.b, 15), 0L, composer, 432, 8);
 

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.background.LayoutHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two options are equal only when key, macAddress, label and subtitle all match.
@@ -26,7 +27,7 @@ public final class PrinterOption {
                 return false;
             }
             PrinterOption printerOption = (PrinterOption) obj;
-            if (!oc.j.a(this.key, printerOption.key) || !oc.j.a(this.macAddress, printerOption.macAddress) || !oc.j.a(this.label, printerOption.label) || !oc.j.a(this.subtitle, printerOption.subtitle)) {
+            if (!Intrinsics.areEqual(this.key, printerOption.key) || !Intrinsics.areEqual(this.macAddress, printerOption.macAddress) || !Intrinsics.areEqual(this.label, printerOption.label) || !Intrinsics.areEqual(this.subtitle, printerOption.subtitle)) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves both layouts. The list-item branch builds a second instance with variant 0
@@ -41,7 +42,7 @@ public final class PrinterSettingsContent implements nc.h_2 {
                     g3.h_2 startAlignment = g3.b_2.b0;
                     g3.h_2 centerAlignment = g3.b_2.c0;
                     g3.g_2 verticalCenter = g3.b_2.e0;
-                    oc.j.e(cardScope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                     // When this check is false the branch only calls composer.W() and builds none
                     // of the content below.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -416,7 +417,7 @@ public final class PrinterSettingsContent implements nc.h_2 {
                     u1.b_2 itemScope = (u1.b_2) scope;
                     q2.f0_2 composer = (q2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    oc.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The list item is a full-width card with 16 padding on every side. Its
                         // body is a new instance with variant 0 and the same captured values.

@@ -3,6 +3,7 @@ package app.sales;
 import app.printer.PairedPrinterDevice;
 import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.PrinterSpacingConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card body for a paired printer: icon, name, address, optional spacing line and an "active" badge.
 public final class PrinterSpacingCard implements nc.h_2 {
@@ -21,7 +22,7 @@ public final class PrinterSpacingCard implements nc.h_2 {
         s1.w_2 cardScope = (s1.w_2) scopeArg;
         q2.f0_2 composer = (q2.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        oc.j.e(cardScope, "$this$FlatCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
         // Composition is skipped only when bit 4 is set and bit 0 is clear. For example, changed =
         // 16 gives 16 & 17 = 16, so the card skips to W(). With changed = 17 the result is 17, so
         // the card composes.

@@ -5,6 +5,7 @@ import app.checkout.NumberFormatter;
 import app.theme.BrandTheme;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body of one product card: a thumbnail, then a column with the name, price, profit
@@ -36,7 +37,7 @@ public final class ProductCard implements nc.h_2 {
         s1.w_2 cardScope = (s1.w_2)object;
         q2.f0_2 composer = (q2.f0_2)object2;
         int changed = (Integer)object3;
-        oc.j.e(cardScope, "$this$FlatCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
         // The body is emitted unless the changed flags masked with 0x11 equal 16. In that case the
         // call may be skipped, and the final else branch handles it.
         boolean shouldRender = (changed & 0x11) != 16;

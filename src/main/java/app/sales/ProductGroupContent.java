@@ -6,6 +6,7 @@ import android.graphics.drawable.Icon;
 import app.checkout.NumberFormatter;
 import app.report2.ConsignmentItem;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of six bodies, picked by variant. Values 0 to 4 select their own case,
@@ -35,7 +36,7 @@ public final class ProductGroupContent implements nc.h_2 {
                     s1.w_2 cardScope = (s1.w_2) obj;
                     q2.f0_2 composer = (q2.f0_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    oc.j.e(cardScope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                     // Only bit 4 set with bit 0 clear gives 16. For example, changed = 16 makes
                     // this false, while 17 or 0 makes it true.
                     boolean shouldRun = (changed & 0x11) != 16;

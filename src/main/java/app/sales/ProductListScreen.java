@@ -15,6 +15,7 @@ import app.theme.BrandTheme;
 import app.ui.ComposeLambda2;
 import app.ui.SearchCallback;
 import app.core.dc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants chosen by the variant field. Variant 0 draws the product
@@ -81,7 +82,7 @@ public final class ProductListScreen implements nc.h_2 {
                 s1.t_2 constraintsScope = (s1.t_2) receiver;
                 q2.f0_2 composer = (q2.f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                oc.j.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // If bits 6 are still unset, record whether the receiver changed: 4 if it did, 2
                 // if it did not.
                 if ((changed & 6) == 0) {
@@ -401,7 +402,7 @@ public final class ProductListScreen implements nc.h_2 {
                 s1.k1_2 innerPadding = (s1.k1_2) receiver;
                 q2.f0_2 composer = (q2.f0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                oc.j.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(innerPadding) ? 4 : 2;
                 }

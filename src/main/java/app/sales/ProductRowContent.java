@@ -1,6 +1,7 @@
 package app.sales;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of model and itemContent depends on branch. A mismatched pairing fails at the casts
@@ -29,7 +30,7 @@ public final class ProductRowContent implements nc.e_2 {
                 List items = (List) model;
                 nc.e_2 callback = (nc.e_2) itemContent;
                 u1.f_2 lazyRowScope = (u1.f_2) object;
-                oc.j.e(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // The lazy row gets one entry per list element and no item key. The size is read
                 // once, so it reflects the list as it was when this ran.
                 int size = items.size();

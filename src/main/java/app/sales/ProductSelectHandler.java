@@ -3,6 +3,7 @@ package app.sales;
 import app.actions.CartViewModel;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches behave identically. Kind only picks a switch branch, and any value other than 0
@@ -27,7 +28,7 @@ public final class ProductSelectHandler implements nc.e_2 {
         ProductEntity product = (ProductEntity) obj;
         switch (i) {
             case 0:
-                oc.j.e(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 ((v3.c_2) this.hapticFeedback).a(9);
                 // products sold by weight ask for the weight first instead of being added directly
                 if (product.unitType == UnitType.KG) {
@@ -40,7 +41,7 @@ public final class ProductSelectHandler implements nc.e_2 {
                 }
                 return yb.z_2.a;
             default: {
-                oc.j.e(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 ((v3.c_2) this.hapticFeedback).a(9);
                 if (product.unitType == UnitType.KG) {
                     this.weighedProduct.setValue(product);

@@ -1,6 +1,7 @@
 package app.sales;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lost from the first commit: the LazyRow content of ProductCardContent's quick-setup row: one category chip
@@ -22,7 +23,7 @@ public final class ProductUnitsContent implements nc.e_2 {
     @Override
     public final Object m(Object scope) {
         u1.f_2 lazyRow = (u1.f_2) scope;
-        oc.j.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         CardListItemLambda item = new CardListItemLambda(categories, row, defaultCategoryId, (functions.Function2) onFieldChange);
         lazyRow.q(categories.size(), null, null, new a3.m_2(item, true, 802480018));
         return yb.z_2.a;

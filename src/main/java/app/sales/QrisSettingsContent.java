@@ -8,6 +8,7 @@ import app.core.QrCodeIcon;
 import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the QRIS image settings in one of two modes chosen by tag. Tag 0 draws the card body for
@@ -65,7 +66,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                 s1.w_2 flatCardScope = (s1.w_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int changed = (Integer) obj3;
-                oc.j.e(flatCardScope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(flatCardScope, "$this$FlatCard");
                 // Masking with 0x11 keeps bits 0 and 4. Only the masked value 16 (bit 4 set, bit 0
                 // clear) makes shouldRecompose false, while 0x11 or 0x01 keep it true.
                 boolean shouldRecompose = (changed & 0x11) != 16;
@@ -323,7 +324,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                 u1.b_2 itemScope = (u1.b_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int changed = (Integer) obj3;
-                oc.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // The resolved file is cached and recomputed only when qrisImagePath changes.
                     // exists() is therefore not rechecked while the path stays the same, so a file

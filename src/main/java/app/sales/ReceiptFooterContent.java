@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.TextFieldUpdateHandler;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 draws the submit button. Index 1, and any other value, draws the link form. In the
@@ -133,7 +134,7 @@ public final class ReceiptFooterContent implements nc.g_2 {
                     if (((String) mutableState4.getValue()) != null) {
                         composer2.b0(22884245);
                         String str2 = (String) mutableState4.getValue();
-                        oc.j.b(str2);
+                        Intrinsics.checkNotNull(str2);
                         r4.n0 errorStyle = ((n2.f9) composer2.k(n2.g9.a)).l;
                         n2.u8_2.b(str2, null, BrandTheme.colorX, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 384, 0, 131066);
                     } else {

@@ -26,6 +26,7 @@ import app.data.entity.UserEntity;
 import app.sales2.TransactionStatus;
 import app.sales2.UnitType;
 import app.sales2.UserRole;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and rows for the sale receipt and for printer selection and settings.
@@ -33,10 +34,10 @@ import app.sales2.UserRole;
 public abstract class ReceiptScreensKt {
     public static final void showPrinterPicker(List printers, String selectedMac, nc.e_2 onSelect, nc.a_2 onDismiss, Map map,
             q2.f0_2 composer, int changed) {
-        oc.j.e(printers, "printers");
-        oc.j.e(selectedMac, "selectedMac");
-        oc.j.e(onSelect, "onSelect");
-        oc.j.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(printers, "printers");
+        Intrinsics.checkNotNullParameter(selectedMac, "selectedMac");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(-233653042);
         // Five two-bit fields, from printers at bits 1 to 2 through map at bits 13 to 14. 0x2493
         // keeps their low bits plus bit 0, and 9362 = 2+16+128+1024+8192, so recomposition is
@@ -315,9 +316,9 @@ public abstract class ReceiptScreensKt {
      */
     public static final void showTransactionReceipt(TransactionDetailViewModel viewModel, UserEntity currentUser, boolean isDirectMode,
             nc.a_2 onBack, nc.a_2 onNewTransaction, nc.e_2 onAssignToCustomer, q2.f0_2 composer, int changed) {
-        oc.j.e(viewModel, "viewModel");
-        oc.j.e(onBack, "onBack");
-        oc.j.e(onNewTransaction, "onNewTransaction");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNewTransaction, "onNewTransaction");
         composer.c0(1166382381);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(currentUser) ? 32 : 16)
                 | (composer.h(isDirectMode) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024)
@@ -571,7 +572,7 @@ public abstract class ReceiptScreensKt {
      */
     public static final void requestBluetoothPermission(Context context, d.g_2 launcher, q2.v0_2 pendingAfterGranted,
             nc.a_2 onGranted) {
-        oc.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 31 and above both BLUETOOTH_CONNECT and BLUETOOTH_SCAN must already be granted;
         // below 31 the trailing "sdkInt < 31" makes the whole test true, so onGranted runs at once
@@ -917,11 +918,11 @@ public abstract class ReceiptScreensKt {
             }
             composer.q(false);
             Locale locale = Locale.getDefault();
-            oc.j.d(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             // Uppercasing uses the device locale, so the same store name can come out differently
             // under locales with special case rules.
             String upperName = storeName.toUpperCase(locale);
-            oc.j.d(upperName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
             v4.l_2 fontFamily = d9.c_2.a;
             v4.s_2 bold = v4.s_2.Z;
             long nameSize = na.x1_2.b(15);
@@ -976,7 +977,7 @@ public abstract class ReceiptScreensKt {
             composer.q(false);
             showDivider(0, composer);
             showReceiptRow("No", invoiceNumber, composer, 6);
-            oc.j.b(formattedDate);
+            Intrinsics.checkNotNull(formattedDate);
             showReceiptRow("Tanggal", formattedDate, composer, 6);
             showReceiptRow("Kasir", transaction.cashierName, composer, 6);
             showDivider(0, composer);
@@ -1112,7 +1113,7 @@ public abstract class ReceiptScreensKt {
             boolean qrChanged = composer.g(qrContent) | invoiceChanged | composer.g(qrLabel) | composer.h(useCustomQr);
             Object qrSlot = composer.Q();
             if (qrChanged || qrSlot == empty) {
-                oc.j.e(invoiceNumber, "invoiceNumber");
+                Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
                 // Custom content and label are trimmed first, so content made only of whitespace
                 // counts as empty and falls back to the invoice number.
                 String trimmedContent = wc.i_2.N(settings.receiptQrLink).toString();

@@ -11,6 +11,7 @@ import app.core.kd_2;
 import app.core.wd;
 import app.theme.BrandTheme;
 import app.actions.PrinterViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receipt settings card covering store and contact info, the receipt logo and the custom receipt
@@ -69,7 +70,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                     int changed = (Integer) changedArg;
                     g3.h_2 alignTop = g3.b_2.b0;
                     g3.g_2 alignCenterHorizontally = g3.b_2.f0;
-                    oc.j.e(cardScope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                     // When this check fails, nothing is drawn and W() runs instead. Everything in
                     // the card body must stay inside this branch.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -836,7 +837,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                     u1.b_2 itemScope = (u1.b_2) receiver;
                     q2.f0_2 composer = (q2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    oc.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // unchanged is never reassigned, so this ternary gives the same result as the
                     // plain comparison in the card body.
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {

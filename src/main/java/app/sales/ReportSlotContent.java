@@ -6,6 +6,7 @@ import app.core.DefectIcons;
 import app.report2.SalesReport;
 import app.theme.BrandTheme;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five slot bodies, chosen by kind. The value type held in summaryState depends on kind: Boolean
@@ -31,7 +32,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 s1.s1_2 weightModifiers = (s1.s1_2) $this$Button;
                 q2.f0_2 $composer2 = (q2.f0_2) $composer;
                 int $changed = (Integer) p2;
-                oc.j.e(weightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(weightModifiers, "$this$Button");
                 if ($composer2.T($changed & 1, ($changed & 17) != 16)) {
                     String str;
                     // A true state shows the busy label "Menyimpan...", and false shows "Simpan
@@ -50,7 +51,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 s1.s1_2 weightModifiers2 = (s1.s1_2) $this$Button;
                 q2.f0_2 $composer3 = (q2.f0_2) $composer;
                 int $changed2 = (Integer) p2;
-                oc.j.e(weightModifiers2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(weightModifiers2, "$this$TextButton");
                 if ($composer3.T($changed2 & 1, ($changed2 & 17) != 16)) {
                     // The count is the number of map entries, so a map with three entries reads
                     // "Reset (3)". An empty map reads "Reset (0)".
@@ -63,7 +64,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 u1.b_2 lazyItemScope = (u1.b_2) $this$Button;
                 q2.f0_2 $composer4 = (q2.f0_2) $composer;
                 int $changed3 = (Integer) p2;
-                oc.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ($composer4.T($changed3 & 1, ($changed3 & 17) != 16)) {
                     // The threshold is read from the state's current number, so a state of 5 reads
                     // "Tidak ada produk aktif dengan stok <= 5.".
@@ -76,7 +77,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 s1.w_2 cardScope = (s1.w_2) $this$Button;
                 q2.f0_2 $composer5 = (q2.f0_2) $composer;
                 int $changed4 = (Integer) p2;
-                oc.j.e(cardScope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                 // Both flags come from the same changed bits. Bit 1 is passed apart from the
                 // masked test against 16.
                 boolean shouldCompose = ($changed4 & 17) != 16;
@@ -150,7 +151,7 @@ public final class ReportSlotContent implements nc.h_2 {
                 s1.p0_2 flowRowScope = (s1.p0_2) $this$Button;
                 q2.f0_2 $composer6 = (q2.f0_2) $composer;
                 int $changed5 = (Integer) p2;
-                oc.j.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ($composer6.T($changed5 & 1, ($changed5 & 17) != 16)) {
                     q2.i2_2 intState = this.summaryState;
                     // Both chips read the same state. Cash and QRIS totals each go through

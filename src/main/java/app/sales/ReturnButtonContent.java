@@ -2,6 +2,7 @@ package app.sales;
 
 import app.theme.BrandTheme;
 import app.core.bd_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnButtonContent implements nc.h_2 {
     public final boolean cancelled;
@@ -20,7 +21,7 @@ public final class ReturnButtonContent implements nc.h_2 {
         s1.s1_2 layoutScreen = (s1.s1_2) object;
         q2.f0_2 composer = (q2.f0_2) object2;
         int intValue = (Integer) object3;
-        oc.j.e(layoutScreen, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(layoutScreen, "$this$OutlinedButton");
         // Uses the 0x11 mask rather than 3 because this content also receives a row-scope
         // parameter.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {

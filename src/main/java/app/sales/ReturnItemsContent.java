@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 renders the card for the found transaction. Any other index renders the chip row, one
@@ -57,7 +58,7 @@ public final class ReturnItemsContent implements nc.h_2 {
                 s1.w_2 flatCard = (s1.w_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                oc.j.e(flatCard, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(flatCard, "$this$FlatCard");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. So 16 or
                 // 48 gives false, while 0, 1 and 17 give true.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -96,7 +97,7 @@ public final class ReturnItemsContent implements nc.h_2 {
                 s1.p0_2 flowRow = (s1.p0_2) obj;
                 q2.f0_2 composer2 = (q2.f0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                oc.j.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TransactionWithItems transactionWithItems = this.tx;
                     Iterable transaction_items = transactionWithItems.items;

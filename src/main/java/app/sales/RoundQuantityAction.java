@@ -5,7 +5,7 @@ import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
 import nc.a_2;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 import q2.v0_2;
 import yb.z_2;
 
@@ -57,7 +57,7 @@ public final class RoundQuantityAction implements nc.a_2 {
                     if (maxQuantity < minQuantity) {
                         maxQuantity = minQuantity;
                     }
-                    j.e(unitType, "unit");
+                    Intrinsics.checkNotNullParameter(unitType, "unit");
                     // Only ordinals 0 and 1 are handled. Any other UnitType throws r_2, so a new
                     // unit needs its own branch here.
                     int ordinal = unitType.ordinal();

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.checkout.NumberFormatter;
 import app.sales2.UnitType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls $onReset, writes the formatted quantity to $textState, then sets the visible and active
@@ -37,7 +38,7 @@ public final class RoundedValueAction implements nc.a_2 {
 			remaining = difference;
 		}
 		UnitType unitType = this.$unit;
-		oc.j.e(unitType, "unit");
+		Intrinsics.checkNotNullParameter(unitType, "unit");
 		int ordinal = unitType.ordinal();
 		double rounded;
 		// Only ordinals 0 and 1 are handled; any other UnitType throws ad.r_2. Negatives become 0

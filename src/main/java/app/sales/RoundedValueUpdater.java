@@ -1,6 +1,7 @@
 package app.sales;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a new amount for one product and writes a per-product override into the view model's map
@@ -50,7 +51,7 @@ public final class RoundedValueUpdater implements nc.e_2 {
                 clamped = doubleValue;
             }
             app.sales2.UnitType unit = product.unitType;
-            oc.j.e(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             // Unit ordinal 0 takes the whole-value path and ordinal 1 the thousandths path. Any
             // other ordinal throws ad.r_2.
             int ordinal = unit.ordinal();
@@ -74,7 +75,7 @@ public final class RoundedValueUpdater implements nc.e_2 {
             // A value equal to the stored stock removes the override entry
             if (Math.abs(rounded - product.stock) < 0.0005) {
                 Long key = id;
-                oc.j.e(currentMap, "<this>");
+                Intrinsics.checkNotNullParameter(currentMap, "<this>");
                 map = zb.z_2.l(currentMap);
                 map.remove(key);
                 // An emptied map is replaced by zb.v_2.S and a single-entry map by zb.z_2.m(map).

@@ -7,6 +7,7 @@ import app.theme.BrandTheme;
 import app.checkout.NumberFormatter;
 import app.report2.CashierSummary;
 import app.sales2.UnitType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one cashier summary: a row with the name and counts beside the amount and toggle
@@ -43,7 +44,7 @@ public final class SalesSummaryContent implements nc.h_2 {
         s1.w_2 cardScope = (s1.w_2) scope;
         q2.f0_2 composerObj = (q2.f0_2) composer;
         int flags = (Integer) flagsObj;
-        oc.j.e(cardScope, "$this$FlatCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
         // Composes unless bit 0x10 is set and bit 0x01 is clear: flags 16 goes to W, while 17 or 0
         // compose.
         boolean shouldCompose = (flags & 0x11) != 16;

@@ -2,6 +2,7 @@ package app.sales;
 
 import android.media.ToneGenerator;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for a DisposableEffect. Both branches return the same ScannerDisposer and differ only in
@@ -29,14 +30,14 @@ public final class ScanBeepEffect implements nc.e_2 {
             case 0: {
                 i = 0;
                 q2.z_2 effectScope = (q2.z_2) obj;
-                oc.j.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ScannerDisposer scannerDisposer = new ScannerDisposer(effectScope, this.onStart, this.onStop, this.executor, this.toneGenerator, i);
                 return scannerDisposer;
             }
             default: {
                 i = 1;
                 q2.z_2 effectScope = (q2.z_2) obj;
-                oc.j.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ScannerDisposer scannerDisposer = new ScannerDisposer(effectScope, this.onStart, this.onStop, this.executor, this.toneGenerator, i);
                 return scannerDisposer;
             }

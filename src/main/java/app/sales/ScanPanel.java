@@ -8,6 +8,7 @@ import app.database.internal.ReferenceLambda;
 import app.database.internal.TaskRunner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the scan screen body for one batch. Each call reads scanMode to choose between the camera
@@ -35,7 +36,7 @@ public final class ScanPanel implements nc.h_2 {
         s1.k1_2 innerPadding = (s1.k1_2) p1;
         q2.f0_2 composer = (q2.f0_2) p2;
         int flags = (Integer) p3;
-        oc.j.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The mask-6 bits are filled in only when the caller left them at zero: 4 if
         // composer.g(innerPadding) is true, otherwise 2.
         if ((flags & 6) == 0) {

@@ -19,6 +19,7 @@ import app.core.QrCodeIcon;
 import app.core.ShopIcons;
 import app.core.UpcScanIcons;
 import app.core.WhatsAppIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many small UI content blocks in one class, picked by an integer variant. One instance
@@ -56,7 +57,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 17, 0 and 1 all give true. Bit 0 is
                 // passed separately as the first argument.
@@ -75,7 +76,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     // Icon-only button, so the "Kurangi" description is the only text attached to
                     // it.
@@ -89,7 +90,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     // Uses the same DefectIcons.getAdd source as the next case, with the description "Tambah"
                     // and a different size argument.
@@ -103,7 +104,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     n2.u3_2.b(DefectIcons.getAdd(), null, s1.v1_2.l(emptyModifier, 18), 0L, composer, 432, 8);
                     s1.d_2.i(s1.v1_2.p(6), composer);
@@ -119,7 +120,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     n2.u3_2.b(UpcScanIcons.buildUpcScanIcon(), null, s1.v1_2.l(emptyModifier, 16), 0L, composer, 432, 8);
                     s1.d_2.i(s1.v1_2.p(6), composer);
@@ -133,7 +134,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     // No icon in this button. The label colour comes from BrandTheme.colorI, not
                     // the palette, unlike the neighbouring cases.
@@ -147,7 +148,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     n2.u8_2.b("Cek", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2.f9) composer.k(n2.g9.a)).o, composer, 6, 0, 131070);
                 } else {
@@ -159,7 +160,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     // Builds the icon vector once and caches it.
                     t3.f_2 checkIcon = CheckAllIcon.cachedIcon;
@@ -217,7 +218,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     t3.f_2 envelopeIcon = EnvelopeIcons.envelopeIcon();
                     long tint = BrandTheme.getPalette().b;
@@ -237,7 +238,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.w_2 scope = (s1.w_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                 // This is the same bit test that other cases write inline, split into locals.
                 // forceFlag is changed & 1.
                 boolean hasChanges = (changed & 17) != 16;
@@ -357,7 +358,7 @@ public final class ScreenComposables implements nc.h_2 {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     // Cases 10 and 12 differ only in the cached lambda placed inside the card.
                     // Both pass the same four-value s1.m1_2 and the same flag arguments.
@@ -372,7 +373,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.w_2 scope = (s1.w_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                 boolean hasChanges = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 if (composer.T(forceFlag, hasChanges)) {
@@ -469,7 +470,7 @@ public final class ScreenComposables implements nc.h_2 {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     g3.q_2 cardModifier = s1.v1_2.c(emptyModifier, 1.0F);
                     AppDialogsKt.ContentCard(cardModifier, null, 0L, 0L, 0.0F, null, new s1.m1_2(16.0F, 16.0F, 16.0F, 16.0F), DefectReturnScreen.cachedLambdaR0, composer, 14155782, 62);
@@ -482,7 +483,7 @@ public final class ScreenComposables implements nc.h_2 {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     // Cases 13 and 16 are identical: each emits a single vertical spacer with
                     // argument 8.
@@ -496,7 +497,7 @@ public final class ScreenComposables implements nc.h_2 {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     // The content comes from DefectReturnScreen.ConfirmButtonLabel. The colour
                     // comes from the palette's j_2 field.
@@ -510,7 +511,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     n2.u3_2.b(WhatsAppIcon.getIcon(), null, s1.v1_2.l(emptyModifier, 16), 0L, composer, 432, 8);
                     s1.d_2.i(s1.v1_2.p(8), composer);
@@ -524,7 +525,7 @@ public final class ScreenComposables implements nc.h_2 {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     s1.d_2.i(s1.v1_2.e(emptyModifier, 8), composer);
                 } else {
@@ -536,7 +537,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.w_2 scope = (s1.w_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                 boolean hasChanges = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 if (composer.T(forceFlag, hasChanges)) {
@@ -603,7 +604,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.w_2 scope = (s1.w_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                 boolean hasChanges = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 if (composer.T(forceFlag, hasChanges)) {
@@ -664,7 +665,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.w_2 scope = (s1.w_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                 boolean hasChanges = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 if (composer.T(forceFlag, hasChanges)) {
@@ -723,7 +724,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // From here on the cases pass the plain comparison. Because fallback is always
                 // false, the result is the same as the ternary form used above.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -790,7 +791,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     t3.f_2 holdIcon = HoldIcon.holdIcon();
                     long tint = BrandTheme.colorI;
@@ -809,7 +810,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The label is emitted before the arrow icon, which is the reverse of the
                     // other icon buttons in this class.
@@ -825,7 +826,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     n2.u8_2.b("Tahan Sekarang", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -837,7 +838,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Builds the icon vector once and caches it.
                     t3.f_2 playIcon = PlayIcon.cachedIcon;
@@ -883,7 +884,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Renders the same output as the default branch: the "Kosongkan" label with
                     // colour BrandTheme.colorX.
@@ -897,7 +898,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Same label as case 21 but without the icon, using the same colorI tint.
                     n2.u8_2.b("Tahan", null, BrandTheme.colorI, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -910,7 +911,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     n2.u8_2.b("Tambah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -922,7 +923,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     n2.u8_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -936,7 +937,7 @@ public final class ScreenComposables implements nc.h_2 {
                 s1.s1_2 scope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     n2.u8_2.b("Kosongkan", null, BrandTheme.colorX, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {

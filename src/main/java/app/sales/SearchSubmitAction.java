@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyboard-action handler. Variant 0 always submits the current query, even blank, and keeps it in
  * the field. Other variants submit only when wc.i_2.y is false for the text, and then clear the
@@ -23,13 +25,13 @@ public final class SearchSubmitAction implements nc.e_2 {
         a2.e1_2 keyboardActions = (a2.e1_2) o;
         switch (variant) {
             case 0: {
-                oc.j.e(keyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 String userInput = (String) this.queryState.getValue();
                 this.onSubmit.m(userInput);
                 return yb.z_2.a;
             }
             default: {
-                oc.j.e(keyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 final q2.v0_2 searchQuery = this.queryState;
                 if (!wc.i_2.y((String) searchQuery.getValue())) {
                     String userInput2 = (String) searchQuery.getValue();

@@ -4,6 +4,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import app.checkout.AppDialogsKt;
 import app.theme.BrandTheme;
 import app.actions.PrinterViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two call sites, chosen by variant. Variant 0 builds the card body. Any other
@@ -32,7 +33,7 @@ public final class SettingsCardContent implements nc.h_2 {
                 s1.w_2 flatCard = (s1.w_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                oc.j.e(flatCard, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(flatCard, "$this$FlatCard");
                 // The third argument is a bit mask. Bit 0 is passed on. The content is built
                 // unless bits 0 and 4 together equal 16 (bit 4 set, bit 0 clear), in which case
                 // only W is called.
@@ -175,7 +176,7 @@ public final class SettingsCardContent implements nc.h_2 {
                 u1.b_2 item = (u1.b_2) obj;
                 q2.f0_2 composer2 = (q2.f0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                oc.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     g3.q_2 cardModifier = s1.v1_2.c(g3.n_2.b, 1.0f);
                     float padding = 16;

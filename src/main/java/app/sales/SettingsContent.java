@@ -11,6 +11,7 @@ import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class, chosen by mode. Mode 0 draws the theme picker's contents. Any other
@@ -36,7 +37,7 @@ public final class SettingsContent implements nc.h_2 {
                 s1.w_2 FlatCard = (s1.w_2) scopeArg;
                 q2.f0_2 composer = (q2.f0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                oc.j.e(FlatCard, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(FlatCard, "$this$FlatCard");
                 boolean changed = (intValue & 17) != 16;
                 g4.f2_2 localInfo = composer.a;
                 // When composer.T reports nothing to redo, the whole body is skipped and
@@ -231,7 +232,7 @@ public final class SettingsContent implements nc.h_2 {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 q2.f0_2 itemComposer = (q2.f0_2) composerArg;
                 int itemChanged = (Integer) changedArg;
-                oc.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (itemComposer.T(itemChanged & 1, (itemChanged & 17) != 16)) {
                     g3.q_2 cardModifier = s1.v1_2.c(g3.n_2.b, 1.0f);
                     float padding = 16;

@@ -2,6 +2,7 @@ package app.sales;
 
 import app.sales2.TodaySummary;
 import com.tordatro.kasir.domain.model.StoreSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list that shows the store info section and the payment summary together
@@ -38,7 +39,7 @@ public class SettingsSummaryItem implements nc.h_2 {
                                             u1.b_2 lazyItemScope = (u1.b_2) obj;
                                             q2.f0_2 composer = (q2.f0_2) obj2;
                                             int intValue = ((Integer) obj3).intValue();
-                                            oc.j.e(lazyItemScope, "$this$item");
+                                            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                                             // This is false only when bit 4 (value 16) of the
                                             // flags is set and bit 0 is clear, for example 16 or
                                             // 48; then nothing is emitted and the else branch

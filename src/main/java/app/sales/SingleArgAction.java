@@ -4,6 +4,7 @@ import app.actions.DeleteItemCoroutine;
 import app.actions.MainViewModel;
 import app.background.ContinuationWorker;
 import app.dispatch2.SwitchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleArgAction implements nc.e_2 {
     public final int field;
@@ -21,7 +22,7 @@ public final class SingleArgAction implements nc.e_2 {
         switch (this.field) {
             case 0: {
                 String str = (String) obj;
-                oc.j.e(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 SwitchFunction onDone = new SwitchFunction(8);
                 MainViewModel viewModel = this.viewModel;
                 ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ContinuationWorker(viewModel, str, onDone, null, 20), 3);

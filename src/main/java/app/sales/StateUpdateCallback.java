@@ -4,6 +4,7 @@ import app.checkout.NumberFormatter;
 import app.prefs.PreferenceEditor;
 import app.prefs.PreferenceKeys;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that writes its argument, sometimes filtered, into state, with kind
@@ -32,7 +33,7 @@ public final class StateUpdateCallback implements nc.e_2 {
                                             switch (this.kind) {
                                                 case 0:
                                                     String str = (String) obj;
-                                                    oc.j.e(str, "it");
+                                                    Intrinsics.checkNotNullParameter(str, "it");
                                                     // Cases 0 to 3 store the result of
                                                     // NumberFormatter.sanitizeDigits with 11, never the raw
                                                     // input. Case 12 uses sanitizeDecimal with 5 instead.
@@ -40,37 +41,37 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                     return c;
                                                 case 1:
                                                     String str2 = (String) obj;
-                                                    oc.j.e(str2, "it");
+                                                    Intrinsics.checkNotNullParameter(str2, "it");
                                                     mutableState.setValue(NumberFormatter.sanitizeDigits(str2, 11));
                                                     return c;
                                                 case 2:
                                                     String str3 = (String) obj;
-                                                    oc.j.e(str3, "it");
+                                                    Intrinsics.checkNotNullParameter(str3, "it");
                                                     mutableState.setValue(NumberFormatter.sanitizeDigits(str3, 11));
                                                     return c;
                                                 case 3:
                                                     String str4 = (String) obj;
-                                                    oc.j.e(str4, "it");
+                                                    Intrinsics.checkNotNullParameter(str4, "it");
                                                     mutableState.setValue(NumberFormatter.sanitizeDigits(str4, 11));
                                                     return c;
                                                 case 4:
                                                     String str5 = (String) obj;
-                                                    oc.j.e(str5, "it");
+                                                    Intrinsics.checkNotNullParameter(str5, "it");
                                                     mutableState.setValue(str5);
                                                     return c;
                                                 case 5:
                                                     String str6 = (String) obj;
-                                                    oc.j.e(str6, "it");
+                                                    Intrinsics.checkNotNullParameter(str6, "it");
                                                     mutableState.setValue(str6);
                                                     return c;
                                                 case 6:
                                                     String str7 = (String) obj;
-                                                    oc.j.e(str7, "it");
+                                                    Intrinsics.checkNotNullParameter(str7, "it");
                                                     mutableState.setValue(str7);
                                                     return c;
                                                 case 7:
                                                     String str8 = (String) obj;
-                                                    oc.j.e(str8, "it");
+                                                    Intrinsics.checkNotNullParameter(str8, "it");
                                                     mutableState.setValue(str8);
                                                     return c;
                                                 case 8:
@@ -85,12 +86,12 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                     return c;
                                                 case 10:
                                                     String str9 = (String) obj;
-                                                    oc.j.e(str9, "it");
+                                                    Intrinsics.checkNotNullParameter(str9, "it");
                                                     mutableState.setValue(str9);
                                                     return c;
                                                 case 11:
                                                     Map map = (Map) obj;
-                                                    oc.j.e(map, "granted");
+                                                    Intrinsics.checkNotNullParameter(map, "granted");
                                                     // Run the pending action only when every permission was granted
                                                     if (!map.values().contains(false)) {
                                                         // The action runs before the clear below, so any new
@@ -108,47 +109,47 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                     return c;
                                                 case 12:
                                                     String str10 = (String) obj;
-                                                    oc.j.e(str10, "it");
+                                                    Intrinsics.checkNotNullParameter(str10, "it");
                                                     mutableState.setValue(NumberFormatter.sanitizeDecimal(str10, 5));
                                                     return c;
                                                 case 13:
                                                     String str11 = (String) obj;
-                                                    oc.j.e(str11, "it");
+                                                    Intrinsics.checkNotNullParameter(str11, "it");
                                                     mutableState.setValue(str11);
                                                     return c;
                                                 case 14:
                                                     String str12 = (String) obj;
-                                                    oc.j.e(str12, "it");
+                                                    Intrinsics.checkNotNullParameter(str12, "it");
                                                     mutableState.setValue(str12);
                                                     return c;
                                                 case 15:
                                                     String str13 = (String) obj;
-                                                    oc.j.e(str13, "it");
+                                                    Intrinsics.checkNotNullParameter(str13, "it");
                                                     mutableState.setValue(str13);
                                                     return c;
                                                 case 16:
                                                     String str14 = (String) obj;
-                                                    oc.j.e(str14, "it");
+                                                    Intrinsics.checkNotNullParameter(str14, "it");
                                                     mutableState.setValue(str14);
                                                     return c;
                                                 case 17:
                                                     String str15 = (String) obj;
-                                                    oc.j.e(str15, "it");
+                                                    Intrinsics.checkNotNullParameter(str15, "it");
                                                     mutableState.setValue(str15);
                                                     return c;
                                                 case 18:
                                                     String str16 = (String) obj;
-                                                    oc.j.e(str16, "it");
+                                                    Intrinsics.checkNotNullParameter(str16, "it");
                                                     mutableState.setValue(str16);
                                                     return c;
                                                 case 19:
                                                     String str17 = (String) obj;
-                                                    oc.j.e(str17, "it");
+                                                    Intrinsics.checkNotNullParameter(str17, "it");
                                                     mutableState.setValue(str17);
                                                     return c;
                                                 case 20:
                                                     String str18 = (String) obj;
-                                                    oc.j.e(str18, "it");
+                                                    Intrinsics.checkNotNullParameter(str18, "it");
                                                     // Keep only the characters the predicate does not match
                                                     StringBuilder sb = new StringBuilder();
                                                     int i = 0;
@@ -167,7 +168,7 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                     return c;
                                                 case 21:
                                                     String str19 = (String) obj;
-                                                    oc.j.e(str19, "it");
+                                                    Intrinsics.checkNotNullParameter(str19, "it");
                                                     mutableState.setValue(str19);
                                                     return c;
                                                 case 22:
@@ -203,7 +204,7 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                     return ((Number) ((nc.e_2) mutableState.getValue()).m(f)).floatValue();
                                                 case 28:
                                                     String str20 = (String) obj;
-                                                    oc.j.e(str20, "it");
+                                                    Intrinsics.checkNotNullParameter(str20, "it");
                                                     mutableState.setValue(str20);
                                                     return c;
                                                 default:

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StockButtonContent implements nc.h_2 {
     public final int kind;
     public final int stock;
@@ -22,7 +24,7 @@ public final class StockButtonContent implements nc.h_2 {
                 s1.s1_2 rowScope = (s1.s1_2) scopeArg;
                 q2.f0_2 composer2 = (q2.f0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                oc.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When T returns false, W is called and no label is drawn.
                 if (!composer2.T(intValue & 1, (intValue & 17) != 16)) {
                     composer2.W();
@@ -34,7 +36,7 @@ public final class StockButtonContent implements nc.h_2 {
                 s1.s1_2 rowScope2 = (s1.s1_2) scopeArg;
                 q2.f0_2 composer3 = (q2.f0_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                oc.j.e(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if (!composer3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer3.W();
                     return yb.z_2.a;

@@ -7,6 +7,7 @@ import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
 import app.report2.CashierRevenue;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a flat card: kind 0 shows a product with stock and prices,
@@ -45,7 +46,7 @@ public final class StockCardContent implements nc.h_2 {
                 s1.w_2 cardScope = (s1.w_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                oc.j.e(cardScope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                 // z is false only when bit 4 is set and bit 0 is clear. For example, flags 16 give
                 // false, while 17 and 0 give true.
                 boolean z = (intValue & 17) != 16;
@@ -125,7 +126,7 @@ public final class StockCardContent implements nc.h_2 {
                 s1.w_2 cardScope = (s1.w_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                oc.j.e(cardScope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                 boolean z = (intValue & 17) != 16;
                 int i = intValue & 1;
                 g4.f2_2 applier = composer.a;

@@ -4,6 +4,7 @@ import app.checkout.AppDialogsKt;
 import app.checkout.NumberFormatter;
 import app.data.entity.DefectRecordEntity;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 // Chips in a defect record's flow row: the given label, the deducted stock and the invoice number.
 public final class StockInfoContent implements nc.h_2 {
@@ -27,7 +28,7 @@ public final class StockInfoContent implements nc.h_2 {
         s1.p0_2 flowRowScope = (s1.p0_2) $this$FlowRow;
         $composer = (q2.f0_2) p0;
         int changed = (Integer) p12;
-        oc.j.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if (!$composer.T(changed & 1, (changed & 17) != 16)) {
             $composer.W();
         } else {

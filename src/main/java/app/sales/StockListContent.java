@@ -5,6 +5,7 @@ import app.ui.KeyEventHandler;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies selected by kind: 0 fills a LazyVerticalGrid, 1 fills a
@@ -43,7 +44,7 @@ public final class StockListContent implements nc.e_2 {
             case 0: {
                 q2.i2_2 listState = (q2.i2_2) this.state;
                 v1.j gridScope = (v1.j) obj;
-                oc.j.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The list is read from state once. size, the key lambda and the row content all
                 // use that same snapshot, so the item count and the lookups agree.
                 List list = (List) listState.getValue();
@@ -57,7 +58,7 @@ public final class StockListContent implements nc.e_2 {
             case 1: {
                 q2.i2_2 listState = (q2.i2_2) this.state;
                 u1.f_2 listScope = (u1.f_2) obj;
-                oc.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list2 = (List) listState.getValue();
                 TextActionMapper textActionMapper2 = new TextActionMapper(23);
                 int size2 = list2.size();

@@ -17,6 +17,7 @@ import app.actions.ListItemKey;
 import app.actions.ListKey;
 import app.actions.MainViewModel;
 import app.actions.PosViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row, chosen by kind. Kinds 0 and 1 render ListItemKey and ListKey entries,
@@ -232,7 +233,7 @@ public final class StockSectionContent implements nc.i_2 {
                     composer4.b0(1584041455);
                     final Category category = new Category(categoryEntity.id);
                     String str = categoryEntity.name;
-                    boolean selected = oc.j.a((Flagger) ref, category);
+                    boolean selected = Intrinsics.areEqual((Flagger) ref, category);
                     boolean changed4 = composer4.g(callback2) | composer4.g(category);
                     Object rememberedValue4 = composer4.Q();
                     if (changed4 || rememberedValue4 == empty) {

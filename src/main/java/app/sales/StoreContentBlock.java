@@ -29,6 +29,7 @@ import com.tordatro.kasir.MainActivity;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder for several composable content lambdas; {@code kind} selects which body runs.
@@ -97,7 +98,7 @@ public final class StoreContentBlock implements nc.h_2 {
         u1.b_2 itemScope = (u1.b_2) obj;
         q2.f0_2 composer = (q2.f0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        oc.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean notificationsAllowed = true;
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             boolean settingChanged = composer.c(((StoreSettings) settingsState.getValue()).defaultMinSafeStock);
@@ -118,7 +119,7 @@ public final class StoreContentBlock implements nc.h_2 {
             // POST_NOTIFICATIONS check is nonzero) or when notifications are disabled. Below SDK
             // 33 only the second test applies.
             if (remembered2 == emptyMarker) {
-                oc.j.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Notifications count as allowed unless the runtime permission is missing or they are switched off.
                 remembered2 = q2.p_2.x(Build.VERSION.SDK_INT >= 33
                         && oa.s_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0
@@ -162,7 +163,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 s1.w_2 cardScope = (s1.w_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                oc.j.e(cardScope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                 g4.f2_2 applier = composer.a;
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     float f = 10;
@@ -321,7 +322,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 s1.w_2 cardScope2 = (s1.w_2) obj;
                 q2.f0_2 composer2 = (q2.f0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                oc.j.e(cardScope2, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$FlatCard");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     g3.q_2 rowModifier = s1.v1_2.c(g3.n_2.b, 1.0f);
                     float f3 = 12;
@@ -378,7 +379,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 s1.w_2 cardScope3 = (s1.w_2) obj;
                 q2.f0_2 composer3 = (q2.f0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                oc.j.e(cardScope3, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$ModalBottomSheet");
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     g3.q_2 sheetModifier = s1.d_2.C(s1.d_2.A(s1.d_2.v(s1.v1_2.c(g3.n_2.b, 1.0f)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
                     s1.v_2 columnPolicy3 = s1.u_2.a(s1.j.h(10), g3.b_2.e0, composer3, 6);
@@ -515,7 +516,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 s1.w_2 cardScope4 = (s1.w_2) obj;
                 q2.f0_2 composer4 = (q2.f0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                oc.j.e(cardScope4, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$FlatCard");
                 g4.f2_2 applier4 = composer4.a;
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     s1.r1_2 rowPolicy4 = s1.q1_2.a(s1.j.h(12), g3.b_2.c0, composer4, 54);
@@ -592,7 +593,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 u1.b_2 itemScope = (u1.b_2) obj;
                 q2.f0_2 composer5 = (q2.f0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                oc.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 g4.f2_2 applier5 = composer5.a;
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     g3.n_2 modifierCompanion7 = g3.n_2.b;
@@ -700,7 +701,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 u1.b_2 itemScope2 = (u1.b_2) obj;
                 q2.f0_2 composer6 = (q2.f0_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                oc.j.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer6.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     g3.q_2 rowModifier6 = s1.v1_2.c(g3.n_2.b, 1.0f);
                     s1.r1_2 rowPolicy6 = s1.q1_2.a(s1.j.h(10), g3.b_2.b0, composer6, 6);
@@ -793,7 +794,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 q2.f0_2 composer7 = (q2.f0_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 int i14 = MainActivity.STABLE;
-                oc.j.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // This must run before the test below, which reads the bits it sets. When bits 6
                 // are already set, the incoming bits are kept. Otherwise 2 leaves (intValue9 & 19)
                 // able to equal 18, and 4 makes it 0, 1, 16 or 17, so the second argument to T is

@@ -11,6 +11,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts chosen by kind: 0 is the store and cashier header row, any other
@@ -45,7 +46,7 @@ public class StoreSettingsContent implements nc.h_2 {
                 u1.b_2 item = (u1.b_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int intValue = (Integer) obj3;
-                oc.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 g4.f2_2 applier = composer.a;
                 // When composer.T is false for these flag bits, composer.W is called and nothing
                 // below runs.
@@ -176,7 +177,7 @@ public class StoreSettingsContent implements nc.h_2 {
                 s1.w_2 sheetScope = (s1.w_2) obj;
                 q2.f0_2 composer2 = (q2.f0_2) obj2;
                 intValue2 = (Integer) obj3;
-                oc.j.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     g3.q_2 sheetModifier = s1.d_2.C(s1.d_2.A(s1.d_2.v(s1.v1_2.c(g3.n_2.b, 1.0f)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
                     s1.v_2 columnPolicy = s1.u_2.a(s1.j.h(12), g3.b_2.e0, composer2, 6);

@@ -11,6 +11,7 @@ import app.theme.BrandTheme;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the transaction screen. It shows a progress indicator until $settingsState holds a
@@ -70,7 +71,7 @@ public final class StoreSettingsContentLambda implements nc.h_2 {
         int changed = (Integer) changedArg;
         g3.g_2 columnAlignment = g3.b_2.f0;
         g3.i_2 boxAlignment = g3.b_2.T;
-        oc.j.e(it, "innerPadding");
+        Intrinsics.checkNotNullParameter(it, "innerPadding");
         // When both bits of mask 6 are clear, the padding's flag is filled in from c.g(it): 4 when
         // it returns true, else 2. Bits already set are kept.
         if ((changed & 6) == 0) {

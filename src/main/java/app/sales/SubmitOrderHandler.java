@@ -7,6 +7,7 @@ import app.data.entity.UserEntity;
 import app.sales2.PaymentMethod;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit callback taking items, two amounts, a payment method and a note, and handing them to the
@@ -32,9 +33,9 @@ public final class SubmitOrderHandler implements nc.j {
         PaymentMethod paymentMethod = (PaymentMethod) methodObject;
         long secondAmount = (Long) secondAmountObject;
         String note = (String) noteObject;
-        oc.j.e(items, "items");
-        oc.j.e(paymentMethod, "paymentMethod");
-        oc.j.e(note, "note");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(note, "note");
         // Built before the guard but used only when a job is launched.
         FlagSetterAction flagSetter = new FlagSetterAction(4, state);
         TransactionDetailViewModel viewModel = this.viewModel;

@@ -8,6 +8,7 @@ import app.checkout.NumberFormatter;
 import app.report2.SalesReport;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies for the summary cards; kind selects which body is rendered.
 public final class SummaryContentLambda implements nc.h_2 {
@@ -51,7 +52,7 @@ public final class SummaryContentLambda implements nc.h_2 {
                     s1.w_2 cardScope = (s1.w_2) arg0;
                     q2.f0_2 composer = (q2.f0_2) arg1;
                     int changed = (Integer) arg2;
-                    oc.j.e(cardScope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                     // False only when the 0x11 bits of changed are exactly 16. For example,
                     // changed 16 or 18 gives false, and 0 or 17 gives true. Bit 1 is passed
                     // separately as the first argument of composer.T.
@@ -186,7 +187,7 @@ public final class SummaryContentLambda implements nc.h_2 {
                     u1.b_2 itemScope = (u1.b_2) arg0;
                     q2.f0_2 composer = (q2.f0_2) arg1;
                     int changed = (Integer) arg2;
-                    oc.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same test as kind 0: false only when changed & 0x11 equals 16.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         s1.v_2 columnPolicy = s1.u_2.a(s1.j.h(2), g3.b_2.e0, composer, 6);
@@ -247,7 +248,7 @@ public final class SummaryContentLambda implements nc.h_2 {
                     u1.b_2 itemScope = (u1.b_2) arg0;
                     q2.f0_2 composer = (q2.f0_2) arg1;
                     int changed = (Integer) arg2;
-                    oc.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Wraps a new instance of kind 3, which reaches the default branch with
                         // the same showDetails and summary. Kind 2 therefore also needs a
@@ -267,7 +268,7 @@ public final class SummaryContentLambda implements nc.h_2 {
                     q2.f0_2 composer = (q2.f0_2) arg1;
                     int changed = (Integer) arg2;
                     g3.h_2 centerVertically = g3.b_2.b0;
-                    oc.j.e(cardScope, "$this$HeroCardSurface");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$HeroCardSurface");
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     g4.f2_2 applier = composer.a;

@@ -7,6 +7,7 @@ import app.theme.BrandTheme;
 import app.ui.ProductCallback;
 import app.core.ad_2;
 import app.core.ge_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which part of the support screen this lambda renders
 public final class SupportContentLambda implements nc.h_2 {
@@ -41,7 +42,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 s1.k1_2 padding = (s1.k1_2) obj;
                 q2.f0_2 composer = (q2.f0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                oc.j.e(padding, "innerPadding");
+                Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // padding is looked at only when bits 2 and 4 are both clear. Then 4 or 2 is OR-ed
                 // in. For example, 0 becomes 4 or 2, while 6 stays 6.
                 if ((intValue & 6) == 0) {
@@ -113,7 +114,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 u1.b_2 item = (u1.b_2) obj;
                 q2.f0_2 composer2 = (q2.f0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                oc.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The nested lambda uses kind 4, which falls to the default branch, so this
                     // item renders the second contact card.
@@ -127,7 +128,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 u1.b_2 item2 = (u1.b_2) obj;
                 q2.f0_2 composer3 = (q2.f0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                oc.j.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The nested lambda uses kind 3, so this item renders the case 3 card.
                     AppDialogsKt.ContentCard(s1.v1_2.c(g3.n_2.b, 1.0F), null, 0L, 0L, 0.0F, null, new s1.m1_2(16, 16, 16, 16), a3.s_2.d(-2093429594, new SupportContentLambda(this.context, this.coroutineScope, this.snackbarHostState, 3), composer3), composer3, 14155782, 62);
@@ -140,7 +141,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 s1.w_2 FlatCard = (s1.w_2) obj;
                 q2.f0_2 composer4 = (q2.f0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                oc.j.e(FlatCard, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(FlatCard, "$this$FlatCard");
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Context context2 = this.context;
                     ad.x_2 coroutineScope2 = this.coroutineScope;
@@ -247,7 +248,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 s1.w_2 FlatCard2 = (s1.w_2) obj;
                 q2.f0_2 composer5 = (q2.f0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                oc.j.e(FlatCard2, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(FlatCard2, "$this$FlatCard");
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Context context3 = this.context;
                     ad.x_2 coroutineScope3 = this.coroutineScope;

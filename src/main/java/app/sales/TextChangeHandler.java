@@ -3,7 +3,7 @@ package app.sales;
 import app.actions.LoginUiState;
 import nc.a_2;
 import nc.e_2;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 import q2.v0_2;
 import yb.z_2;
 
@@ -34,7 +34,7 @@ public final class TextChangeHandler implements e_2 {
         String text = (String) arg;
         switch (id) {
             case 0:
-                j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$textState.setValue(text);
                 // retry once the previous attempt left an error
                 if (this.$uiState.errorMessage != null) {
@@ -42,7 +42,7 @@ public final class TextChangeHandler implements e_2 {
                 }
                 return z_2.a;
             default:
-                j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$textState.setValue(text);
                 if (this.$uiState.errorMessage != null) {
                     this.$onLoginClick.c();

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.actions.EasySetupBatchRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each branch forwards the new text to onValue, keyed by store.rowId, with a ProfileUpdater tag
@@ -23,19 +24,19 @@ public final class TextValueHandler implements nc.e_2 {
         String str = (String) object;
         switch (branch) {
             case 0:
-                oc.j.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 onValue.j(store.rowId, new ProfileUpdater(str, 0));
                 return yb.z_2.a;
             case 1:
-                oc.j.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 onValue.j(store.rowId, new ProfileUpdater(str, 1));
                 return yb.z_2.a;
             case 2:
-                oc.j.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 onValue.j(store.rowId, new ProfileUpdater(str, 2));
                 return yb.z_2.a;
             default:
-                oc.j.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 onValue.j(store.rowId, new ProfileUpdater(str, 3));
                 return yb.z_2.a;
         }

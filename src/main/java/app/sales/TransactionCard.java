@@ -3,6 +3,7 @@ package app.sales;
 import app.checkout.NumberFormatter;
 import app.report2.HourlySales;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one HourlySales. A column holds a row with the name and count on the left
@@ -24,7 +25,7 @@ public final class TransactionCard implements nc.h_2 {
         s1.w_2 cardScope = (s1.w_2) obj;
         q2.f0_2 composer = (q2.f0_2) obj2;
         int changed = (Integer) todayLabel;
-        oc.j.e(cardScope, "$this$FlatCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
         // False only when changed & 0x11 equals exactly 16. So changed = 16 gives false, while 17
         // or 0 give true.
         boolean shouldRender = (changed & 0x11) != 16;

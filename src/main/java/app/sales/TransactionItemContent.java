@@ -5,6 +5,7 @@ import app.report2.ProductSales;
 import app.sales2.TodaySummary;
 import app.sales2.UnitType;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderings share this class. Variant 0 draws the summary chips from a TodaySummary, and
@@ -39,7 +40,7 @@ public class TransactionItemContent implements nc.h_2 {
                 q2.f0_2 composer = (q2.f0_2) o1;
                 int changed = (Integer) o2;
                 // The receiver must be non-null. The name only labels the check.
-                oc.j.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     final int transactionCount = summary.transactionCount;
                     final long totalConsignmentPayable = summary.totalConsignmentPayable;
@@ -90,7 +91,7 @@ public class TransactionItemContent implements nc.h_2 {
                 q2.f0_2 composer = (q2.f0_2) o1;
                 int changed = (Integer) o2;
                 // The receiver must be non-null. The name only labels the check.
-                oc.j.e(cardScope, "$this$FlatCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FlatCard");
                 boolean shouldRun = (changed & 0x11) != 16;
                 int firstBit = changed & 1;
                 g4.f2_2 applier = composer.a;

@@ -8,6 +8,7 @@ import app.checkout.KeyboardValidateAction;
 import app.checkout.SubmitFieldAction;
 import app.checkout.TrialInfoContent;
 import app.theme.BrandTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a card: trial status notice, license code field, error and info notices, the activate
@@ -46,7 +47,7 @@ public final class TrialLicenseCard implements nc.h_2 {
         s1.w_2 $this$FlatCard = (s1.w_2) obj;
         q2.f0_2 composer = (q2.f0_2) obj2;
         int changed = (Integer) obj3;
-        oc.j.e($this$FlatCard, "$this$FlatCard");
+        Intrinsics.checkNotNullParameter($this$FlatCard, "$this$FlatCard");
         // Only the bits 0x11 are tested. For example, changed = 0x10 gives false and the else
         // branch runs composer.W(); 0x11 or 0x00 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.actions.ExportReportJob;
 import app.actions.ReportsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriAction implements nc.e_2 {
     public final int field;
@@ -29,7 +30,7 @@ public final class UriAction implements nc.e_2 {
                 if (uri != null) {
                     ReportsViewModel viewModel = this.viewModel;
                     Context context = this.Context;
-                    oc.j.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
                             new ExportReportJob(0, context, uri, null, viewModel, this.share), 3);
                 }
@@ -40,7 +41,7 @@ public final class UriAction implements nc.e_2 {
                 if (uri2 != null) {
                     ReportsViewModel viewModel = this.viewModel;
                     Context context = this.Context;
-                    oc.j.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
                             new ExportReportJob(1, context, uri2, null, viewModel, this.share), 3);
                 }

@@ -1,6 +1,7 @@
 package app.sales;
 
 import app.data.entity.ProductEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders a button only while the text is non-empty. Any other kind handles a created
@@ -49,7 +50,7 @@ public final class ValidatedFieldAction implements nc.g_2 {
             default:
                 ProductEntity productEntity = (ProductEntity) obj;
                 boolean booleanValue = (Boolean) obj2;
-                oc.j.e(productEntity, "created");
+                Intrinsics.checkNotNullParameter(productEntity, "created");
                 // In this kind textState holds a Boolean that is always cleared. errorState
                 // receives the product only when the second argument is true.
                 mutableState2.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueChangeHandler implements nc.e_2 {
     public final nc.a_2 action;
     public final q2.v0_2 state;
@@ -18,7 +20,7 @@ public final class ValueChangeHandler implements nc.e_2 {
         switch (this.variant) {
             case 0:
                 String value = (String) obj;
-                oc.j.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.action.c();
                 this.state.setValue(value);
                 return yb.z_2.a;

@@ -1,5 +1,7 @@
 package app.sales2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable cart line. Prices are whole long amounts, while quantity and stock are doubles, so
  * fractional units are allowed.
@@ -22,13 +24,13 @@ public final class CartItem {
     public final Long subtotalOverride;
 
     /**
-     * imagePath and subtotalOverride are not passed to oc.j.e, and hashCode treats either one
+     * imagePath and subtotalOverride are not passed to Intrinsics.checkNotNullParameter, and hashCode treats either one
      * being null as 0.
      */
     public CartItem(long productId, String productName, long unitPrice, double quantity, double maxStock, String imagePath, long unitCostPrice, UnitType unitType, boolean isConsignment, long unitConsignmentPrice, String consignorName, Long subtotalOverride) {
-        oc.j.e(productName, "productName");
-        oc.j.e(unitType, "unitType");
-        oc.j.e(consignorName, "consignorName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(unitType, "unitType");
+        Intrinsics.checkNotNullParameter(consignorName, "consignorName");
         this.productId = productId;
         this.productName = productName;
         this.unitPrice = unitPrice;
@@ -60,9 +62,9 @@ public final class CartItem {
         long newUnitConsignmentPrice = (mask & 512) != 0 ? cartItem.unitConsignmentPrice : unitConsignmentPrice;
         String newConsignorName = (mask & 1024) != 0 ? cartItem.consignorName : consignorName;
         Long newSubtotalOverride = (mask & 2048) != 0 ? cartItem.subtotalOverride : subtotalOverride;
-        oc.j.e(productName, "productName");
-        oc.j.e(newUnitType, "unitType");
-        oc.j.e(newConsignorName, "consignorName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(newUnitType, "unitType");
+        Intrinsics.checkNotNullParameter(newConsignorName, "consignorName");
         return new CartItem(productId, productName, newUnitPrice, newQuantity, newMaxStock, imagePath, newUnitCostPrice, newUnitType, newIsConsignment, newUnitConsignmentPrice, newConsignorName, newSubtotalOverride);
     }
 
@@ -90,7 +92,7 @@ public final class CartItem {
         CartItem cartItem = (CartItem) obj;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, unlike ==. Any field
         // added here must also be added to hashCode.
-        return this.productId == cartItem.productId && oc.j.a(this.productName, cartItem.productName) && this.unitPrice == cartItem.unitPrice && Double.compare(this.quantity, cartItem.quantity) == 0 && Double.compare(this.maxStock, cartItem.maxStock) == 0 && oc.j.a(this.imagePath, cartItem.imagePath) && this.unitCostPrice == cartItem.unitCostPrice && this.unitType == cartItem.unitType && this.isConsignment == cartItem.isConsignment && this.unitConsignmentPrice == cartItem.unitConsignmentPrice && oc.j.a(this.consignorName, cartItem.consignorName) && oc.j.a(this.subtotalOverride, cartItem.subtotalOverride);
+        return this.productId == cartItem.productId && Intrinsics.areEqual(this.productName, cartItem.productName) && this.unitPrice == cartItem.unitPrice && Double.compare(this.quantity, cartItem.quantity) == 0 && Double.compare(this.maxStock, cartItem.maxStock) == 0 && Intrinsics.areEqual(this.imagePath, cartItem.imagePath) && this.unitCostPrice == cartItem.unitCostPrice && this.unitType == cartItem.unitType && this.isConsignment == cartItem.isConsignment && this.unitConsignmentPrice == cartItem.unitConsignmentPrice && Intrinsics.areEqual(this.consignorName, cartItem.consignorName) && Intrinsics.areEqual(this.subtotalOverride, cartItem.subtotalOverride);
     }
 
     @Override

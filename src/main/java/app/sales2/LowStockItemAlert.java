@@ -1,5 +1,7 @@
 package app.sales2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LowStockItemAlert {
     public final long productId;
     public final String productName;
@@ -13,8 +15,8 @@ public final class LowStockItemAlert {
      * must follow this list, not the field order.
      */
     public LowStockItemAlert(long productId, String productName, double stock, double minSafeStock, UnitType unitType, double soldCount) {
-        oc.j.e(productName, "productName");
-        oc.j.e(unitType, "unitType");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(unitType, "unitType");
         this.productId = productId;
         this.productName = productName;
         this.stock = stock;
@@ -34,7 +36,7 @@ public final class LowStockItemAlert {
         LowStockItemAlert lowStockItemAlert = (LowStockItemAlert) obj;
         // Double.compare keeps equals consistent with the bit-based hashing of the doubles in
         // hashCode.
-        return this.productId == lowStockItemAlert.productId && oc.j.a(this.productName, lowStockItemAlert.productName) && Double.compare(this.stock, lowStockItemAlert.stock) == 0 && Double.compare(this.minSafeStock, lowStockItemAlert.minSafeStock) == 0 && this.unitType == lowStockItemAlert.unitType && Double.compare(this.soldCount, lowStockItemAlert.soldCount) == 0;
+        return this.productId == lowStockItemAlert.productId && Intrinsics.areEqual(this.productName, lowStockItemAlert.productName) && Double.compare(this.stock, lowStockItemAlert.stock) == 0 && Double.compare(this.minSafeStock, lowStockItemAlert.minSafeStock) == 0 && this.unitType == lowStockItemAlert.unitType && Double.compare(this.soldCount, lowStockItemAlert.soldCount) == 0;
     }
 
     @Override

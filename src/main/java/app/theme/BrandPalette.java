@@ -6,7 +6,7 @@ import app.sales2.ColorPreset;
 
 import n3.s_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One preset's set of brand colors, with each color held as a long.
@@ -71,7 +71,7 @@ public final class BrandPalette {
      * give wrong colors.
      */
     public BrandPalette(ColorPreset preset, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long heroSurface, long heroGradientStart, long heroGradientEnd, long swatchPrimary, long swatchSecondary) {
-        j.e(preset, "preset");
+        Intrinsics.checkNotNullParameter(preset, "preset");
         this.preset = preset;
         this.primary = primary;
         this.onPrimary = onPrimary;

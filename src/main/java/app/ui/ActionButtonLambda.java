@@ -9,6 +9,7 @@ import app.core.QuestionCircleIcon;
 import app.core.WhatsAppIcon;
 import app.theme.BrandTheme;
 import g3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import n2.f9;
 import n2.g9;
 import n2.u3_2;
@@ -47,7 +48,7 @@ public final class ActionButtonLambda implements h_2 {
         s1_2 scope = (s1_2) p1;
         f0_2 composer = (f0_2) p2;
         int changed = ((Integer) p3).intValue();
-        oc.j.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // T receives bit 1 of changed and whether the bits under 17 differ from 16. A changed of
         // 16 gives false; 17 or 0 give true. When T returns false, W runs and no label call is
         // made.
@@ -70,7 +71,7 @@ public final class ActionButtonLambda implements h_2 {
         s1_2 scope = (s1_2) p1;
         f0_2 composer = (f0_2) p2;
         int changed = ((Integer) p3).intValue();
-        oc.j.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
         } else {
@@ -133,7 +134,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -145,7 +146,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -157,7 +158,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -173,7 +174,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -190,7 +191,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -202,7 +203,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -214,7 +215,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -226,7 +227,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -238,7 +239,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -250,7 +251,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -262,7 +263,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -277,7 +278,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -289,7 +290,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -301,7 +302,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -313,7 +314,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -327,7 +328,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -339,7 +340,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -354,7 +355,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -371,7 +372,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -387,7 +388,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -451,7 +452,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -469,7 +470,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -484,7 +485,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -496,7 +497,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -508,7 +509,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {
@@ -525,7 +526,7 @@ public final class ActionButtonLambda implements h_2 {
                 s1_2 scope = (s1_2) p1;
                 f0_2 composer = (f0_2) p2;
                 int changed = ((Integer) p3).intValue();
-                oc.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16 ? true : false)) {
                     composer.W();
                 } else {

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that runs one of twelve behaviours picked by caseIndex. Each case casts the
@@ -138,7 +139,7 @@ public class ComposeLambda2 implements nc.e_2 {
                         cursorBrush.a(alpha, drawContext.d(), paintState);
                         // Each setter below runs only when the current value differs, so an
                         // unchanged paint is left alone.
-                        if (!oc.j.a(paintState.d, null)) {
+                        if (!Intrinsics.areEqual(paintState.d, null)) {
                             paintState.f(null);
                         }
                         if (paintState.b != 3) {
@@ -156,7 +157,7 @@ public class ComposeLambda2 implements nc.e_2 {
                         if (paintState.b() != 0) {
                             paintState.k(0);
                         }
-                        if (!oc.j.a(paintState.e, null)) {
+                        if (!Intrinsics.areEqual(paintState.e, null)) {
                             paintState.h(null);
                         }
                         if (!paint.isFilterBitmap()) {
@@ -174,7 +175,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     q2.v0_2 primaryFlag = (q2.v0_2) captured3;
                     q2.v0_2 secondaryFlag = (q2.v0_2) captured4;
                     String text = (String) o;
-                    oc.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // onDone runs before the value is stored; both flags are cleared after it.
                     onDone.c();
                     // KG units go through sanitizeDecimal and every other unit through
@@ -192,7 +193,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     nc.e_2 onItemClick = (nc.e_2) captured3;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) captured4;
                     u1.f_2 listScope = (u1.f_2) o;
-                    oc.j.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The count passed to q and the list the key and content-type lambdas index
                     // must be the same list, or an index can fall outside it.
                     TextActionMapper keyMapper = new TextActionMapper(24);
@@ -210,7 +211,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     nc.g_2 onSubmit = (nc.g_2) captured2;
                     q2.i2_2 firstField = (q2.v0_2) captured3;
                     q2.i2_2 secondField = (q2.v0_2) captured4;
-                    oc.j.e((KeyboardActionReceiver) o, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionReceiver) o, "$this$KeyboardActions");
                     // Nothing happens unless the state is ready and not already submitting, and
                     // that includes focus clearing. Focus is cleared before onSubmit runs.
                     if (loginUiState.isReady && !loginUiState.isSubmitting) {
@@ -227,7 +228,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     nc.e_2 secondCallback = (nc.e_2) captured3;
                     nc.e_2 thirdCallback = (nc.e_2) captured4;
                     v1.j gridScope = (v1.j) o;
-                    oc.j.e(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     LabelMapper keyMapper = new LabelMapper(6);
                     int size = items.size();
                     ListenerList keyLambda = new ListenerList(18, keyMapper, items);
@@ -244,7 +245,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     nc.e_2 thirdCallback = (nc.e_2) captured3;
                     nc.e_2 fourthCallback = (nc.e_2) captured4;
                     u1.f_2 listScope = (u1.f_2) o;
-                    oc.j.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     LabelMapper keyMapper = new LabelMapper(4);
                     int size = items.size();
                     ListenerList keyLambda = new ListenerList(14, keyMapper, items);
@@ -261,7 +262,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     q2.v0_2 secondState = (q2.v0_2) captured3;
                     nc.e_2 onItemClick = (nc.e_2) captured4;
                     u1.f_2 listScope = (u1.f_2) o;
-                    oc.j.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     LabelMapper keyMapper = new LabelMapper(8);
                     int size = items.size();
                     ListenerList keyLambda = new ListenerList(20, keyMapper, items);
@@ -278,7 +279,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     q2.i2_2 listState = (q2.i2_2) captured3;
                     q2.i2_2 stockState = (q2.v0_2) captured4;
                     u1.f_2 rowScope = (u1.f_2) o;
-                    oc.j.e(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     PosItemLambda firstItem = new PosItemLambda(mainViewModel, firstState, secondState, 0);
                     u1.f_2.p(rowScope, new a3.m_2(firstItem, true, -1849254296));
                     // The second item is added only when the list is non-empty or the flag in
@@ -305,7 +306,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     q2.v0_2 firstState = (q2.v0_2) captured2;
                     q2.v0_2 secondState = (q2.v0_2) captured3;
                     q2.v0_2 thirdState = (q2.v0_2) captured4;
-                    oc.j.e((KeyboardActionReceiver) o, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionReceiver) o, "$this$KeyboardActions");
                     FormSubmitter.submit(focusManager, firstState, onSubmit, secondState, thirdState);
                     return unit;
                 }
@@ -321,7 +322,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     Map requestCodeToKey = registry.a;
                     Bundle savedResults = registry.g;
                     LinkedHashMap pendingResults = registry.f;
-                    oc.j.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     LinkedHashMap keyToRequestCode = registry.b;
                     // A key keeps its existing request code. A new key takes the first number from
                     // the sequence that requestCodeToKey does not already hold.
@@ -428,7 +429,7 @@ public class ComposeLambda2 implements nc.e_2 {
                     v6.e_2 navigationHandler = (v6.e_2) captured3;
                     Bundle bundle = (Bundle) captured4;
                     s6.i_2 entry = (s6.i_2) o;
-                    oc.j.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // Set before the lookup, so it is true even when the entry is not in the list.
                     handledRef.S = true;
                     int indexOf = entries.indexOf(entry);

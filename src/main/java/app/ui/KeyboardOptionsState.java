@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardOptionsState {
     /**
      * Mask 127 sets bits 1, 2, 4 and 8, so every option starts unspecified: capitalization -1,
@@ -63,10 +65,10 @@ public final class KeyboardOptionsState {
             if (o instanceof KeyboardOptionsState) {
                 KeyboardOptionsState keyboardOptionsState = (KeyboardOptionsState) o;
                 int capitalization = keyboardOptionsState.capitalization;
-                // autoCorrectEnabled may be null, so it is compared through oc.j.a rather than
+                // autoCorrectEnabled may be null, so it is compared through Intrinsics.areEqual rather than
                 // directly.
                 if (this.capitalization == capitalization
-                        && oc.j.a(this.autoCorrectEnabled, keyboardOptionsState.autoCorrectEnabled)
+                        && Intrinsics.areEqual(this.autoCorrectEnabled, keyboardOptionsState.autoCorrectEnabled)
                         && this.keyboardType == keyboardOptionsState.keyboardType
                         && this.imeAction == keyboardOptionsState.imeAction) {
                     return true;

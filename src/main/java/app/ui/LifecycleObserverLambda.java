@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.LicenseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect bodies that R8 merged into one class; {@link #kind} picks the body. Kind 15 is
@@ -29,7 +30,7 @@ public final class LifecycleObserverLambda implements nc.e_2 {
 
     @Override
     public final Object m(Object scope) {
-        oc.j.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         if (this.kind == 13) {
             final app.actions.AppUpdateViewModel updateViewModel = (app.actions.AppUpdateViewModel) this.target;
             final LifecycleEventObserver updateObserver = (source, event) -> {

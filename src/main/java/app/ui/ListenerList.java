@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object picked by caseIndex. Most cases turn an index into a key by reading source
@@ -160,7 +161,7 @@ public final class ListenerList implements nc.e_2 {
                     // Key down on the matching keys runs the action when the text is not blank
                     KeyEvent event = ((y3.b_2) o).a;
                     String text = (String) owner;
-                    oc.j.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
+                    Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
                     boolean primaryKeyMatch = y3.a_2.a(y3.d_2.a(event.getKeyCode()), y3.a_2.r);
                     boolean handled = false;
                     // Only the two key codes compared here are acted on; every other key returns

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.actions.LoginUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The PIN field's keyboard "done" action (the login form's KeyboardActions; R8 merged the same body
@@ -26,7 +27,7 @@ public final class LoginSubmitAction implements nc.e_2 {
 
     @Override
     public final Object m(Object scope) {
-        oc.j.e(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         if (this.loginUiState.isReady && !this.loginUiState.isSubmitting) {
             l3.l_2.a(this.focusManager);
             this.onSubmit.j((String) this.userState.getValue(), (String) this.pinState.getValue());

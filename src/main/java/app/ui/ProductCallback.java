@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lost R8-merged lambda class (two kinds are called for): kind 6 is the help screen's list content
@@ -36,7 +37,7 @@ public final class ProductCallback implements nc.e_2 {
         }
         // Kind 6 (LazyListScope receiver): item { Card(e-mail) }, item { Card(WhatsApp) }.
         u1.f_2 list = (u1.f_2) o;
-        oc.j.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         Context context = (Context) first;
         ad.x_2 coroutineScope = (ad.x_2) second;
         n2.w7_2 host = (n2.w7_2) third;

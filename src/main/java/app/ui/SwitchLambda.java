@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.f9;
 import n2.g9;
 import n2.k8_2;
@@ -448,7 +449,7 @@ public final class SwitchLambda implements nc.g_2 {
                 String str3 = productEntity.name;
                 long j13 = productEntity.id;
                 UnitType unitType = productEntity.unitType;
-                oc.j.e(unitType, "unit");
+                Intrinsics.checkNotNullParameter(unitType, "unit");
                 int iOrdinal = unitType.ordinal();
                 double d8;
                 if (iOrdinal != 0) {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The hash comes from the current map entries, so it changes whenever extras is modified.
@@ -14,7 +14,7 @@ public abstract class CreationExtras {
 
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {
-            if (j.a(this.extras, ((CreationExtras) other).extras)) {
+            if (Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras)) {
                 return true;
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 
 import java.util.Arrays;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 import oc.v_2;
 
 /**
@@ -15,7 +15,7 @@ public final class InitializerViewModelFactory implements w0_2 {
     public final ViewModelInitializer[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer... initializers) {
-        j.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -26,7 +26,7 @@ public final class InitializerViewModelFactory implements w0_2 {
         oc.e_2 modelClass = v_2.a(cls);
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         ViewModelInitializer[] viewModelInitializerArr2 = (ViewModelInitializer[]) Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
-        j.e(viewModelInitializerArr2, "initializers");
+        Intrinsics.checkNotNullParameter(viewModelInitializerArr2, "initializers");
         ViewModelInitializer viewModelInitializer = null;
         // The first initializer registered for the requested class wins.
         for (ViewModelInitializer viewModelInitializer2 : viewModelInitializerArr2) {

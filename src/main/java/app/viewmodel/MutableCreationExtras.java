@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
      * Entries are copied, so later changes to either map don't affect the other.
      */
     public MutableCreationExtras(CreationExtras creationExtras) {
-        j.e(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         LinkedHashMap map = creationExtras.extras;
-        j.e(map, "initialExtras");
+        Intrinsics.checkNotNullParameter(map, "initialExtras");
         this.extras.putAll(map);
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a model class with the callback the factory runs for it.
@@ -12,7 +12,7 @@ public final class ViewModelInitializer {
     public final nc.e_2 initializer;
 
     public ViewModelInitializer(oc.e_2 kClass, nc.e_2 callback) {
-        j.e(callback, "initializer");
+        Intrinsics.checkNotNullParameter(callback, "initializer");
         this.modelClass = kClass;
         this.initializer = callback;
     }

@@ -1,5 +1,7 @@
 package app.camera.zoom;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NumberUtil {
 
     /**
@@ -41,7 +43,7 @@ public abstract class NumberUtil {
      * Keeps both endpoints and sets the step to 2 when intRange.U is positive, otherwise to -2.
      */
     public static tc.b_2 toStepTwoProgression(tc.d_2 intRange) {
-        oc.j.e(intRange, "<this>");
+        Intrinsics.checkNotNullParameter(intRange, "<this>");
         int i = intRange.S;
         int i2 = intRange.T;
         return new tc.b_2(i, i2, intRange.U > 0 ? 2 : -2);

@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a SalesReport as a multi-section PDF. isAdmin adds capital, profit, loss and consignment
@@ -35,8 +36,8 @@ public abstract class SalesReportPdf {
      * is closed on both success and failure.
      */
     public static void writeReport(OutputStream outputStream, SalesReport report, StoreSettings storeSettings, boolean isAdmin) {
-        oc.j.e(report, "report");
-        oc.j.e(storeSettings, "settings");
+        Intrinsics.checkNotNullParameter(report, "report");
+        Intrinsics.checkNotNullParameter(storeSettings, "settings");
         final PdfDocument pdfDocument = new PdfDocument();
         try {
            final PdfWriter writer = new PdfWriter(pdfDocument);
@@ -46,7 +47,7 @@ public abstract class SalesReportPdf {
            // Locale.ROOT keeps the uppercased store name the same on every device locale (for
            // example, Turkish dotted and dotless i).
            String upperCase = storeSettings.storeName.toUpperCase(Locale.ROOT);
-           oc.j.d(upperCase, "toUpperCase(...)");
+           Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
            writer.drawHeader(upperCase, "Laporan Penjualan • Periode " + report.periodLabel);
            writer.drawText("Dibuat pada: ".concat(str));
            writer.drawDivider();

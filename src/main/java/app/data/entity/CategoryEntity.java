@@ -1,7 +1,7 @@
 package app.data.entity;
 
 import app.background.LayoutHelper;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Category Entity ──────────────────────────────────────────────────────────
 public final class CategoryEntity {
@@ -14,7 +14,7 @@ public final class CategoryEntity {
      * way round, so swapped values go unnoticed.
      */
     public CategoryEntity(int sortOrder, long id, String name) {
-        j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.sortOrder = sortOrder;
@@ -26,7 +26,7 @@ public final class CategoryEntity {
         if (!(obj instanceof CategoryEntity)) return false;
         CategoryEntity categoryEntity = (CategoryEntity) obj;
         if (this.id != categoryEntity.id) return false;
-        if (!j.a(this.name, categoryEntity.name)) return false;
+        if (!Intrinsics.areEqual(this.name, categoryEntity.name)) return false;
         return this.sortOrder == categoryEntity.sortOrder;
     }
 

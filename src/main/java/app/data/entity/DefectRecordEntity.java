@@ -6,7 +6,7 @@ import app.sales2.DefectType;
 import app.sales2.PaymentMethod;
 import app.sales2.UnitType;
 import util.ChainBuilder;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded defect for a product. Money fields are whole longs. quantity and stockDeducted are
@@ -43,12 +43,12 @@ public final class DefectRecordEntity {
      * throws NullPointerException there.
      */
     public DefectRecordEntity(long id, long productId, String productName, DefectType defectType, DefectResolution resolution, double quantity, long unitPrice, long unitCostPrice, long refundAmount, long refundedCostAmount, long lossAmount, double stockDeducted, Long transactionId, String invoiceNumber, PaymentMethod paymentMethod, long recordedById, String recordedByName, String note, long createdAt, UnitType unitType, boolean isConsignment, long unitConsignmentPrice, long refundedConsignmentAmount) {
-        j.e(productName, "productName");
-        j.e(defectType, "defectType");
-        j.e(resolution, "resolution");
-        j.e(recordedByName, "recordedByName");
-        j.e(note, "note");
-        j.e(unitType, "unitType");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(defectType, "defectType");
+        Intrinsics.checkNotNullParameter(resolution, "resolution");
+        Intrinsics.checkNotNullParameter(recordedByName, "recordedByName");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(unitType, "unitType");
         this.id = id;
         this.productId = productId;
         this.productName = productName;
@@ -97,7 +97,7 @@ public final class DefectRecordEntity {
         DefectRecordEntity that = (DefectRecordEntity) other;
         if (this.id != that.id) return false;
         if (this.productId != that.productId) return false;
-        if (!j.a(this.productName, that.productName)) return false;
+        if (!Intrinsics.areEqual(this.productName, that.productName)) return false;
         // Enum constants are singletons, so identity comparison is enough here.
         if (this.defectType != that.defectType) return false;
         if (this.resolution != that.resolution) return false;
@@ -110,12 +110,12 @@ public final class DefectRecordEntity {
         if (this.refundedCostAmount != that.refundedCostAmount) return false;
         if (this.lossAmount != that.lossAmount) return false;
         if (Double.compare(this.stockDeducted, that.stockDeducted) != 0) return false;
-        if (!j.a(this.transactionId, that.transactionId)) return false;
-        if (!j.a(this.invoiceNumber, that.invoiceNumber)) return false;
+        if (!Intrinsics.areEqual(this.transactionId, that.transactionId)) return false;
+        if (!Intrinsics.areEqual(this.invoiceNumber, that.invoiceNumber)) return false;
         if (this.paymentMethod != that.paymentMethod) return false;
         if (this.recordedById != that.recordedById) return false;
-        if (!j.a(this.recordedByName, that.recordedByName)) return false;
-        if (!j.a(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.recordedByName, that.recordedByName)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         if (this.createdAt != that.createdAt) return false;
         if (this.unitType != that.unitType) return false;
         if (this.isConsignment != that.isConsignment) return false;

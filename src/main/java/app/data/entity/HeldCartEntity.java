@@ -1,7 +1,7 @@
 package app.data.entity;
 
 import app.background.LayoutHelper;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Held Cart Entity ─────────────────────────────────────────────────────────
 public final class HeldCartEntity {
@@ -20,8 +20,8 @@ public final class HeldCartEntity {
     public final long createdAt;
 
     public HeldCartEntity(long id, String label, String note, long discount, long cashierId, long createdAt) {
-        j.e(label, "label");
-        j.e(note, "note");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.label = label;
         this.note = note;
@@ -36,8 +36,8 @@ public final class HeldCartEntity {
         if (!(obj instanceof HeldCartEntity)) return false;
         HeldCartEntity other = (HeldCartEntity) obj;
         if (this.id != other.id) return false;
-        if (!j.a(this.label, other.label)) return false;
-        if (!j.a(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         if (this.discount != other.discount) return false;
         if (this.cashierId != other.cashierId) return false;
         return this.createdAt == other.createdAt;

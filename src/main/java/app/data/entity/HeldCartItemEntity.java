@@ -3,7 +3,7 @@ package app.data.entity;
 import app.background.LayoutHelper;
 import app.sales2.UnitType;
 import util.ChainBuilder;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of a held cart. It keeps its own productName, prices and consignment data next to
@@ -29,9 +29,9 @@ public final class HeldCartItemEntity {
      * hashCode dereferences unitType, so a null there throws NullPointerException.
      */
     public HeldCartItemEntity(long id, long heldCartId, long productId, String productName, long unitPrice, double quantity, String imagePath, long unitCostPrice, UnitType unitType, boolean isConsignment, long unitConsignmentPrice, String consignorName, Long subtotalOverride) {
-        j.e(productName, "productName");
-        j.e(unitType, "unitType");
-        j.e(consignorName, "consignorName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(unitType, "unitType");
+        Intrinsics.checkNotNullParameter(consignorName, "consignorName");
         this.id = id;
         this.heldCartId = heldCartId;
         this.productId = productId;
@@ -55,18 +55,18 @@ public final class HeldCartItemEntity {
         if (this.id != other.id) return false;
         if (this.heldCartId != other.heldCartId) return false;
         if (this.productId != other.productId) return false;
-        if (!j.a(this.productName, other.productName)) return false;
+        if (!Intrinsics.areEqual(this.productName, other.productName)) return false;
         if (this.unitPrice != other.unitPrice) return false;
         // Double.compare keeps NaN equal to itself and separates 0.0 from -0.0, which == would
         // not.
         if (Double.compare(this.quantity, other.quantity) != 0) return false;
-        if (!j.a(this.imagePath, other.imagePath)) return false;
+        if (!Intrinsics.areEqual(this.imagePath, other.imagePath)) return false;
         if (this.unitCostPrice != other.unitCostPrice) return false;
         if (this.unitType != other.unitType) return false;
         if (this.isConsignment != other.isConsignment) return false;
         if (this.unitConsignmentPrice != other.unitConsignmentPrice) return false;
-        if (!j.a(this.consignorName, other.consignorName)) return false;
-        return j.a(this.subtotalOverride, other.subtotalOverride);
+        if (!Intrinsics.areEqual(this.consignorName, other.consignorName)) return false;
+        return Intrinsics.areEqual(this.subtotalOverride, other.subtotalOverride);
     }
 
     /**

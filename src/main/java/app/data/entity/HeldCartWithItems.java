@@ -1,7 +1,7 @@
 package app.data.entity;
 
 import java.util.List;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Relation wrapper: one held cart with its items. */
 public final class HeldCartWithItems {
@@ -25,8 +25,8 @@ public final class HeldCartWithItems {
         if (this == obj) return true;
         if (!(obj instanceof HeldCartWithItems)) return false;
         HeldCartWithItems other = (HeldCartWithItems) obj;
-        if (!j.a(this.cart, other.cart)) return false;
-        return j.a(this.items, other.items);
+        if (!Intrinsics.areEqual(this.cart, other.cart)) return false;
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override

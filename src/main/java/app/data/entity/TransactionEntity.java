@@ -3,7 +3,7 @@ package app.data.entity;
 import app.background.LayoutHelper;
 import app.sales2.PaymentMethod;
 import app.sales2.TransactionStatus;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * subtotal, discount, total, paidAmount and changeAmount are whole longs. Nothing here checks that
@@ -25,11 +25,11 @@ public final class TransactionEntity {
     public final long createdAt;
 
     public TransactionEntity(long id, String invoiceNumber, long cashierId, String cashierName, PaymentMethod paymentMethod, long subtotal, long discount, long total, long paidAmount, long changeAmount, TransactionStatus status, String note, long createdAt) {
-        j.e(invoiceNumber, "invoiceNumber");
-        j.e(cashierName, "cashierName");
-        j.e(paymentMethod, "paymentMethod");
-        j.e(status, "status");
-        j.e(note, "note");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(cashierName, "cashierName");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.invoiceNumber = invoiceNumber;
         this.cashierId = cashierId;
@@ -77,11 +77,11 @@ public final class TransactionEntity {
         TransactionStatus statusValue = (copyBitmask & 1024) != 0 ? source.status : statusVal;
         String noteVal = (copyBitmask & 2048) != 0 ? source.note : note;
         long createdAt = source.createdAt;
-        j.e(invoiceNumber, "invoiceNumber");
-        j.e(cashierName, "cashierName");
-        j.e(paymentMethodVal, "paymentMethod");
-        j.e(statusValue, "status");
-        j.e(noteVal, "note");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(cashierName, "cashierName");
+        Intrinsics.checkNotNullParameter(paymentMethodVal, "paymentMethod");
+        Intrinsics.checkNotNullParameter(statusValue, "status");
+        Intrinsics.checkNotNullParameter(noteVal, "note");
         return new TransactionEntity(id, invoiceNumber, cashierId, cashierName, paymentMethodVal, subtotalVal, discountVal, totalVal, paidAmountVal, changeAmountVal, statusValue, noteVal, createdAt);
     }
 
@@ -98,9 +98,9 @@ public final class TransactionEntity {
         if (!(obj instanceof TransactionEntity)) return false;
         TransactionEntity other = (TransactionEntity) obj;
         if (this.id != other.id) return false;
-        if (!j.a(this.invoiceNumber, other.invoiceNumber)) return false;
+        if (!Intrinsics.areEqual(this.invoiceNumber, other.invoiceNumber)) return false;
         if (this.cashierId != other.cashierId) return false;
-        if (!j.a(this.cashierName, other.cashierName)) return false;
+        if (!Intrinsics.areEqual(this.cashierName, other.cashierName)) return false;
         if (this.paymentMethod != other.paymentMethod) return false;
         if (this.subtotal != other.subtotal) return false;
         if (this.discount != other.discount) return false;
@@ -108,7 +108,7 @@ public final class TransactionEntity {
         if (this.paidAmount != other.paidAmount) return false;
         if (this.changeAmount != other.changeAmount) return false;
         if (this.status != other.status) return false;
-        if (!j.a(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         return this.createdAt == other.createdAt;
     }
 

@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
@@ -18,8 +19,8 @@ public final class CallbackList extends RemoteCallbackList {
      */
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
-        oc.j.e((MultiInstanceInvalidationCallback) callback, "callback");
-        oc.j.e(cookie, "cookie");
+        Intrinsics.checkNotNullParameter((MultiInstanceInvalidationCallback) callback, "callback");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 }

@@ -11,6 +11,7 @@ import a6.c_2;
 import a6.d_2;
 import e0.b_2;
 import app.core.kb_2;
+import kotlin.jvm.internal.Intrinsics;
 import z.g0_2;
 import z.o_2;
 
@@ -28,7 +29,7 @@ public abstract class CameraEdgeCompat {
                 // already reports facing 0.
                 o_2.a("1");
                 CameraCharacteristics.Key key = CameraCharacteristics.LENS_FACING;
-                oc.j.d(key, "LENS_FACING");
+                Intrinsics.checkNotNullExpressionValue(key, "LENS_FACING");
                 Integer facing = (Integer) ((c1_2) b_2.b(cameraLookup, "1")).c(key);
                 if (facing == null || facing.intValue() != 0) {
                     return null;
@@ -39,7 +40,7 @@ public abstract class CameraEdgeCompat {
             // reports facing 1.
             o_2.a("0");
             CameraCharacteristics.Key key = CameraCharacteristics.LENS_FACING;
-            oc.j.d(key, "LENS_FACING");
+            Intrinsics.checkNotNullExpressionValue(key, "LENS_FACING");
             Integer facing = (Integer) ((c1_2) b_2.b(cameraLookup, "0")).c(key);
             if (facing == null || facing.intValue() != 1) {
                 return null;

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 
 import eb.a_2;
 import j7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores every setting needed to open the database. The constructor keeps each argument exactly as
@@ -46,7 +47,7 @@ public final class DatabaseConfiguration {
     public DatabaseConfiguration(Context context, String name, a_2 sqliteOpenHelperFactory, ProductScreenRecompose migrationContainer, List callbacks, boolean requireMigration, DefectViewModel journalMode, Executor queryExecutor, Executor transactionExecutor, Intent intent, boolean allowMainThreadQueries, boolean multiInstanceInvalidation, Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable copyFromInputStream, List typeConverters, List autoMigrationSpecs, boolean allowDowngrade, b_2 tracker, cc.h_2 queryContext) {
         // migrationContainer is the only argument checked for null here. Every other field,
         // including name and the executors, can end up null.
-        oc.j.e(migrationContainer, "migrationContainer");
+        Intrinsics.checkNotNullParameter(migrationContainer, "migrationContainer");
         this.context = context;
         this.name = name;
         this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;

@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 import app.core.ug;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 runs submitted tasks one after another on the delegate; kind 1 forwards them and reports a rejection. */
 public final class SerialExecutor implements Executor {
@@ -42,7 +43,7 @@ public final class SerialExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                oc.j.e(runnable, "command");
+                Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.lock) {
                     ((ArrayDeque) this.tasks).offer(new TaskRunnable(0, runnable, this));
                     // A new chain starts only when idle. Otherwise the task waits in the deque.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.g1_2;
 import app.core.mb_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import oc.v_2;
 
 /**
@@ -43,8 +44,8 @@ public abstract class KasirDataStoreHolder {
         f6.a_2 delegate = kasirDataStoreDelegate;
         uc.e_2 kProperty = kasirDataStoreProperties[0];
         delegate.getClass();
-        oc.j.e(context, "thisRef");
-        oc.j.e(kProperty, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(kProperty, "property");
         DataStore dataStore = delegate.d;
         if (dataStore == null) {
             // Created once, lazily, under the delegate's lock
@@ -56,11 +57,11 @@ public abstract class KasirDataStoreHolder {
                     // short-lived context passed in.
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = delegate.a;
-                    oc.j.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     delegate.d = mb_2.a((List) produceMigrations.invoke(applicationContext), delegate.b, new f3.d_2(1, applicationContext, delegate));
                 }
                 dataStore = delegate.d;
-                oc.j.b(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -18,7 +18,7 @@ import od.m1_2;
 import od.o0_2;
 import od.z0_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.c_2;
 
@@ -37,8 +37,8 @@ public final class BackupHeldCart {
     public final long createdAt;
 
     public BackupHeldCart(long id, String label, String note, long discount, long cashierId, long createdAt) {
-        j.e(label, "label");
-        j.e(note, "note");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.label = label;
         this.note = note;
@@ -92,10 +92,10 @@ public final class BackupHeldCart {
         if (this.id != backupHeldCart.id) {
             return false;
         }
-        if (!j.a(this.label, backupHeldCart.label)) {
+        if (!Intrinsics.areEqual(this.label, backupHeldCart.label)) {
             return false;
         }
-        if (!j.a(this.note, backupHeldCart.note)) {
+        if (!Intrinsics.areEqual(this.note, backupHeldCart.note)) {
             return false;
         }
         if (this.discount != backupHeldCart.discount) {
@@ -191,7 +191,7 @@ public final class BackupHeldCart {
 
         @Override
         public final BackupHeldCart deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = new nd.a_2(decoder.beginStructure(descriptor));
             // Elements may arrive in any order, and each read sets its bit. Fields never seen keep
@@ -251,8 +251,8 @@ public final class BackupHeldCart {
         }
 
         public final void serialize(Encoder encoder, BackupHeldCart value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             gg composite = new app.core.gg(encoder.beginStructure(descriptor));
             long id = value.id;
@@ -261,7 +261,7 @@ public final class BackupHeldCart {
             composite.v(descriptor, 0, id);
             composite.y(descriptor, 1, value.label);
             // Default values are written only when the format asks for them.
-            if (composite.B(descriptor) || !j.a(note, "")) {
+            if (composite.B(descriptor) || !Intrinsics.areEqual(note, "")) {
                 composite.y(descriptor, 2, note);
             }
             if (composite.B(descriptor) || discount != 0L) {

@@ -23,7 +23,7 @@ import od.o0_2;
 import od.t_2;
 import od.z0_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales2.UnitType;
 
@@ -63,9 +63,9 @@ public final class BackupHeldCartItem {
      * stored as given, with no defaults applied.
      */
     public BackupHeldCartItem(long id, long heldCartId, long productId, String productName, long unitPrice, double quantity, String imagePath, long unitCostPrice, UnitType unitType, boolean isConsignment, long unitConsignmentPrice, String consignorName, Long subtotalOverride) {
-        j.e(productName, "productName");
-        j.e(unitType, "unitType");
-        j.e(consignorName, "consignorName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(unitType, "unitType");
+        Intrinsics.checkNotNullParameter(consignorName, "consignorName");
         this.id = id;
         this.heldCartId = heldCartId;
         this.productId = productId;
@@ -155,7 +155,7 @@ public final class BackupHeldCartItem {
         if (this.productId != other.productId) {
             return false;
         }
-        if (!j.a(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
         if (this.unitPrice != other.unitPrice) {
@@ -166,7 +166,7 @@ public final class BackupHeldCartItem {
         if (Double.compare(this.quantity, other.quantity) != 0) {
             return false;
         }
-        if (!j.a(this.imagePath, other.imagePath)) {
+        if (!Intrinsics.areEqual(this.imagePath, other.imagePath)) {
             return false;
         }
         if (this.unitCostPrice != other.unitCostPrice) {
@@ -181,10 +181,10 @@ public final class BackupHeldCartItem {
         if (this.unitConsignmentPrice != other.unitConsignmentPrice) {
             return false;
         }
-        if (!j.a(this.consignorName, other.consignorName)) {
+        if (!Intrinsics.areEqual(this.consignorName, other.consignorName)) {
             return false;
         }
-        if (!j.a(this.subtotalOverride, other.subtotalOverride)) {
+        if (!Intrinsics.areEqual(this.subtotalOverride, other.subtotalOverride)) {
             return false;
         }
         return true;
@@ -308,7 +308,7 @@ public final class BackupHeldCartItem {
 
         @Override
         public final BackupHeldCartItem deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 composite = new nd.a_2(decoder.beginStructure(descriptor));
             g_2[] lazySerializers = BackupHeldCartItem.$childSerializers;
@@ -405,8 +405,8 @@ public final class BackupHeldCartItem {
         }
 
         public final void serialize(Encoder encoder, BackupHeldCartItem backupHeldCartItem) {
-            j.e(encoder, "encoder");
-            j.e(backupHeldCartItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(backupHeldCartItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             gg composite = new app.core.gg(encoder.beginStructure(descriptor));
             g_2[] lazySerializers = BackupHeldCartItem.$childSerializers;
@@ -442,7 +442,7 @@ public final class BackupHeldCartItem {
                 composite.v(descriptor, 10, unitConsignmentPrice);
             }
             // An empty consignor name is skipped, and the decoder puts "" back.
-            if (composite.B(descriptor) || !j.a(consignorName, "")) {
+            if (composite.B(descriptor) || !Intrinsics.areEqual(consignorName, "")) {
                 composite.y(descriptor, 11, consignorName);
             }
             if (composite.B(descriptor) || subtotalOverride != null) {

@@ -12,7 +12,7 @@ import app.core.gg;
 
 import app.camera.zoom.g_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.b0_2;
 import od.b1_2;
@@ -129,19 +129,19 @@ public final class AppUpdateResponse {
         if (this.valid != other.valid) {
             return false;
         }
-        if (!j.a(this.app, other.app)) {
+        if (!Intrinsics.areEqual(this.app, other.app)) {
             return false;
         }
-        if (!j.a(this.appName, other.appName)) {
+        if (!Intrinsics.areEqual(this.appName, other.appName)) {
             return false;
         }
-        if (!j.a(this.tier, other.tier)) {
+        if (!Intrinsics.areEqual(this.tier, other.tier)) {
             return false;
         }
-        if (!j.a(this.latestVersion, other.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, other.latestVersion)) {
             return false;
         }
-        if (!j.a(this.latestVersionCode, other.latestVersionCode)) {
+        if (!Intrinsics.areEqual(this.latestVersionCode, other.latestVersionCode)) {
             return false;
         }
         if (this.hasUpdate != other.hasUpdate) {
@@ -150,16 +150,16 @@ public final class AppUpdateResponse {
         if (this.forceUpdate != other.forceUpdate) {
             return false;
         }
-        if (!j.a(this.downloadUrl, other.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) {
             return false;
         }
-        if (!j.a(this.releaseNotes, other.releaseNotes)) {
+        if (!Intrinsics.areEqual(this.releaseNotes, other.releaseNotes)) {
             return false;
         }
-        if (!j.a(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!j.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;
@@ -295,7 +295,7 @@ public final class AppUpdateResponse {
         }
 
         public final AppUpdateResponse deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             nd.a_2 input = new nd.a_2(decoder.beginStructure(serialDesc));
             int seenFields = 0;
@@ -382,8 +382,8 @@ public final class AppUpdateResponse {
         }
 
         public final void serialize(Encoder encoder, AppUpdateResponse value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             gg output = new app.core.gg(encoder.beginStructure(serialDesc));
             // Each field is written only if output.B(serialDesc) is true or its value differs from
@@ -401,7 +401,7 @@ public final class AppUpdateResponse {
             if (output.B(serialDesc) || value.tier != null) {
                 output.w(serialDesc, 3, m1_2.a, value.tier);
             }
-            if (output.B(serialDesc) || !j.a(value.latestVersion, "")) {
+            if (output.B(serialDesc) || !Intrinsics.areEqual(value.latestVersion, "")) {
                 output.y(serialDesc, 4, value.latestVersion);
             }
             if (output.B(serialDesc) || value.latestVersionCode != null) {
@@ -416,7 +416,7 @@ public final class AppUpdateResponse {
             if (output.B(serialDesc) || value.downloadUrl != null) {
                 output.w(serialDesc, 8, m1_2.a, value.downloadUrl);
             }
-            if (output.B(serialDesc) || !j.a(value.releaseNotes, "")) {
+            if (output.B(serialDesc) || !Intrinsics.areEqual(value.releaseNotes, "")) {
                 output.y(serialDesc, 9, value.releaseNotes);
             }
             if (output.B(serialDesc) || value.code != null) {

@@ -19,7 +19,7 @@ import m0.l_2;
 
 import app.core.gg;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.c_2;
 
@@ -77,7 +77,7 @@ public final class PrinterSpacingConfig {
 
         @Override
         public final PrinterSpacingConfig deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object printerName = null;
@@ -114,15 +114,15 @@ public final class PrinterSpacingConfig {
         }
 
         public final void serialize(Encoder encoder, PrinterSpacingConfig value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             int bottomMarginLines = value.bottomMarginLines;
             int topMarginLines = value.topMarginLines;
             String printerName = value.printerName;
             SerialDescriptor serialDesc = descriptor;
             gg output = new app.core.gg(encoder.beginStructure(serialDesc));
             // defaults are written only when the format asks for them
-            if (output.B(serialDesc) || !j.a(printerName, "")) {
+            if (output.B(serialDesc) || !Intrinsics.areEqual(printerName, "")) {
                 output.y(serialDesc, 0, printerName);
             }
             if (output.B(serialDesc) || topMarginLines != 0) {
@@ -179,7 +179,7 @@ public final class PrinterSpacingConfig {
         if ((i3 & 4) != 0) {
             i2 = printerSpacingConfig.bottomMarginLines;
         }
-        j.e(str, "printerName");
+        Intrinsics.checkNotNullParameter(str, "printerName");
         return new PrinterSpacingConfig(str, i, i2);
     }
 
@@ -192,7 +192,7 @@ public final class PrinterSpacingConfig {
             return false;
         }
         PrinterSpacingConfig printerSpacingConfig = (PrinterSpacingConfig) other;
-        return j.a(this.printerName, printerSpacingConfig.printerName) && this.topMarginLines == printerSpacingConfig.topMarginLines && this.bottomMarginLines == printerSpacingConfig.bottomMarginLines;
+        return Intrinsics.areEqual(this.printerName, printerSpacingConfig.printerName) && this.topMarginLines == printerSpacingConfig.topMarginLines && this.bottomMarginLines == printerSpacingConfig.bottomMarginLines;
     }
 
     public final PrinterSpacingConfig coerceMargins() {
@@ -224,7 +224,7 @@ public final class PrinterSpacingConfig {
      * Takes the values exactly as given, with no range check; see coerceMargins.
      */
     public PrinterSpacingConfig(String printerName, int topMarginLines, int bottomMarginLines) {
-        j.e(printerName, "printerName");
+        Intrinsics.checkNotNullParameter(printerName, "printerName");
         this.printerName = printerName;
         this.topMarginLines = topMarginLines;
         this.bottomMarginLines = bottomMarginLines;
