@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import oc.FloatRef;
 import oc.IntRef;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.ObjectRef;
 import q2.MutableState;
 import wc.StringsKt;

@@ -6,6 +6,7 @@ import c1.g_2;
 import d1.m_2;
 import g0.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.b0_2;
 import app.core.a1_2;
 import q2.v0_2;
@@ -30,7 +31,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
         switch (mode) {
             case 0: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Mode 0 is the weight field (ProductPickerContent): primary holds its WeightUnit.
                 // Limits: 5 for decimals, 7 for whole numbers.
                 String m = primary.getValue() == WeightUnit.KG
@@ -41,7 +42,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 1: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String sp = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(sp);
                 // Stores the sanitized text, then marks secondary as edited through
@@ -51,7 +52,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 2: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String scp = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(scp);
                 DefectReturnScreen.setCostEdited(secondary, true);
@@ -59,7 +60,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 3: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(it);
                 // Modes 3, 9, 10, 12 and 13 reset secondary to null on every change.
                 secondary.setValue(null);
@@ -77,7 +78,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 5: {
                 String it = (String) obj;
-                oc.j.e(it, "err");
+                Intrinsics.checkNotNullParameter(it, "err");
                 // Modes 5, 6 and 8 pair a flag with a text: mode 5 stores false, and modes 6 and 8
                 // store true.
                 primary.setValue(false);
@@ -86,14 +87,14 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 6: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(true);
                 secondary.setValue(it);
                 break;
             }
             case 7: {
                 String it = (String) obj;
-                oc.j.e(it, "code");
+                Intrinsics.checkNotNullParameter(it, "code");
                 primary.setValue(it);
                 // Mode 7 stores the code and resets the flag to false.
                 secondary.setValue(false);
@@ -101,14 +102,14 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 8: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(true);
                 secondary.setValue(it);
                 break;
             }
             case 9: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String sup = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(sup);
                 secondary.setValue(null);
@@ -116,14 +117,14 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 10: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(it);
                 secondary.setValue(null);
                 break;
             }
             case 11: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String supItem = primary.getValue() == UnitType.KG
                         ? NumberFormatter.sanitizeDecimal(it, 6)
                         : NumberFormatter.sanitizeDigits(it, 6);
@@ -132,7 +133,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 12: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String ssp = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(ssp);
                 secondary.setValue(null);
@@ -140,7 +141,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 13: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String scpDefect = NumberFormatter.sanitizeDigits(it, 11);
                 primary.setValue(scpDefect);
                 secondary.setValue(null);
@@ -148,7 +149,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 14: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String qty = primary.getValue() == UnitType.KG
                         ? NumberFormatter.sanitizeDecimal(it, 6)
                         : NumberFormatter.sanitizeDigits(it, 6);
@@ -157,7 +158,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             }
             case 15: {
                 String it = (String) obj;
-                oc.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primary.setValue(it);
                 // Writes null only when secondary is not already null, which avoids a redundant
                 // state write.
@@ -170,7 +171,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
             // second run. Errors go to a1_2.b and do not propagate. Only primary is nulled
             // afterwards.
             default: {
-                oc.j.e((m_2) obj, "it");
+                Intrinsics.checkNotNullParameter((m_2) obj, "it");
                 try {
                     k_2 edit = (k_2) primary.getValue();
                     if (edit != null) {

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.data.entity.CategoryEntity;
 import kotlin.Unit;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one category write on the connection it is given; kind picks insertAdapter or writeAdapter.
@@ -30,11 +30,11 @@ public final class ConnectionAction implements nc.e_2 {
             // write.
             case 0:
                 CategoryDao categoryDao = this.categoryDao;
-                j.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return categoryDao.insertAdapter.d(connection, this.category);
             default:
                 CategoryDao categoryDao2 = this.categoryDao;
-                j.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 categoryDao2.updateAdapter.update(connection, this.category);
                 return Unit.INSTANCE;
         }

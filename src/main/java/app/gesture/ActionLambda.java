@@ -41,7 +41,7 @@ import graphics.GraphicsLayerNode;
 import graphics.LayerScope;
 import graphics.PathShape;
 import hosting.CompositionHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import layer.DrawLayer;

@@ -7,7 +7,7 @@ import app.data.entity.ProductEntity;
 import app.sales2.CartItem;
 import app.sales2.UnitType;
 import kotlin.Unit;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cart action per variant. Variants 0, 2, 3 and 5 decrement by product id. Variants 1 and 8

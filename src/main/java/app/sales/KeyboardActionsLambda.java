@@ -3,7 +3,7 @@ package app.sales;
 import app.ui.KeyboardActionScope;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

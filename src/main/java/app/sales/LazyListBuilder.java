@@ -3,7 +3,7 @@ package app.sales;
 import callbacks.IndexedKeyLambda;
 import app.dispatch.ComposableLambda;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyLambda;
 import kotlin.Unit;
 import lazygrid.LazyGridScope;

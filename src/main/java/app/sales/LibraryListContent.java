@@ -10,7 +10,7 @@ import app.ui.ContentLambda3;
 import app.ui.KeyEventHandler;
 
 import kotlin.Unit;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.MutableState;
 import q2.State;

@@ -7,7 +7,7 @@ import app.dispatch3.EntriesListener;
 import app.ui.DisposeAction;
 import app.ui.KeyEventHandler;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import lazy.LazyListScope;

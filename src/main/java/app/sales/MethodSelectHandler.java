@@ -1,7 +1,7 @@
 package app.sales;
 
 import app.data.entity.UserEntity;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sales2.PaymentMethod;
 import app.actions.CartViewModel;
 import kotlin.Unit;

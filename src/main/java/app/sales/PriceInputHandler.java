@@ -3,7 +3,7 @@ package app.sales;
 import app.actions.PosCartState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 
 /**

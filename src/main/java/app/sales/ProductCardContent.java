@@ -15,6 +15,7 @@ import app.data.entity.HeldCartWithItems;
 import app.theme.BrandTheme;
 import app.ui.KeyboardOptionsState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two card bodies, chosen by mode, which is fixed by the constructor used. The
@@ -65,7 +66,7 @@ public final class ProductCardContent implements nc.h_2 {
                     layout.CardScope scope = (layout.CardScope) arg0;
                     runtime.Composer composer = (runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                     // Recompose only when inputs changed or skipping is not allowed
                     boolean shouldRun = (changed & 0x11) != 16;
                     node.UiApplier applier = composer.applier;
@@ -250,7 +251,7 @@ public final class ProductCardContent implements nc.h_2 {
                     layout.CardScope scope = (layout.CardScope) arg0;
                     runtime.Composer composer = (runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlatCard");
                     // Recompose only when inputs changed or skipping is not allowed
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;

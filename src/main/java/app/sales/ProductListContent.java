@@ -18,7 +18,7 @@ import g4.NodeFactory;
 import g4.NodeSetters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Composer;
 import q2.CompositionLocalMap;
 import q2.ComposeDefaults;

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.ComposerImpl;
 
 /**

@@ -7,7 +7,7 @@ import app.data.entity.UserEntity;
 import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import icons.AccountIcon;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.CardScope;

@@ -4,7 +4,7 @@ import app.background.TextActionMapper;
 import app.ui.KeyEventHandler;
 import java.util.List;
 import kotlin.Unit;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 
 /**

@@ -7,7 +7,7 @@ import app.theme.BrandTheme;
 import g3.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.ComposerImpl;
 import q2.MutableState;
 import u1.LazyItemScope;

@@ -8,7 +8,7 @@ import g3.Modifier;
 import g3.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.Composer;
 
 /**

@@ -15,7 +15,7 @@ import app.ui.ContentLambda4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the transaction log screen and the transaction history screen, selected by branch
 public final class TransactionScreenContent2 implements nc.h_2 {

@@ -10,7 +10,7 @@ import ad.CoroutineLauncher;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.Unit;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the printer view model, with kind choosing the action. Kinds 0 and default
