@@ -2,7 +2,7 @@ package app.backup2;
 
 import java.util.List;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rows of each database table, one list per table.
@@ -32,15 +32,15 @@ public final class DbSnapshot {
 
     public DbSnapshot(List users, List categories, List products, List transactions, List transactionItems, List heldCarts, List heldCartItems, List defects, List transactionLogs) {
         super();
-        j.e(users, "users");
-        j.e(categories, "categories");
-        j.e(products, "products");
-        j.e(transactions, "transactions");
-        j.e(transactionItems, "transactionItems");
-        j.e(heldCarts, "heldCarts");
-        j.e(heldCartItems, "heldCartItems");
-        j.e(defects, "defects");
-        j.e(transactionLogs, "transactionLogs");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(transactionItems, "transactionItems");
+        Intrinsics.checkNotNullParameter(heldCarts, "heldCarts");
+        Intrinsics.checkNotNullParameter(heldCartItems, "heldCartItems");
+        Intrinsics.checkNotNullParameter(defects, "defects");
+        Intrinsics.checkNotNullParameter(transactionLogs, "transactionLogs");
         this.users = users;
         this.categories = categories;
         this.products = products;
@@ -64,31 +64,31 @@ public final class DbSnapshot {
             return false;
         }
         DbSnapshot dbSnapshot = (DbSnapshot) other;
-        if (!j.a(this.users, dbSnapshot.users)) {
+        if (!Intrinsics.areEqual(this.users, dbSnapshot.users)) {
             return false;
         }
-        if (!j.a(this.categories, dbSnapshot.categories)) {
+        if (!Intrinsics.areEqual(this.categories, dbSnapshot.categories)) {
             return false;
         }
-        if (!j.a(this.products, dbSnapshot.products)) {
+        if (!Intrinsics.areEqual(this.products, dbSnapshot.products)) {
             return false;
         }
-        if (!j.a(this.transactions, dbSnapshot.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, dbSnapshot.transactions)) {
             return false;
         }
-        if (!j.a(this.transactionItems, dbSnapshot.transactionItems)) {
+        if (!Intrinsics.areEqual(this.transactionItems, dbSnapshot.transactionItems)) {
             return false;
         }
-        if (!j.a(this.heldCarts, dbSnapshot.heldCarts)) {
+        if (!Intrinsics.areEqual(this.heldCarts, dbSnapshot.heldCarts)) {
             return false;
         }
-        if (!j.a(this.heldCartItems, dbSnapshot.heldCartItems)) {
+        if (!Intrinsics.areEqual(this.heldCartItems, dbSnapshot.heldCartItems)) {
             return false;
         }
-        if (!j.a(this.defects, dbSnapshot.defects)) {
+        if (!Intrinsics.areEqual(this.defects, dbSnapshot.defects)) {
             return false;
         }
-        return j.a(this.transactionLogs, dbSnapshot.transactionLogs);
+        return Intrinsics.areEqual(this.transactionLogs, dbSnapshot.transactionLogs);
     }
 
     /**

@@ -16,7 +16,7 @@ import app.sales2.PaymentMethod;
 import app.sales2.TransactionAction;
 import app.sales2.TransactionStatus;
 import app.sales2.UserRole;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entity type per kind, bound for the insert text from b(): 0 categories, 1 defect records, 2
@@ -43,8 +43,8 @@ public final class EntityInsertAdapter extends fb.a_2 {
         switch (this.kind) {
             case 0:
                 CategoryEntity categoryEntity = (CategoryEntity) obj;
-                j.e(statement, "statement");
-                j.e(categoryEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(categoryEntity, "entity");
                 // Position 1 is always the id. b() wraps it in nullif(?, 0), so an id of 0 reaches
                 // the database as NULL.
                 statement.h(1, categoryEntity.id);
@@ -53,20 +53,20 @@ public final class EntityInsertAdapter extends fb.a_2 {
                 return;
             case 1:
                 DefectRecordEntity defectRecordEntity = (DefectRecordEntity) obj;
-                j.e(statement, "statement");
-                j.e(defectRecordEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(defectRecordEntity, "entity");
                 // The defect_records insert lists 23 columns, so this case must fill positions 1
                 // through 23 with none skipped.
                 statement.h(1, defectRecordEntity.id);
                 statement.h(2, defectRecordEntity.productId);
                 statement.r(defectRecordEntity.productName, 3);
                 DefectType defectType = defectRecordEntity.defectType;
-                j.e(defectType, "type");
+                Intrinsics.checkNotNullParameter(defectType, "type");
                 // Enums are stored by name(), so renaming a constant leaves existing rows holding
                 // text that no longer matches it.
                 statement.r(defectType.name(), 4);
                 DefectResolution resolution = defectRecordEntity.resolution;
-                j.e(resolution, "resolution");
+                Intrinsics.checkNotNullParameter(resolution, "resolution");
                 statement.r(resolution.name(), 5);
                 statement.c(defectRecordEntity.quantity, 6);
                 statement.h(7, defectRecordEntity.unitPrice);
@@ -111,8 +111,8 @@ public final class EntityInsertAdapter extends fb.a_2 {
                 return;
             case 2:
                 HeldCartEntity heldCartEntity = (HeldCartEntity) obj;
-                j.e(statement, "statement");
-                j.e(heldCartEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(heldCartEntity, "entity");
                 statement.h(1, heldCartEntity.id);
                 statement.r(heldCartEntity.label, 2);
                 statement.r(heldCartEntity.note, 3);
@@ -122,8 +122,8 @@ public final class EntityInsertAdapter extends fb.a_2 {
                 return;
             case 3:
                 HeldCartItemEntity heldCartItemEntity = (HeldCartItemEntity) obj;
-                j.e(statement, "statement");
-                j.e(heldCartItemEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(heldCartItemEntity, "entity");
                 statement.h(1, heldCartItemEntity.id);
                 statement.h(2, heldCartItemEntity.heldCartId);
                 statement.h(3, heldCartItemEntity.productId);
@@ -153,8 +153,8 @@ public final class EntityInsertAdapter extends fb.a_2 {
                 }
             case 4:
                 ProductEntity productEntity = (ProductEntity) obj;
-                j.e(statement, "statement");
-                j.e(productEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(productEntity, "entity");
                 statement.h(1, productEntity.id);
                 statement.r(productEntity.name, 2);
                 statement.r(productEntity.sku, 3);
@@ -196,14 +196,14 @@ public final class EntityInsertAdapter extends fb.a_2 {
                 // Kinds 5 and 7 write identical values; only the conflict clause chosen in b()
                 // differs.
                 TransactionEntity transactionEntity = (TransactionEntity) obj;
-                j.e(statement, "statement");
-                j.e(transactionEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(transactionEntity, "entity");
                 statement.h(1, transactionEntity.id);
                 statement.r(transactionEntity.invoiceNumber, 2);
                 statement.h(3, transactionEntity.cashierId);
                 statement.r(transactionEntity.cashierName, 4);
                 PaymentMethod method = transactionEntity.paymentMethod;
-                j.e(method, "method");
+                Intrinsics.checkNotNullParameter(method, "method");
                 statement.r(method.name(), 5);
                 statement.h(6, transactionEntity.subtotal);
                 statement.h(7, transactionEntity.discount);
@@ -211,15 +211,15 @@ public final class EntityInsertAdapter extends fb.a_2 {
                 statement.h(9, transactionEntity.paidAmount);
                 statement.h(10, transactionEntity.changeAmount);
                 TransactionStatus status = transactionEntity.status;
-                j.e(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 statement.r(status.name(), 11);
                 statement.r(transactionEntity.note, 12);
                 statement.h(13, transactionEntity.createdAt);
                 return;
             case 6:
                 TransactionItemEntity transactionItemEntity = (TransactionItemEntity) obj;
-                j.e(statement, "statement");
-                j.e(transactionItemEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(transactionItemEntity, "entity");
                 statement.h(1, transactionItemEntity.id);
                 statement.h(2, transactionItemEntity.transactionId);
                 statement.h(3, transactionItemEntity.productId);
@@ -236,14 +236,14 @@ public final class EntityInsertAdapter extends fb.a_2 {
             // Same binding as kind 5, paired with the replacing transactions insert.
             case 7:
                 TransactionEntity transactionEntity2 = (TransactionEntity) obj;
-                j.e(statement, "statement");
-                j.e(transactionEntity2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(transactionEntity2, "entity");
                 statement.h(1, transactionEntity2.id);
                 statement.r(transactionEntity2.invoiceNumber, 2);
                 statement.h(3, transactionEntity2.cashierId);
                 statement.r(transactionEntity2.cashierName, 4);
                 PaymentMethod method2 = transactionEntity2.paymentMethod;
-                j.e(method2, "method");
+                Intrinsics.checkNotNullParameter(method2, "method");
                 statement.r(method2.name(), 5);
                 statement.h(6, transactionEntity2.subtotal);
                 statement.h(7, transactionEntity2.discount);
@@ -251,7 +251,7 @@ public final class EntityInsertAdapter extends fb.a_2 {
                 statement.h(9, transactionEntity2.paidAmount);
                 statement.h(10, transactionEntity2.changeAmount);
                 TransactionStatus status2 = transactionEntity2.status;
-                j.e(status2, "status");
+                Intrinsics.checkNotNullParameter(status2, "status");
                 statement.r(status2.name(), 11);
                 statement.r(transactionEntity2.note, 12);
                 statement.h(13, transactionEntity2.createdAt);
@@ -259,18 +259,18 @@ public final class EntityInsertAdapter extends fb.a_2 {
             case 8:
                 // action and actorRole are stored by enum name, as in the other cases.
                 TransactionLogEntity transactionLogEntity = (TransactionLogEntity) obj;
-                j.e(statement, "statement");
-                j.e(transactionLogEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(transactionLogEntity, "entity");
                 statement.h(1, transactionLogEntity.id);
                 statement.h(2, transactionLogEntity.transactionId);
                 statement.r(transactionLogEntity.invoiceNumber, 3);
                 TransactionAction action = transactionLogEntity.action;
-                j.e(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 statement.r(action.name(), 4);
                 statement.h(5, transactionLogEntity.actorId);
                 statement.r(transactionLogEntity.actorName, 6);
                 UserRole role = transactionLogEntity.actorRole;
-                j.e(role, "role");
+                Intrinsics.checkNotNullParameter(role, "role");
                 statement.r(role.name(), 7);
                 statement.r(transactionLogEntity.summaryText, 8);
                 statement.r(transactionLogEntity.beforeItemsText, 9);
@@ -283,13 +283,13 @@ public final class EntityInsertAdapter extends fb.a_2 {
                 // Kinds 9 and default write identical values; b() decides whether an existing user
                 // is replaced or the insert fails.
                 UserEntity userEntity = (UserEntity) obj;
-                j.e(statement, "statement");
-                j.e(userEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(userEntity, "entity");
                 statement.h(1, userEntity.id);
                 statement.r(userEntity.username, 2);
                 statement.r(userEntity.fullName, 3);
                 UserRole role2 = userEntity.role;
-                j.e(role2, "role");
+                Intrinsics.checkNotNullParameter(role2, "role");
                 statement.r(role2.name(), 4);
                 // passwordHash is written exactly as the entity holds it.
                 statement.r(userEntity.passwordHash, 5);
@@ -299,13 +299,13 @@ public final class EntityInsertAdapter extends fb.a_2 {
             // Any kind outside 0 to 9 lands here and is treated as a user.
             default:
                 UserEntity userEntity2 = (UserEntity) obj;
-                j.e(statement, "statement");
-                j.e(userEntity2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(userEntity2, "entity");
                 statement.h(1, userEntity2.id);
                 statement.r(userEntity2.username, 2);
                 statement.r(userEntity2.fullName, 3);
                 UserRole role3 = userEntity2.role;
-                j.e(role3, "role");
+                Intrinsics.checkNotNullParameter(role3, "role");
                 statement.r(role3.name(), 4);
                 statement.r(userEntity2.passwordHash, 5);
                 statement.h(6, userEntity2.isActive ? 1 : 0);

@@ -22,7 +22,7 @@ import app.core.hg;
 import app.core.ta_2;
 import nc.e_2;
 import o4.a0_2;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 import p3.d_2;
 import p3.h_2;
 import q2.b_2;
@@ -47,7 +47,7 @@ public final class DatabaseTask implements e_2 {
     private Object countCompletedTransactions(Object connection) {
         try {
             final String sql = "SELECT COUNT(*) FROM transactions WHERE status = 'COMPLETED' AND createdAt >= ?";
-            j.e((a_2) connection, "_connection");
+            Intrinsics.checkNotNullParameter((a_2) connection, "_connection");
             c_2 statement = ((a_2) connection).h0(sql);
             final int argIndex = 1;
             final long value = this.fromTime;
@@ -71,7 +71,7 @@ public final class DatabaseTask implements e_2 {
             // 500.5 give 1000. Only COMPLETED transactions created at or after fromTime count.
             // With no matching lines, COALESCE turns the NULL sum into 0.
             final String sql = "SELECT COALESCE(CAST(ROUND(SUM(ti.unitCostPrice * ti.quantity)) AS INTEGER), 0) FROM transaction_items ti INNER JOIN transactions t ON ti.transactionId = t.id WHERE t.status = 'COMPLETED' AND t.createdAt >= ?";
-            j.e((a_2) connection, "_connection");
+            Intrinsics.checkNotNullParameter((a_2) connection, "_connection");
             c_2 statement = ((a_2) connection).h0(sql);
             final int argIndex = 1;
             final long value = this.fromTime;
@@ -97,7 +97,7 @@ public final class DatabaseTask implements e_2 {
             // quantity 2.6 counts 3, 0.4 counts 1, and 2.5 KG counts 1. COALESCE turns the NULL
             // sum into 0 when no line is in the window.
             final String sql = "SELECT COALESCE(SUM(CASE WHEN (ti.isConsignment = 0 AND ti.unitCostPrice <= 0) OR (ti.isConsignment = 1 AND ti.unitConsignmentPrice <= 0) THEN (CASE WHEN ti.unitType = 'KG' THEN 1 ELSE MAX(1, CAST(ROUND(ti.quantity) AS INTEGER)) END) ELSE 0 END), 0) FROM transaction_items ti INNER JOIN transactions t ON ti.transactionId = t.id WHERE t.status = 'COMPLETED' AND t.createdAt >= ?";
-            j.e((a_2) connection, "_connection");
+            Intrinsics.checkNotNullParameter((a_2) connection, "_connection");
             c_2 statement = ((a_2) connection).h0(sql);
             final int argIndex = 1;
             final long value = this.fromTime;
@@ -123,7 +123,7 @@ public final class DatabaseTask implements e_2 {
     private Object listInvoiceNumbers(Object connection) {
         try {
             final String sql = "SELECT invoiceNumber FROM transactions WHERE createdAt >= ?";
-            j.e((a_2) connection, "_connection");
+            Intrinsics.checkNotNullParameter((a_2) connection, "_connection");
             c_2 statement = ((a_2) connection).h0(sql);
             final int argIndex = 1;
             final long value = this.fromTime;
@@ -150,7 +150,7 @@ public final class DatabaseTask implements e_2 {
     private Object deleteTransactionItems(Object connection) {
         try {
             final String sql = "DELETE FROM transaction_items WHERE transactionId = ?";
-            j.e((a_2) connection, "_connection");
+            Intrinsics.checkNotNullParameter((a_2) connection, "_connection");
             c_2 statement = ((a_2) connection).h0(sql);
             final int argIndex = 1;
             final long value = this.fromTime;
@@ -173,7 +173,7 @@ public final class DatabaseTask implements e_2 {
     private UserEntity findUserById(Object connection) {
         try {
             final String sql = "SELECT * FROM users WHERE id = ? LIMIT 1";
-            j.e((a_2) connection, "_connection");
+            Intrinsics.checkNotNullParameter((a_2) connection, "_connection");
             c_2 statement = ((a_2) connection).h0(sql);
             final int argIndex = 1;
             final long value = this.fromTime;
@@ -207,7 +207,7 @@ public final class DatabaseTask implements e_2 {
     private Object deleteUser(Object connection) {
         try {
             final String sql = "DELETE FROM users WHERE id = ?";
-            j.e((a_2) connection, "_connection");
+            Intrinsics.checkNotNullParameter((a_2) connection, "_connection");
             c_2 statement = ((a_2) connection).h0(sql);
             final int argIndex = 1;
             final long value = this.fromTime;
@@ -230,7 +230,7 @@ public final class DatabaseTask implements e_2 {
     private UserEntity loadUserById(Object connection) {
         try {
             final String sql = "SELECT * FROM users WHERE id = ? LIMIT 1";
-            j.e((a_2) connection, "_connection");
+            Intrinsics.checkNotNullParameter((a_2) connection, "_connection");
             c_2 statement = ((a_2) connection).h0(sql);
             final int argIndex = 1;
             final long value = this.fromTime;
@@ -281,7 +281,7 @@ public final class DatabaseTask implements e_2 {
                 }
                 case 2: {
                     d_2 drawScope = (d_2) obj;
-                    j.e(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.z(1.5f);
                     // The dash pattern is 10 on, 8 off, starting at phase 0. DashPathEffect needs
                     // an even count of at least two intervals.
@@ -297,7 +297,7 @@ public final class DatabaseTask implements e_2 {
                 case 3: {
                     // Draws with the same stroke, dash pattern and corners as case 2.
                     d_2 drawScope = (d_2) obj;
-                    j.e(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.z(1.5f);
                     float[] values = {10.0f, 8.0f};
                     h_2 stroke = new h_2(strokeWidth, 0.0f, 0, 0, new i_2(new DashPathEffect(values, 0.0f)), 14);
@@ -309,7 +309,7 @@ public final class DatabaseTask implements e_2 {
                     return unit;
                 }
                 case 4: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Deletes the category whose id equals fromTime. unit is returned however many
                     // rows were removed.
                     c_2 statement = ((a_2) obj).h0("DELETE FROM categories WHERE id = ?");
@@ -322,7 +322,7 @@ public final class DatabaseTask implements e_2 {
                     return unit;
                 }
                 case 5: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Quantities can be fractional, so the sum is read as a double. COALESCE with
                     // 0.0 makes the empty window give 0.0 rather than NULL.
                     c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(quantity), 0.0) FROM defect_records WHERE createdAt >= ?");
@@ -337,7 +337,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 6: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Total lossAmount of defect records created at or after fromTime, across
                     // every defect type and resolution. The result is 0 when none match.
                     c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(lossAmount), 0) FROM defect_records WHERE createdAt >= ?");
@@ -352,7 +352,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 7: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Records for the transaction whose id is fromTime, newest first. id DESC
                     // breaks ties between records with the same createdAt, so the order is
                     // repeatable.
@@ -395,7 +395,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 8: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Uses the same window and empty-window rule as case 6, summing
                     // refundedCostAmount.
                     c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(refundedCostAmount), 0) FROM defect_records WHERE createdAt >= ?");
@@ -410,7 +410,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 9: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Deletes the defect record whose id equals fromTime.
                     c_2 statement = ((a_2) obj).h0("DELETE FROM defect_records WHERE id = ?");
                     try {
@@ -422,7 +422,7 @@ public final class DatabaseTask implements e_2 {
                     return unit;
                 }
                 case 10: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Looks up a single defect record by id, with the same mapping as case 7.
                     // Returns null when no row matches.
                     c_2 statement = ((a_2) obj).h0("SELECT * FROM defect_records WHERE id = ? LIMIT 1");
@@ -461,7 +461,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 11: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Returns the same rows as case 7, but with no ORDER BY, so their order is not
                     // fixed.
                     c_2 statement = ((a_2) obj).h0("SELECT * FROM defect_records WHERE transactionId = ?");
@@ -500,7 +500,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 12: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Uses the same window and empty-window rule as case 6, summing refundAmount.
                     c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(refundAmount), 0) FROM defect_records WHERE createdAt >= ?");
                     try {
@@ -514,7 +514,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 13: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Uses the same window and empty-window rule as case 6, summing
                     // refundedConsignmentAmount.
                     c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(refundedConsignmentAmount), 0) FROM defect_records WHERE createdAt >= ?");
@@ -529,7 +529,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 14: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Deletes the held cart whose id equals fromTime.
                     c_2 statement = ((a_2) obj).h0("DELETE FROM held_carts WHERE id = ?");
                     try {
@@ -541,7 +541,7 @@ public final class DatabaseTask implements e_2 {
                     return unit;
                 }
                 case 15: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Deletes the product whose id equals fromTime.
                     c_2 statement = ((a_2) obj).h0("DELETE FROM products WHERE id = ?");
                     try {
@@ -553,7 +553,7 @@ public final class DatabaseTask implements e_2 {
                     return unit;
                 }
                 case 16: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Counts the products in the category whose id is fromTime. The fallback 0 is
                     // boxed as an Integer, matching the other branch.
                     c_2 statement = ((a_2) obj).h0("SELECT COUNT(*) FROM products WHERE categoryId = ?");
@@ -568,7 +568,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 17: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Looks up a product by id and returns null when none matches. barcode,
                     // imagePath and minSafeStock may be NULL and map to null, so a missing
                     // minSafeStock stays distinct from 0.
@@ -603,7 +603,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 18: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Only consignment lines add unitConsignmentPrice * quantity; other lines add
                     // 0. The total is rounded once, e.g. 3000 * 1.5 + 1200 * 2 = 6900.
                     c_2 statement = ((a_2) obj).h0("SELECT COALESCE(CAST(ROUND(SUM(CASE WHEN ti.isConsignment = 1 THEN ti.unitConsignmentPrice * ti.quantity ELSE 0 END)) AS INTEGER), 0) FROM transaction_items ti INNER JOIN transactions t ON ti.transactionId = t.id WHERE t.status = 'COMPLETED' AND t.createdAt >= ?");
@@ -618,7 +618,7 @@ public final class DatabaseTask implements e_2 {
                     }
                 }
                 case 19: {
-                    j.e((a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((a_2) obj, "_connection");
                     // Sums total over COMPLETED transactions created at or after fromTime. There
                     // is no rounding step, and the result is 0 when none match.
                     c_2 statement = ((a_2) obj).h0("SELECT COALESCE(SUM(total), 0) FROM transactions WHERE status = 'COMPLETED' AND createdAt >= ?");

@@ -3,7 +3,7 @@ package app.data.entity;
 import app.background.LayoutHelper;
 import app.sales2.UnitType;
 import util.ChainBuilder;
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Product Entity ───────────────────────────────────────────────────────────
 public final class ProductEntity {
@@ -31,10 +31,10 @@ public final class ProductEntity {
     public final Double minSafeStock;
 
     public ProductEntity(long id, String name, String sku, String barcode, long categoryId, long price, double stock, String imagePath, boolean isActive, double soldCount, long updatedAt, long costPrice, UnitType unitType, boolean isConsignment, long consignmentPrice, String consignorName, boolean lowStockAlertEnabled, Double minSafeStock) {
-        j.e(name, "name");
-        j.e(sku, "sku");
-        j.e(unitType, "unitType");
-        j.e(consignorName, "consignorName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(unitType, "unitType");
+        Intrinsics.checkNotNullParameter(consignorName, "consignorName");
         this.id = id;
         this.name = name;
         this.sku = sku;
@@ -95,10 +95,10 @@ public final class ProductEntity {
         boolean isConsignmentVal = (copyBitmask & 8192) != 0 ? source.isConsignment : isConsignment;
         boolean lowStockVal = (copyBitmask & 65536) != 0 ? source.lowStockAlertEnabled : lowStockAlertEnabled;
         Double minStockVal = (copyBitmask & 131072) != 0 ? source.minSafeStock : minSafeStock;
-        j.e(name, "name");
-        j.e(sku, "sku");
-        j.e(unitTypeVal, "unitType");
-        j.e(consignorName, "consignorName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(unitTypeVal, "unitType");
+        Intrinsics.checkNotNullParameter(consignorName, "consignorName");
         return new ProductEntity(id, name, sku, barcode, categoryIdVal, price, stock, imagePathRef, isActiveVal, soldCount, updatedAt, costPrice, unitTypeVal, isConsignmentVal, consignmentPrice, consignorName, lowStockVal, minStockVal);
     }
 
@@ -108,14 +108,14 @@ public final class ProductEntity {
         if (!(obj instanceof ProductEntity)) return false;
         ProductEntity other = (ProductEntity) obj;
         if (this.id != other.id) return false;
-        if (!j.a(this.name, other.name)) return false;
-        if (!j.a(this.sku, other.sku)) return false;
-        if (!j.a(this.barcode, other.barcode)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.sku, other.sku)) return false;
+        if (!Intrinsics.areEqual(this.barcode, other.barcode)) return false;
         if (this.categoryId != other.categoryId) return false;
         if (this.price != other.price) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
         if (Double.compare(this.stock, other.stock) != 0) return false;
-        if (!j.a(this.imagePath, other.imagePath)) return false;
+        if (!Intrinsics.areEqual(this.imagePath, other.imagePath)) return false;
         if (this.isActive != other.isActive) return false;
         if (Double.compare(this.soldCount, other.soldCount) != 0) return false;
         if (this.updatedAt != other.updatedAt) return false;
@@ -123,9 +123,9 @@ public final class ProductEntity {
         if (this.unitType != other.unitType) return false;
         if (this.isConsignment != other.isConsignment) return false;
         if (this.consignmentPrice != other.consignmentPrice) return false;
-        if (!j.a(this.consignorName, other.consignorName)) return false;
+        if (!Intrinsics.areEqual(this.consignorName, other.consignorName)) return false;
         if (this.lowStockAlertEnabled != other.lowStockAlertEnabled) return false;
-        return j.a(this.minSafeStock, other.minSafeStock);
+        return Intrinsics.areEqual((Object) this.minSafeStock, other.minSafeStock);
     }
 
     /**

@@ -21,7 +21,7 @@ import app.core.x0_2;
 
 import nd.a_2;
 
-import oc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.b0_2;
 import od.b1_2;
@@ -195,46 +195,46 @@ public final class KasirBackupPayload {
         if (this.schemaVersion != kasirBackupPayload.schemaVersion) {
             return false;
         }
-        if (!j.a(this.appId, kasirBackupPayload.appId)) {
+        if (!Intrinsics.areEqual(this.appId, kasirBackupPayload.appId)) {
             return false;
         }
         if (this.exportedAt != kasirBackupPayload.exportedAt) {
             return false;
         }
-        if (!j.a(this.storeSettings, kasirBackupPayload.storeSettings)) {
+        if (!Intrinsics.areEqual(this.storeSettings, kasirBackupPayload.storeSettings)) {
             return false;
         }
-        if (!j.a(this.qrisImageBase64, kasirBackupPayload.qrisImageBase64)) {
+        if (!Intrinsics.areEqual(this.qrisImageBase64, kasirBackupPayload.qrisImageBase64)) {
             return false;
         }
-        if (!j.a(this.storeLogoBase64, kasirBackupPayload.storeLogoBase64)) {
+        if (!Intrinsics.areEqual(this.storeLogoBase64, kasirBackupPayload.storeLogoBase64)) {
             return false;
         }
-        if (!j.a(this.users, kasirBackupPayload.users)) {
+        if (!Intrinsics.areEqual(this.users, kasirBackupPayload.users)) {
             return false;
         }
-        if (!j.a(this.categories, kasirBackupPayload.categories)) {
+        if (!Intrinsics.areEqual(this.categories, kasirBackupPayload.categories)) {
             return false;
         }
-        if (!j.a(this.products, kasirBackupPayload.products)) {
+        if (!Intrinsics.areEqual(this.products, kasirBackupPayload.products)) {
             return false;
         }
-        if (!j.a(this.transactions, kasirBackupPayload.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, kasirBackupPayload.transactions)) {
             return false;
         }
-        if (!j.a(this.transactionItems, kasirBackupPayload.transactionItems)) {
+        if (!Intrinsics.areEqual(this.transactionItems, kasirBackupPayload.transactionItems)) {
             return false;
         }
-        if (!j.a(this.heldCarts, kasirBackupPayload.heldCarts)) {
+        if (!Intrinsics.areEqual(this.heldCarts, kasirBackupPayload.heldCarts)) {
             return false;
         }
-        if (!j.a(this.heldCartItems, kasirBackupPayload.heldCartItems)) {
+        if (!Intrinsics.areEqual(this.heldCartItems, kasirBackupPayload.heldCartItems)) {
             return false;
         }
-        if (!j.a(this.defects, kasirBackupPayload.defects)) {
+        if (!Intrinsics.areEqual(this.defects, kasirBackupPayload.defects)) {
             return false;
         }
-        if (!j.a(this.transactionLogs, kasirBackupPayload.transactionLogs)) {
+        if (!Intrinsics.areEqual(this.transactionLogs, kasirBackupPayload.transactionLogs)) {
             return false;
         }
         return true;
@@ -340,7 +340,7 @@ public final class KasirBackupPayload {
 
         @Override // kotlinx.serialization.KSerializer
         public final KasirBackupPayload deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new nd.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = KasirBackupPayload.serializers;
@@ -451,8 +451,8 @@ public final class KasirBackupPayload {
         }
 
         public final void serialize(Encoder encoder, KasirBackupPayload value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             gg composite = new app.core.gg(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = KasirBackupPayload.serializers;
@@ -466,14 +466,14 @@ public final class KasirBackupPayload {
             }
             boolean alwaysEncodeAppId = composite.B(serialDescriptor);
             String appId = value.appId;
-            if (alwaysEncodeAppId || !j.a(appId, "com.tordatro.kasir")) {
+            if (alwaysEncodeAppId || !Intrinsics.areEqual(appId, "com.tordatro.kasir")) {
                 composite.y(serialDescriptor, 1, appId);
             }
             // exportedAt is written unconditionally because decoding fails without it.
             composite.v(serialDescriptor, 2, value.exportedAt);
             // The comparison uses a freshly built StoreSettings, so whatever StoreSettings
             // considers equal to its default is left out of the output.
-            if (composite.B(serialDescriptor) || !j.a(value.storeSettings, new StoreSettings())) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.storeSettings, new StoreSettings())) {
                 composite.x(serialDescriptor, 3, StoreSettings.Companion.serializer(), value.storeSettings);
             }
             if (composite.B(serialDescriptor) || value.qrisImageBase64 != null) {
@@ -486,31 +486,31 @@ public final class KasirBackupPayload {
             u_2 emptyList = u_2.S;
             // u_2.S is the same instance the decoding constructor assigns to absent lists, so a
             // list equal to it is not written.
-            if (alwaysEncodeUsers || !j.a(value.users, emptyList)) {
+            if (alwaysEncodeUsers || !Intrinsics.areEqual(value.users, emptyList)) {
                 composite.x(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);
             }
-            if (composite.B(serialDescriptor) || !j.a(value.categories, emptyList)) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.categories, emptyList)) {
                 composite.x(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.categories);
             }
-            if (composite.B(serialDescriptor) || !j.a(value.products, emptyList)) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.products, emptyList)) {
                 composite.x(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.products);
             }
-            if (composite.B(serialDescriptor) || !j.a(value.transactions, emptyList)) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactions, emptyList)) {
                 composite.x(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.transactions);
             }
-            if (composite.B(serialDescriptor) || !j.a(value.transactionItems, emptyList)) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactionItems, emptyList)) {
                 composite.x(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.transactionItems);
             }
-            if (composite.B(serialDescriptor) || !j.a(value.heldCarts, emptyList)) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.heldCarts, emptyList)) {
                 composite.x(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.heldCarts);
             }
-            if (composite.B(serialDescriptor) || !j.a(value.heldCartItems, emptyList)) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.heldCartItems, emptyList)) {
                 composite.x(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.heldCartItems);
             }
-            if (composite.B(serialDescriptor) || !j.a(value.defects, emptyList)) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.defects, emptyList)) {
                 composite.x(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.defects);
             }
-            if (composite.B(serialDescriptor) || !j.a(value.transactionLogs, emptyList)) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactionLogs, emptyList)) {
                 composite.x(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.transactionLogs);
             }
             // Closes the structure opened by encoder.a, after every field has been considered.
