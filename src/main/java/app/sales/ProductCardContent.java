@@ -155,7 +155,7 @@ public final class ProductCardContent implements nc.h_2 {
                         material.TextFields.outlinedTextField(name, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, null, SalesComposables.nameLabel, null, null, null, null, null, null, false,
                                 null, nameKeyboard, null, true, 0, 0, nameShape, null, composer, 1573248, 12779520, 6127544);
                         ui.Modifier priceRowModifier = layout.Sizing.fillMaxWidth(emptyModifier, 1.0F);
-                        // Cost and sale price share this row, top-aligned with an 8 gap.
+                        // Sale and cost price share this row, top-aligned with an 8 gap.
                         layout.RowMeasurePolicy priceRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(gap), ui.Alignments.TOP, composer, 6);
                         int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionLocalMap priceRowLocals = composer.currentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class ProductCardContent implements nc.h_2 {
                         runtime.Updater.set(priceRowLocals, setLocals, composer);
                         layout.NodeHelpers.updateKeyHash(priceRowKeyHash, composer, setKeyHash, composer, initNode);
                         runtime.Updater.set(priceRowMaterialized, setModifier, composer);
-                        String costPrice = product.priceDigits;
+                        String salePrice = product.priceDigits;
                         // Each price field gets its own transformation instance; the field text
                         // comes straight from the product, and the transformation only changes how
                         // it is shown.
@@ -190,9 +190,9 @@ public final class ProductCardContent implements nc.h_2 {
                             onCostChange = new TextValueHandler((nc.g_2) onFieldChange, product, 1);
                             composer.updateRememberedValue(onCostChange);
                         }
-                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, null, null, null, SalesComposables.costPricePrefix, null, null,
+                        material.TextFields.outlinedTextField(salePrice, (kotlin.jvm.functions.Function1) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, null, null, null, SalesComposables.costPricePrefix, null, null,
                                 false, costTransformation, costKeyboard, null, true, 0, 0, costShape, null, composer, 1572864, 12779526, 6110136);
-                        String salePrice = product.costPriceDigits;
+                        String costPrice = product.costPriceDigits;
                         ThousandsSeparatorTransformation saleTransformation = new ThousandsSeparatorTransformation(0);
                         KeyboardOptionsState saleKeyboard = new KeyboardOptionsState(0, 3, 6, 115);
                         shape.RoundedShape saleShape = shape.RoundedShapes.rounded(corner);
@@ -206,7 +206,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onSaleChange = new TextValueHandler((nc.g_2) onFieldChange, product, 2);
                             composer.updateRememberedValue(onSaleChange);
                         }
-                        material.TextFields.outlinedTextField(salePrice, (kotlin.jvm.functions.Function1) onSaleChange, saleWeight, false, null, SalesComposables.salePriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.salePricePrefix, null, null,
+                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onSaleChange, saleWeight, false, null, SalesComposables.salePriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.salePricePrefix, null, null,
                                 false, saleTransformation, saleKeyboard, null, true, 0, 0, saleShape, null, composer, 14155776, 12779526, 6110008);
                         // Closes the price row; the outer column is still open for stock and
                         // units.
