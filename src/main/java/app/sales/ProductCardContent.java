@@ -174,40 +174,40 @@ public final class ProductCardContent implements nc.h_2 {
                         // Each price field gets its own transformation instance; the field text
                         // comes straight from the product, and the transformation only changes how
                         // it is shown.
-                        ThousandsSeparatorTransformation costTransformation = new ThousandsSeparatorTransformation(0);
-                        KeyboardOptionsState costKeyboard = new KeyboardOptionsState(0, 3, 6, 115);
-                        shape.RoundedShape costShape = shape.RoundedShapes.rounded(corner);
-                        if (!(1.0F > 0.0)) {
-                            preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-                        }
-                        float maxWeight = Float.MAX_VALUE;
-                        // Both price fields carry weight 1, so they split the row width evenly
-                        // after the gap.
-                        layout.WeightModifier costWeight = new layout.WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        boolean saleChanged = composer.changed(onFieldChange) | composer.changed(product);
-                        Object onSaleChange = composer.rememberedValue();
-                        if (saleChanged || onSaleChange == empty) {
-                            onSaleChange = new TextValueHandler((nc.g_2) onFieldChange, product, 1);
-                            composer.updateRememberedValue(onSaleChange);
-                        }
-                        material.TextFields.outlinedTextField(salePrice, (kotlin.jvm.functions.Function1) onSaleChange, costWeight, false, null, SalesComposables.costPriceLabel, null, null, null, SalesComposables.costPricePrefix, null, null,
-                                false, costTransformation, costKeyboard, null, true, 0, 0, costShape, null, composer, 1572864, 12779526, 6110136);
-                        String costPrice = product.costPriceDigits;
                         ThousandsSeparatorTransformation saleTransformation = new ThousandsSeparatorTransformation(0);
                         KeyboardOptionsState saleKeyboard = new KeyboardOptionsState(0, 3, 6, 115);
                         shape.RoundedShape saleShape = shape.RoundedShapes.rounded(corner);
                         if (!(1.0F > 0.0)) {
                             preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        layout.WeightModifier saleWeight = new layout.WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                        float maxWeight = Float.MAX_VALUE;
+                        // Both price fields carry weight 1, so they split the row width evenly
+                        // after the gap.
+                        layout.WeightModifier saleWeight = new layout.WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        boolean saleChanged = composer.changed(onFieldChange) | composer.changed(product);
+                        Object onSaleChange = composer.rememberedValue();
+                        if (saleChanged || onSaleChange == empty) {
+                            onSaleChange = new TextValueHandler((nc.g_2) onFieldChange, product, 1);
+                            composer.updateRememberedValue(onSaleChange);
+                        }
+                        material.TextFields.outlinedTextField(salePrice, (kotlin.jvm.functions.Function1) onSaleChange, saleWeight, false, null, SalesComposables.costPriceLabel, null, null, null, SalesComposables.costPricePrefix, null, null,
+                                false, saleTransformation, saleKeyboard, null, true, 0, 0, saleShape, null, composer, 1572864, 12779526, 6110136);
+                        String costPrice = product.costPriceDigits;
+                        ThousandsSeparatorTransformation costTransformation = new ThousandsSeparatorTransformation(0);
+                        KeyboardOptionsState costKeyboard = new KeyboardOptionsState(0, 3, 6, 115);
+                        shape.RoundedShape costShape = shape.RoundedShapes.rounded(corner);
+                        if (!(1.0F > 0.0)) {
+                            preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        layout.WeightModifier costWeight = new layout.WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                         boolean costChanged = composer.changed(onFieldChange) | composer.changed(product);
                         Object onCostChange = composer.rememberedValue();
                         if (costChanged || onCostChange == empty) {
                             onCostChange = new TextValueHandler((nc.g_2) onFieldChange, product, 2);
                             composer.updateRememberedValue(onCostChange);
                         }
-                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onCostChange, saleWeight, false, null, SalesComposables.salePriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.salePricePrefix, null, null,
-                                false, saleTransformation, saleKeyboard, null, true, 0, 0, saleShape, null, composer, 14155776, 12779526, 6110008);
+                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onCostChange, costWeight, false, null, SalesComposables.salePriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.salePricePrefix, null, null,
+                                false, costTransformation, costKeyboard, null, true, 0, 0, costShape, null, composer, 14155776, 12779526, 6110008);
                         // Closes the price row; the outer column is still open for stock and
                         // units.
                         composer.end(true);
