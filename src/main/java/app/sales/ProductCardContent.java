@@ -190,7 +190,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onSaleChange = new TextValueHandler((nc.g_2) onFieldChange, product, 1);
                             composer.updateRememberedValue(onSaleChange);
                         }
-                        material.TextFields.outlinedTextField(salePrice, (kotlin.jvm.functions.Function1) onSaleChange, saleWeight, false, null, SalesComposables.salePriceLabel, null, null, null, SalesComposables.costPricePrefix, null, null,
+                        material.TextFields.outlinedTextField(salePrice, (kotlin.jvm.functions.Function1) onSaleChange, saleWeight, false, null, SalesComposables.salePriceLabel, null, null, null, SalesComposables.salePricePrefix, null, null,
                                 false, saleTransformation, saleKeyboard, null, true, 0, 0, saleShape, null, composer, 1572864, 12779526, 6110136);
                         String costPrice = product.costPriceDigits;
                         ThousandsSeparatorTransformation costTransformation = new ThousandsSeparatorTransformation(0);
@@ -206,7 +206,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onCostChange = new TextValueHandler((nc.g_2) onFieldChange, product, 2);
                             composer.updateRememberedValue(onCostChange);
                         }
-                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.salePricePrefix, null, null,
+                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.costPricePrefix, null, null,
                                 false, costTransformation, costKeyboard, null, true, 0, 0, costShape, null, composer, 14155776, 12779526, 6110008);
                         // Closes the price row; the outer column is still open for stock and
                         // units.
