@@ -206,7 +206,7 @@ public final class ProductCardContent implements nc.h_2 {
                             onCostChange = new TextValueHandler((nc.g_2) onFieldChange, product, 2);
                             composer.updateRememberedValue(onCostChange);
                         }
-                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, SalesComposables.salePricePlaceholder, null, null, SalesComposables.costPricePrefix, null, null,
+                        material.TextFields.outlinedTextField(costPrice, (kotlin.jvm.functions.Function1) onCostChange, costWeight, false, null, SalesComposables.costPriceLabel, SalesComposables.costPricePlaceholder, null, null, SalesComposables.costPricePrefix, null, null,
                                 false, costTransformation, costKeyboard, null, true, 0, 0, costShape, null, composer, 14155776, 12779526, 6110008);
                         // Closes the price row; the outer column is still open for stock and
                         // units.

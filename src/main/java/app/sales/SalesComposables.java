@@ -17,7 +17,7 @@ public final class SalesComposables {
     public static final a3.m_2 salePriceLabel = new a3.m_2(new ScreenContentLambda(5), false, 1937261003);
     public static final a3.m_2 salePricePrefix = new a3.m_2(new ScreenContentLambda(1), false, 1937261004);
     public static final a3.m_2 costPriceLabel = new a3.m_2(new ScreenContentLambda(0), false, 1937261005);
-    public static final a3.m_2 salePricePlaceholder = DefectReturnScreen.text(1937261006, "0");
+    public static final a3.m_2 costPricePlaceholder = DefectReturnScreen.text(1937261006, "0");
     public static final a3.m_2 costPricePrefix = new a3.m_2(new ScreenContentLambda(6), false, 1937261007);
     public static final a3.m_2 stockLabel = new a3.m_2(new ScreenContentLambda(2), false, 1937261008);
     // ProductCardContent mode 1: one held cart (ScreenContentLambda 23, ScreenComposables 24).
