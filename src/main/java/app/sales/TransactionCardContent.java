@@ -18,28 +18,33 @@ public final class TransactionCardContent implements nc.h_2 {
     public final String title;
     public final Object item;
     public final SimpleDateFormat dateFormat;
-    public final boolean isReturned;
+    /**
+     * Variant 0: whether the transaction may be picked for a return (ReturnRules.isSelectable);
+     * one that may not wears the "Sudah Diretur" badge. Variant 1: whether the loss amount shows
+     * (the report's showProfit).
+     */
+    public final boolean flag;
 
     /**
      * Transaction card. Fixes variant to 0, so h casts item to TransactionEntity.
      */
-    public TransactionCardContent(String title, TransactionEntity transaction, SimpleDateFormat simpleDateFormat, boolean returned) {
+    public TransactionCardContent(String title, TransactionEntity transaction, SimpleDateFormat simpleDateFormat, boolean selectable) {
         this.variant = 0;
         this.title = title;
         this.item = transaction;
         this.dateFormat = simpleDateFormat;
-        this.isReturned = returned;
+        this.flag = selectable;
     }
 
     /**
      * Defect card. Fixes variant to 1. Any variant other than 0 takes the default branch, which
      * casts item to DefectRecordEntity.
      */
-    public TransactionCardContent(DefectRecordEntity defect, String title, boolean returned, SimpleDateFormat simpleDateFormat) {
+    public TransactionCardContent(DefectRecordEntity defect, String title, boolean showAmount, SimpleDateFormat simpleDateFormat) {
         this.variant = 1;
         this.item = defect;
         this.title = title;
-        this.isReturned = returned;
+        this.flag = showAmount;
         this.dateFormat = simpleDateFormat;
     }
 
@@ -125,10 +130,10 @@ public final class TransactionCardContent implements nc.h_2 {
                     String invoiceNumber = transactionEntity.invoiceNumber;
                     q2.j2_2 compositionLocal = n2.g9.a;
                     r4.n0 textStyle = ((n2.f9) composer.k(compositionLocal)).i;
-                    boolean returned = this.isReturned;
-                    // The invoice number uses the palette primary colour when isReturned is true
+                    boolean selectable = this.flag;
+                    // The invoice number uses the palette primary colour when selectable is true
                     // and the secondary text colour otherwise.
-                    long invoiceColor = returned ? BrandTheme.getPalette().primary : BrandTheme.secondaryTextColor;
+                    long invoiceColor = selectable ? BrandTheme.getPalette().primary : BrandTheme.secondaryTextColor;
                     if (!(1.0f > 0.0f)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -139,8 +144,8 @@ public final class TransactionCardContent implements nc.h_2 {
                     // instead of true.
                     n2.u8_2.b(invoiceNumber, new s1.f1_2(weight, false), invoiceColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110584);
                     // Each branch opens a group under its own key. The "Sudah Diretur" badge is
-                    // emitted only on the branch where returned is false.
-                    if (returned) {
+                    // emitted only on the branch where selectable is false.
+                    if (selectable) {
                         composer.b0(871839444);
                     } else {
                         composer.b0(950679977);
@@ -276,9 +281,9 @@ public final class TransactionCardContent implements nc.h_2 {
                     q2.p_2.E(compositionContext3, composeNodeSetter2, composer);
                     s1.b_2.m(hashCode3, composer, composeNodeSetter3, composer, composeNodeApplier);
                     q2.p_2.E(composed3, composeNodeSetter4, composer);
-                    // The amount row exists only when isReturned is true. Otherwise an empty keyed
+                    // The amount row exists only when flag is true. Otherwise an empty keyed
                     // group keeps the q(false) below paired.
-                    if (this.isReturned) {
+                    if (this.flag) {
                         composer.b0(-1841969673);
                         // A positive loss shows with a minus sign in the loss colour, so 15000
                         // becomes "-" plus formatRupiah(15000). A zero or negative lossAmount
