@@ -48,7 +48,7 @@ public final class AppUpdateViewModel extends u0 {
      */
     public long lastCheckTime;
     
-    public String lastUrl;
+    public String dismissedVersion;
     
     
     

@@ -120,10 +120,10 @@ class UpdateCheckContinuation(
                     )
                 }
             } else {
-                // An automatic check does not reopen the dialog for a version already seen, unless it is forced
+                // An automatic check does not reopen the dialog for a version already dismissed, unless it is forced
                 val suppressShown = !showNoUpdateMessage &&
                     !availableUpdate.forceUpdate &&
-                    viewModel.lastUrl == availableUpdate.latestVersion
+                    viewModel.dismissedVersion == availableUpdate.latestVersion
                 // A dialog that is already open stays open even when this result would be
                 // suppressed.
                 update {

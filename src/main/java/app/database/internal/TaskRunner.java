@@ -234,12 +234,12 @@ public final class TaskRunner extends h_2 implements a_2 {
                     y0_2 stateFlow2 = appUpdateViewModel.uiState;
                     AppUpdateUiState current = (AppUpdateUiState) stateFlow2.getValue();
                     // Nothing changes while a download runs or when the update is forced. Neither
-                    // lastUrl nor the state is touched then.
+                    // dismissedVersion nor the state is touched then.
                     if (!current.isDownloading) {
                         AppUpdateResponse availableUpdate = current.availableUpdate;
                         if (availableUpdate == null || !availableUpdate.forceUpdate) {
-                            // lastUrl receives latestVersion, or null when no update is available.
-                            appUpdateViewModel.lastUrl = availableUpdate != null ? availableUpdate.latestVersion : null;
+                            // dismissedVersion receives latestVersion, or null when no update is available.
+                            appUpdateViewModel.dismissedVersion = availableUpdate != null ? availableUpdate.latestVersion : null;
                             Object value;
                             do {
                                 value = stateFlow2.getValue();
