@@ -30,14 +30,14 @@ public final class TransportContextUpdater implements sa.c_2, r9.f_2 {
     }
 
     /**
-     * Points pack two floats into a long, in the high and low 32 bits. Only a start call stores
+     * Points pack two floats into a long, in the high and low 32 bits. Only a shouldCommit call stores
      * the result in nextRequestMs.
      */
     public long computeDelta(float distanceToCenter,
                              long centerPx,
-                             boolean isStart) {
+                             boolean shouldCommit) {
         long point;
-        if (isStart) {
+        if (shouldCommit) {
             point = m3.b_2.e(nextRequestMs, centerPx);
             nextRequestMs = point;
         } else {
