@@ -45,6 +45,6 @@ public final class y_2 implements nc.g_2 {
     }
 
     private static String change(String label, long total, String items) {
-        return label + app.checkout.NumberFormatter.formatRupiah(total) + (wc.i_2.y(items) ? "" : " \u2022 " + items);
+        return label + app.checkout.NumberFormatter.formatRupiah(total) + (kotlin.text.StringsKt.isBlank(items) ? "" : " \u2022 " + items);
     }
 }

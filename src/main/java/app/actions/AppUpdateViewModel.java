@@ -25,9 +25,8 @@ import java.io.File;
 
 import app.core.a1_2;
 
+import kotlin.text.StringsKt;
 import oc.Intrinsics;
-
-import wc.i_2;
 
 import yb.Result;
 import yb.Unit;
@@ -176,15 +175,15 @@ public final class AppUpdateViewModel extends u0 {
                     String rawUrl = update.downloadUrl;
                     String url;
                     if (rawUrl != null) {
-                        url = i_2.N(rawUrl).toString();
+                        url = StringsKt.trim(rawUrl).toString();
                     } else {
                         url = null;
                     }
-                    // A null downloadUrl becomes an empty string before the i_2.y check.
+                    // A null downloadUrl becomes an empty string before the StringsKt.isBlank check.
                     if (url == null) {
                         url = "";
                     }
-                    if (!i_2.y(url)) {
+                    if (!StringsKt.isBlank(url)) {
                         a0_2.x(p0_2.g(this), null, null, new MultiStepTask(this, url, null, 20), 3);
                         return;
                     }

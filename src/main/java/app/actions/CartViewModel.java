@@ -31,7 +31,6 @@ import app.sales2.CartItem;
 import app.sales2.PaymentMethod;
 import app.sales2.UnitType;
 import app.settings.StoreSettingsRepository;
-import app.text.StringUtils;
 import app.util.CollectionUtils;
 import app.util.CollectionsKt;
 import app.util.EmptyOptions;
@@ -41,6 +40,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the point-of-sale cart, the product search and filter, and held carts. Every cart edit
@@ -413,7 +413,7 @@ public final class CartViewModel extends ViewModel {
     }
 
     public final void applyVoucher(String code, boolean isScanned) {
-        String trimmed = StringUtils.trim(code).toString();
+        String trimmed = StringsKt.trim(code).toString();
         // Blank or whitespace-only codes are ignored. Only the trimmed text is passed on.
         if (trimmed.length() == 0) {
             return;

@@ -16,11 +16,10 @@ import java.util.Locale;
 
 import app.core.a1_2;
 
+import kotlin.text.StringsKt;
 import nc.k_2;
 
 import oc.Intrinsics;
-
-import wc.i_2;
 
 import yb.Unit;
 
@@ -55,7 +54,7 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
         a1_2.c(result);
         // The query is normalized once, so every product is compared against the same lowercased
         // form.
-        String normalizedQuery = i_2.N(rawQuery).toString().toLowerCase(Locale.ROOT);
+        String normalizedQuery = StringsKt.trim(rawQuery).toString().toLowerCase(Locale.ROOT);
         Intrinsics.d(normalizedQuery, "toLowerCase(...)");
         ArrayList matches = new ArrayList<>();
         for (Object item : productList) {

@@ -39,7 +39,7 @@ public final class ProductFilter extends ec.i_2 implements nc.j {
         na.a1_2.c(result);
         // The query is lowercased with Locale.ROOT, so matching does not change with the device
         // language.
-        String lowerCase = wc.i_2.N(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Iterator iterator = iterable.iterator();
         ArrayList arrayList = new ArrayList();

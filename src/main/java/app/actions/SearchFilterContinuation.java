@@ -46,7 +46,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
 
                 // Lower-casing with Locale.ROOT keeps matching independent of the device language.
                 // For example, a Turkish locale would turn "I" into a dotless "ı".
-                final String searchQuery = wc.i_2.N(query).toString().toLowerCase(Locale.ROOT);
+                final String searchQuery = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 oc.j.d(searchQuery, "toLowerCase(...)");
 
                 ArrayList resultList = new ArrayList();
@@ -115,7 +115,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 calendar.set(14, 0);
                 long startOfDay = calendar.getTimeInMillis();
 
-                String searchQuery = wc.i_2.N(query).toString().toLowerCase(Locale.ROOT);
+                String searchQuery = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 oc.j.d(searchQuery, "toLowerCase(...)");
 
                 ArrayList resultList = new ArrayList();
@@ -181,7 +181,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
 
                 na.a1_2.c(obj);
 
-                String normalizedQuery = wc.i_2.N(query3)
+                String normalizedQuery = kotlin.text.StringsKt.trim(query3)
                         .toString()
                         .toLowerCase(Locale.ROOT);
                 oc.j.d(normalizedQuery, "toLowerCase(...)");
@@ -260,7 +260,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
 
                 na.a1_2.c(obj);
 
-                String searchTerm = wc.i_2.N(query4).toString().toLowerCase(Locale.ROOT);
+                String searchTerm = kotlin.text.StringsKt.trim(query4).toString().toLowerCase(Locale.ROOT);
                 oc.j.d(searchTerm, "toLowerCase(...)");
 
                 ArrayList resultList3 = new ArrayList();

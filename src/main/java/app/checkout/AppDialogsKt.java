@@ -176,9 +176,9 @@ public abstract class AppDialogsKt {
          // A usable latestVersion is trimmed and prefixed with "v" unless the check against "v"
          // passes. Otherwise the label falls back to "build " plus the version code (for example
          // "build 42"), and finally to "Terbaru".
-         if (!wc.i_2.y(latestVersion)) {
-            versionLabel = wc.i_2.N(latestVersion).toString();
-            if (!wc.p_2.m(versionLabel, "v", true)) {
+         if (!kotlin.text.StringsKt.isBlank(latestVersion)) {
+            versionLabel = kotlin.text.StringsKt.trim(latestVersion).toString();
+            if (!kotlin.text.StringsKt.startsWith(versionLabel, "v", true)) {
                versionLabel = "v".concat(versionLabel);
             }
          } else {
@@ -510,7 +510,7 @@ public abstract class AppDialogsKt {
                lineTotal = override;
             } else {
                // Price text that does not parse counts as 0, and the line total is floored at 0.
-               Long price = wc.p_2.o(line.priceDigits);
+               Long price = kotlin.text.StringsKt.toLongOrNull(line.priceDigits);
                lineTotal = qc.a_2.c((price != null ? price.longValue() : 0L) * line.quantity);
                if (lineTotal < 0L) {
                   lineTotal = 0L;
@@ -528,7 +528,7 @@ public abstract class AppDialogsKt {
             }
 
             EditableTxLine line = (EditableTxLine) cursor.next();
-            Long cost = wc.p_2.o(line.costDigits);
+            Long cost = kotlin.text.StringsKt.toLongOrNull(line.costDigits);
             long lineCost = qc.a_2.c((cost != null ? cost.longValue() : 0L) * line.quantity);
             if (lineCost < 0L) {
                lineCost = 0L;
@@ -554,7 +554,7 @@ public abstract class AppDialogsKt {
             consignmentTotal += lineConsignment;
          }
 
-         Long discountValue = wc.p_2.o((String) discountText.getValue());
+         Long discountValue = kotlin.text.StringsKt.toLongOrNull((String) discountText.getValue());
          // The discount is bounded by 0 and the subtotal, so a discount larger than the subtotal
          // cannot push the total below zero. For example, subtotal 20000 with discount text 25000
          // gives total 0.
@@ -572,7 +572,7 @@ public abstract class AppDialogsKt {
          if ((PaymentMethod) methodState.getValue() == PaymentMethod.QRIS) {
             paid = total;
          } else {
-            Long paidValue = wc.p_2.o((String) paidText.getValue());
+            Long paidValue = kotlin.text.StringsKt.toLongOrNull((String) paidText.getValue());
             if (paidValue != null) {
                paid = paidValue;
             } else {
@@ -624,7 +624,7 @@ public abstract class AppDialogsKt {
                   String productName = line.productName;
                   // Price text that does not parse leaves the per-kg price at 0. The weight dialog
                   // then computes totals of 0, and entry by amount cannot produce a quantity.
-                  Long price = wc.p_2.o(line.priceDigits);
+                  Long price = kotlin.text.StringsKt.toLongOrNull(line.priceDigits);
                   if (price != null) {
                      kgPrice = price;
                   }
@@ -694,7 +694,7 @@ public abstract class AppDialogsKt {
             if (invalid || filteredRemembered == empty) {
                // The query is trimmed and lowercased with Locale.ROOT, so matching does not depend
                // on the device language.
-               String needle = wc.i_2.N((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+               String needle = kotlin.text.StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                oc.j.d(needle, "toLowerCase(...)");
                ArrayList matches = new ArrayList<>();
                Iterator productIterator = allProducts.iterator();
@@ -1255,7 +1255,7 @@ public abstract class AppDialogsKt {
          // keeps its stored File until the path changes.
          if (pathChanged != 0 || fileRemembered == empty) {
             if (imagePath != null) {
-               if (wc.i_2.y(imagePath)) {
+               if (kotlin.text.StringsKt.isBlank(imagePath)) {
                   path = null;
                }
 
@@ -1466,7 +1466,7 @@ public abstract class AppDialogsKt {
       if (unit == UnitType.KG) {
          parsed = QuantityFormat.parseDecimal((String) quantityText.getValue());
       } else {
-         Long whole = wc.p_2.o((String) quantityText.getValue());
+         Long whole = kotlin.text.StringsKt.toLongOrNull((String) quantityText.getValue());
          parsed = whole != null ? whole.longValue() : 0L;
       }
 
@@ -1752,7 +1752,7 @@ public abstract class AppDialogsKt {
             }
 
             // The weight follows from the entered amount divided by the price per kg.
-            Long amount = wc.p_2.o((String) amountText.getValue());
+            Long amount = kotlin.text.StringsKt.toLongOrNull((String) amountText.getValue());
             long amountValue;
             if (amount != null) {
                amountValue = amount;
@@ -1788,7 +1788,7 @@ public abstract class AppDialogsKt {
             quantity = rounded / 1000.0;
          }
 
-         Long amount = wc.p_2.o((String) amountText.getValue());
+         Long amount = kotlin.text.StringsKt.toLongOrNull((String) amountText.getValue());
          long amountValue;
          if (amount != null) {
             amountValue = amount;

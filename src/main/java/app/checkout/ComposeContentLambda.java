@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements nc.g_2 {
                     float smallSpacing = 6;
                     s1.d_2.b(null, s1.j.h(8), s1.j.h(smallSpacing), null, 0, 0, a3.s_2.d(1284597574, new TextLambda(title, 0), composer3), composer3, 1573296);
                     // The release notes card is emitted only when y rejects the notes.
-                    if (!wc.i_2.y(appUpdateResponse.releaseNotes)) {
+                    if (!kotlin.text.StringsKt.isBlank(appUpdateResponse.releaseNotes)) {
                         // Each optional section opens exactly one group in both branches, and the
                         // q(false) after the if/else closes it. Removing either b0 call leaves the
                         // groups unbalanced. Key 110325271 is shared by every empty branch in this
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements nc.g_2 {
                     composer3.q(false);
                     String downloadUrl = appUpdateResponse.downloadUrl;
                     if (downloadUrl != null) {
-                        downloadUrl = wc.i_2.N(downloadUrl).toString();
+                        downloadUrl = kotlin.text.StringsKt.trim(downloadUrl).toString();
                     }
                     // A null URL becomes "", so the check below always receives a non-null string.
                     if (downloadUrl == null) {
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements nc.g_2 {
                     }
                     // No open button is shown while a download is running or when y rejects the
                     // URL.
-                    if (wc.i_2.y(downloadUrl) || isDownloading) {
+                    if (kotlin.text.StringsKt.isBlank(downloadUrl) || isDownloading) {
                         composer3.b0(110325271);
                     } else {
                         composer3.b0(117624562);

@@ -242,7 +242,7 @@ public final class LabelContent implements nc.g_2 {
 			int changed = (Integer) o2;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				// Blank label means no QR code has been set yet
-				u8_2.b(wc.i_2.y(label) ? "Tambah QR Code Struk" : "Ubah QR Code Struk", null, 0L, 0L, null, null,
+				u8_2.b(kotlin.text.StringsKt.isBlank(label) ? "Tambah QR Code Struk" : "Ubah QR Code Struk", null, 0L, 0L, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 			} else {
 				composer.W();

@@ -3,6 +3,7 @@ package app.checkout;
 import android.text.Layout;
 
 import app.core.ug;
+import kotlin.text.StringsKt;
 import nc.Function0;
 import nc.Function1;
 import oc.FloatRef;
@@ -10,7 +11,6 @@ import oc.IntRef;
 import oc.Intrinsics;
 import oc.ObjectRef;
 import q2.MutableState;
-import wc.StringsKt;
 import yb.Unit;
 
 /**

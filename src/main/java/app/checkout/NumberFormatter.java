@@ -50,7 +50,7 @@ public abstract class NumberFormatter {
             return String.valueOf(whole);
         }
         String formatted = String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1));
-        return wc.i_2.O(wc.i_2.O(formatted, '0'), '.');
+        return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(formatted, '0'), '.');
     }
 
     public static final String formatQuantityPlain(double d, UnitType unit) {
@@ -136,7 +136,7 @@ public abstract class NumberFormatter {
     public static final double parseDecimal(String raw) {
         Double parsed;
         oc.j.e(raw, "raw");
-        String normalized = wc.p_2.k(wc.i_2.N(raw).toString(), ',', '.');
+        String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(raw).toString(), ',', '.', false);
         try {
             if (wc.o_2.e(normalized)) {
                 parsed = Double.parseDouble(normalized);
@@ -158,7 +158,7 @@ public abstract class NumberFormatter {
     // Keeps digits and the first decimal point, at most maxIntDigits integer digits and three fraction digits
     public static final String sanitizeDecimal(String raw, int maxIntDigits) {
         oc.j.e(raw, "raw");
-        String normalized = wc.p_2.k(raw, ',', '.');
+        String normalized = kotlin.text.StringsKt.replace(raw, ',', '.', false);
         StringBuilder sb = new StringBuilder();
         boolean pastDecimal = false;
         int intDigits = 0;
@@ -201,7 +201,7 @@ public abstract class NumberFormatter {
                 sb.append(c);
             }
         }
-        return wc.i_2.M(sb.toString(), maxLen);
+        return kotlin.text.StringsKt.take(sb.toString(), maxLen);
     }
 
     // The names the report PDF (SalesReportPdf) calls these by.

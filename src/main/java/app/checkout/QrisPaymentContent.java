@@ -110,9 +110,9 @@ public final class QrisPaymentContent implements nc.g_2 {
                         q2.p_2.E(compositionLocalMap5, setLocalMap, composer);
                         s1.b_2.m(hashCode5, composer, setKeyHash, composer, nodeCheck);
                         q2.p_2.E(fDecoder2, setModifier, composer);
-                        // When wc.i_2.y returns true for the code value, the fixed title is shown
+                        // When kotlin.text.StringsKt.isBlank returns true for the code value, the fixed title is shown
                         // instead of the code.
-                        String string = wc.i_2.y(this.$qrCodeValue) ? "Pembayaran QRIS" : this.$qrCodeValue;
+                        String string = kotlin.text.StringsKt.isBlank(this.$qrCodeValue) ? "Pembayaran QRIS" : this.$qrCodeValue;
                         j2_2 typographyKey = g9.a;
                         r4.n0 titleStyle = ((f9) composer.k(typographyKey)).h;
                         v4.s_2 titleWeight = v4.s_2.Z;

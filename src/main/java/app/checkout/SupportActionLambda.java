@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.core.Results;
+import kotlin.text.StringsKt;
 import nc.Function0;
 import oc.i_2;
 import q2.MutableState;
-import wc.StringsKt;
 import yb.Result;
 import yb.Unit;
 

@@ -69,7 +69,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
                 primary.setValue(z);
                 // Turning the flag on while secondary is blank sets it to "0". Turning the flag
                 // off leaves the text as it is.
-                if (z && wc.i_2.y((String) secondary.getValue())) {
+                if (z && kotlin.text.StringsKt.isBlank((String) secondary.getValue())) {
                     secondary.setValue("0");
                 }
                 break;

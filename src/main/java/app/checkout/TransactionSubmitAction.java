@@ -75,8 +75,8 @@ public final class TransactionSubmitAction implements nc.a_2 {
                 Long price;
                 Long cost;
                 list.add(new EditedTransactionItemInput(item.productId, item.productName,
-                        (price = wc.p_2.o(item.priceDigits)) != null ? price.longValue() : 0L, item.quantity,
-                        (cost = wc.p_2.o(item.costDigits)) != null ? cost.longValue() : 0L, item.unitType,
+                        (price = kotlin.text.StringsKt.toLongOrNull(item.priceDigits)) != null ? price.longValue() : 0L, item.quantity,
+                        (cost = kotlin.text.StringsKt.toLongOrNull(item.costDigits)) != null ? cost.longValue() : 0L, item.unitType,
                         item.isConsignment, item.unitConsignmentPrice, item.consignorName, item.subtotalOverride));
             }
             Long customer = this.customerId;

@@ -44,7 +44,7 @@ public abstract class FormatUtils {
             String sub = current.substring(1, current.length() - 1);
             oc.j.d(sub, "substring(...)");
             // Trimmed sub matches expected
-            return oc.j.a(wc.i_2.N(sub).toString(), expected);
+            return oc.j.a(kotlin.text.StringsKt.trim(sub).toString(), expected);
         }
         return false;
     }
@@ -54,7 +54,7 @@ public abstract class FormatUtils {
         // An empty collection yields " }" with no comma, while a non-empty one ends in "},".
         if (!collection.isEmpty()) {
             String str = zb.n_2.I((Iterable) collection, ",\n", "\n", "\n", null, 56);
-            return wc.j.b(str) + "},";
+            return kotlin.text.StringsKt.prependIndent(str, "    ") + "},";
         }
         return " }";
     }
@@ -62,11 +62,11 @@ public abstract class FormatUtils {
     public static final String formatInlineBlock(Collection collection) {
         // There is no empty check here, so an empty collection still gets the closing " }".
         String str = zb.n_2.I((Iterable) collection, ",", null, null, null, 62);
-        return wc.j.b(str) + wc.j.b(" }");
+        return kotlin.text.StringsKt.prependIndent(str, "    ") + kotlin.text.StringsKt.prependIndent(" }", "    ");
     }
 
     public static final String formatInlineBlockComma(Collection collection) {
         String str = zb.n_2.I((Iterable) collection, ",", null, null, null, 62);
-        return wc.j.b(str) + wc.j.b("},");
+        return kotlin.text.StringsKt.prependIndent(str, "    ") + kotlin.text.StringsKt.prependIndent("},", "    ");
     }
 }

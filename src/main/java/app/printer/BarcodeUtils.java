@@ -8,10 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import oc.j;
-
-import wc.i_2;
-import wc.p_2;
 
 public abstract class BarcodeUtils {
 
@@ -51,7 +49,7 @@ public abstract class BarcodeUtils {
             j6.a_2 source = barcode.a;
             String rawValue = source.I();
             // Codes with a null or blank value are dropped before any format check.
-            if (rawValue == null || i_2.y(rawValue)) {
+            if (rawValue == null || StringsKt.isBlank(rawValue)) {
                 continue;
             }
             int format = source.F();
@@ -63,16 +61,16 @@ public abstract class BarcodeUtils {
             if (format == 256) {
                 // Skip format-256 codes that are empty, links, or match the excluded patterns.
                 String value = source.I();
-                String trimmed = value == null ? "" : i_2.N(value).toString();
+                String trimmed = value == null ? "" : StringsKt.trim(value).toString();
                 if (trimmed.length() == 0) {
                     continue;
                 }
                 String lower = trimmed.toLowerCase(Locale.ROOT);
                 // && binds tighter than ||, so the "(01)" test excludes a code only together with
                 // the "(90)" test; "(90)" alone is enough.
-                if (p_2.m(lower, "http://", false) || p_2.m(lower, "https://", false) || p_2.m(lower, "www.", false)
-                        || i_2.q(lower, "pom.go.id", false) || i_2.q(lower, "cekbpom", false)
-                        || p_2.m(trimmed, "(90)", false) || p_2.m(trimmed, "(01)", false) && i_2.q(trimmed, "(90)", false)) {
+                if (StringsKt.startsWith(lower, "http://", false) || StringsKt.startsWith(lower, "https://", false) || StringsKt.startsWith(lower, "www.", false)
+                        || StringsKt.contains(lower, "pom.go.id", false) || StringsKt.contains(lower, "cekbpom", false)
+                        || StringsKt.startsWith(trimmed, "(90)", false) || StringsKt.startsWith(trimmed, "(01)", false) && StringsKt.contains(trimmed, "(90)", false)) {
                     continue;
                 }
             }
@@ -126,8 +124,8 @@ public abstract class BarcodeUtils {
         if (value == null) {
             return null;
         }
-        String trimmedValue = i_2.N(value).toString();
-        // A value that i_2.N reduces to empty yields null, not "".
+        String trimmedValue = StringsKt.trim(value).toString();
+        // A value that StringsKt.trim reduces to empty yields null, not "".
         if (trimmedValue.length() > 0) {
             return trimmedValue;
         }

@@ -414,7 +414,7 @@ public abstract class ReceiptHelper {
     public static String buildTestPrintText(StoreSettings settings, String logoTag) {
         oc.j.e(settings, "settings");
         ThemeColor paperWidth = settings.printerPaperSize;
-        String divider = wc.p_2.j("-", paperWidth.charsPerLine);
+        String divider = kotlin.text.StringsKt.repeat("-", paperWidth.charsPerLine);
         PrinterSpacingConfig spacing = StoreSettings.resolvePrinterSpacing(settings);
         int baseDp = spacing.topMarginLines;
         int bottomCm = spacing.bottomMarginLines;
@@ -425,7 +425,7 @@ public abstract class ReceiptHelper {
             builder.append("[C] \n");
         }
         // The logo tag is printed only when it is non-null and passes the check.
-        if (!(logoTag == null || wc.i_2.y(logoTag))) {
+        if (!(logoTag == null || kotlin.text.StringsKt.isBlank(logoTag))) {
             builder.append("[C]<img>" + logoTag + "</img>\n");
         }
         builder.append("[C]<b>" + stripPrintTags(settings.storeName) + "</b>\n");
@@ -437,12 +437,12 @@ public abstract class ReceiptHelper {
         builder.append("[C]" + divider + "\n");
         builder.append("[C]supported by: Kasir SatSet\n");
 
-        String customContent = wc.i_2.N(settings.receiptQrLink).toString();
+        String customContent = kotlin.text.StringsKt.trim(settings.receiptQrLink).toString();
         ReceiptQrContent qr;
         // Test prints show the custom QR under the same rule as buildQrPayload. Otherwise they
         // show a fixed test payload with the same caption.
         if (settings.showCustomQrOnReceipt && customContent.length() > 0) {
-            qr = new ReceiptQrContent(customContent, wc.i_2.N(settings.receiptQrCaption).toString(), true);
+            qr = new ReceiptQrContent(customContent, kotlin.text.StringsKt.trim(settings.receiptQrCaption).toString(), true);
         } else {
             qr = new ReceiptQrContent("TEST-PRINT-001", "TEST-PRINT-001", false);
         }
@@ -454,7 +454,7 @@ public abstract class ReceiptHelper {
                         "</qrcode>\n"
         );
         String caption = qr.caption;
-        if (!wc.i_2.y(caption)) {
+        if (!kotlin.text.StringsKt.isBlank(caption)) {
             builder.append(
                     "[C]" +
                             stripPrintTags(caption) +
@@ -489,16 +489,16 @@ public abstract class ReceiptHelper {
         oc.j.d(upperStoreName, "toUpperCase(...)");
 
         receipt.append(upperStoreName).append('\n');
-        if (!wc.i_2.y(storeTagline)) {
+        if (!kotlin.text.StringsKt.isBlank(storeTagline)) {
             receipt.append(storeTagline).append('\n');
         }
-        if (!wc.i_2.y(storeAddress)) {
+        if (!kotlin.text.StringsKt.isBlank(storeAddress)) {
             receipt.append(storeAddress).append('\n');
         }
-        if (!wc.i_2.y(storePhone)) {
+        if (!kotlin.text.StringsKt.isBlank(storePhone)) {
             receipt.append("Hubungi : " + storePhone).append('\n');
         }
-        if (!wc.i_2.y(storeWhatsapp)) {
+        if (!kotlin.text.StringsKt.isBlank(storeWhatsapp)) {
             receipt.append("WhatsApp: " + storeWhatsapp).append('\n');
         }
         receipt.append("--------------------------------\n");
@@ -526,11 +526,11 @@ public abstract class ReceiptHelper {
         receipt.append("TOTAL    : " + NumberFormatter.formatRupiah(transaction.total)).append('\n');
         receipt.append("Bayar (" + transaction.paymentMethod.label + "): " + NumberFormatter.formatRupiah(transaction.paidAmount)).append('\n');
         receipt.append("Kembali  : " + NumberFormatter.formatRupiah(transaction.changeAmount)).append('\n');
-        if (!wc.i_2.y(notes)) {
+        if (!kotlin.text.StringsKt.isBlank(notes)) {
             receipt.append("Catatan  : " + notes).append('\n');
         }
         receipt.append("--------------------------------\n");
-        if (!wc.i_2.y(footer)) {
+        if (!kotlin.text.StringsKt.isBlank(footer)) {
             receipt.append(footer).append('\n');
         }
         receipt.append("supported by: Kasir SatSet\n");
@@ -540,7 +540,7 @@ public abstract class ReceiptHelper {
         ReceiptQrContent qrContent = buildQrPayload(settings, transaction.invoiceNumber);
         if (qrContent.isCustom) {
             String customCaption = qrContent.caption;
-            if (!wc.i_2.y(customCaption)) {
+            if (!kotlin.text.StringsKt.isBlank(customCaption)) {
                 receipt.append(customCaption).append('\n');
             }
             receipt.append(qrContent.payload).append('\n');
@@ -554,7 +554,7 @@ public abstract class ReceiptHelper {
         // Every framed line in this layout is built for a 36-column width, unlike the 32-dash text
         // receipt.
         int width = 36;
-        String divider = wc.p_2.j("-", width);
+        String divider = kotlin.text.StringsKt.repeat("-", width);
         SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yy HH:mm", NumberFormatter.LOCALE_ID);
         String date = formatter.format(
                 new Date(transaction.createdAt)
@@ -562,29 +562,29 @@ public abstract class ReceiptHelper {
         String notes = transaction.note;
 
         ArrayList<String> lines = new ArrayList<>();
-        lines.add(wc.i_2.M(settings.storeName, width));
-        if (!wc.i_2.y(settings.storeTagline)) {
-            lines.add(wc.i_2.M(settings.storeTagline, width));
+        lines.add(kotlin.text.StringsKt.take(settings.storeName, width));
+        if (!kotlin.text.StringsKt.isBlank(settings.storeTagline)) {
+            lines.add(kotlin.text.StringsKt.take(settings.storeTagline, width));
         }
-        if (!wc.i_2.y(settings.storeAddress)) {
-            lines.add(wc.i_2.M(settings.storeAddress, width));
+        if (!kotlin.text.StringsKt.isBlank(settings.storeAddress)) {
+            lines.add(kotlin.text.StringsKt.take(settings.storeAddress, width));
         }
-        if (!wc.i_2.y(settings.storePhone)) {
-            lines.add(wc.i_2.M("Hubungi: " + settings.storePhone, width));
+        if (!kotlin.text.StringsKt.isBlank(settings.storePhone)) {
+            lines.add(kotlin.text.StringsKt.take("Hubungi: " + settings.storePhone, width));
         }
-        if (!wc.i_2.y(settings.storeWhatsapp)) {
-            lines.add(wc.i_2.M("WA: " + settings.storeWhatsapp, width));
+        if (!kotlin.text.StringsKt.isBlank(settings.storeWhatsapp)) {
+            lines.add(kotlin.text.StringsKt.take("WA: " + settings.storeWhatsapp, width));
         }
         lines.add(divider);
         lines.add(formatRow("No: " + transaction.invoiceNumber, date));
-        lines.add(wc.i_2.M("Kasir: " + transaction.cashierName, width));
+        lines.add(kotlin.text.StringsKt.take("Kasir: " + transaction.cashierName, width));
         lines.add(divider);
 
         for (TransactionItemEntity item : (List<TransactionItemEntity>) txData.items) {
             String unit = item.unitType == UnitType.KG
                     ? NumberFormatter.formatQuantityPlain(item.quantity, item.unitType) + " kg"
                     : NumberFormatter.formatQuantityPlain(item.quantity, item.unitType) + "x";
-            lines.add(wc.i_2.M(item.productName, width));
+            lines.add(kotlin.text.StringsKt.take(item.productName, width));
             lines.add(formatRow(" " + unit + " " + NumberFormatter.formatRupiah(item.unitPrice), NumberFormatter.formatRupiah(item.subtotal)));
         }
 
@@ -599,16 +599,16 @@ public abstract class ReceiptHelper {
 
         // The notes block gets its own divider only when notes are present, and each element from
         // splitting the notes becomes a separate line.
-        if (!wc.i_2.y(notes)) {
+        if (!kotlin.text.StringsKt.isBlank(notes)) {
             lines.add(divider);
-            for (Object wrappedLine : wc.i_2.p("Catatan: " + notes)) {
+            for (Object wrappedLine : kotlin.text.StringsKt.lines("Catatan: " + notes)) {
                 lines.add((String) wrappedLine);
             }
         }
 
         lines.add(divider);
-        if (!wc.i_2.y(settings.receiptFooter)) {
-            lines.add(wc.i_2.M(settings.receiptFooter, width));
+        if (!kotlin.text.StringsKt.isBlank(settings.receiptFooter)) {
+            lines.add(kotlin.text.StringsKt.take(settings.receiptFooter, width));
         }
         lines.add("supported by: Kasir SatSet");
 
@@ -624,9 +624,9 @@ public abstract class ReceiptHelper {
     public static final String formatRow(String left, String right) {
         int width = 36;
         int leftWidth = width - 1 - right.length();
-        String leftText = wc.i_2.M(left, leftWidth <= 0 ? 0 : leftWidth);
+        String leftText = kotlin.text.StringsKt.take(left, leftWidth <= 0 ? 0 : leftWidth);
         int spaceCount = width - leftText.length() - right.length();
-        return leftText + wc.p_2.j(" ", spaceCount < 1 ? 1 : spaceCount) + right;
+        return leftText + kotlin.text.StringsKt.repeat(" ", spaceCount < 1 ? 1 : spaceCount) + right;
     }
 
     public static void drawBitmapWithCaptions(
@@ -751,7 +751,7 @@ public abstract class ReceiptHelper {
 
     public static Bitmap generateQrBitmap(String content, int size) {
         oc.j.e(content, "content");
-        String text = wc.i_2.N(content).toString();
+        String text = kotlin.text.StringsKt.trim(content).toString();
         // Returns null for empty content, a non-positive size or any encoding failure; callers
         // must handle null.
         if (text.length() == 0 || size <= 0) {
@@ -811,7 +811,7 @@ public abstract class ReceiptHelper {
         }
 
         String logoPath = settings.storeLogoPath;
-        if (wc.i_2.y(logoPath)) {
+        if (kotlin.text.StringsKt.isBlank(logoPath)) {
             return null;
         }
 
@@ -830,11 +830,11 @@ public abstract class ReceiptHelper {
 
     public static ReceiptQrContent buildQrPayload(StoreSettings settings, String invoiceNumber) {
         oc.j.e(invoiceNumber, "invoiceNumber");
-        String customPayload = wc.i_2.N(settings.receiptQrLink).toString();
+        String customPayload = kotlin.text.StringsKt.trim(settings.receiptQrLink).toString();
         // The custom QR is used only when it is enabled and its content is non-empty. Otherwise
         // the invoice number serves as both payload and caption, with isCustom false.
         if (settings.showCustomQrOnReceipt && customPayload.length() > 0) {
-            String customCaption = wc.i_2.N(settings.receiptQrCaption).toString();
+            String customCaption = kotlin.text.StringsKt.trim(settings.receiptQrCaption).toString();
             return new ReceiptQrContent(customPayload, customCaption, true);
         }
         return new ReceiptQrContent(invoiceNumber, invoiceNumber, false);
@@ -843,10 +843,10 @@ public abstract class ReceiptHelper {
     public static String stripPrintTags(String value) {
         // [ and ] become ( and ) so the text stays visible, while < and > are dropped. This keeps
         // user text from opening printer alignment or markup tags.
-        String result = wc.p_2.l(value, "[", "(");
-        result = wc.p_2.l(result, "]", ")");
-        result = wc.p_2.l(result, "<", "");
-        return wc.p_2.l(result, ">", "");
+        String result = kotlin.text.StringsKt.replace(value, "[", "(", false);
+        result = kotlin.text.StringsKt.replace(result, "]", ")", false);
+        result = kotlin.text.StringsKt.replace(result, "<", "", false);
+        return kotlin.text.StringsKt.replace(result, ">", "", false);
     }
 
     public static boolean shareProductPromo(
@@ -861,25 +861,25 @@ public abstract class ReceiptHelper {
         StringBuilder shareText = new StringBuilder();
         shareText.append("Ready kak! *" + product.name + "*").append('\n');
         shareText.append("Harga: " + NumberFormatter.formatRupiah(product.price) + " / " + product.unitType.label).append('\n');
-        if (!wc.i_2.y(categoryName)) {
+        if (!kotlin.text.StringsKt.isBlank(categoryName)) {
             shareText.append("Kategori: " + categoryName).append('\n');
         }
         shareText.append("Tersedia di *" + settings.storeName + "*").append('\n');
 
         // The WhatsApp number is preferred; the phone number is used only when that value comes
         // out empty.
-        String orderContact = wc.i_2.N(settings.storeWhatsapp).toString();
+        String orderContact = kotlin.text.StringsKt.trim(settings.storeWhatsapp).toString();
         if (orderContact.length() == 0) {
-            orderContact = wc.i_2.N(settings.storePhone).toString();
+            orderContact = kotlin.text.StringsKt.trim(settings.storePhone).toString();
         }
-        if (!wc.i_2.y(orderContact)) {
+        if (!kotlin.text.StringsKt.isBlank(orderContact)) {
             shareText.append("Order / tanya stok via WA: " + orderContact).append('\n');
         }
-        if (!wc.i_2.y(settings.storeAddress)) {
-            shareText.append("Alamat: " + wc.i_2.N(settings.storeAddress).toString()).append('\n');
+        if (!kotlin.text.StringsKt.isBlank(settings.storeAddress)) {
+            shareText.append("Alamat: " + kotlin.text.StringsKt.trim(settings.storeAddress).toString()).append('\n');
         }
 
-        String message = wc.i_2.N(shareText.toString()).toString();
+        String message = kotlin.text.StringsKt.trim(shareText.toString()).toString();
         // The message goes to the clipboard before the share sheet opens, whatever the user then
         // picks.
         Object clipboardObj = context.getSystemService("clipboard");
@@ -893,7 +893,7 @@ public abstract class ReceiptHelper {
         File imageFile = null;
         if (imagePath != null) {
             String pathValue = imagePath;
-            if (wc.i_2.y(imagePath)) {
+            if (kotlin.text.StringsKt.isBlank(imagePath)) {
                 pathValue = null;
             }
             if (pathValue != null) {
@@ -942,7 +942,7 @@ public abstract class ReceiptHelper {
         // Returns true only when an image share was started; text-only shares return false.
         if (imageFile != null) {
             String type = intent.getType();
-            if (type != null && wc.p_2.m(type, "image/", false)) {
+            if (type != null && kotlin.text.StringsKt.startsWith(type, "image/", false)) {
                 return true;
             }
         }

@@ -423,7 +423,7 @@ public final class ScanSheetContent implements nc.h_2 {
             String message = statusMessage;
             // The banner requires a non-null message that fails the y check. Otherwise an empty
             // group keeps the q(false) at 424 balanced.
-            if (message != null && !wc.i_2.y(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composer.b0(1086448666);
                 q_2 statusShape = k3.g_2.b(v1_2.c(modifier, 1.0F), z1.e_2.a(spacing));
                 boolean success = statusSuccess;
@@ -461,7 +461,7 @@ public final class ScanSheetContent implements nc.h_2 {
                 nc.a_2 action;
                 // The action button needs a label that is non-null and fails the y check, and also
                 // a non-null onAction. onAction is assigned only after both label tests pass.
-                if (label != null && !wc.i_2.y(label) && (action = onAction) != null) {
+                if (label != null && !kotlin.text.StringsKt.isBlank(label) && (action = onAction) != null) {
                     composer.b0(2036528035);
                     m1_2 contentPadding = n2.v_2.a;
                     n2.u_2 actionColors = n2.v_2.a(AppColors.current().primary, AppColors.current().onPrimary,

@@ -25,9 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.text.StringsKt;
 import qc.a_2;
-
-import wc.i_2;
 
 import zb.e0_2;
 import zb.n_2;
@@ -457,7 +456,7 @@ public final class ReportBuilder {
             consignment = consignment - hourRefundConsignmentRaw;
             hourlySales.add(new HourlySales(
                     hour,
-                    i_2.C(String.valueOf(hour), 2) + ":00",
+                    StringsKt.padStart(String.valueOf(hour), 2, '0') + ":00",
                     txs.size(),
                     rev,
                     cost,
@@ -684,8 +683,8 @@ public final class ReportBuilder {
             // defaults below.
             if (productLevel == null) productLevel = "";
             String transactionLevel = item.consignorName;
-            String name = i_2.N(productLevel).toString();
-            String snapshot = i_2.N(transactionLevel).toString();
+            String name = StringsKt.trim(productLevel).toString();
+            String snapshot = StringsKt.trim(transactionLevel).toString();
             // The name stored on the sale line takes precedence over the product's current
             // consignor when it is non-empty, so items sold under an earlier consignor stay
             // grouped under that name.

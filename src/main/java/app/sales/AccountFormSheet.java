@@ -263,11 +263,11 @@ public final class AccountFormSheet implements nc.h_2 {
             composer.q(false);
             // A new account needs a PIN of at least 4 characters; when editing, a blank PIN is allowed
             int pinValid = (user == null ? ((String) pinState.getValue()).length() < 4
-                    : !wc.i_2.y((String) pinState.getValue()) && ((String) pinState.getValue()).length() < 4) ? 0
+                    : !kotlin.text.StringsKt.isBlank((String) pinState.getValue()) && ((String) pinState.getValue()).length() < 4) ? 0
                             : 1;
             // This condition must match the editing branch of pinValid, so the hint appears
             // exactly when an edited PIN fails the check.
-            if (user != null && !wc.i_2.y((String) pinState.getValue())
+            if (user != null && !kotlin.text.StringsKt.isBlank((String) pinState.getValue())
                     && ((String) pinState.getValue()).length() < 4) {
                 composer.b0(1765629453);
                 r4.n0 hintStyle = ((n2.f9) composer.k(n2.g9.a)).l;
@@ -281,7 +281,7 @@ public final class AccountFormSheet implements nc.h_2 {
             boolean canSave;
             // A null errorMessage shows no banner. Otherwise the banner appears only when y
             // rejects the message.
-            if (errorMessage != null && !wc.i_2.y(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.b0(1765922155);
                 z1.d_2 errorShape = z1.e_2.a(size10);
                 long errorContainer = BrandTheme.errorContainer;
@@ -295,8 +295,8 @@ public final class AccountFormSheet implements nc.h_2 {
             composer.q(false);
             // Save needs y to reject the name, pinValid to be 1, and, for a new account only, y to
             // reject the username. When editing, the username is not checked.
-            if (!wc.i_2.y((String) nameState.getValue()) && pinValid != 0
-                    && (user != null || !wc.i_2.y((String) usernameState.getValue()))) {
+            if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && pinValid != 0
+                    && (user != null || !kotlin.text.StringsKt.isBlank((String) usernameState.getValue()))) {
                 canSave = true;
             }
             n2.u_2 buttonColors = n2.v_2.a(BrandTheme.scheme().primary, 0L, composer, 14);

@@ -23,6 +23,7 @@ import g4.ComposeKeys;
 import g4.ComposeNodeFactories;
 import g4.NodeFactory;
 import k3.ClipModifier;
+import kotlin.text.StringsKt;
 import l3.CameraController;
 import l3.CameraModifiers;
 import l3.ScanResult;
@@ -62,8 +63,6 @@ import s1.RowMeasurePolicy;
 import s1.RowScopeInstance;
 import s1.SizeModifiers;
 import s1.WeightModifiers;
-import wc.NumberParser;
-import wc.StringUtils;
 import app.sales2.UnitType;
 import yb.Unit;
 import z1.DpConversions;
@@ -550,8 +549,8 @@ public final class AddProductSheetContent implements nc.h_2 {
             composer.s();
             String str9 = (String) this.discountState.getValue();
             // The error-colored card shows only when discountState holds a non-null string that
-            // does not satisfy StringUtils.y. Its content is built from discountState as well.
-            if (str9 != null && !StringUtils.y(str9)) {
+            // does not satisfy StringsKt.isBlank. Its content is built from discountState as well.
+            if (str9 != null && !StringsKt.isBlank(str9)) {
                 composer.b0(-1086377178);
                 ElevationStyle elevationStyleA11 = DpConversions.a(spacing10);
                 long errorColor = BrandTheme.getErrorContainerColor();
@@ -562,20 +561,20 @@ public final class AddProductSheetContent implements nc.h_2 {
                 composer.b0(-1203064836);
             }
             composer.t();
-            // Saving needs this value to be zero or more. When NumberParser.o returns null for the
+            // Saving needs this value to be zero or more. When StringsKt.toLongOrNull returns null for the
             // max price text, the value becomes -1, which keeps the button disabled. A parsed 0
             // passes, and 5000 passes.
-            Long lO = NumberParser.o((String) this.maxPriceState.getValue());
+            Long lO = StringsKt.toLongOrNull((String) this.maxPriceState.getValue());
             long jLongValue = lO != null ? lO.longValue() : -1L;
             // An unparseable purchase value falls back to 0 and never blocks saving. It only feeds
             // the submit action and that action's rebuild key.
-            Long lO2 = NumberParser.o((String) this.purchaseState.getValue());
+            Long lO2 = StringsKt.toLongOrNull((String) this.purchaseState.getValue());
             long jLongValue2 = lO2 != null ? lO2.longValue() : 0L;
             // The min price is read only while the stock flag is set. With the flag clear it stays
             // 0 whatever the field holds, so a min price typed earlier is not passed on.
             long jLongValue3 = 0L;
             if (DefectReturnScreen.readFlag(this.stockState)) {
-                Long lO3 = NumberParser.o((String) this.minPriceState.getValue());
+                Long lO3 = StringsKt.toLongOrNull((String) this.minPriceState.getValue());
                 if (lO3 != null) {
                     jLongValue3 = lO3.longValue();
                 }
@@ -602,9 +601,9 @@ public final class AddProductSheetContent implements nc.h_2 {
             // unparseable one, because it falls back to 0. With the flag clear this check always
             // passes.
             boolean zT = !(DefectReturnScreen.readFlag(this.stockState) && jLongValue3 <= 0L);
-            boolean nameBlank = StringUtils.y((String) this.nameState.getValue());
+            boolean nameBlank = StringsKt.isBlank((String) this.nameState.getValue());
             // The button is enabled only when all four hold: the name does not satisfy
-            // StringUtils.y, the max price is 0 or more, the min price rule above holds, and
+            // StringsKt.isBlank, the max price is 0 or more, the min price rule above holds, and
             // hasErrorState is false.
             boolean z2 = !nameBlank && jLongValue >= 0L && zT && !(Boolean) this.hasErrorState.getValue();
             PaddingValues paddingValuesV3 = ButtonDefaults.a;

@@ -252,18 +252,18 @@ public final class BottomSheetContent implements nc.h_2 {
                 r4.n0 categorySubtitleStyle = ((n2.f9) categoryComposer.k(categoryTypography)).l;
                 n2.u8_2.b(categorySubtitle, null, BrandTheme.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, categorySubtitleStyle, categoryComposer, 384, 0, 131066);
                 categoryComposer.q(true);
-                // The message surface is drawn only for a non-null `error2` for which `wc.i_2.y`
+                // The message surface is drawn only for a non-null `error2` for which `kotlin.text.StringsKt.isBlank`
                 // returns false. The two branches call `b0` with different keys, and both are
                 // closed by the following `q(false)`.
-                if (error2 != null && !wc.i_2.y(error2)) {
+                if (error2 != null && !kotlin.text.StringsKt.isBlank(error2)) {
                     categoryComposer.b0(-2024626062);
                     // Messages containing any of these words are shown in the error color.
                     boolean isError;
                     // One matching word is enough. For example, a message containing "Gagal" gets
                     // `errorSurfaceColor`, and a message with none of the four words gets
                     // `infoSurfaceColor`.
-                    if (!wc.i_2.q(error2, "masih dipakai", true) && !wc.i_2.q(error2, "Gagal", true)
-                            && !wc.i_2.q(error2, "Minimal", true) && !wc.i_2.q(error2, "wajib", true)) {
+                    if (!kotlin.text.StringsKt.contains(error2, "masih dipakai", true) && !kotlin.text.StringsKt.contains(error2, "Gagal", true)
+                            && !kotlin.text.StringsKt.contains(error2, "Minimal", true) && !kotlin.text.StringsKt.contains(error2, "wajib", true)) {
                         isError = false;
                     } else {
                         isError = true;
@@ -324,7 +324,7 @@ public final class BottomSheetContent implements nc.h_2 {
                 }
                 n2.e6.a(nameText, (nc.e_2) nameChange, nameWeight, false, null, DefectReturnScreen.categoryNameLabel, DefectReturnScreen.categoryNamePlaceholder, null, null, null, null, null, false, null, nameKeyboardOptions, nameKeyboardActions, true, 0, 0, nameShape, null, categoryComposer, 14155824, 12779520, 6061880);
                 // Add is enabled from a fresh read of `nameInput`, not from `nameText`.
-                boolean canAdd = !wc.i_2.y((String) nameInput.getValue());
+                boolean canAdd = !kotlin.text.StringsKt.isBlank((String) nameInput.getValue());
                 s1.m1_2 categoryButtonPadding = n2.v_2.a;
                 n2.u_2 addColors = n2.v_2.a(BrandTheme.getPalette().primary, 0L, categoryComposer, 14);
                 z1.d_2 addShape = z1.e_2.a(categorySpacing);

@@ -97,9 +97,9 @@ public final class CodeLookupHandler implements nc.e_2 {
                 q2.v0_2 mutableState6 = (q2.v0_2) this.errorState;
                 // A null code throws here before any state is written.
                 Intrinsics.checkNotNullParameter(str, "code");
-                String str2 = wc.i_2.N(str).toString();
-                // The first transaction whose receiptNumber matches the result of wc.i_2.N under
-                // wc.p_2.g wins, and later matches are ignored. An empty list means no match.
+                String str2 = kotlin.text.StringsKt.trim(str).toString();
+                // The first transaction whose receiptNumber matches the result of kotlin.text.StringsKt.trim under
+                // kotlin.text.StringsKt.equals wins, and later matches are ignored. An empty list means no match.
                 Iterator it = list.iterator();
                 Object obj2;
                 while (true) {
@@ -108,7 +108,7 @@ public final class CodeLookupHandler implements nc.e_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (wc.p_2.g(((TransactionWithItems) next).transaction.invoiceNumber, str2, true)) {
+                    if (kotlin.text.StringsKt.equals(((TransactionWithItems) next).transaction.invoiceNumber, str2, true)) {
                         obj2 = next;
                         break;
                     }

@@ -130,9 +130,9 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
                 na.a1_2.c(obj);
                 TransactionWithItems transactionWithItems = (TransactionWithItems) this.scope;
                 // The prefill runs only when stateA is false, no id is chosen yet, stateC passes
-                // wc.i_2.y, and a transaction exists. An id already set in stateB is never
+                // kotlin.text.StringsKt.isBlank, and a transaction exists. An id already set in stateB is never
                 // replaced.
-                if (!((Boolean) ((q2.v0_2) this.stateA).getValue()).booleanValue() && ((Long) ((q2.v0_2) this.stateB).getValue()) == null && wc.i_2.y((String) ((q2.v0_2) this.stateC).getValue()) && transactionWithItems != null) {
+                if (!((Boolean) ((q2.v0_2) this.stateA).getValue()).booleanValue() && ((Long) ((q2.v0_2) this.stateB).getValue()) == null && kotlin.text.StringsKt.isBlank((String) ((q2.v0_2) this.stateC).getValue()) && transactionWithItems != null) {
                     TransactionEntity entity = transactionWithItems.transaction;
                     // Customer returns are prefilled with the selected transaction
                     if (((DefectType) ((q2.v0_2) this.stateD).getValue()) == DefectType.CUSTOMER_RETURN) {

@@ -101,8 +101,8 @@ public final class InputActions implements nc.e_2 {
                 q2.v0_2 query = (q2.v0_2) this.tertiary;
                 a2.e1_2 $this$KeyboardActions2 = (a2.e1_2) obj;
                 oc.j.e($this$KeyboardActions2, "$this$KeyboardActions");
-                String q = wc.i_2.N((String) query.getValue()).toString();
-                // Empty text after wc.i_2.N submits nothing and leaves the query as is. A
+                String q = kotlin.text.StringsKt.trim((String) query.getValue()).toString();
+                // Empty text after kotlin.text.StringsKt.trim submits nothing and leaves the query as is. A
                 // non-empty value is submitted and the field cleared, and onSearch runs only when
                 // flag is false.
                 if (q.length() > 0) {

@@ -47,10 +47,10 @@ public final class InputFieldContent implements nc.g_2 {
                             remembered = action;
                         }
                         nc.a_2 onClick = (nc.a_2) remembered;
-                        // The button is enabled only while wc.i_2.y returns false for
+                        // The button is enabled only while kotlin.text.StringsKt.isBlank returns false for
                         // primaryText's value. A value that is not a String throws
                         // ClassCastException.
-                        boolean enabled = !wc.i_2.y((String) primaryText.getValue());
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) primaryText.getValue());
                         s1.m1_2 buttonPadding = n2.v_2.a;
                         n2.p_2.b(onClick, null, enabled, null, n2.v_2.a(BrandTheme.scheme().b, 0L, composer, 14), null, null, null, DefectReturnScreen.primaryButtonContent,
                                 composer, 805306368, 490);
@@ -81,7 +81,7 @@ public final class InputFieldContent implements nc.g_2 {
                         }
                         nc.a_2 onClick = (nc.a_2) remembered;
                         // This variant gates the button on secondaryText, not primaryText.
-                        boolean enabled = !wc.i_2.y((String) secondaryText.getValue());
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) secondaryText.getValue());
                         s1.m1_2 buttonPadding = n2.v_2.a;
                         n2.p_2.b(onClick, null, enabled, null, n2.v_2.a(BrandTheme.scheme().b, 0L, composer, 14), null, null, null, DefectReturnScreen.secondaryButtonContent,
                                 composer, 805306368, 490);

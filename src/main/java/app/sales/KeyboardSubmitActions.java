@@ -21,9 +21,9 @@ public final class KeyboardSubmitActions implements nc.e_2 {
         switch (this.mode) {
             case 0:
                 oc.j.e(keyboardActionScope, "$this$KeyboardActions");
-                // If wc.i_2.y holds for the input, nothing is sent and submitting is left
+                // If kotlin.text.StringsKt.isBlank holds for the input, nothing is sent and submitting is left
                 // unchanged.
-                if (!wc.i_2.y((String) this.inputState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) this.inputState.getValue())) {
                     // inputState is read again here instead of reusing the value checked above.
                     this.actionHandler.j((String) this.inputState.getValue(), new a2.z1_2(15, this.onSubmit));
                     Boolean valueOf = Boolean.valueOf(false);
@@ -34,7 +34,7 @@ public final class KeyboardSubmitActions implements nc.e_2 {
             // Differs from mode 0 only in the callback that wraps onSubmit.
             default:
                 oc.j.e(keyboardActionScope, "$this$KeyboardActions");
-                if (!wc.i_2.y((String) this.inputState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) this.inputState.getValue())) {
                     this.actionHandler.j((String) this.inputState.getValue(), new DefaultZeroCallback(9, this.onSubmit));
                     Boolean valueOf2 = Boolean.valueOf(false);
                     this.submitting.setValue(valueOf2);

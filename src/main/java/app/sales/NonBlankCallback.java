@@ -32,7 +32,7 @@ public final class NonBlankCallback implements nc.e_2 {
             case 0 : {
                 Intrinsics.checkNotNullParameter((a2.e1_2) p0, "$this$KeyboardActions");
                 // Only run the action when there is non-blank input.
-                if (!wc.i_2.y(text)) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     onClick.invoke();
                 }
                 break;

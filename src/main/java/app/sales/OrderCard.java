@@ -170,7 +170,7 @@ public final class OrderCard implements nc.h_2 {
             // Closes the actor row.
             composer.q(true);
             // The summary line is only shown when it has visible text.
-            if (!wc.i_2.y(entry.summaryText)) {
+            if (!kotlin.text.StringsKt.isBlank(entry.summaryText)) {
                 // Each branch opens a group with its own key, and both are closed by the single
                 // q(false) below, so the two keys must stay distinct.
                 composer.b0(1685581226);

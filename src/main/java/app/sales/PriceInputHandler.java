@@ -35,9 +35,9 @@ public final class PriceInputHandler implements nc.e_2 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(raw, "raw");
-                    Long parsed = wc.p_2.o(raw);
+                    Long parsed = kotlin.text.StringsKt.toLongOrNull(raw);
                     long amount;
-                    // When wc.p_2.o returns null, the amount falls back to 0 and is still
+                    // When kotlin.text.StringsKt.toLongOrNull returns null, the amount falls back to 0 and is still
                     // reported.
                     if (parsed != null) {
                         amount = parsed;
@@ -63,7 +63,7 @@ public final class PriceInputHandler implements nc.e_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(raw, "raw");
-                    Long parsed = wc.p_2.o(raw);
+                    Long parsed = kotlin.text.StringsKt.toLongOrNull(raw);
                     long amount;
                     if (parsed != null) {
                         amount = parsed;

@@ -116,9 +116,9 @@ public final class PrinterSettingsContent implements nc.h_2 {
                         // on printerName. For example, a name "Kasir" shows "Kasir (" +
                         // printerMacAddress + ")", and a blank name shows the fixed "no printer"
                         // text.
-                        String printerLabel = !wc.i_2.y(((StoreSettings) storeState.getValue()).printerName) ? ((StoreSettings) storeState.getValue()).printerName + " (" + ((StoreSettings) storeState.getValue()).printerMacAddress + ")" : "Belum ada printer yang dipilih";
+                        String printerLabel = !kotlin.text.StringsKt.isBlank(((StoreSettings) storeState.getValue()).printerName) ? ((StoreSettings) storeState.getValue()).printerName + " (" + ((StoreSettings) storeState.getValue()).printerMacAddress + ")" : "Belum ada printer yang dipilih";
                         r4.n0 printerStyle = ((n2.f9) composer.k(localAppState)).l;
-                        n2.u8_2.b(printerLabel, null, !wc.i_2.y(((StoreSettings) storeState.getValue()).printerName) ? app.theme.BrandTheme.colorU : app.theme.BrandTheme.colorK, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, printerStyle, composer, 0, 24960, 110586);
+                        n2.u8_2.b(printerLabel, null, !kotlin.text.StringsKt.isBlank(((StoreSettings) storeState.getValue()).printerName) ? app.theme.BrandTheme.colorU : app.theme.BrandTheme.colorK, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, printerStyle, composer, 0, 24960, 110586);
                         composer.q(true);
                         app.actions.PrinterViewModel printerViewModel = this.viewModel;
                         boolean vmChanged = composer.i(printerViewModel);
@@ -336,9 +336,9 @@ public final class PrinterSettingsContent implements nc.h_2 {
                         // The label depends on the MAC first. With no MAC it shows the default
                         // text even when a name is set. With a MAC and a blank name it shows
                         // "Khusus " + MAC, and with a name "Kasir" it shows "Khusus Kasir".
-                        if (!wc.i_2.y(((StoreSettings) storeState.getValue()).printerMacAddress)) {
+                        if (!kotlin.text.StringsKt.isBlank(((StoreSettings) storeState.getValue()).printerMacAddress)) {
                             String printerNameValue = ((StoreSettings) storeState.getValue()).printerName;
-                            marginLabel = "Khusus " + (wc.i_2.y(printerNameValue) ? ((StoreSettings) storeState.getValue()).printerMacAddress : printerNameValue);
+                            marginLabel = "Khusus " + (kotlin.text.StringsKt.isBlank(printerNameValue) ? ((StoreSettings) storeState.getValue()).printerMacAddress : printerNameValue);
                         } else {
                             marginLabel = "Pengaturan default printer";
                         }
@@ -395,7 +395,7 @@ public final class PrinterSettingsContent implements nc.h_2 {
                         }
                         oc.h_2 testPrintFn = (oc.h_2) testPrintCallback;
                         // Test print needs a selected printer and no operation in progress
-                        boolean testEnabled = !wc.i_2.y(((StoreSettings) storeState.getValue()).printerMacAddress) && !((app.actions.SettingsUiState) this.uiState.getValue()).isBusy;
+                        boolean testEnabled = !kotlin.text.StringsKt.isBlank(((StoreSettings) storeState.getValue()).printerMacAddress) && !((app.actions.SettingsUiState) this.uiState.getValue()).isBusy;
                         s1.m1_2 buttonDefaultPadding = n2.v_2.a;
                         n2.u_2 buttonColors = n2.v_2.b(app.theme.BrandTheme.getPalette().d, app.theme.BrandTheme.getPalette().e, composer);
                         z1.d_2 elevation2 = z1.e_2.a(innerPadding);

@@ -88,9 +88,9 @@ public abstract class PrinterSettingsScreens {
                 // An empty normalized address means no active printer, so no "Aktif" entry is
                 // added and the default entry ends up selected.
                 if (activeKey.length() > 0) {
-                    // When wc.i_2.y holds for the name, the fixed label "Printer Aktif" is used
+                    // When kotlin.text.StringsKt.isBlank holds for the name, the fixed label "Printer Aktif" is used
                     // instead.
-                    String label = wc.i_2.y(activeName) ? "Printer Aktif" : activeName;
+                    String label = kotlin.text.StringsKt.isBlank(activeName) ? "Printer Aktif" : activeName;
                     // This entry is inserted first, so the active printer keeps this label and its
                     // " • Aktif" subtitle even when the same address also appears among paired
                     // devices or saved configs.
@@ -104,7 +104,7 @@ public abstract class PrinterSettingsScreens {
                     // listed device adds nothing.
                     if (deviceKey.length() > 0 && !map.containsKey(deviceKey)) {
                         String deviceName = device.name;
-                        if (wc.i_2.y(deviceName)) {
+                        if (kotlin.text.StringsKt.isBlank(deviceName)) {
                             deviceName = "Printer Bluetooth";
                         }
                         map.put(deviceKey, new PrinterOption(deviceKey, deviceKey, deviceName, deviceKey));
@@ -118,7 +118,7 @@ public abstract class PrinterSettingsScreens {
                     String savedKey = StoreSettings.Companion.normalizeAddress(key);
                     if (savedKey.length() > 0 && !map.containsKey(savedKey)) {
                         String savedName = value.printerName;
-                        if (wc.i_2.y(savedName)) {
+                        if (kotlin.text.StringsKt.isBlank(savedName)) {
                             savedName = "Printer Tersimpan";
                         }
                         map.put(savedKey, new PrinterOption(savedKey, savedKey, savedName, savedKey));
@@ -454,21 +454,21 @@ public abstract class PrinterSettingsScreens {
     }
 
     /**
-     * This validates and submits the QR link. An empty link after wc.i_2.N sets an error and
+     * This validates and submits the QR link. An empty link after kotlin.text.StringsKt.trim sets an error and
      * returns before focus is touched or onSave runs.
      */
     public static final void submitQrLink(l3.l_2 focusManager, q2.v0_2 linkState, nc.g_2 onSave,
             q2.v0_2 errorState, q2.v0_2 noteState) {
-        String link = wc.i_2.N((String) linkState.getValue()).toString();
+        String link = kotlin.text.StringsKt.trim((String) linkState.getValue()).toString();
         if (link.length() == 0) {
             errorState.setValue("Link QR Code wajib diisi.");
             return;
         }
         // Focus is cleared only on a valid submit, before onSave.
         l3.l_2.a(focusManager);
-        // The note goes through the same wc.i_2.N call and may be empty; only the link is
+        // The note goes through the same kotlin.text.StringsKt.trim call and may be empty; only the link is
         // required.
-        onSave.j(link, wc.i_2.N((String) noteState.getValue()).toString());
+        onSave.j(link, kotlin.text.StringsKt.trim((String) noteState.getValue()).toString());
     }
 
     /**
@@ -731,8 +731,8 @@ public abstract class PrinterSettingsScreens {
                 Object rememberedFile = composer.Q();
                 if (pathChanged || rememberedFile == empty) {
                     String exportPath = ((StoreSettings) settingsState.getValue()).qrisImagePath;
-                    // A path for which wc.i_2.y holds is treated as no path.
-                    if (wc.i_2.y(exportPath)) {
+                    // A path for which kotlin.text.StringsKt.isBlank holds is treated as no path.
+                    if (kotlin.text.StringsKt.isBlank(exportPath)) {
                         exportPath = null;
                     }
                     if (exportPath != null) {

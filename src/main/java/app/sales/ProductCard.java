@@ -136,8 +136,8 @@ public final class ProductCard implements nc.h_2 {
             // follows always balances.
             if (sourced) {
                 composer.b0(1717031458);
-                // The receipt id is appended to "Nitip" only when wc.i_2.y is false for it.
-                AppDialogsKt.ItemText(!wc.i_2.y(sourceReceiptId) ? "Nitip • ".concat(sourceReceiptId) : "Nitip", BrandTheme.consignBadgeColor, BrandTheme.consignBadgeTextColor, null, composer, 432, 8);
+                // The receipt id is appended to "Nitip" only when kotlin.text.StringsKt.isBlank is false for it.
+                AppDialogsKt.ItemText(!kotlin.text.StringsKt.isBlank(sourceReceiptId) ? "Nitip • ".concat(sourceReceiptId) : "Nitip", BrandTheme.consignBadgeColor, BrandTheme.consignBadgeTextColor, null, composer, 432, 8);
             } else {
                 composer.b0(1683214023);
             }

@@ -426,9 +426,9 @@ public final class ProductDetailCard implements nc.h_2 {
                     24576,
                     495);
             // An unparsable price becomes -1 and keeps the save button disabled; an unparsable cost counts as 0.
-            Long parsedPrice = wc.p_2.o((String) this.priceState.getValue());
+            Long parsedPrice = kotlin.text.StringsKt.toLongOrNull((String) this.priceState.getValue());
             long priceLong = parsedPrice != null ? parsedPrice.longValue() : -1L;
-            Long parsedCost = wc.p_2.o((String) this.costState.getValue());
+            Long parsedCost = kotlin.text.StringsKt.toLongOrNull((String) this.costState.getValue());
             long costLong = parsedCost != null ? parsedCost.longValue() : 0L;
             // Weight is a double from NumberFormatter.parseDecimal, while price and cost are
             // longs. Its change test below uses its own call for that reason.
@@ -437,7 +437,7 @@ public final class ProductDetailCard implements nc.h_2 {
             // A price of 0 passes. Example: SKU "A1" with a price whose parse returns null gives
             // priceLong -1, so canSave is false even though the SKU is filled. A null cost never
             // blocks saving because it counts as 0.
-            boolean canSave = !wc.i_2.y(currentSkuValue) && priceLong >= 0L && !this.loading;
+            boolean canSave = !kotlin.text.StringsKt.isBlank(currentSkuValue) && priceLong >= 0L && !this.loading;
             s1.m1_2 buttonPadding = n2.v_2.a;
             n2.u_2 buttonColors = n2.v_2.a(
                     BrandTheme.getPalette().containerColor,

@@ -274,7 +274,7 @@ public final class ProductListScreen implements nc.h_2 {
                     if (((List) productsState.getValue()).isEmpty()) {
                         composer.b0(-221402494);
                         // Products exist, but none match the current search or filters
-                        boolean isFiltered = (((List) this.allProducts.getValue()).isEmpty() || (wc.i_2.y((String) searchQuery.getValue()) && ((Long) categoryState.getValue()) == null && !DefectReturnScreen.isToggled(lowStockOnlyState))) ? false : true;
+                        boolean isFiltered = (((List) this.allProducts.getValue()).isEmpty() || (kotlin.text.StringsKt.isBlank((String) searchQuery.getValue()) && ((Long) categoryState.getValue()) == null && !DefectReturnScreen.isToggled(lowStockOnlyState))) ? false : true;
                         g3.q_2 boxModifier = s1.d_2.y(s1.v1_2.c, horizontalPadding);
                         e4.t0_2 boxPolicy = s1.n_2.d(g3.b_2.W, false);
                         int boxKeyHash = Long.hashCode(composer.T);

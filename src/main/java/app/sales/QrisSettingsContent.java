@@ -333,7 +333,7 @@ public final class QrisSettingsContent implements nc.h_2 {
                     if (pathChanged || cached == empty) {
                         // A blank path or a missing file means no QRIS image is set.
                         String path = ((StoreSettings) settings.getValue()).qrisImagePath;
-                        if (wc.i_2.y(path)) {
+                        if (kotlin.text.StringsKt.isBlank(path)) {
                             path = null;
                         }
                         File resolved;

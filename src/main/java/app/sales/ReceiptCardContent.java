@@ -173,9 +173,9 @@ public final class ReceiptCardContent implements nc.h_2 {
             }
             composer.q(false);
             composer.q(true);
-            // The note line, prefixed "Catatan: ", is emitted only when wc.i_2.y(noteValue) is
+            // The note line, prefixed "Catatan: ", is emitted only when kotlin.text.StringsKt.isBlank(noteValue) is
             // false. Otherwise nothing is drawn here.
-            if (!wc.i_2.y(noteValue)) {
+            if (!kotlin.text.StringsKt.isBlank(noteValue)) {
                 composer.b0(1816065605);
                 String noteText = "Catatan: ".concat(noteValue);
                 r4.n0 noteStyle = ((n2.f9) composer.k(typographyLocal)).l;

@@ -101,7 +101,7 @@ public abstract class ReceiptScreensKt {
             // noPrinter is derived from the stored MAC in settings.printerMacAddress, not from hasSelectedPrinter,
             // so the label and status dot follow the saved settings while the buttons follow the
             // flag.
-            boolean noPrinter = wc.i_2.y(settings.printerMacAddress);
+            boolean noPrinter = kotlin.text.StringsKt.isBlank(settings.printerMacAddress);
             g3.n_2 emptyModifier = g3.n_2.b;
             g3.q_2 roundedModifier = k3.g_2.b(s1.v1_2.c(emptyModifier, 1.0F), z1.e_2.a(spacing));
             long cardColor = d9.b_2.f;
@@ -757,11 +757,11 @@ public abstract class ReceiptScreensKt {
             Object logoSlot = composer.Q();
             if (logoChanged || logoSlot == empty) {
                 // logoFile ends up non-null only when showLogo is on, the path is not rejected by
-                // the wc.i_2.y test, and the file exists. Every other case caches null, and no
+                // the kotlin.text.StringsKt.isBlank test, and the file exists. Every other case caches null, and no
                 // logo is drawn.
                 if (showLogo) {
                     String path = settings.storeLogoPath;
-                    if (wc.i_2.y(path)) {
+                    if (kotlin.text.StringsKt.isBlank(path)) {
                         path = null;
                     }
                     if (path != null) {
@@ -929,9 +929,9 @@ public abstract class ReceiptScreensKt {
             n2.u8_2.b(upperName, s1.v1_2.c(emptyModifier, 1.0F), textColor, nameSize, bold, fontFamily, 0L, null,
                     c5.k_2.a(), 0L, 0, false, 0, 0, null, composer, 14180784, 0, 260904);
             // The optional header lines, address, info, phone and WhatsApp, are each drawn only
-            // when their text passes the wc.i_2.y test negatively. Both branches open a group so
+            // when their text passes the kotlin.text.StringsKt.isBlank test negatively. Both branches open a group so
             // that the q(false) that follows always has a partner.
-            if (!wc.i_2.y(settings.storeTagline)) {
+            if (!kotlin.text.StringsKt.isBlank(settings.storeTagline)) {
                 composer.b0(1108172025);
                 String storeAddress = settings.storeTagline;
                 long addressSize = na.x1_2.b(11);
@@ -942,7 +942,7 @@ public abstract class ReceiptScreensKt {
                 composer.b0(1071874435);
             }
             composer.q(false);
-            if (!wc.i_2.y(settings.storeAddress)) {
+            if (!kotlin.text.StringsKt.isBlank(settings.storeAddress)) {
                 composer.b0(1108583643);
                 String storeInfo = settings.storeAddress;
                 long infoSize = na.x1_2.b(11);
@@ -953,7 +953,7 @@ public abstract class ReceiptScreensKt {
                 composer.b0(1071874435);
             }
             composer.q(false);
-            if (!wc.i_2.y(phone)) {
+            if (!kotlin.text.StringsKt.isBlank(phone)) {
                 composer.b0(1108993060);
                 String contactText = "Hubungi: " + phone;
                 long contactSize = na.x1_2.b(11);
@@ -963,7 +963,7 @@ public abstract class ReceiptScreensKt {
                 composer.b0(1071874435);
             }
             composer.q(false);
-            if (!wc.i_2.y(settings.storeWhatsapp)) {
+            if (!kotlin.text.StringsKt.isBlank(settings.storeWhatsapp)) {
                 composer.b0(1109456975);
                 String whatsAppText = s1.b_2.e("WA: ", settings.storeWhatsapp);
                 long whatsAppSize = na.x1_2.b(11);
@@ -1071,7 +1071,7 @@ public abstract class ReceiptScreensKt {
             composer.q(true);
             showReceiptRow(s1.b_2.f("Bayar (", transaction.paymentMethod.label, ")"), a9.y1_2.e(transaction.paidAmount), composer, 0);
             showReceiptRow("Kembali", a9.y1_2.e(transaction.changeAmount), composer, 6);
-            if (!wc.i_2.y(transaction.note)) {
+            if (!kotlin.text.StringsKt.isBlank(transaction.note)) {
                 composer.b0(1112363969);
                 showDivider(0, composer);
                 String noteText = s1.b_2.e("Catatan: ", transaction.note);
@@ -1083,7 +1083,7 @@ public abstract class ReceiptScreensKt {
             }
             composer.q(false);
             showDivider(0, composer);
-            if (!wc.i_2.y(settings.receiptFooter)) {
+            if (!kotlin.text.StringsKt.isBlank(settings.receiptFooter)) {
                 composer.b0(1112760180);
                 String footerText = settings.receiptFooter;
                 long footerSize = na.x1_2.b(11);
@@ -1100,7 +1100,7 @@ public abstract class ReceiptScreensKt {
             // The credit line sits 2 below the footer when a footer is shown, otherwise 4 below
             // the preceding divider.
             n2.u8_2.b("supported by: Example POS",
-                    s1.d_2.C(s1.v1_2.c(emptyModifier, 1.0F), 0.0F, !wc.i_2.y(settings.receiptFooter) ? tinyPadding : smallPadding, 0.0F,
+                    s1.d_2.C(s1.v1_2.c(emptyModifier, 1.0F), 0.0F, !kotlin.text.StringsKt.isBlank(settings.receiptFooter) ? tinyPadding : smallPadding, 0.0F,
                             0.0F, 13), creditColor, creditSize, null, font, 0L, null, c5.k_2.a(), 0L, 0, false, 0, 0, null,
                     composer, 12607878, 0, 260968);
             String qrContent = settings.receiptQrLink;
@@ -1115,10 +1115,10 @@ public abstract class ReceiptScreensKt {
                 oc.j.e(invoiceNumber, "invoiceNumber");
                 // Custom content and label are trimmed first, so content made only of whitespace
                 // counts as empty and falls back to the invoice number.
-                String trimmedContent = wc.i_2.N(settings.receiptQrLink).toString();
+                String trimmedContent = kotlin.text.StringsKt.trim(settings.receiptQrLink).toString();
                 // Custom QR content when enabled and set, otherwise the invoice number
                 if (settings.showCustomQrOnReceipt && trimmedContent.length() > 0) {
-                    qrSlot = new ReceiptQrContent(trimmedContent, wc.i_2.N(settings.receiptQrCaption).toString(), true);
+                    qrSlot = new ReceiptQrContent(trimmedContent, kotlin.text.StringsKt.trim(settings.receiptQrCaption).toString(), true);
                 } else {
                     // In the fallback the invoice number serves as both the encoded content and
                     // the caption.
@@ -1158,9 +1158,9 @@ public abstract class ReceiptScreensKt {
                 String qrCaption = qrPayload.caption;
                 // A blank caption falls back to "QR Code Struk" for the image description, and the
                 // caption text below is then left out.
-                m1.m_2.d(qrImage, wc.i_2.y(qrCaption) ? "QR Code Struk" : qrCaption, s1.v1_2.l(emptyModifier, 116), composer,
+                m1.m_2.d(qrImage, kotlin.text.StringsKt.isBlank(qrCaption) ? "QR Code Struk" : qrCaption, s1.v1_2.l(emptyModifier, 116), composer,
                         24960);
-                if (!wc.i_2.y(qrPayload.caption)) {
+                if (!kotlin.text.StringsKt.isBlank(qrPayload.caption)) {
                     composer.b0(-647294433);
                     String captionText = qrPayload.caption;
                     long captionSize = na.x1_2.b(11);

@@ -191,11 +191,11 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         // pass come from this same state object.
                         q2.i2_2 settingsState = storeInfo;
                         // Name and footer rows are always drawn, even when empty. Tagline and
-                        // WhatsApp rows appear only when wc.i_2.y is false for them. Phone and
+                        // WhatsApp rows appear only when kotlin.text.StringsKt.isBlank is false for them. Phone and
                         // address fall back to placeholder text instead of being dropped.
                         PrinterSettingsScreens.InfoRow("Nama Toko",
                                 PrinterSettingsScreens.readStoreSettings(settingsState).storeName, composer, 6);
-                        if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).storeTagline)) {
+                        if (!kotlin.text.StringsKt.isBlank(PrinterSettingsScreens.readStoreSettings(settingsState).storeTagline)) {
                             composer.b0(1234986165);
                             PrinterSettingsScreens.InfoRow("Tagline",
                                     PrinterSettingsScreens.readStoreSettings(settingsState).storeTagline, composer, 6);
@@ -207,8 +207,8 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         composer.t();
                         String phone = PrinterSettingsScreens.readStoreSettings(settingsState).storePhone;
                         PrinterSettingsScreens.InfoRow("No. Kontak",
-                                wc.i_2.y(phone) ? "Belum diatur (ketuk Ubah)" : phone, composer, 6);
-                        if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).storeWhatsapp)) {
+                                kotlin.text.StringsKt.isBlank(phone) ? "Belum diatur (ketuk Ubah)" : phone, composer, 6);
+                        if (!kotlin.text.StringsKt.isBlank(PrinterSettingsScreens.readStoreSettings(settingsState).storeWhatsapp)) {
                             composer.b0(1235391955);
                             PrinterSettingsScreens.InfoRow("WhatsApp",
                                     PrinterSettingsScreens.readStoreSettings(settingsState).storeWhatsapp, composer, 6);
@@ -217,7 +217,7 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         }
                         composer.t();
                         String address = PrinterSettingsScreens.readStoreSettings(settingsState).storeAddress;
-                        PrinterSettingsScreens.InfoRow("Alamat", wc.i_2.y(address) ? "-" : address, composer, 6);
+                        PrinterSettingsScreens.InfoRow("Alamat", kotlin.text.StringsKt.isBlank(address) ? "-" : address, composer, 6);
                         PrinterSettingsScreens.InfoRow("Footer Struk",
                                 PrinterSettingsScreens.readStoreSettings(settingsState).receiptFooter, composer, 6);
                         composer.s();
@@ -231,11 +231,11 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         Bitmap noBitmap = null;
                         // The exists() check runs only when logoPathChanged is true or nothing is
                         // stored yet. A file deleted later while the path stays the same is still
-                        // handed on as non-null until the path changes. A path that wc.i_2.y flags
+                        // handed on as non-null until the path changes. A path that kotlin.text.StringsKt.isBlank flags
                         // and a path to a missing file both end up as null.
                         if (logoPathChanged || cachedLogo == emptyMarker) {
                             String logoPath = PrinterSettingsScreens.readStoreSettings(settingsState).storeLogoPath;
-                            if (wc.i_2.y(logoPath)) {
+                            if (kotlin.text.StringsKt.isBlank(logoPath)) {
                                 logoPath = null;
                             }
                             if (logoPath != null) {
@@ -540,18 +540,18 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                         n2.p_2.g(null, 0.0F, BrandTheme.outline(), composer, 384, 3);
 
                         // Receipt QR section; the QR bitmap is remembered per link
-                        boolean qrLinkBlank = wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState)
+                        boolean qrLinkBlank = kotlin.text.StringsKt.isBlank(PrinterSettingsScreens.readStoreSettings(settingsState)
                                 .receiptQrLink);
                         boolean hasQrLink = !qrLinkBlank;
                         boolean qrLinkChanged = composer.g(PrinterSettingsScreens.readStoreSettings(settingsState)
                                 .receiptQrLink);
                         Object cachedQr = composer.Q();
                         // The QR bitmap is regenerated only when getQrLink() changes or nothing is
-                        // stored yet. A link that wc.i_2.y flags is stored as null without calling
+                        // stored yet. A link that kotlin.text.StringsKt.isBlank flags is stored as null without calling
                         // QrCodeGenerator, so such a link never reaches the generator.
                         if (qrLinkChanged || cachedQr == emptyMarker) {
                             String qrLink = PrinterSettingsScreens.readStoreSettings(settingsState).receiptQrLink;
-                            if (wc.i_2.y(qrLink)) {
+                            if (kotlin.text.StringsKt.isBlank(qrLink)) {
                                 qrLink = null;
                             }
                             Bitmap generated = qrLink != null ? app.printer.ReceiptHelper.generateQrBitmap(qrLink, 260) : noBitmap;
@@ -661,9 +661,9 @@ public final class ReceiptSettingsContent2 implements nc.h_2 {
                                 composer.b0(1901597043);
                             }
                             composer.t();
-                            // The caption is skipped when wc.i_2.y holds for qrCaption, while the
+                            // The caption is skipped when kotlin.text.StringsKt.isBlank holds for qrCaption, while the
                             // link text below is always drawn for a non-blank link.
-                            if (!wc.i_2.y(PrinterSettingsScreens.readStoreSettings(settingsState).receiptQrCaption)) {
+                            if (!kotlin.text.StringsKt.isBlank(PrinterSettingsScreens.readStoreSettings(settingsState).receiptQrCaption)) {
                                 composer.b0(1942069124);
                                 String caption = PrinterSettingsScreens.readStoreSettings(settingsState).receiptQrCaption;
                                 r4.n0 captionStyle = n2.p_2.s(composer).o;

@@ -59,7 +59,7 @@ public final class RecordOrCategoryAction implements nc.a_2 {
             default:
                 q2.i2_2 textState = this.valueState;
                 // Saving and clearing the selection happen together or not at all.
-                if (!wc.i_2.y((String) textState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                     ((nc.g_2) this.target).j(((CategoryEntity) this.payload).id, (String) textState.getValue());
                     this.selectedState.setValue(null);
                 }

@@ -104,7 +104,7 @@ final class RouteScreenParts {
                 new CartListContent(rows, updateRow, categories, categoryId, removeRow, addRow), composer, 0, 490);
         int named = 0;
         for (Object row : rows) {
-            named += wc.i_2.y(((EasySetupBatchRow) row).name) ? 0 : 1;
+            named += kotlin.text.StringsKt.isBlank(((EasySetupBatchRow) row).name) ? 0 : 1;
         }
         new CardContent(named, saveAll, saving).j(composer, 0);
         composer.q(true);

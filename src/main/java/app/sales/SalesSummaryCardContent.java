@@ -123,10 +123,10 @@ public class SalesSummaryCardContent implements nc.h_2 {
                         n2.u8_2.b("Penjualan Hari Ini", rowScope.b(companion, 1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, titleStyle, composer, 390, 24960, 110584);
                         StoreSettings storeSettings = this.$storeSettings;
-                        // The printer card is composed only when wc.i_2.y returns false for
+                        // The printer card is composed only when kotlin.text.StringsKt.isBlank returns false for
                         // printerName. Both branches call b0 with their own key, so the single
                         // q(false) after them closes whichever group was opened.
-                        if (!wc.i_2.y(storeSettings.printerName)) {
+                        if (!kotlin.text.StringsKt.isBlank(storeSettings.printerName)) {
                             composer.b0(837836887);
                             DefectReturnScreen.StatusCard(s1.b_2.e("Printer: ", storeSettings.printerName), s1.v1_2.q(companion, 0.0F, 175, 1), composer, 48, 0);
                         } else {

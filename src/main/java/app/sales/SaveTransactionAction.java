@@ -54,7 +54,7 @@ public final class SaveTransactionAction implements nc.a_2 {
             boolean booleanValue = ((Boolean) this.userState.getValue()).booleanValue();
             mutableState = this.noteState;
             // A blank note is passed on as null
-            if (!wc.i_2.y((String) mutableState.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
                 itemCat = (String) mutableState.getValue();
             }
             transactionSaver.n(l, name2, role2, Boolean.valueOf(booleanValue), itemCat);

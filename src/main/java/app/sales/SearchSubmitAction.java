@@ -2,7 +2,7 @@ package app.sales;
 
 /**
  * Keyboard-action handler. Variant 0 always submits the current query, even blank, and keeps it in
- * the field. Other variants submit only when wc.i_2.y is false for the text, and then clear the
+ * the field. Other variants submit only when kotlin.text.StringsKt.isBlank is false for the text, and then clear the
  * field to "".
  */
 public final class SearchSubmitAction implements nc.e_2 {
@@ -31,7 +31,7 @@ public final class SearchSubmitAction implements nc.e_2 {
             default: {
                 oc.j.e(keyboardActions, "$this$KeyboardActions");
                 final q2.v0_2 searchQuery = this.queryState;
-                if (!wc.i_2.y((String) searchQuery.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) searchQuery.getValue())) {
                     String userInput2 = (String) searchQuery.getValue();
                     this.onSubmit.m(userInput2);
                     searchQuery.setValue("");

@@ -48,8 +48,8 @@ public final class SocketClient implements nc.a_2 {
                         EasySetupBatchRow row = (EasySetupBatchRow) obj;
                         // A row is valid when its name passes the check and its price digits give
                         // a number of 0 or more. Unparseable digits map to -1 and are dropped.
-                        if (!wc.i_2.y(row.name)) {
-                            Long price = wc.p_2.o(row.priceDigits);
+                        if (!kotlin.text.StringsKt.isBlank(row.name)) {
+                            Long price = kotlin.text.StringsKt.toLongOrNull(row.priceDigits);
                             if ((price != null ? price.longValue() : -1L) >= 0) {
                                 validRows.add(obj);
                             }

@@ -186,7 +186,7 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                     // passes, the preference under
                                                     // PreferenceKeys.STORE_VALUE is set; otherwise the
                                                     // editor is left untouched.
-                                                    if (!wc.i_2.y((CharSequence) mutableState.getValue())) {
+                                                    if (!kotlin.text.StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                                                         preferenceEditor.set(PreferenceKeys.STORE_VALUE, (String) mutableState.getValue());
                                                     }
                                                     return c;

@@ -46,8 +46,8 @@ public final class StockInfoContent implements nc.h_2 {
             }
             $composer.q(false);
             str = this.record.invoiceNumber;
-            // The invoice chip needs a non-null number that also fails the wc.i_2.y check.
-            if (str != null && !wc.i_2.y(str)) {
+            // The invoice chip needs a non-null number that also fails the kotlin.text.StringsKt.isBlank check.
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 $composer.b0(-1500405864);
                 deducted = BrandTheme.invoiceColor;
                 AppDialogsKt.ItemText(this.record.invoiceNumber, deducted, BrandTheme.invoiceBackground, null, $composer, 432, 8);

@@ -59,8 +59,8 @@ public class StoreSettingsContent implements nc.h_2 {
                     // Keeps the logo file only when the stored path points to an existing file.
                     if (logoPathChanged || cachedLogo == q2.j.a) {
                         String path = settings.storeLogoPath;
-                        // A path for which wc.i_2.y holds counts as no logo.
-                        if (wc.i_2.y(path)) {
+                        // A path for which kotlin.text.StringsKt.isBlank holds counts as no logo.
+                        if (kotlin.text.StringsKt.isBlank(path)) {
                             path = null;
                         }
                         if (path != null) {
@@ -143,9 +143,9 @@ public class StoreSettingsContent implements nc.h_2 {
                     s1.b_2.m(columnKeyHash, composer, g4.g_2.g, composer, g4.g_2.h);
                     q2.p_2.E(columnMaterialized, g4.g_2.d, composer);
                     n2.u8_2.b(settings.storeName, null, BrandTheme.textPrimary, 0L, v4.s_2.Z, null, 0L, null, null, 0L, 2, false, 1, 0, ((n2.f9) composer.k(n2.g9.a)).g, composer, 1573248, 24960, 110522);
-                    // The bullet and phone are appended only when wc.i_2.y(phone) is false.
+                    // The bullet and phone are appended only when kotlin.text.StringsKt.isBlank(phone) is false.
                     // Otherwise an empty string is passed as the last part.
-                    n2.u8_2.b(s1.b_2.f("Kasir: ", user.fullName, !wc.i_2.y(phone) ? " • ".concat(phone) : ""), null, BrandTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((n2.f9) composer.k(n2.g9.a)).l, composer, 384, 24960, 110586);
+                    n2.u8_2.b(s1.b_2.f("Kasir: ", user.fullName, !kotlin.text.StringsKt.isBlank(phone) ? " • ".concat(phone) : ""), null, BrandTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((n2.f9) composer.k(n2.g9.a)).l, composer, 384, 24960, 110586);
                     // This closes the text column, so the badge and the two buttons below are
                     // placed in the outer row.
                     composer.q(true);

@@ -2,7 +2,7 @@ package app.sales;
 
 
 /**
- * mode 0 always submits. Any other mode submits only when wc.i_2.y returns false for the input.
+ * mode 0 always submits. Any other mode submits only when kotlin.text.StringsKt.isBlank returns false for the input.
  */
 public final class SubmitInputAction implements nc.a_2 {
     public final int mode;
@@ -36,7 +36,7 @@ public final class SubmitInputAction implements nc.a_2 {
             default:
             {
                 // Only submit when the input is not blank
-                if (!wc.i_2.y((String) inputState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) inputState.getValue())) {
                     nc.g_2 function2 = onSubmit;
                     String string = (String) inputState.getValue();
                     StateUpdateCallback callback = new StateUpdateCallback(8, resultState);

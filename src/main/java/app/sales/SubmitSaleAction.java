@@ -47,7 +47,7 @@ public final class SubmitSaleAction implements nc.a_2 {
             if (this.hasLabel) {
                 // A label amount is sent only when hasLabel is set. Unparseable text becomes 0
                 // rather than null.
-                Long parsed = wc.p_2.o((String) this.labelState.getValue());
+                Long parsed = kotlin.text.StringsKt.toLongOrNull((String) this.labelState.getValue());
                 labelAmount = parsed != null ? parsed.longValue() : 0L;
             } else {
                 labelAmount = null;
@@ -55,7 +55,7 @@ public final class SubmitSaleAction implements nc.a_2 {
             // The refund amount exists only for REFUND; every other method passes null.
             // Unparseable text becomes 0.
             if (this.method == DefectResolution.REFUND) {
-                Long parsed = wc.p_2.o((String) this.refundState.getValue());
+                Long parsed = kotlin.text.StringsKt.toLongOrNull((String) this.refundState.getValue());
                 refundAmount = parsed != null ? parsed.longValue() : 0L;
             } else {
                 refundAmount = null;
@@ -68,7 +68,7 @@ public final class SubmitSaleAction implements nc.a_2 {
             }
             // The name is computed only for CUSTOMER_RETURN, because the condition short-circuits.
             // An empty result becomes null.
-            if (((DefectType) this.typeState.getValue()) != DefectType.CUSTOMER_RETURN || (customerName = wc.i_2.N((String) this.customerState.getValue()).toString()).length() <= 0) {
+            if (((DefectType) this.typeState.getValue()) != DefectType.CUSTOMER_RETURN || (customerName = kotlin.text.StringsKt.trim((String) this.customerState.getValue()).toString()).length() <= 0) {
                 customerName = null;
             }
             // The total is boxed to Double. The note is passed as read from its state, without

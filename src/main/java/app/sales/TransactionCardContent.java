@@ -249,7 +249,7 @@ public final class TransactionCardContent implements nc.h_2 {
                     n2.u8_2.b(details, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
                     // Both branches open their own keyed group. The note row is emitted only on
                     // the second branch.
-                    if (wc.i_2.y(defectRecordEntity.note)) {
+                    if (kotlin.text.StringsKt.isBlank(defectRecordEntity.note)) {
                         composer.b0(-459259657);
                     } else {
                         composer.b0(-405017252);

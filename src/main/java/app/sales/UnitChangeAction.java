@@ -34,7 +34,7 @@ public final class UnitChangeAction implements nc.a_2 {
                     // unit turns a negative value into "0"; any other value goes through qc.a_2.a.
                     double parseDecimal = NumberFormatter.parseDecimal((String) mutableState2.getValue());
                     // Switching to KG turns the piece count into a decimal weight; otherwise round to whole pieces.
-                    mutableState2.setValue(unitType == UnitType.KG ? parseDecimal <= 0.0d ? "10" : wc.p_2.l(NumberFormatter.formatQuantityPlain(parseDecimal, UnitType.PCS), ",", ".") : String.valueOf(parseDecimal < 0.0d ? 0 : qc.a_2.a(parseDecimal)));
+                    mutableState2.setValue(unitType == UnitType.KG ? parseDecimal <= 0.0d ? "10" : kotlin.text.StringsKt.replace(NumberFormatter.formatQuantityPlain(parseDecimal, UnitType.PCS), ",", ".", false) : String.valueOf(parseDecimal < 0.0d ? 0 : qc.a_2.a(parseDecimal)));
                 }
                 return yb.z_2.a;
             }
@@ -45,9 +45,9 @@ public final class UnitChangeAction implements nc.a_2 {
                     mutableState.setValue(unitType);
                     q2.v0_2 mutableState2 = textState;
                     double parseDecimal = NumberFormatter.parseDecimal((String) mutableState2.getValue());
-                    // When wc.i_2.y holds for the text, it is set to "" instead of being
+                    // When kotlin.text.StringsKt.isBlank holds for the text, it is set to "" instead of being
                     // reformatted for the new unit.
-                    mutableState2.setValue(wc.i_2.y((String) mutableState2.getValue()) ? "" : NumberFormatter.formatQuantity(parseDecimal, unitType));
+                    mutableState2.setValue(kotlin.text.StringsKt.isBlank((String) mutableState2.getValue()) ? "" : NumberFormatter.formatQuantity(parseDecimal, unitType));
                 }
                 return yb.z_2.a;
             }

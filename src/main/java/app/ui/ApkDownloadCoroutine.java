@@ -88,11 +88,11 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
-            String storeName = wc.i_2.N((String) this.firstCapture).toString();
+            String storeName = kotlin.text.StringsKt.trim((String) this.firstCapture).toString();
             preferences.set(SettingKeys.storeName, storeName);
-            String storeAddress = wc.i_2.N((String) this.secondCapture).toString();
+            String storeAddress = kotlin.text.StringsKt.trim((String) this.secondCapture).toString();
             preferences.set(SettingKeys.storeAddress, storeAddress);
-            String storePhone = wc.i_2.N((String) this.thirdCapture).toString();
+            String storePhone = kotlin.text.StringsKt.trim((String) this.thirdCapture).toString();
             preferences.set(SettingKeys.storePhone, storePhone);
             return unit;
          }
@@ -125,7 +125,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
 
                   String contentType = connection.getContentType();
                   String lowerContentType = (contentType != null ? contentType : "").toLowerCase(Locale.ROOT);
-                  if (wc.i_2.q(lowerContentType, "text/html", false)) {
+                  if (kotlin.text.StringsKt.contains(lowerContentType, "text/html", false)) {
                      throw new IllegalStateException("Tautan pembaruan bukan file APK langsung. Buka di browser untuk mengunduh.");
                   }
 

@@ -54,12 +54,12 @@ import app.util.Emitter;
 import app.util.Intrinsics;
 import app.util.NumberParser;
 import app.util.Preconditions;
-import app.util.StringUtils;
 import app.util.functions.Action;
 import app.util.functions.Callback;
 import app.util.functions.Function3;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
     /**
      * Case 0 builds a scroll modifier from a layout state, and case 1 draws the app-version card.
@@ -197,8 +197,8 @@ import kotlin.Unit;
                             targetVersion = "";
                         } else {
                             String latestVersion = availableUpdate.latestVersion;
-                            if (!StringUtils.isBlank(latestVersion)) {
-                                targetVersion = StringUtils.trim(latestVersion).toString();
+                            if (!StringsKt.isBlank(latestVersion)) {
+                                targetVersion = StringsKt.trim(latestVersion).toString();
                                 if (!NumberParser.startsWithIgnoreCase(targetVersion, "v", true)) {
                                     targetVersion = "v".concat(targetVersion);
                                 }

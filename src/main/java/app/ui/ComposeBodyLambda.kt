@@ -171,13 +171,12 @@ class ComposeBodyLambda(
                         (unchangedBits and 0x11) != 16,
                     )
                 ) {
-                    // The label comes from versionName unless wc.i_2.y rejects it. A "v" is put in
-                    // front only when wc.p_2.m does not match the text against "v" (ignore-case
+                    // The label comes from versionName unless isBlank rejects it. A "v" is put in
+                    // front only when startsWith does not match the text against "v" (ignore-case
                     // flag true), so a name that already matches is not prefixed twice.
-                    val versionLabel = if (!wc.i_2.y(sf.latestVersion)) {
-                        val versionText = wc.i_2.N(sf.latestVersion).toString()
-                        if (wc.p_2.m(
-                                versionText,
+                    val versionLabel = if (!sf.latestVersion.isBlank()) {
+                        val versionText = sf.latestVersion.trim().toString()
+                        if (versionText.startsWith(
                                 "v",
                                 true,
                             )

@@ -375,7 +375,7 @@ public final class ContentLambda3 implements nc.h_2 {
                     // skips to W(), while 20 runs the body.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelProvider.j(composer, 0);
-                        if (wc.i_2.y(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             r1.b_2.c("Label must not be blank");
                         }
                         Boolean enabled = Boolean.TRUE;

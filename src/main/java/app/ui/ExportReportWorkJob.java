@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.backup2.BackupService;
 import app.backup2.BackupPreviewSummary;
 import app.collections.Maps;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,6 @@ import app.serializers.MapSerializer;
 import app.serializers.StringSerializer;
 import app.state.ItemList;
 import app.suspension.SuspendState;
-import app.text.Strings;
 import app.util.NumberUtil;
 
 import com.tordatro.kasir.data.backup.BackupProduct;
@@ -206,7 +206,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                                             // increment turning negative means the int passed
                                             // Integer.MAX_VALUE, so the check stops a wrapped
                                             // count from being reported.
-                                            if (imagePath != null && !Strings.isBlank(imagePath) && ++productsWithImage < 0) {
+                                            if (imagePath != null && !StringsKt.isBlank(imagePath) && ++productsWithImage < 0) {
                                                 throw new ArithmeticException("Count overflow has happened.");
                                             }
                                         }
@@ -218,7 +218,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                                     String storeLogo = payload.storeLogoBase64;
                                     // The logo flag is true only for a non-null, non-blank logo
                                     // string; for example, "   " gives false.
-                                    boolean noLogo = storeLogo == null || Strings.isBlank(storeLogo);
+                                    boolean noLogo = storeLogo == null || StringsKt.isBlank(storeLogo);
                                     outcome = new BackupPreviewSummary(createdAt, storeName, userCount, categoryCount,
                                             productCount, productsWithImage, transactionCount, heldCartCount,
                                             defectCount, transactionLogCount, !noLogo, payload);

@@ -169,10 +169,10 @@ public final class ListenerList implements nc.e_2 {
                         // The action runs only for event type 2. Type 1 under the same text check
                         // returns true without running it, so both halves of the press are
                         // consumed. When the check on text fails, neither is consumed.
-                        if (y3.d_2.c(event) == 2 && !wc.i_2.y(text)) {
+                        if (y3.d_2.c(event) == 2 && !kotlin.text.StringsKt.isBlank(text)) {
                             ((nc.a_2) source).c();
                             handled = true;
-                        } else if (y3.d_2.c(event) == 1 && !wc.i_2.y(text)) {
+                        } else if (y3.d_2.c(event) == 1 && !kotlin.text.StringsKt.isBlank(text)) {
                             handled = true;
                         }
                     }

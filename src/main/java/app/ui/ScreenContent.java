@@ -27,6 +27,7 @@ import foundation.SizeModifiers;
 import foundation.WeightModifier;
 import functions.Function2;
 import graphics.Colors;
+import kotlin.text.StringsKt;
 import layout.Typography;
 import material.AppButton;
 import material.AppState;
@@ -44,7 +45,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import strings.StringUtils;
 import ui.Alignment;
 import ui.Material3Utils;
 import ui.Modifier;
@@ -497,7 +497,7 @@ public final class ScreenContent implements nc.g_2 {
                     AppButton.text(str11, null, j, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 1573248, 0, 131002);
                     String str12 = transactionLogEntity.beforeItemsText;
                     // Blank item text is shown as "-" so the line always has visible content.
-                    String before = StringUtils.isBlank(str12) ? "-" : str12;
+                    String before = StringsKt.isBlank(str12) ? "-" : str12;
                     TextStyle captionStyle2 = ((AppState) composer13.consume(local2)).captionStyle;
                     long muted = BrandTheme.textMuted;
                     AppButton.text(before, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer13, 384, 0, 131066);
@@ -509,7 +509,7 @@ public final class ScreenContent implements nc.g_2 {
                     boolean z16 = this.selected;
                     AppButton.text(z16 ? "Status Sesudah:" : ColumnFunctions.concat("Barang Sesudah (", NumberFormatter.formatRupiah(transactionLogEntity.afterTotal), "):"), null, j, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer13.consume(local2)).titleStyle, composer13, 1573248, 0, 131002);
                     String str13 = transactionLogEntity.afterItemsText;
-                    String after = StringUtils.isBlank(str13) ? "-" : str13;
+                    String after = StringsKt.isBlank(str13) ? "-" : str13;
                     TextStyle captionStyle3 = ((AppState) composer13.consume(local2)).captionStyle;
                     AppButton.text(after, null, z16 ? BrandTheme.statusHighlight : muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle3, composer13, 0, 0, 131066);
                     composer13.end(true);

@@ -362,7 +362,7 @@ public final class SwitchLambda implements nc.g_2 {
                     composer4.q(true);
                     // The tip line appears only when y returns false for str. Either branch makes
                     // exactly one b0 call before the shared q(false).
-                    if (!wc.i_2.y(str)) {
+                    if (!kotlin.text.StringsKt.isBlank(str)) {
                         composer4.b0(-1827956871);
                         u8_2.b("Tip: Sertakan ID Perangkat (" + str + ") saat menghubungi kami.", null, j6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f9) composer4.k(g9.a)).l, composer4, 384, 0, 131066);
                     } else {

@@ -183,7 +183,7 @@ public abstract class SalesReportPdf {
                     str15 = "";
                  }
                  String str16 = defectRecordEntity.note;
-                 String str17 = !wc.i_2.y(str16) ? str16 : null;
+                 String str17 = !kotlin.text.StringsKt.isBlank(str16) ? str16 : null;
                  String str18 = str17 != null ? " • ".concat(str17) : null;
                  if (str18 == null) {
                     str18 = "";

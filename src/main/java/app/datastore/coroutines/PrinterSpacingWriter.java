@@ -66,7 +66,7 @@ public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
                 // a key that normalizes to empty is dropped.
                 String macAddress = StoreSettings.Companion.normalizeMacAddress(str2);
                 if (macAddress.length() > 0) {
-                    String str = wc.i_2.N(printerSpacingConfig.printerName).toString();
+                    String str = kotlin.text.StringsKt.trim(printerSpacingConfig.printerName).toString();
                     MutableMap.put(macAddress, PrinterSpacingConfig.copy$default(printerSpacingConfig, str, 0, 0, 6).coerceMargins());
                 }
             }

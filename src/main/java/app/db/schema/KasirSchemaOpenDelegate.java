@@ -18,8 +18,7 @@ import app.core.gh;
 import app.core.hf;
 import app.core.p1;
 import app.core.wa;
-
-import wc.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Schema hooks for KasirDatabase_Impl: a() creates the nine tables, b() drops them, d() configures
@@ -146,7 +145,7 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         while (iterator.hasNext()) {
             String triggerName = (String) iterator.next();
             // The third argument is false for this test; only names that pass it are dropped.
-            if (p_2.m(triggerName, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 hf.a(connection, "DROP TRIGGER IF EXISTS " + triggerName);
             }
         }
