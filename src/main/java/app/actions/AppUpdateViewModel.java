@@ -23,8 +23,7 @@ import app.collect.y0_2;
 
 import java.io.File;
 
-import app.core.a1_2;
-
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import oc.Intrinsics;
 
@@ -106,7 +105,7 @@ public final class AppUpdateViewModel extends u0 {
             context.startActivity(intent);
             outcome = Unit.a;
         } catch (Throwable e) {
-            outcome = a1_2.b(e);
+            outcome = ResultKt.createFailure(e);
         }
         Throwable error = Result.a(outcome);
         if (error != null) {

@@ -31,7 +31,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
 
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
 
                 // A null num falls back to the store's defaultMinSafeStock passed through
                 // qc.a_2.a. For example, num 0 or -3 gives 1, and num 5 gives 5.
@@ -42,7 +42,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = dc.a_2.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
 
                 Throwable error = (Throwable) state;
                 Log.e("PipePresenceSrc", "Error in camera ID flow collection.", error);
@@ -62,7 +62,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
 
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
 
                 // Each net figure is a gross sale figure minus its refund part. For example,
                 // revenue 100000 minus refund 10000 gives 90000; cost 60000 minus 6000 gives

@@ -42,12 +42,12 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
         switch (type) {
             case 0: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new yb.m_2(exportReportToExcelFile());
             }
             default: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new yb.m_2(exportReportToPdfFile());
             }
         }
@@ -76,7 +76,7 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
             outputStreamOpenOutputStream.close();
             failure = Unit.INSTANCE;
         } catch (Throwable th4) {
-            failure = na.a1_2.b(th4);
+            failure = kotlin.ResultKt.createFailure(th4);
         }
         return failure;
     }
@@ -98,7 +98,7 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
             outputStreamOpenOutputStream.close();
             failure = Unit.INSTANCE;
         } catch (Throwable th4) {
-            failure = na.a1_2.b(th4);
+            failure = kotlin.ResultKt.createFailure(th4);
         }
         return failure;
     }

@@ -5,6 +5,7 @@ import app.data.entity.ProductEntity;
 
 import com.tordatro.kasir.domain.model.StoreSettings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ec.SuspendLambda;
@@ -13,8 +14,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
-import app.core.a1_2;
 
 import kotlin.text.StringsKt;
 import nc.k_2;
@@ -51,7 +50,7 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
         boolean onlyLowStock = this.onlyAvailable;
         StoreSettings storeSettings = this.settings;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1_2.c(result);
+        ResultKt.throwOnFailure(result);
         // The query is normalized once, so every product is compared against the same lowercased
         // form.
         String normalizedQuery = StringsKt.trim(rawQuery).toString().toLowerCase(Locale.ROOT);

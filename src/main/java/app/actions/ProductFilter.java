@@ -36,7 +36,7 @@ public final class ProductFilter extends ec.i_2 implements nc.j {
         ListItemKey key = this.filter;
         StoreSettings settings = this.settings;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        na.a1_2.c(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The query is lowercased with Locale.ROOT, so matching does not change with the device
         // language.
         String lowerCase = kotlin.text.StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);

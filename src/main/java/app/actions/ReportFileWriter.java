@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * Writes the current report of a ReportsViewModel to a file in the app cache. Any Throwable is
- * caught and passed to na.a1_2.b, so the failure comes back inside the yb.m_2 result instead of
+ * caught and passed to kotlin.ResultKt.createFailure, so the failure comes back inside the yb.m_2 result instead of
  * being thrown.
  */
 public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
@@ -44,7 +44,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
 
-        na.a1_2.c(arg);
+        kotlin.ResultKt.throwOnFailure(arg);
 
         Context ctx = this.context;
         ReportsViewModel reportViewModel = this.reportParams;
@@ -81,7 +81,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
             fos.close();
             failure = file;
         } catch (Throwable th) {
-            failure = na.a1_2.b(th);
+            failure = kotlin.ResultKt.createFailure(th);
         }
         return new yb.m_2(failure);
     }

@@ -30,7 +30,7 @@ public class ReportRowsContinuation extends ec.i_2 implements nc.j {
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
 
-        na.a1_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // With a null range, both bounds are passed as null. The last argument, 16, is passed
         // unchanged.

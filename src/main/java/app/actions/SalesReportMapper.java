@@ -51,7 +51,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = this.items;
                 StoreSettings storeSettings = this.settings;
                 Iterable iterable = (Iterable) list;
@@ -110,7 +110,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
             default: {
                 // This branch matches variant 0 line for line apart from the selector at the end,
                 // so keep the two in step.
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = this.items;
                 StoreSettings storeSettings = this.settings;
                 Iterable iterable = (Iterable) list;

@@ -42,7 +42,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 final String query = (String) this.query;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 // Lower-casing with Locale.ROOT keeps matching independent of the device language.
                 // For example, a Turkish locale would turn "I" into a dotless "ı".
@@ -103,7 +103,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 String query = (String) this.query;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 // This is the start of today in the default time zone: fields 11 to 14 are
                 // HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. For example, at 15:42 it becomes
@@ -179,7 +179,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 Flagger productsFilterKind = (Flagger) this.filter;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = dc.a_2.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 String normalizedQuery = kotlin.text.StringsKt.trim(query3)
                         .toString()
@@ -246,7 +246,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
 
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = dc.a_2.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 // No filtering happens in this mode: the three lists are packed in the order
                 // items, filter, query.
@@ -258,7 +258,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 String query4 = (String) this.query;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = dc.a_2.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 String searchTerm = kotlin.text.StringsKt.trim(query4).toString().toLowerCase(Locale.ROOT);
                 oc.j.d(searchTerm, "toLowerCase(...)");

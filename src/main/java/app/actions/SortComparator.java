@@ -6,8 +6,7 @@ import app.sales2.LowStockItemAlert;
 import java.util.Comparator;
 import java.util.Locale;
 
-import app.core.a1_2;
-
+import kotlin.comparisons.ComparisonsKt;
 import oc.Intrinsics;
 
 /**
@@ -27,7 +26,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.sortKey) {
             case 0: {
-                return a1_2.a(((LowStockItemAlert)a).stock, ((LowStockItemAlert)b).stock);
+                return ComparisonsKt.compareValues(((LowStockItemAlert)a).stock, ((LowStockItemAlert)b).stock);
             }
             case 1: {
                 // Lowercasing with Locale.ROOT keeps the order independent of the device locale.
@@ -35,21 +34,21 @@ public final class SortComparator implements Comparator {
                 Intrinsics.d(first, "toLowerCase(...)");
                 String second = ((String)b).toLowerCase(Locale.ROOT);
                 Intrinsics.d(second, "toLowerCase(...)");
-                return a1_2.a(first, second);
+                return ComparisonsKt.compareValues(first, second);
             }
             case 2: {
                 // Descending by sold count
-                return a1_2.a(((ProductEntity)b).soldCount, ((ProductEntity)a).soldCount);
+                return ComparisonsKt.compareValues(((ProductEntity)b).soldCount, ((ProductEntity)a).soldCount);
             }
             case 3: {
                 String first = ((String)a).toLowerCase(Locale.ROOT);
                 Intrinsics.d(first, "toLowerCase(...)");
                 String second = ((String)b).toLowerCase(Locale.ROOT);
                 Intrinsics.d(second, "toLowerCase(...)");
-                return a1_2.a(first, second);
+                return ComparisonsKt.compareValues(first, second);
             }
         }
         // Any other sortKey falls back to the same ascending stock comparison as case 0.
-        return a1_2.a(((LowStockItemAlert)a).stock, ((LowStockItemAlert)b).stock);
+        return ComparisonsKt.compareValues(((LowStockItemAlert)a).stock, ((LowStockItemAlert)b).stock);
     }
 }

@@ -1,11 +1,11 @@
 package app.checkout;
 
 import ad.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import l3.u_2;
-import app.core.ResultKt;
 import nc.Function2;
 import yb.Unit;
 

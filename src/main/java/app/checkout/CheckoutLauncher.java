@@ -29,7 +29,7 @@ public final class CheckoutLauncher implements nc.a_2 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://store.example/checkout/kasir")));
                 } catch (Throwable th) {
-                    na.a1_2.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return yb.z_2.a;
             case 1:

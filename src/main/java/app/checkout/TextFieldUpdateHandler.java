@@ -5,8 +5,8 @@ import app.sales2.UnitType;
 import c1.g_2;
 import d1.m_2;
 import g0.k_2;
+import kotlin.ResultKt;
 import m0.b0_2;
-import app.core.a1_2;
 import q2.v0_2;
 
 /**
@@ -166,7 +166,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
                 break;
             }
             // Each teardown call runs in its own try, so a failure in the first still lets the
-            // second run. Errors go to a1_2.b and do not propagate. Only primary is nulled
+            // second run. Errors go to ResultKt.createFailure and do not propagate. Only primary is nulled
             // afterwards.
             default: {
                 oc.j.e((m_2) obj, "it");
@@ -177,13 +177,13 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
                         if (state != null) state.h(false);
                     }
                 } catch (Throwable e) {
-                    a1_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 try {
                     g_2 v1 = (g_2) secondary.getValue();
                     if (v1 != null) v1.b();
                 } catch (Throwable e) {
-                    a1_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 primary.setValue(null);
                 break;

@@ -18,7 +18,7 @@ public final class ScanStateCollector extends ec.i_2 implements nc.g_2 {
 
     @Override
     public final Object A(Object result) {
-        na.a1_2.c(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!(Boolean) hasCameraPermission.getValue()) {
             launcher.a("android.permission.CAMERA");
         }

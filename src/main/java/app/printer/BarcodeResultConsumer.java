@@ -6,8 +6,7 @@ import android.os.SystemClock;
 import java.util.List;
 import java.util.Set;
 
-import app.core.a1_2;
-
+import kotlin.ResultKt;
 import oc.j;
 
 import nc.a_2;
@@ -67,7 +66,7 @@ public final class BarcodeResultConsumer implements e_2 {
                     try {
                         this.toneGenerator.startTone(24, 90);
                     } catch (Throwable th) {
-                        a1_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 ((v3.c_2) this.feedback).a(0);

@@ -10,12 +10,11 @@ import g0.r_2;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.ResultKt;
 import m0.b1_2;
 import m0.e1_2;
 import m0.n1_2;
 import m0.r1_2;
-
-import app.core.a1_2;
 
 import oc.j;
 
@@ -78,10 +77,10 @@ public final class CameraBindTask implements Runnable {
             r_2 selector = r_2.c;
             j.d(selector, "DEFAULT_BACK_CAMERA");
             // cameraState changes only when binding succeeds; on failure it keeps its previous
-            // value and the error goes to a1_2.b instead of being thrown.
+            // value and the error goes to ResultKt.createFailure instead of being thrown.
             cameraState.setValue(cameraProvider.a(lifecycleOwner, selector, preview, analysis));
         } catch (Throwable th) {
-            a1_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 

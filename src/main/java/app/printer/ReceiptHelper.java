@@ -56,10 +56,10 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.ResultKt;
 import n2.n7_2;
 import n2.v4_2;
 
-import app.core.a1_2;
 import app.core.cf;
 
 import app.camera.zoom.s_2;
@@ -279,7 +279,7 @@ public abstract class ReceiptHelper {
                 try {
                     generator = new ToneGenerator(3, 75);
                 } catch (Throwable e) {
-                    generator = a1_2.b(e);
+                    generator = ResultKt.createFailure(e);
                 }
                 value = (ToneGenerator) (generator instanceof kotlin.Result.Failure ? null : generator);
                 composer.l0(value);
@@ -674,7 +674,7 @@ public abstract class ReceiptHelper {
         try {
             bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo_satset_transparent);
         } catch (Throwable t) {
-            bitmap = a1_2.b(t);
+            bitmap = ResultKt.createFailure(t);
         }
         Bitmap watermarkBitmap = bitmap instanceof kotlin.Result.Failure ? null : (Bitmap) bitmap;
 
@@ -786,7 +786,7 @@ public abstract class ReceiptHelper {
             result = bitmap;
             bitmap.setPixels(pixels, 0, matrixWidth, 0, 0, matrixWidth, matrixHeight);
         } catch (Throwable t) {
-            result = a1_2.b(t);
+            result = ResultKt.createFailure(t);
         }
 
         return result instanceof kotlin.Result.Failure ? null : (Bitmap) result;
@@ -821,7 +821,7 @@ public abstract class ReceiptHelper {
             try {
                 result = BitmapFactory.decodeFile(file.getAbsolutePath());
             } catch (Throwable t) {
-                result = a1_2.b(t);
+                result = ResultKt.createFailure(t);
             }
             return result instanceof kotlin.Result.Failure ? null : (Bitmap) result;
         }
@@ -913,7 +913,7 @@ public abstract class ReceiptHelper {
                 String fileProviderAuth = context.getPackageName() + ".fileprovider";
                 uriResult = FileProvider.getUriForFile(context, fileProviderAuth, imageFile);
             } catch (Throwable t) {
-                uriResult = a1_2.b(t);
+                uriResult = ResultKt.createFailure(t);
             }
             Uri imageUri = uriResult instanceof kotlin.Result.Failure ? null : (Uri) uriResult;
 
@@ -959,7 +959,7 @@ public abstract class ReceiptHelper {
             try {
                 new k5.k_2(context).b.cancel(null, 4001);
             } catch (Throwable t) {
-                a1_2.b(t);
+                ResultKt.createFailure(t);
             }
             return false;
         }
@@ -1072,7 +1072,7 @@ public abstract class ReceiptHelper {
 
             result = Boolean.TRUE;
         } catch (Throwable t) {
-            result = a1_2.b(t);
+            result = ResultKt.createFailure(t);
         }
 
         // True only when posting did not throw.

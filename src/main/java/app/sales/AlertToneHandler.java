@@ -55,7 +55,7 @@ public final class AlertToneHandler implements nc.e_2 {
                         // The second argument is the tone length: 80 ms.
                         toneGenerator.startTone(24, 80);
                     } catch (Throwable e) {
-                        na.a1_2.b(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 ((v3.c_2) this.listener).a(0);

@@ -73,7 +73,7 @@ public final class CameraBindTask implements Runnable {
         ScanImageAnalyzer analyzer =
                 new ScanImageAnalyzer(cameraState, zoomState, torchState, focusState, toneGenerator, flashState);
         imageAnalysis.I(executor, analyzer);
-        // Any Throwable from these steps goes to na.a1_2.b and is not rethrown. On failure
+        // Any Throwable from these steps goes to kotlin.ResultKt.createFailure and is not rethrown. On failure
         // cameraResult keeps its earlier value.
         try {
             // This call runs before the bind and inside the same try, so a failure here also skips
@@ -83,7 +83,7 @@ public final class CameraBindTask implements Runnable {
             Object camera = cameraProvider2.a(owner, camSel, preview, imageAnalysis);
             result.setValue(camera);
         } catch (Throwable th) {
-            na.a1_2.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

@@ -18,18 +18,18 @@ public final class CloseableDisposer implements q2.y_2 {
         switch (this.caseIndex) {
             case 0:
                 // The cast sits inside the try, so a wrong type and a failing close both go to
-                // na.a1_2.b instead of propagating from here.
+                // kotlin.ResultKt.createFailure instead of propagating from here.
                 try {
                     ((mb.d_2) this.$this_onDispose).close();
                 } catch (Throwable th) {
-                    na.a1_2.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 break;
             default:
                 try {
                     ((mb.d_2) this.$this_onDispose).close();
                 } catch (Throwable th2) {
-                    na.a1_2.b(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 break;
         }

@@ -42,7 +42,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
                     context.startActivity(intent);
                     result = unit;
                 } catch (Throwable th) {
-                    result = na.a1_2.b(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // No app could handle the intent: copy the number instead
                 if (yb.m_2.a(result) != null) {
@@ -62,7 +62,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
                     context.startActivity(intent);
                     result = unit;
                 } catch (Throwable th) {
-                    result = na.a1_2.b(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // No app could handle the intent: copy the address instead
                 if (yb.m_2.a(result) != null) {

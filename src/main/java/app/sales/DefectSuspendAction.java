@@ -127,7 +127,7 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
         switch (this.tag) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TransactionWithItems transactionWithItems = (TransactionWithItems) this.scope;
                 // The prefill runs only when stateA is false, no id is chosen yet, stateC passes
                 // kotlin.text.StringsKt.isBlank, and a transaction exists. An id already set in stateB is never
@@ -143,7 +143,7 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 q2.v0_2 state = (q2.v0_2) this.stateC;
                 // Cleanup runs only while stateA is false. Null values in stateC or stateD are
                 // skipped, not treated as errors.
@@ -160,7 +160,7 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
                             }
                         }
                     } catch (java.lang.Throwable th) {
-                        na.a1_2.b(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                     try {
                         c1.g_2 value2 = (c1.g_2) ((q2.v0_2) this.stateD).getValue();
@@ -168,7 +168,7 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
                             value2.b();
                         }
                     } catch (java.lang.Throwable th2) {
-                        na.a1_2.b(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                     // stateC is cleared only after it was read above. Clearing it first would make
                     // that lookup see null.
@@ -177,7 +177,7 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String str = (String) this.stateB;
                 // An empty string changes nothing. Focus is requested only when no product is set
                 // in stateC.
@@ -188,14 +188,14 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
                         try {
                             l3.u_2.a(focusRequester);
                         } catch (java.lang.Throwable th3) {
-                            na.a1_2.b(th3);
+                            kotlin.ResultKt.createFailure(th3);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The four flags are reset only once the cart has no items. A non-empty cart
                 // leaves them as they are.
                 if (((PosCartState) ((q2.v0_2) this.stateA).getValue()).items.isEmpty()) {
@@ -207,7 +207,7 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Long dateMillis = (Long) this.scope;
                 // A null date leaves the text state untouched.
                 if (dateMillis != null) {
@@ -225,7 +225,7 @@ public final class DefectSuspendAction extends ec.i_2 implements nc.g_2 {
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Both launches share the same scope. Only the second launch's result is returned,
                 // not Unit.
                 ad.a0_2.x((CoroutineScope) this.scope, null, null, new m1.d0_2((x1.f_2) this.stateA, (g4.h1_2) this.stateB, (a4.d_2) this.stateC, null, 25), 3);

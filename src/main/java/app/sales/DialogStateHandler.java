@@ -5,8 +5,8 @@ import app.sales2.UnitType;
 import c1.g_2;
 import d1.m_2;
 import g0.k_2;
+import kotlin.ResultKt;
 import m0.b0_2;
-import app.core.a1_2;
 import nc.e_2;
 import oc.j;
 import q2.i2_2;
@@ -38,7 +38,7 @@ public final class DialogStateHandler implements e_2 {
                 i2_2 focusHolder = this.$secondaryState;
                 j.e((m_2) arg, "it");
                 // The flag is cleared before cleanup. It stays false even when the release steps
-                // below fail, since their errors are only passed to a1_2.b.
+                // below fail, since their errors are only passed to ResultKt.createFailure.
                 this.$primaryState.setValue(Boolean.FALSE);
                 // release the input session and focus; failures are ignored
                 try {
@@ -50,7 +50,7 @@ public final class DialogStateHandler implements e_2 {
                         }
                     }
                 } catch (Throwable th) {
-                    a1_2.b(th);
+                    ResultKt.createFailure(th);
                 }
                 // This is a separate try block, so a failure while releasing the session still
                 // lets the focus cleanup run.
@@ -60,7 +60,7 @@ public final class DialogStateHandler implements e_2 {
                         focus.b();
                     }
                 } catch (Throwable th) {
-                    a1_2.b(th);
+                    ResultKt.createFailure(th);
                 }
                 // Cleared last, after the stored value has been read above.
                 inputState.setValue(null);

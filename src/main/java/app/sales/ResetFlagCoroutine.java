@@ -60,7 +60,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
         kotlin.Unit unit = yb.z_2.a;
         switch (i) {
             case 0:
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((LicenseUiState) this.settingsState.getValue()).isActivated && ((Boolean) this.visibleState.getValue()).booleanValue()) {
                     // The write happens only while the flag is still true, so an already hidden
                     // flag causes no extra state write.
@@ -69,7 +69,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
                 }
                 break;
             default:
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((LicenseUiState) this.settingsState.getValue()).isActivated && ((Boolean) this.visibleState.getValue()).booleanValue()) {
                     this.visibleState.setValue(Boolean.FALSE);
                     break;

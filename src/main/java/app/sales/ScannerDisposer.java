@@ -40,7 +40,7 @@ public final class ScannerDisposer implements q2.y_2 {
                         }
                     }
                 } catch (Throwable throwable2) {
-                    na.a1_2.b(throwable2);
+                    kotlin.ResultKt.createFailure(throwable2);
                 }
                 try {
                     c1.g_2 scanner2 = (c1.g_2)scanner.getValue();
@@ -48,7 +48,7 @@ public final class ScannerDisposer implements q2.y_2 {
                         scanner2.b();
                     }
                 } catch (Throwable throwable3) {
-                    na.a1_2.b(throwable3);
+                    kotlin.ResultKt.createFailure(throwable3);
                 }
                 // The holders are cleared even when the calls above threw, so no later read
                 // through them returns the old objects.
@@ -59,7 +59,7 @@ public final class ScannerDisposer implements q2.y_2 {
                     // ones to finish.
                     this.executor.shutdown();
                 } catch (Throwable throwable5) {
-                    na.a1_2.b(throwable5);
+                    kotlin.ResultKt.createFailure(throwable5);
                 }
                 try {
                     // toneGenerator is optional and may be null.
@@ -67,7 +67,7 @@ public final class ScannerDisposer implements q2.y_2 {
                         this.toneGenerator.release();
                     }
                 } catch (Throwable throwable7) {
-                    na.a1_2.b(throwable7);
+                    kotlin.ResultKt.createFailure(throwable7);
                 }
                 return;
             default:
@@ -82,7 +82,7 @@ public final class ScannerDisposer implements q2.y_2 {
                         }
                     }
                 } catch (Throwable throwable2) {
-                    na.a1_2.b(throwable2);
+                    kotlin.ResultKt.createFailure(throwable2);
                 }
                 try {
                     c1.g_2 scanner2 = (c1.g_2)scanner3.getValue();
@@ -90,21 +90,21 @@ public final class ScannerDisposer implements q2.y_2 {
                         scanner2.b();
                     }
                 } catch (Throwable throwable3) {
-                    na.a1_2.b(throwable3);
+                    kotlin.ResultKt.createFailure(throwable3);
                 }
                 camera3.setValue(null);
                 scanner3.setValue(null);
                 try {
                     this.executor.shutdown();
                 } catch (Throwable throwable5) {
-                    na.a1_2.b(throwable5);
+                    kotlin.ResultKt.createFailure(throwable5);
                 }
                 try {
                     if (this.toneGenerator != null) {
                         this.toneGenerator.release();
                     }
                 } catch (Throwable throwable7) {
-                    na.a1_2.b(throwable7);
+                    kotlin.ResultKt.createFailure(throwable7);
                 }
         }
     }

@@ -2,11 +2,11 @@ package app.sales;
 
 import ad.CoroutineScope;
 import app.data.entity.TransactionWithItems;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import ec.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;
-import app.core.ResultKt;
 import nc.Function2;
 import oc.Intrinsics;
 import q2.MutableState;

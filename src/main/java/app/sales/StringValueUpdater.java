@@ -28,7 +28,7 @@ public final class StringValueUpdater extends ec.i_2 implements nc.g_2 {
         switch (kind) {
             case 0:
                 {
-                    na.a1_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The text is only overwritten while the flag state is false
                     if (!(Boolean) editingState.getValue()) {
                         // String.valueOf gives the plain decimal form, e.g. 1500 becomes "1500"
@@ -39,7 +39,7 @@ public final class StringValueUpdater extends ec.i_2 implements nc.g_2 {
                 }
             default:
                 {
-                    na.a1_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (!(Boolean) editingState.getValue()) {
                         textState.setValue(String.valueOf(value));
                     }

@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -63,7 +64,6 @@ import n2.q4_2;
 import n2.t1_2;
 import n2.t7_2;
 
-import app.core.a1_2;
 import app.core.ja_2;
 import app.core.p1;
 
@@ -241,7 +241,7 @@ public class DispatchTask implements nc.a_2 {
                         try {
                             context.startActivity(intent);
                         } catch (Throwable th) {
-                            a1_2.b(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                     return Unit.INSTANCE;

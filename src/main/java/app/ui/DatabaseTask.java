@@ -11,12 +11,12 @@ import app.data.entity.ProductEntity;
 import app.data.entity.UserEntity;
 import j7.a_2;
 import j7.c_2;
+import kotlin.ResultKt;
 import l2.c0_2;
 import l2.d0_2;
 import l2.e0_2;
 import n3.i_2;
 import n3.l_2;
-import app.core.a1_2;
 import app.core.hg;
 import app.core.ta_2;
 import nc.e_2;
@@ -659,7 +659,7 @@ public final class DatabaseTask implements e_2 {
                             try {
                                 result = callback.m(value);
                             } catch (Throwable error) {
-                                result = a1_2.b(error);
+                                result = ResultKt.createFailure(error);
                             }
                             listenerToken.k(result);
                         }

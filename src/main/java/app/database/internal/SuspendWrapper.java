@@ -1,6 +1,6 @@
 package app.database.internal;
 
-import app.core.a1_2;
+import kotlin.ResultKt;
 
 /**
  * Arity 3 is passed to the superclass. label picks which kind of state is cast and changed.
@@ -45,12 +45,12 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
         switch (this.label) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
-                a1_2.c(result);
+                ResultKt.throwOnFailure(result);
                 ((Provider) this.state).pendingCount.decrementAndGet();
                 break;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
-                a1_2.c(result);
+                ResultKt.throwOnFailure(result);
                 ((oc.q_2) this.state).S = true;
                 break;
         }

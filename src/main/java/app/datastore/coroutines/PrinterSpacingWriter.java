@@ -9,12 +9,11 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-
-import app.core.a1_2;
 
 import app.camera.zoom.v8_2;
 
@@ -45,7 +44,7 @@ public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1_2.c(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         // leftSpacing is stored as the top margin and rightSpacing as the bottom margin.
         preferences.set(SettingKeys.printerTopMarginLines, new Integer(v8_2.c(this.leftSpacing, 0, 15)));

@@ -2,12 +2,11 @@ package app.datastore.coroutines;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-
-import app.core.a1_2;
 
 /**
  * One class backs three writes, picked by caseIndex: 0 stores the last user's name and username, 1
@@ -33,21 +32,21 @@ public final class SettingsWriteContinuation extends ec.i_2 implements nc.g_2 {
 
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a1_2.c(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.editor;
                 preferences.set(SettingKeys.lastUserName, this.firstValue);
                 preferences.set(SettingKeys.lastUserUsername, this.secondValue);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a1_2.c(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences1 = (MutablePreferences) this.editor;
                 preferences1.set(SettingKeys.printerName, this.firstValue);
                 preferences1.set(SettingKeys.printerMacAddress, this.secondValue);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a1_2.c(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences2 = (MutablePreferences) this.editor;
                 preferences2.set(SettingKeys.receiptQrLink, this.firstValue);
                 preferences2.set(SettingKeys.receiptQrCaption, this.secondValue);

@@ -2,12 +2,11 @@ package app.datastore.coroutines;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-
-import app.core.a1_2;
 
 /**
  * Writes six store profile strings in one edit, in constructor order: name, tagline, address,
@@ -35,7 +34,7 @@ public final class StoreSettingsWriter extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1_2.c(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         preferences.set(SettingKeys.storeName, this.firstValue);
         preferences.set(SettingKeys.storeTagline, this.secondValue);
