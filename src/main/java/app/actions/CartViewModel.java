@@ -25,7 +25,6 @@ import app.data.entity.UserEntity;
 import app.data2.DatabaseQueries;
 import app.launch.CoroutineLauncher;
 import app.launch.NoWhenBranchMatchedException;
-import app.math.MathUtils;
 import app.queries.HeldCartQueries;
 import app.sales2.CartItem;
 import app.sales2.PaymentMethod;
@@ -40,6 +39,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -191,12 +191,12 @@ public final class CartViewModel extends ViewModel {
                                 if (!(quantity < 0.0)) {
                                     clamped = quantity;
                                 }
-                                rounded = MathUtils.roundToLong(clamped * 1000.0) / 1000.0;
+                                rounded = MathKt.roundToLong(clamped * 1000.0) / 1000.0;
                             } else {
                                 if (!(quantity < 0.0)) {
                                     clamped = quantity;
                                 }
-                                rounded = MathUtils.roundToLong(clamped);
+                                rounded = MathKt.roundToLong(clamped);
                             }
                             // Capped at available stock. The warning fires only when the request
                             // exceeds stock by more than the tolerance, so 2.0004 against 2.0 is
@@ -285,12 +285,12 @@ public final class CartViewModel extends ViewModel {
                     if (!(wanted < 0.0)) {
                         clamped = wanted;
                     }
-                    rounded = MathUtils.roundToLong(clamped * 1000.0) / 1000.0;
+                    rounded = MathKt.roundToLong(clamped * 1000.0) / 1000.0;
                 } else {
                     if (!(wanted < 0.0)) {
                         clamped = wanted;
                     }
-                    rounded = MathUtils.roundToLong(clamped);
+                    rounded = MathKt.roundToLong(clamped);
                 }
                 // Already at stock. The continue jumps to the loop condition, which swaps the
                 // unread state with itself. If no other write intervened, the loop ends with the
@@ -323,12 +323,12 @@ public final class CartViewModel extends ViewModel {
                     if (!(step < 0.0)) {
                         clamped = step;
                     }
-                    quantity = MathUtils.roundToLong(clamped * 1000.0) / 1000.0;
+                    quantity = MathKt.roundToLong(clamped * 1000.0) / 1000.0;
                 } else {
                     if (!(step < 0.0)) {
                         clamped = step;
                     }
-                    quantity = MathUtils.roundToLong(clamped);
+                    quantity = MathKt.roundToLong(clamped);
                 }
                 double productStock = product.stock;
                 String code = product.imagePath;
@@ -386,12 +386,12 @@ public final class CartViewModel extends ViewModel {
                         if (wanted < 0.0) {
                             wanted = 0.0;
                         }
-                        rounded = MathUtils.roundToLong(wanted * 1000.0) / 1000.0;
+                        rounded = MathKt.roundToLong(wanted * 1000.0) / 1000.0;
                     } else {
                         if (wanted < 0.0) {
                             wanted = 0.0;
                         }
-                        rounded = MathUtils.roundToLong(wanted);
+                        rounded = MathKt.roundToLong(wanted);
                     }
                     // Reaching zero removes the item. 0.2 kg minus 0.25 gives 0, so it is dropped.
                     if (rounded >= 0.0005) {

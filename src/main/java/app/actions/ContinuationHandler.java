@@ -34,8 +34,8 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 kotlin.ResultKt.throwOnFailure(result);
 
                 // A null num falls back to the store's defaultMinSafeStock passed through
-                // qc.a_2.a. For example, num 0 or -3 gives 1, and num 5 gives 5.
-                int value = num != null ? num : qc.a_2.a(s.defaultMinSafeStock);
+                // kotlin.math.MathKt.roundToInt. For example, num 0 or -3 gives 1, and num 5 gives 5.
+                int value = num != null ? num : kotlin.math.MathKt.roundToInt(s.defaultMinSafeStock);
                 // Never less than 1
                 return Integer.valueOf(value < 1 ? 1 : value);
             }

@@ -75,7 +75,7 @@ public final class PosCartState {
     }
 
     /**
-     * Each KG line counts as one piece whatever its weight. Other lines count the qc.a_2.a result
+     * Each KG line counts as one piece whatever its weight. Other lines count the kotlin.math.MathKt.roundToInt result
      * of quantity, raised to at least 1.
      */
     public final int totalQuantity() {
@@ -87,7 +87,7 @@ public final class PosCartState {
             UnitType unitType2 = UnitType.KG;
             int rounded = 1;
             if (unitType != unitType2) {
-                int roundToInt = qc.a_2.a(cartItem.quantity);
+                int roundToInt = kotlin.math.MathKt.roundToInt(cartItem.quantity);
                 if (roundToInt < 1) {
                     roundToInt = rounded;
                 }

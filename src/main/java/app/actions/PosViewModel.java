@@ -102,16 +102,16 @@ public class PosViewModel extends androidx.lifecycle.u0 {
             UnitType unitType = product.unitType;
             Intrinsics.checkNotNullParameter(unitType, "unit");
             int uOrdinal = unitType.ordinal();
-            // Unit ordinal 1 keeps three decimals by scaling by 1000 around qc.a_2.c; for example
+            // Unit ordinal 1 keeps three decimals by scaling by 1000 around kotlin.math.MathKt.roundToLong; for example
             // 1.2345 is passed as 1234.5 and then divided by 1000. Ordinal 0 passes the whole
             // value.
             if (uOrdinal != 0) {
                 if (uOrdinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                rounded = qc.a_2.c((newQty < 0.0 ? 0.0 : newQty) * 1000.0) / 1000.0;
+                rounded = kotlin.math.MathKt.roundToLong((newQty < 0.0 ? 0.0 : newQty) * 1000.0) / 1000.0;
             } else {
-                rounded = qc.a_2.c(newQty < 0.0 ? 0.0 : newQty);
+                rounded = kotlin.math.MathKt.roundToLong(newQty < 0.0 ? 0.0 : newQty);
             }
 
             // A target equal to the original stock removes the entry, so the map holds only real

@@ -253,7 +253,7 @@ public final class DeferredAction implements nc.a_2 {
         // saves 0.0.
         double clamped = round < 0.0 ? 0.0 : round;
         ProductUnit$Companion companion = UnitType.Companion;
-        double rounded = qc.a_2.c(clamped * (double)1000) / (double)1000;
+        double rounded = kotlin.math.MathKt.roundToLong(clamped * (double)1000) / (double)1000;
         ad.a0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new DecimalSaveBlock(rounded, viewModel, null), 3);            }
             return Unit.INSTANCE;
 

@@ -396,7 +396,7 @@ public abstract class AppDialogsKt {
 
                // Only the first item's price is used, so items of one product stored at different
                // prices are recomputed at that single price. The result is floored at 0.
-               long computedSubtotal = qc.a_2.c(first.unitPrice * quantity);
+               long computedSubtotal = kotlin.math.MathKt.roundToLong(first.unitPrice * quantity);
                if (computedSubtotal < 0L) {
                   computedSubtotal = 0L;
                }
@@ -511,7 +511,7 @@ public abstract class AppDialogsKt {
             } else {
                // Price text that does not parse counts as 0, and the line total is floored at 0.
                Long price = kotlin.text.StringsKt.toLongOrNull(line.priceDigits);
-               lineTotal = qc.a_2.c((price != null ? price.longValue() : 0L) * line.quantity);
+               lineTotal = kotlin.math.MathKt.roundToLong((price != null ? price.longValue() : 0L) * line.quantity);
                if (lineTotal < 0L) {
                   lineTotal = 0L;
                }
@@ -529,7 +529,7 @@ public abstract class AppDialogsKt {
 
             EditableTxLine line = (EditableTxLine) cursor.next();
             Long cost = kotlin.text.StringsKt.toLongOrNull(line.costDigits);
-            long lineCost = qc.a_2.c((cost != null ? cost.longValue() : 0L) * line.quantity);
+            long lineCost = kotlin.math.MathKt.roundToLong((cost != null ? cost.longValue() : 0L) * line.quantity);
             if (lineCost < 0L) {
                lineCost = 0L;
             }
@@ -548,7 +548,7 @@ public abstract class AppDialogsKt {
             long lineConsignment;
             // Only consignment lines add their consignment price times quantity. A negative result
             // counts as 0.
-            if (!line.isConsignment || (lineConsignment = qc.a_2.c(line.unitConsignmentPrice * line.quantity)) < 0L) {
+            if (!line.isConsignment || (lineConsignment = kotlin.math.MathKt.roundToLong(line.unitConsignmentPrice * line.quantity)) < 0L) {
                lineConsignment = 0L;
             }
             consignmentTotal += lineConsignment;
@@ -1482,10 +1482,10 @@ public abstract class AppDialogsKt {
             throw new ad.r_2();
          }
          // Weighed units keep three decimals.
-         quantity = qc.a_2.c((!(clamped < 0.0) ? clamped : zero) * 1000.0) / 1000.0;
+         quantity = kotlin.math.MathKt.roundToLong((!(clamped < 0.0) ? clamped : zero) * 1000.0) / 1000.0;
       } else {
          // Non-weighed units are brought to a whole count.
-         quantity = qc.a_2.c(!(clamped < 0.0) ? clamped : zero);
+         quantity = kotlin.math.MathKt.roundToLong(!(clamped < 0.0) ? clamped : zero);
       }
 
       // onConfirm can receive 0. Callers must handle a zero quantity themselves.
@@ -1768,7 +1768,7 @@ public abstract class AppDialogsKt {
                if (!(ratio < 0.0)) {
                   quantity = ratio;
                }
-               rounded = qc.a_2.c(quantity * 1000.0);
+               rounded = kotlin.math.MathKt.roundToLong(quantity * 1000.0);
                quantity = rounded / 1000.0;
             }
          } else {
@@ -1784,7 +1784,7 @@ public abstract class AppDialogsKt {
             }
             // The weight is kept in thousandths of a kilogram, so the smallest step is one gram.
             // Negative input becomes 0.
-            rounded = qc.a_2.c(quantity * 1000.0);
+            rounded = kotlin.math.MathKt.roundToLong(quantity * 1000.0);
             quantity = rounded / 1000.0;
          }
 
@@ -1806,7 +1806,7 @@ public abstract class AppDialogsKt {
             // computed weight. This way the customer pays exactly what was typed.
             lineTotal = amountValue;
          } else {
-            long computed = qc.a_2.c(pricePerKg * quantity);
+            long computed = kotlin.math.MathKt.roundToLong(pricePerKg * quantity);
             lineTotal = computed < 0L ? 0L : computed;
          }
 

@@ -38,13 +38,13 @@ public abstract class NumberFormatter {
         oc.j.e(unit, "unit");
         int ordinal = unit.ordinal();
         if (ordinal == 1) {
-            rounded = qc.a_2.c(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
+            rounded = kotlin.math.MathKt.roundToLong(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
         } else if (ordinal == 0) {
-            rounded = qc.a_2.c(d < 0.0 ? 0.0 : d);
+            rounded = kotlin.math.MathKt.roundToLong(d < 0.0 ? 0.0 : d);
         } else {
             throw new ad.r_2();
         }
-        long whole = qc.a_2.c(rounded);
+        long whole = kotlin.math.MathKt.roundToLong(rounded);
         // Values within 0.0005 of a whole number print without decimals.
         if (Math.abs(rounded - whole) < 0.0005d) {
             return String.valueOf(whole);
@@ -58,13 +58,13 @@ public abstract class NumberFormatter {
         oc.j.e(unit, "unit");
         int ordinal = unit.ordinal();
         if (ordinal == 1) {
-            rounded = qc.a_2.c(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
+            rounded = kotlin.math.MathKt.roundToLong(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
         } else if (ordinal == 0) {
-            rounded = qc.a_2.c(d < 0.0 ? 0.0 : d);
+            rounded = kotlin.math.MathKt.roundToLong(d < 0.0 ? 0.0 : d);
         } else {
             throw new ad.r_2();
         }
-        long whole = qc.a_2.c(rounded);
+        long whole = kotlin.math.MathKt.roundToLong(rounded);
         boolean isTrivial = Math.abs(rounded - whole) < 0.0005d;
         DecimalFormatSymbols symbols = SYMBOLS;
         if (isTrivial) {

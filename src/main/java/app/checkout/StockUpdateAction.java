@@ -52,9 +52,9 @@ public final class StockUpdateAction implements nc.a_2 {
                         // Unit kinds other than the first two throw ad.r_2.
                         throw new ad.r_2();
                     }
-                    newQuantity = qc.a_2.c((total < 0.0 ? 0.0 : total) * 1000.0) / 1000.0;
+                    newQuantity = kotlin.math.MathKt.roundToLong((total < 0.0 ? 0.0 : total) * 1000.0) / 1000.0;
                 } else {
-                    newQuantity = qc.a_2.c(total < 0.0 ? 0.0 : total);
+                    newQuantity = kotlin.math.MathKt.roundToLong(total < 0.0 ? 0.0 : total);
                 }
                 this.$items.set(lineIndex, EditableTxLine.copy$default(lineQty, null, null, newQuantity, null, 1007));
             } else {
@@ -82,13 +82,13 @@ public final class StockUpdateAction implements nc.a_2 {
                     if (d < 0.0) {
                         d = 0.0;
                     }
-                    quantity = qc.a_2.c(d * 1000.0) / 1000.0;
+                    quantity = kotlin.math.MathKt.roundToLong(d * 1000.0) / 1000.0;
                 } else {
                     double d8 = this.$qty;
                     if (d8 < 0.0) {
                         d8 = 0.0;
                     }
-                    quantity = qc.a_2.c(d8);
+                    quantity = kotlin.math.MathKt.roundToLong(d8);
                 }
                 // The consignment price and consignor name are kept only for consignment products;
                 // other products get 0 and "".

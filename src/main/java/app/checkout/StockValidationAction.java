@@ -49,13 +49,13 @@ public final class StockValidationAction implements nc.a_2 {
             if (d < 0.0) {
                 d2 = 0.0;
             }
-            d = qc.a_2.c(d2 * 1000.0) / 1000.0;
+            d = kotlin.math.MathKt.roundToLong(d2 * 1000.0) / 1000.0;
         } else {
             double d3 = d;
             if (d < 0.0d) {
                 d3 = 0.0;
             }
-            d = qc.a_2.c(d3);
+            d = kotlin.math.MathKt.roundToLong(d3);
         }
         Double d2 = this.maxStock;
         // The 0.0005 margin is half of the 0.001 step, so a rounded quantity equal to the stock

@@ -38,9 +38,9 @@ public final class WeightInputUpdater implements nc.a_2 {
                 throw new ad.r_2();
             }
             // rounded to three decimals
-            d4 = qc.a_2.c((d3 < 0.0d ? 0.0d : d3) * 1000.0d) / 1000.0d;
+            d4 = kotlin.math.MathKt.roundToLong((d3 < 0.0d ? 0.0d : d3) * 1000.0d) / 1000.0d;
         } else {
-            d4 = qc.a_2.c(d3 < 0.0d ? 0.0d : d3);
+            d4 = kotlin.math.MathKt.roundToLong(d3 < 0.0d ? 0.0d : d3);
         }
         // Results below 0.0005, including a clamped 0, leave the list unchanged. This code never
         // reduces a line to zero.

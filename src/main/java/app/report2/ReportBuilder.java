@@ -25,8 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
-import qc.a_2;
 
 import zb.e0_2;
 import zb.n_2;
@@ -232,7 +232,7 @@ public final class ReportBuilder {
                 } else {
                     // A KG line counts as one however much it weighs, and any other line counts at
                     // least one, so a zero-quantity line still adds 1.
-                    q = ti.unitType == UnitType.KG ? 1 : Math.max(1, a_2.a(ti.quantity));
+                    q = ti.unitType == UnitType.KG ? 1 : Math.max(1, MathKt.roundToInt(ti.quantity));
                 }
                 sum += q;
             }
@@ -316,7 +316,7 @@ public final class ReportBuilder {
             }
             long cost = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.unitCostPrice * i.quantity);
+                long line = MathKt.roundToLong(i.unitCostPrice * i.quantity);
                 // Each line is floored at zero before summing, so a negative price on one line
                 // cannot offset others. These per-product figures are not reduced by refunds.
                 cost += Math.max(line, 0L);
@@ -326,7 +326,7 @@ public final class ReportBuilder {
                 // The product counts as consignment if any one of its sold lines was sold as
                 // consignment.
                 if (!i.isConsignment) continue;
-                consignment += Math.max(a_2.c(i.unitConsignmentPrice * i.quantity), 0L);
+                consignment += Math.max(MathKt.roundToLong(i.unitConsignmentPrice * i.quantity), 0L);
             }
             boolean isConsignment = false;
             for (TransactionItemEntity i : items) {
@@ -712,12 +712,12 @@ public final class ReportBuilder {
             }
             long consignFeeTotal = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.unitConsignmentPrice * i.quantity);
+                long line = MathKt.roundToLong(i.unitConsignmentPrice * i.quantity);
                 consignFeeTotal += Math.max(line, 0L);
             }
             long procurementCostTotal = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.unitCostPrice * i.quantity);
+                long line = MathKt.roundToLong(i.unitCostPrice * i.quantity);
                 procurementCostTotal += Math.max(line, 0L);
             }
             List<String> productNames = new ArrayList<>(o_2.k(items, 10));
@@ -829,7 +829,7 @@ public final class ReportBuilder {
     public static long sumGrossTotal(TransactionWithItems detail) {
         long sum = 0L;
         for (TransactionItemEntity i : detail.items) {
-            long line = a_2.c(i.unitCostPrice * i.quantity);
+            long line = MathKt.roundToLong(i.unitCostPrice * i.quantity);
             sum += Math.max(line, 0L);
         }
         return sum;
@@ -841,7 +841,7 @@ public final class ReportBuilder {
         for (TransactionItemEntity i : detail.items) {
             if (!i.isConsignment) continue;
             // Non-consignment items contribute nothing; each consignment line is floored at zero.
-            sum += Math.max(a_2.c(i.unitConsignmentPrice * i.quantity), 0L);
+            sum += Math.max(MathKt.roundToLong(i.unitConsignmentPrice * i.quantity), 0L);
         }
         return sum;
     }

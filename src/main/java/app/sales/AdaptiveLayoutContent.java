@@ -77,7 +77,7 @@ public class AdaptiveLayoutContent implements nc.h_2 {
          boolean wide;
          // Both thresholds must hold, 840 on scope.b() and 480 on scope.a(). For example, 900 by
          // 400 stays narrow.
-         if (qc.a_2.b(scope.b()) >= 840 && qc.a_2.b(scope.a()) >= 480) {
+         if (kotlin.math.MathKt.roundToInt(scope.b()) >= 840 && kotlin.math.MathKt.roundToInt(scope.a()) >= 480) {
             wide = true;
          } else {
             wide = false;

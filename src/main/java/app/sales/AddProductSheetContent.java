@@ -23,6 +23,7 @@ import g4.ComposeKeys;
 import g4.ComposeNodeFactories;
 import g4.NodeFactory;
 import k3.ClipModifier;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import l3.CameraController;
 import l3.CameraModifiers;
@@ -49,7 +50,6 @@ import q2.Composer;
 import q2.CompositionLocal;
 import q2.CompositionLocalMap;
 import app.compose.runtime.MutableState;
-import qc.MathUtils;
 import app.kasir.di.TextStyle;
 import s1.Arrangement;
 import s1.CardScope;
@@ -591,11 +591,11 @@ public final class AddProductSheetContent implements nc.h_2 {
                     // throw during composition, so a new entry needs its own branch here.
                     throw new NoWhenBranchMatchedException();
                 }
-                // For example, 2.5 becomes 2500.0 before MathUtils.c and is divided by 1000
-                // afterwards. -1 is first replaced by 0, so it passes 0.0 to MathUtils.c.
-                qtyRoundedError = MathUtils.c((dG < 0.0d ? 0.0d : dG) * 1000.0d) / 1000.0d;
+                // For example, 2.5 becomes 2500.0 before MathKt.roundToLong and is divided by 1000
+                // afterwards. -1 is first replaced by 0, so it passes 0.0 to MathKt.roundToLong.
+                qtyRoundedError = MathKt.roundToLong((dG < 0.0d ? 0.0d : dG) * 1000.0d) / 1000.0d;
             } else {
-                qtyRoundedError = MathUtils.c(dG < 0.0d ? 0.0d : dG);
+                qtyRoundedError = MathKt.roundToLong(dG < 0.0d ? 0.0d : dG);
             }
             // With the stock flag set, a min price of 0 or below blocks saving, and so does an
             // unparseable one, because it falls back to 0. With the flag clear this check always

@@ -69,7 +69,7 @@ public final class DefectListContent implements nc.h_2 {
                 // set and bit 0 is clear. For example, changed = 18 fails, while 2 or 19 pass.
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     // Wide layouts (640 and up) get more padding and a grid instead of a list
-                    boolean isWide = qc.a_2.b(boxWithConstraintsScope.b()) >= 640;
+                    boolean isWide = kotlin.math.MathKt.roundToInt(boxWithConstraintsScope.b()) >= 640;
                     // This padding is passed as the second argument of s1.d_2.A below.
                     float horizontalPadding = isWide ? 24 : 16;
                     s1.d0_2 fillMaxSize = s1.v1_2.c;

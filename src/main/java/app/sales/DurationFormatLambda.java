@@ -36,20 +36,20 @@ public final class DurationFormatLambda implements nc.a_2 {
     @Override // nc.Function0
     public final Object invoke() {
         double dB;
-        // A negative sum is clamped to 0 for both units before it is passed to qc.a_2.c.
+        // A negative sum is clamped to 0 for both units before it is passed to kotlin.math.MathKt.roundToLong.
         double d = this.$currentValue + this.$toReduce;
         UnitType unit = this.$unit;
         Intrinsics.e(unit, "unit");
         int iOrdinal = unit.ordinal();
         if (iOrdinal == 0) {
-            dB = qc.a_2.c(d < 0.0d ? 0.0d : d);
+            dB = kotlin.math.MathKt.roundToLong(d < 0.0d ? 0.0d : d);
         } else if (iOrdinal != 1) {
             // Any unit ordinal other than 0 or 1 throws.
             throw new NoWhenBranchMatchedException();
         } else {
             // Rounded to three decimal places.
             double d3 = (d < 0.0d ? 0.0d : d) * 1000.0d;
-            dB = qc.a_2.c(d3) / 1000.0d;
+            dB = kotlin.math.MathKt.roundToLong(d3) / 1000.0d;
         }
         double d4 = dB;
         // The 0.0005 slack is half of the 0.001 step used for ordinal 1. For example, with a limit

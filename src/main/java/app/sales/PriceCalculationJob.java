@@ -92,7 +92,7 @@ public final class PriceCalculationJob extends SuspendLambda implements nc.g_2 {
                 }
                 // The input is cost times ratio, for example 1500 × 2.5 = 3750.0. A negative
                 // result is stored as 0.
-                long roundToLong = qc.a_2.c(((double) j) * this.ratio);
+                long roundToLong = kotlin.math.MathKt.roundToLong(((double) j) * this.ratio);
                 if (roundToLong < 0) {
                     roundToLong = 0;
                 }
@@ -104,7 +104,7 @@ public final class PriceCalculationJob extends SuspendLambda implements nc.g_2 {
                 // Unlike the cost, the return record's unit price is used whenever a record
                 // exists, whatever the defect type.
                 long j3 = this.returnRecord != null ? this.returnRecord.unitPrice : productEntity.price;
-                long roundToLong2 = qc.a_2.c(((double) (j3 >= 0 ? j3 : 0)) * this.ratio);
+                long roundToLong2 = kotlin.math.MathKt.roundToLong(((double) (j3 >= 0 ? j3 : 0)) * this.ratio);
                 if (roundToLong2 < 0) {
                     roundToLong2 = 0;
                 }

@@ -16,6 +16,7 @@ import g3.Modifier;
 import g4.ComposeUiNode;
 import g4.NodeFactory;
 import g4.NodeSetters;
+import kotlin.math.MathKt;
 import nc.Callback;
 import nc.Function3;
 import oc.Intrinsics;
@@ -26,7 +27,6 @@ import q2.ComposeHelpers;
 import q2.EmptyMarker;
 import q2.MutableState;
 import q2.State;
-import qc.MathUtils;
 import s1.Arrangements;
 import s1.BoxMeasurePolicies;
 import s1.BoxWithConstraintsScope;
@@ -77,7 +77,7 @@ public final class ProductListContent implements nc.h_2 {
                     if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         composer.skipToGroupEnd();
                     } else {
-                        int iMathUtils = MathUtils.toInt(boxWithConstraintsScope.getMaxWidth());
+                        int iMathUtils = MathKt.roundToInt(boxWithConstraintsScope.getMaxWidth());
                         // Widths from 600 up use the grid with padding 24. Narrower widths use the
                         // list with padding 16, so a width of 480 gives the list with 16.
                         boolean z = iMathUtils >= 600;

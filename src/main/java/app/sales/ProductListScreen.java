@@ -92,7 +92,7 @@ public final class ProductListScreen implements nc.h_2 {
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     // Widths of 600 or more switch to the wide layout, with 24 padding and a grid.
                     // A width of 599 still gets 16 padding and the single list.
-                    boolean isWide = qc.a_2.b(constraintsScope.b()) >= 600;
+                    boolean isWide = kotlin.math.MathKt.roundToInt(constraintsScope.b()) >= 600;
                     float horizontalPadding = isWide ? 24 : 16;
                     g3.n_2 baseModifier = g3.n_2.b;
                     g3.q_2 rootModifier = s1.v1_2.q(s1.v1_2.c, 0.0F, 1200, 1);

@@ -69,7 +69,7 @@ public final class ReceiptItemsContent implements nc.i_2 {
                     while (iterator.hasNext()) {
                         HeldCartItemEntity line = iterator.next();
                         // weighed items count as one piece; otherwise the rounded quantity, at least one
-                        int qty = line.unitType == UnitType.KG || qc.a_2.a(line.quantity) < 1 ? 1 : qc.a_2.a(line.quantity);
+                        int qty = line.unitType == UnitType.KG || kotlin.math.MathKt.roundToInt(line.quantity) < 1 ? 1 : kotlin.math.MathKt.roundToInt(line.quantity);
                         totalQty += qty;
                     }
                     long subtotal = 0L;
@@ -79,7 +79,7 @@ public final class ReceiptItemsContent implements nc.i_2 {
                         // A non-null subtotalOverride is used as is, without the zero floor that
                         // computed line totals get. For example, overrides of 4000 and 6000 give a
                         // subtotal of 10000 whatever the prices.
-                        subtotal += (line2.subtotalOverride != null ? line2.subtotalOverride.longValue() : Math.max(0L, qc.a_2.c(line2.unitPrice * line2.quantity)));
+                        subtotal += (line2.subtotalOverride != null ? line2.subtotalOverride.longValue() : Math.max(0L, kotlin.math.MathKt.roundToLong(line2.unitPrice * line2.quantity)));
                     }
                     // The discount is not clamped, so a discount larger than the subtotal gives a
                     // negative total: subtotal 10000 and discount 12000 give -2000.

@@ -4,6 +4,7 @@ import app.actions.CartViewModel;
 import app.data.entity.UserEntity;
 import app.dispatch.ComposableLambdas;
 import app.theme.BrandTheme;
+import kotlin.math.MathKt;
 import n2.LazyListStateHolder;
 import n2.Scaffolds;
 import nc.Action;
@@ -12,7 +13,6 @@ import oc.Intrinsics;
 import q2.Composer;
 import q2.MutableState;
 import q2.State;
-import qc.MathUtils;
 import s1.BoxWithConstraintsScope;
 import s1.FixedInsets;
 import v3.PermissionState;
@@ -97,8 +97,8 @@ public final class ResponsiveScreenContent implements nc.h_2 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            int iMathUtils = MathUtils.toInt(BoxWithConstraints.getMaxWidth());
-            int iMathUtils2 = MathUtils.toInt(BoxWithConstraints.getMaxHeight());
+            int iMathUtils = MathKt.roundToInt(BoxWithConstraints.getMaxWidth());
+            int iMathUtils2 = MathKt.roundToInt(BoxWithConstraints.getMaxHeight());
             // z needs both width >= 720 and height >= 480, while z2 needs only width >= 600. An
             // 800 x 400 box gives z false, z2 true and a side width of 324. At 1000 wide the side
             // width is 356, and from 1100 up it is 390.

@@ -62,13 +62,13 @@ public final class RoundQuantityAction implements nc.a_2 {
                     // unit needs its own branch here.
                     int ordinal = unitType.ordinal();
                     if (ordinal == 0) {
-                        maxQuantity = qc.a_2.c(maxQuantity < 0.0d ? 0.0d : maxQuantity);
+                        maxQuantity = kotlin.math.MathKt.roundToLong(maxQuantity < 0.0d ? 0.0d : maxQuantity);
                     } else {
                         if (ordinal != 1) {
                             throw new r_2();
                         }
                         // round to three decimal places
-                        maxQuantity = qc.a_2.c((maxQuantity < 0.0d ? 0.0d : maxQuantity) * 1000.0d) / 1000.0d;
+                        maxQuantity = kotlin.math.MathKt.roundToLong((maxQuantity < 0.0d ? 0.0d : maxQuantity) * 1000.0d) / 1000.0d;
                     }
                     // The typed text is replaced by the clamped value, formatted for the product's
                     // unit.

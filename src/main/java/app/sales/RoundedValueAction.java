@@ -41,14 +41,14 @@ public final class RoundedValueAction implements nc.a_2 {
 		int ordinal = unitType.ordinal();
 		double rounded;
 		// Only ordinals 0 and 1 are handled; any other UnitType throws ad.r_2. Negatives become 0
-		// first, and ordinal 1 scales by 1000 around qc.a_2.c.
+		// first, and ordinal 1 scales by 1000 around kotlin.math.MathKt.roundToLong.
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				throw new ad.r_2();
 			}
-			rounded = qc.a_2.c((remaining < 0.0 ? 0.0 : remaining) * 1000.0) / 1000.0;
+			rounded = kotlin.math.MathKt.roundToLong((remaining < 0.0 ? 0.0 : remaining) * 1000.0) / 1000.0;
 		} else {
-			rounded = qc.a_2.c(remaining < 0.0 ? 0.0 : remaining);
+			rounded = kotlin.math.MathKt.roundToLong(remaining < 0.0 ? 0.0 : remaining);
 		}
 		this.$onReset.c();
 		this.$textState.setValue(NumberFormatter.formatQuantity(rounded, unitType));

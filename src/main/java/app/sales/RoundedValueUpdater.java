@@ -62,14 +62,14 @@ public final class RoundedValueUpdater implements nc.e_2 {
                 if (!(clamped < 0.0)) {
                     lower = clamped;
                 }
-                // The value is scaled by 1000 before qc.a_2.c and divided back after, so the step
+                // The value is scaled by 1000 before kotlin.math.MathKt.roundToLong and divided back after, so the step
                 // lands on thousandths: 2.5 becomes 2500.0 and back to 2.5.
-                rounded = qc.a_2.c(lower * 1000.0) / 1000.0;
+                rounded = kotlin.math.MathKt.roundToLong(lower * 1000.0) / 1000.0;
             } else {
                 if (!(clamped < 0.0)) {
                     lower = clamped;
                 }
-                rounded = qc.a_2.c(lower);
+                rounded = kotlin.math.MathKt.roundToLong(lower);
             }
             // A value equal to the stored stock removes the override entry
             if (Math.abs(rounded - product.stock) < 0.0005) {

@@ -100,7 +100,7 @@ public final class SalesHistoryContent implements nc.h_2 {
                 TransactionItemEntity item = (TransactionItemEntity) itemIterator.next();
                 int quantity;
                 // Weighed items and fractional quantities count as a single item.
-                if (item.unitType == UnitType.KG || (quantity = qc.a_2.a(item.quantity)) < 1) {
+                if (item.unitType == UnitType.KG || (quantity = kotlin.math.MathKt.roundToInt(item.quantity)) < 1) {
                     quantity = 1;
                 }
                 itemCount += quantity;

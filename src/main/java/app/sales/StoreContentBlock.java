@@ -810,8 +810,8 @@ public final class StoreContentBlock implements nc.h_2 {
                     // holds q2.j.a, so the width class follows size changes instead of being
                     // rebuilt on every pass.
                     if (sizeChanged || remembered7 == q2.j.a) {
-                        int widthDp = qc.a_2.b(constraintsScope.b());
-                        int heightDp = qc.a_2.b(constraintsScope.a());
+                        int widthDp = kotlin.math.MathKt.roundToInt(constraintsScope.b());
+                        int heightDp = kotlin.math.MathKt.roundToInt(constraintsScope.a());
                         // Width class thresholds: 840 and above is EXPANDED, 600 to 839 is MEDIUM,
                         // anything lower is COMPACT. For example, 839 gives MEDIUM and 599 gives
                         // COMPACT. Height is stored but does not affect the class.

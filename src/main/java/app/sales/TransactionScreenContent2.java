@@ -92,10 +92,10 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                 }
                 g4.f2_2 applier = composer2.a;
                 if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    // A value of 600 or more from qc.a_2.b selects 24 of side padding, and
+                    // A value of 600 or more from kotlin.math.MathKt.roundToInt selects 24 of side padding, and
                     // anything lower selects 16. Example: 599 gives 16, 600 gives 24. The same
                     // value pads the empty-state card and the list.
-                    boolean z = qc.a_2.b(boxWithConstraintsScope.b()) >= 600;
+                    boolean z = kotlin.math.MathKt.roundToInt(boxWithConstraintsScope.b()) >= 600;
                     float toIntPx = z ? 24 : 16;
                     g3.q_2 fillWidth = s1.v1_2.c(s1.v1_2.q(s1.v1_2.b, 0.0f, 960, 1), 1.0f);
                     s1.v_2 columnLayout = s1.u_2.a(s1.j.c, verticalAlignment2, composer2, 0);
@@ -254,7 +254,7 @@ public final class TransactionScreenContent2 implements nc.h_2 {
                 }
                 g4.f2_2 applier2 = composer3.a;
                 if (composer3.T(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    boolean z4 = qc.a_2.b(boxWithConstraintsScope2.b()) >= 600;
+                    boolean z4 = kotlin.math.MathKt.roundToInt(boxWithConstraintsScope2.b()) >= 600;
                     float toIntPx2 = z4 ? 24 : 16;
                     // This column passes 1200 to s1.v1_2.q where the log screen passes 960. Here
                     // the fill is chained after that call instead of wrapping it.

@@ -31,10 +31,10 @@ public final class UnitChangeAction implements nc.a_2 {
                     mutableState.setValue(unitType);
                     q2.v0_2 mutableState2 = textState;
                     // Moving to KG turns a value of zero or below into "10". Moving to any other
-                    // unit turns a negative value into "0"; any other value goes through qc.a_2.a.
+                    // unit turns a negative value into "0"; any other value goes through kotlin.math.MathKt.roundToInt.
                     double parseDecimal = NumberFormatter.parseDecimal((String) mutableState2.getValue());
                     // Switching to KG turns the piece count into a decimal weight; otherwise round to whole pieces.
-                    mutableState2.setValue(unitType == UnitType.KG ? parseDecimal <= 0.0d ? "10" : kotlin.text.StringsKt.replace(NumberFormatter.formatQuantityPlain(parseDecimal, UnitType.PCS), ",", ".", false) : String.valueOf(parseDecimal < 0.0d ? 0 : qc.a_2.a(parseDecimal)));
+                    mutableState2.setValue(unitType == UnitType.KG ? parseDecimal <= 0.0d ? "10" : kotlin.text.StringsKt.replace(NumberFormatter.formatQuantityPlain(parseDecimal, UnitType.PCS), ",", ".", false) : String.valueOf(parseDecimal < 0.0d ? 0 : kotlin.math.MathKt.roundToInt(parseDecimal)));
                 }
                 return yb.z_2.a;
             }

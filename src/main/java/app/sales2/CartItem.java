@@ -74,9 +74,9 @@ public final class CartItem {
         Long override = this.subtotalOverride;
         // An override is returned as is, even when negative; only the computed value is clamped at
         // 0. unitPrice * quantity is evaluated in double, e.g. 1500 * 2.5 = 3750.0 before
-        // qc.a_2.c. A negative price or quantity gives 0. Prices above 2^53 lose precision in the
+        // kotlin.math.MathKt.roundToLong. A negative price or quantity gives 0. Prices above 2^53 lose precision in the
         // product.
-        return override != null ? override : Math.max(0L, qc.a_2.c(this.unitPrice * this.quantity));
+        return override != null ? override : Math.max(0L, kotlin.math.MathKt.roundToLong(this.unitPrice * this.quantity));
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import java.io.OutputStream
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
+import kotlin.math.roundToLong
 import kotlinx.serialization.KSerializer
 import app.data.entity.TransactionWithItems as ReceiptData
 
@@ -462,8 +463,8 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                             animation.f = velocity
                             // Remaining time in nanoseconds. With fraction 0.25 and a total of
                             // 400,000,000, (1 - 0.25) * 400,000,000 = 300,000,000 is passed to
-                            // qc.a_2.c.
-                            animation.h = qc.a_2.c((1.0 - fraction.h()) * total)
+                            // roundToLong.
+                            animation.h = ((1.0 - fraction.h()) * total).roundToLong()
                             seekable.o = animation
                         }
                     }

@@ -460,11 +460,11 @@ public final class SwitchLambda implements nc.g_2 {
                     // For ordinal 1 the clamped value is scaled by 1000 before c and divided back
                     // after, so c acts on thousandths. For example, 1.2345 enters c as 1234.5, and
                     // a request of -3 becomes 0 before scaling.
-                    d8 = qc.a_2.c((doubleValue < 0.0d ? 0.0d : doubleValue) * 1000.0d) / 1000.0d;
+                    d8 = kotlin.math.MathKt.roundToLong((doubleValue < 0.0d ? 0.0d : doubleValue) * 1000.0d) / 1000.0d;
                 } else {
                     // Ordinal 0 passes the clamped value to c unscaled, so negative requests still
                     // become 0 first.
-                    d8 = qc.a_2.c(doubleValue < 0.0d ? 0.0d : doubleValue);
+                    d8 = kotlin.math.MathKt.roundToLong(doubleValue < 0.0d ? 0.0d : doubleValue);
                 }
                 // A quantity below 0.0005 counts as zero and goes to setQuantity with 0.0 instead
                 // of through the stock checks. 0.0004 takes that path; 0.0005 does not.

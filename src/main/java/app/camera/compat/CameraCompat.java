@@ -106,7 +106,7 @@ public abstract class CameraCompat {
         long type = d5.o_2.b(fontSize);
         if (p_2.a(type, 4294967296L)) {
             // Passing false means the size is in pixels, not dp.
-            spannable.setSpan(new AbsoluteSizeSpan(qc.a_2.b(density.e0(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.e0(fontSize)), false), start, end, 33);
         } else if (p_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(d5.o_2.c(fontSize)), start, end, 33);
         }
