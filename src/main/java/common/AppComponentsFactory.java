@@ -80,7 +80,7 @@ public final class AppComponentsFactory implements n9.b_2 {
                 deque.addLast(obj);
             }
             if (!deque.isEmpty()) {
-                ((nc.e_2) appComponentsFactory.eventMillis).m(zb.n_2.Y(deque));
+                ((nc.e_2) appComponentsFactory.eventMillis).m(kotlin.collections.CollectionsKt.toList(deque));
                 deque.clear();
             }
         }

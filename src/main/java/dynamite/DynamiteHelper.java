@@ -11,7 +11,6 @@ import java.util.List;
 
 import oc.Intrinsics;
 import app.sales2.PaymentMethod;
-import zb.CollectionsKt;
 import zb.g_2;
 import zb.l_2;
 import zb.z_2;
@@ -131,7 +130,7 @@ public abstract class DynamiteHelper {
         for (Object preset : largerPresets) {
             set.add(((Number) preset).longValue());
         }
-        return CollectionsKt.S(CollectionsKt.Q(set), 6);
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sorted(set), 6);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class DefectRateKt {
             while (iterator.hasNext()) {
                 productIds.add(Long.valueOf(((TransactionItemEntity) iterator.next()).productId));
             }
-            final List productIdList = zb.n_2.x(productIds);
+            final List productIdList = kotlin.collections.CollectionsKt.distinct(productIds);
             if (!productIdList.isEmpty()) {
                 final Iterator iterator2 = productIdList.iterator();
                 while (iterator2.hasNext()) {

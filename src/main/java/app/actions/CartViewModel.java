@@ -30,8 +30,6 @@ import app.sales2.CartItem;
 import app.sales2.PaymentMethod;
 import app.sales2.UnitType;
 import app.settings.StoreSettingsRepository;
-import app.util.CollectionUtils;
-import app.util.CollectionsKt;
 import app.util.EmptyOptions;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import com.tordatro.kasir.domain.model.StoreSettings;
@@ -39,6 +37,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
@@ -302,7 +301,7 @@ public final class CartViewModel extends ViewModel {
                 // A step past stock is cut to stock. With stock 2.5, quantity 2.0 and step 1.0,
                 // the result is 2.5.
                 double newQuantity = rounded > stock ? stock : rounded;
-                int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                 list = new ArrayList<>(capacity);
                 for (CartItem item : (List<CartItem>) items) {
                     if (item.productId == id) {

@@ -86,7 +86,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                     }
                 }
                 Iterable<ProductEntity> lowStockProducts = (List) lowStock;
-                ArrayList alerts = new ArrayList(zb.o_2.k(lowStockProducts, 10));
+                ArrayList alerts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lowStockProducts, 10));
                 for (ProductEntity product : lowStockProducts) {
                     long id = product.id;
                     String name = product.name;
@@ -105,7 +105,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                 }
                 // Only this selector differs from the default branch.
                 AscCompareSelector ascCompareSelector = new AscCompareSelector(0);
-                return zb.n_2.R(alerts, new SortSelector(2, ascCompareSelector));
+                return kotlin.collections.CollectionsKt.sortedWith(alerts, new SortSelector(2, ascCompareSelector));
             }
             default: {
                 // This branch matches variant 0 line for line apart from the selector at the end,
@@ -139,7 +139,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                     }
                 }
                 Iterable<ProductEntity> lowStockProducts = (List) lowStock;
-                ArrayList alerts = new ArrayList(zb.o_2.k(lowStockProducts, 10));
+                ArrayList alerts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lowStockProducts, 10));
                 for (ProductEntity product : lowStockProducts) {
                     long id = product.id;
                     String name = product.name;
@@ -156,7 +156,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                 }
                 // Only these selector arguments set this variant's ordering apart.
                 AscCompareSelector ascCompareSelector = new AscCompareSelector(4);
-                return zb.n_2.R(alerts, new SortSelector(3, ascCompareSelector));
+                return kotlin.collections.CollectionsKt.sortedWith(alerts, new SortSelector(3, ascCompareSelector));
             }
         }
     }

@@ -191,7 +191,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 // This narrowing runs before the text query.
                 if (!oc.j.a(productsFilterKind, BackendEntry.INSTANCE)) {
                     if (oc.j.a(productsFilterKind, Tag.INSTANCE)) {
-                        iterable = zb.n_2.R(iterable, new SortComparator(2));
+                        iterable = kotlin.collections.CollectionsKt.sortedWith(iterable, new SortComparator(2));
                     } else {
                         if (!(productsFilterKind instanceof Category)) {
                             throw new ad.r_2();

@@ -6,8 +6,8 @@ import app.collect.ConfigStoreKt;
 import app.collect.CoroutineScope;
 import app.collect.ReadOnlyStateFlow;
 import app.collect.SharingConfig;
-import app.core.ListFactory;
 import app.util.EmptyOptions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the settings form, the category list and an editable list of entries.
@@ -31,7 +31,7 @@ public final class SettingsViewModel extends ViewModel {
         // Starts at 2 because the seeded entry below is built with 1L. Later ids must not repeat
         // it.
         nextRowId = 2L;
-        batchRows = ConfigStoreKt.mutableStateOf(ListFactory.listOf(new EasySetupBatchRow(126, 1L, 0L)));
+        batchRows = ConfigStoreKt.mutableStateOf(CollectionsKt.listOf(new EasySetupBatchRow(126, 1L, 0L)));
         entryList = new ReadOnlyStateFlow(batchRows);
     }
 

@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import zb.CollectionsKt;
-
 /**
  * Size-bounded map that evicts its least recently used entries. Each eviction is reported to the
  * EvictionSink held in listener.first.
@@ -92,7 +90,7 @@ public final class LruCache {
         while (this.getSize() > maxSize) {
             if (!this.map.isEmpty()) {
                 // The map is in access order, so the first entry is the least recently used
-                Map.Entry eldest = (Map.Entry)CollectionsKt.z((Iterable)this.map.entrySet());
+                Map.Entry eldest = (Map.Entry)kotlin.collections.CollectionsKt.first((Iterable)this.map.entrySet());
                 Object eldestKey = eldest.getKey();
                 Object eldestValue = eldest.getValue();
                 this.map.remove(eldestKey);

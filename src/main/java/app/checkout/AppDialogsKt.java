@@ -309,7 +309,7 @@ public abstract class AppDialogsKt {
          if (productsChanged || productsRemembered == empty) {
             // Product lookup by id. The capacity never falls below 16. If two products share an
             // id, the later one in allProducts wins.
-            int expected = zb.z_2.b(zb.o_2.k(allProducts, 10));
+            int expected = zb.z_2.b(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allProducts, 10));
             int capacity = expected >= 16 ? expected : minCapacity;
             LinkedHashMap byId = new LinkedHashMap<>(capacity);
             productsRemembered = byId;
@@ -381,7 +381,7 @@ public abstract class AppDialogsKt {
                // Name, price, cost, unit, consignment data and notes all come from the first item
                // of the group. Later items of the same product contribute only their quantity and
                // subtotal.
-               TransactionItemEntity first = (TransactionItemEntity) zb.n_2.A(group);
+               TransactionItemEntity first = (TransactionItemEntity) kotlin.collections.CollectionsKt.first(group);
                Iterator iterator = group.iterator();
                double quantity = 0.0;
                while (iterator.hasNext()) {

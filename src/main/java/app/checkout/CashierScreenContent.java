@@ -154,7 +154,7 @@ public final class CashierScreenContent implements nc.g_2 {
                         // matching the two e0 calls in reverse order.
                         composer.b0(-66259064);
                         // Only the first 30 matches are shown
-                        for (ProductEntity product : (List<ProductEntity>) zb.n_2.S(products, 30)) {
+                        for (ProductEntity product : (List<ProductEntity>) kotlin.collections.CollectionsKt.take(products, 30)) {
                             // A product id absent from extraStockById counts as zero extra stock,
                             // not as an error.
                             Double extra = (Double) extraStockById.get(product.id);

@@ -230,7 +230,7 @@ public final class EditTransactionSheet implements nc.h_2 {
                 // The index only goes negative after wrapping past Integer.MAX_VALUE rows. That
                 // path never returns normally.
                 if (index < 0) {
-                    na.p1.i();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EditableTxLine line = (EditableTxLine) next;

@@ -63,7 +63,7 @@ public final class TransactionSubmitAction implements nc.a_2 {
                 error.setValue("Nominal bayar kurang dari total tagihan");
                 return yb.z_2.a;
             }
-            ArrayList list = new ArrayList<>(zb.o_2.k(itemList, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemList, 10));
             ListIterator iterator = itemList.listIterator();
             while (true) {
                 ac.a_2 cursor = (ac.a_2) iterator;

@@ -5,7 +5,6 @@ import android.view.accessibility.AccessibilityNodeInfo.CollectionInfo;
 import android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo;
 import app.accessibility.NodeInfoWrapper;
 import app.collections.EmptyOptions;
-import app.collections.ListUtils;
 import app.errors.ErrorHelper;
 import app.geometry.FloatPairMath;
 import app.semantics.CollectionInfoSpec;
@@ -13,6 +12,7 @@ import app.semantics.SemanticsNode;
 import app.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AccessibilityCollectionHelper
 {
@@ -57,7 +57,7 @@ public abstract class AccessibilityCollectionHelper
 		{
 			if (gridDeltas.size() == 1)
 			{
-				gridStep = ((FloatPairMath) ListUtils.first(gridDeltas)).packedValue;
+				gridStep = ((FloatPairMath) CollectionsKt.first(gridDeltas)).packedValue;
 			}
 			else
 			{
@@ -65,7 +65,7 @@ public abstract class AccessibilityCollectionHelper
 				{
 					ErrorHelper.fail("Empty collection can't be reduced.");
 				}
-				gridStep = ((FloatPairMath) ListUtils.first(gridDeltas)).packedValue;
+				gridStep = ((FloatPairMath) CollectionsKt.first(gridDeltas)).packedValue;
 				int last = WidthClass.lastIndex(gridDeltas);
 				// Folds from the second delta onward; the first delta seeds gridStep.
 				for (int i = 1; i <= last; )

@@ -11,7 +11,7 @@ public abstract class SerializerFactory {
         od.k0_2 typeInfo2 = typeInfo.a;
         boolean markedNullable = typeInfo2.a.c();
         Iterable iterable = typeInfo2.a.a();
-        ArrayList arrayList = new ArrayList(zb.o_2.k(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
 
         if (!it.hasNext()) {

@@ -48,7 +48,7 @@ public final class DbOperation implements nc.e_2 {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 r4.g_2 text = new r4.g_2(this.value);
                 uc.e_2[] properties = o4.y_2.a;
-                receiver.c(o4.w_2.C, na.p1.e(text));
+                receiver.c(o4.w_2.C, kotlin.collections.CollectionsKt.listOf(text));
                 o4.y_2.e(receiver, 0);
                 return yb.z_2.a;
             }

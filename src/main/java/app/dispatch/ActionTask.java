@@ -33,7 +33,6 @@ import app.compose.prefetch.Navigator;
 import app.compose.prefetch.RouteNavigator;
 
 import app.core.AppScreensKt;
-import app.core.ListFactory;
 import app.core.StackTraceBuilder;
 
 import app.data.entity.DefectRecordEntity;
@@ -77,6 +76,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import keys.RangeKeyMap;
 
+import kotlin.collections.CollectionsKt;
 import lambdas.Action;
 import lambdas.Callback;
 
@@ -431,18 +431,18 @@ public class ActionTask implements nc.a_2 {
                         // groupOffset stays null when no frames are collected, and blockScope then
                         // receives null.
                         List frames = StackTraceBuilder.collect(writer, null, currentGroup, null);
-                        StackFrameEntry lastFrame = (StackFrameEntry) ListOps.lastOrNull(frames);
+                        StackFrameEntry lastFrame = (StackFrameEntry) CollectionsKt.lastOrNull(frames);
                         if (lastFrame != null) {
                             groupOffset = lastFrame.groupOffset;
                         }
                         List blockFrames = blockScope.framesFor(groupOffset);
                         // The first block frame takes over the group offset of the last outer frame
                         if (groupOffset != null && !blockFrames.isEmpty()) {
-                            StackFrameEntry head = (StackFrameEntry) ListOps.first(blockFrames);
-                            List rest = ListOps.tail(blockFrames);
+                            StackFrameEntry head = (StackFrameEntry) CollectionsKt.first(blockFrames);
+                            List rest = CollectionsKt.drop(blockFrames, 1);
                             int index = head.index;
                             SourceInfo sourceInfo = head.sourceInfo;
-                            blockFrames = ListOps.concat(ListFactory.single(new StackFrameEntry(index, sourceInfo, groupOffset)), rest);
+                            blockFrames = ListOps.concat(CollectionsKt.listOf(new StackFrameEntry(index, sourceInfo, groupOffset)), rest);
                         }
                         return new StackFrameTrace(ListOps.concat(frames, blockFrames), blockScope.trailingInfo());
                     }

@@ -57,6 +57,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import n2.n7_2;
 import n2.v4_2;
 
@@ -985,7 +986,7 @@ public abstract class ReceiptHelper {
 
         String title;
         if (alerts.size() == 1) {
-            LowStockItemAlert firstItem = (LowStockItemAlert) n_2.A(alerts);
+            LowStockItemAlert firstItem = (LowStockItemAlert) CollectionsKt.first(alerts);
             // A stock at or below 0.0005 counts as sold out, which allows for floating-point
             // residue.
             String prefix = firstItem.stock <= 0.0005 ? "Stok Habis: " : "Stok Menipis: ";
@@ -996,7 +997,7 @@ public abstract class ReceiptHelper {
 
         String text;
         if (alerts.size() == 1) {
-            LowStockItemAlert firstItem = (LowStockItemAlert) n_2.A(alerts);
+            LowStockItemAlert firstItem = (LowStockItemAlert) CollectionsKt.first(alerts);
             text = "Sisa " +
                     NumberFormatter.formatWithUnit(firstItem.stock, firstItem.unitType) +
                     " \u2022 Batas aman " +
@@ -1004,7 +1005,7 @@ public abstract class ReceiptHelper {
         } else {
             // Shows the first two names, then a count of the rest. Example: 5 alerts → two names +
             // ", +3 lainnya".
-            List preview = n_2.S(alerts, 2);
+            List preview = CollectionsKt.take(alerts, 2);
             String previewText = n_2.I(preview, ", ", null, null, new DefinitionFactory(27), 30);
             String remainingText = alerts.size() > 2 ? ", +" + (alerts.size() - 2) + " lainnya" : "";
             text = previewText + remainingText;
@@ -1017,7 +1018,7 @@ public abstract class ReceiptHelper {
         style.a = true;
 
         // At most five detail lines are listed. Example: 8 alerts add "...dan 3 produk lainnya".
-        for (LowStockItemAlert item : (List<LowStockItemAlert>) n_2.S(alerts, 5)) {
+        for (LowStockItemAlert item : (List<LowStockItemAlert>) CollectionsKt.take(alerts, 5)) {
             String line = item.productName + ": sisa " +
                     NumberFormatter.formatWithUnit(item.stock, item.unitType) +
                     " (min " +

@@ -25,12 +25,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import zb.e0_2;
-import zb.n_2;
-import zb.o_2;
 import zb.s_2;
 import zb.u_2;
 import zb.z_2;
@@ -134,7 +133,7 @@ public final class ReportBuilder {
             if (endInclusiveMs != null && mk > endInclusiveMs) continue;
             periodTxRaw.add(t);
         }
-        List<TransactionWithItems> periodTx = n_2.R(
+        List<TransactionWithItems> periodTx = CollectionsKt.sortedWith(
                 periodTxRaw,
                 Comparator.comparingLong((TransactionWithItems t) -> t.getTransaction().createdAt));
 
@@ -146,12 +145,12 @@ public final class ReportBuilder {
             if (endInclusiveMs != null && d.createdAt > endInclusiveMs) continue;
             periodDefectsRaw.add(d);
         }
-        List<DefectRecordEntity> periodDefects = n_2.R(
+        List<DefectRecordEntity> periodDefects = CollectionsKt.sortedWith(
                 periodDefectsRaw,
                 Comparator.comparingLong((DefectRecordEntity d) -> d.createdAt));
 
         // Peta productId -> ProductEntity untuk lookup cepat
-        int productCapacity = z_2.b(o_2.k(allProducts, 10));
+        int productCapacity = z_2.b(CollectionsKt.collectionSizeOrDefault(allProducts, 10));
         if (productCapacity < 16) productCapacity = 16;
         Map<Long, ProductEntity> productMap = new LinkedHashMap<>(productCapacity);
         for (ProductEntity p : allProducts) {
@@ -309,7 +308,7 @@ public final class ReportBuilder {
             String name = product != null ? product.name : null;
             // The name stored on the sale line is used when the product no longer exists or has no
             // name.
-            if (name == null) name = ((TransactionItemEntity) n_2.A(items)).productName;
+            if (name == null) name = ((TransactionItemEntity) CollectionsKt.first(items)).productName;
             long revenue = 0L;
             for (TransactionItemEntity i : items) {
                 revenue += i.subtotal;
@@ -336,7 +335,7 @@ public final class ReportBuilder {
                 }
             }
             UnitType unitType = product != null ? product.getUnitType() : null;
-            if (unitType == null) unitType = ((TransactionItemEntity) n_2.A(items)).unitType;
+            if (unitType == null) unitType = ((TransactionItemEntity) CollectionsKt.first(items)).unitType;
             double quantity = 0.0;
             for (TransactionItemEntity i : items) {
                 quantity += i.quantity;
@@ -355,7 +354,7 @@ public final class ReportBuilder {
         }
 
         // Urutkan berdasarkan laba tertinggi
-        List<ProductSales> topProducts = n_2.R(
+        List<ProductSales> topProducts = CollectionsKt.sortedWith(
                 productSalesList,
                 Comparator.comparing((ProductSales ps) -> ps.getProfit(), Comparator.reverseOrder()));
 
@@ -379,7 +378,7 @@ public final class ReportBuilder {
                 if (stock <= t + 0.0005) lowStockRaw.add(p);
             }
         }
-        List<LowStockItem> lowStockItems = new ArrayList<>(o_2.k(lowStockRaw, 10));
+        List<LowStockItem> lowStockItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowStockRaw, 10));
         for (ProductEntity p : lowStockRaw) {
             Double local = p.getMinSafeStock();
             // This repeats the threshold choice made in the filter above; both must change
@@ -391,7 +390,7 @@ public final class ReportBuilder {
             ));
         }
         // Lowest stock first.
-        List<LowStockItem> lowStockSorted = n_2.R(
+        List<LowStockItem> lowStockSorted = CollectionsKt.sortedWith(
                 lowStockItems,
                 Comparator.comparing((LowStockItem ls) -> ls.getCurrentStock(), Comparator.naturalOrder()));
 
@@ -466,7 +465,7 @@ public final class ReportBuilder {
         }
 
         // 7. Agregasi per kasir (rekap transaksi)
-        int txCapacity = z_2.b(o_2.k(allTransactions, 10));
+        int txCapacity = z_2.b(CollectionsKt.collectionSizeOrDefault(allTransactions, 10));
         if (txCapacity < 16) txCapacity = 16;
         // Built from all transactions rather than only those in the period, so a refund of an
         // older sale is still credited to the cashier who made that sale.
@@ -502,15 +501,15 @@ public final class ReportBuilder {
 
         // Keys are the union of both maps, so a cashier who only processed refunds in the period
         // still gets a row, with no transactions and negative net revenue.
-        List<Long> cashierKeys = n_2.x(e0_2.e(txByCashier.keySet(), refundsByCashier.keySet()));
-        List<CashierSummary> cashierSummaryList = new ArrayList<>(o_2.k(cashierKeys, 10));
+        List<Long> cashierKeys = CollectionsKt.distinct(e0_2.e(txByCashier.keySet(), refundsByCashier.keySet()));
+        List<CashierSummary> cashierSummaryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cashierKeys, 10));
         for (long cashierId : cashierKeys) {
             List<TransactionWithItems> txs = txByCashier.get(cashierId);
             if (txs == null) txs = emptyList;
             List<DefectRecordEntity> cashierRefunds = refundsByCashier.get(cashierId);
             if (cashierRefunds == null) cashierRefunds = emptyList;
             // Nama kasir: dari transaksi, lalu dari transaksi asal refund, lalu snapshot refund
-            TransactionWithItems firstTx = (TransactionWithItems) n_2.C(txs);
+            TransactionWithItems firstTx = (TransactionWithItems) CollectionsKt.firstOrNull(txs);
             String cashierName = firstTx != null && firstTx.getTransaction() != null
                     ? firstTx.getTransaction().cashierName
                     : null;
@@ -526,7 +525,7 @@ public final class ReportBuilder {
                     }
                 }
                 if (cashierName == null) {
-                    DefectRecordEntity refundWithSnapshot = (DefectRecordEntity) n_2.C(cashierRefunds);
+                    DefectRecordEntity refundWithSnapshot = (DefectRecordEntity) CollectionsKt.firstOrNull(cashierRefunds);
                     String snapshot = refundWithSnapshot != null
                             ? refundWithSnapshot.recordedByName
                             : null;
@@ -608,7 +607,7 @@ public final class ReportBuilder {
                     netRevenue - grossProfit - bookProfit
             ));
         }
-        List<CashierSummary> cashierSummary = n_2.R(
+        List<CashierSummary> cashierSummary = CollectionsKt.sortedWith(
                 cashierSummaryList,
                 Comparator.comparingLong((CashierSummary cs) -> -cs.getBookProfit()));
 
@@ -629,7 +628,7 @@ public final class ReportBuilder {
             List<DefectRecordEntity> records = entry.getValue();
             ProductEntity product = productMap.get(productId);
             String productName = product != null ? product.name : null;
-            if (productName == null) productName = ((DefectRecordEntity) n_2.A(records)).productName;
+            if (productName == null) productName = ((DefectRecordEntity) CollectionsKt.first(records)).productName;
             double totalQty = 0.0;
             for (DefectRecordEntity d : records) {
                 totalQty += d.getQuantity();
@@ -655,12 +654,12 @@ public final class ReportBuilder {
                 lossAmount += d.lossAmount;
             }
             UnitType unitType = product != null ? product.getUnitType() : null;
-            if (unitType == null) unitType = ((DefectRecordEntity) n_2.A(records)).unitType;
+            if (unitType == null) unitType = ((DefectRecordEntity) CollectionsKt.first(records)).unitType;
             defectSummaryList.add(new CashierRevenue(
                     productId, productName, totalQty, damagedQty, returnQty, refundAmount, lossAmount, unitType
             ));
         }
-        List<CashierRevenue> defectSummary = n_2.R(
+        List<CashierRevenue> defectSummary = CollectionsKt.sortedWith(
                 defectSummaryList,
                 Comparator.comparing((CashierRevenue cr) -> cr.getRefundQty(), Comparator.reverseOrder()));
 
@@ -720,14 +719,14 @@ public final class ReportBuilder {
                 long line = MathKt.roundToLong(i.unitCostPrice * i.quantity);
                 procurementCostTotal += Math.max(line, 0L);
             }
-            List<String> productNames = new ArrayList<>(o_2.k(items, 10));
+            List<String> productNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (TransactionItemEntity i : items) {
                 ProductEntity prod = productMap.get(i.productId);
                 String n = prod != null ? prod.name : null;
                 if (n == null) n = i.productName;
                 productNames.add(n);
             }
-            List<String> productNamesDistinct = n_2.x(productNames);
+            List<String> productNamesDistinct = CollectionsKt.distinct(productNames);
             double totalQtySold = 0.0;
             for (TransactionItemEntity i : items) {
                 totalQtySold += i.quantity;
@@ -739,7 +738,7 @@ public final class ReportBuilder {
                     consignorName, productNamesDistinct, totalQtySold, gross, consignFeeTotal, net
             ));
         }
-        List<ConsignmentItem> consignmentRecapSorted = n_2.R(
+        List<ConsignmentItem> consignmentRecapSorted = CollectionsKt.sortedWith(
                 consignmentRecap,
                 Comparator.comparingLong((ConsignmentItem ci) -> -ci.getGrossRevenue()));
 

@@ -179,7 +179,7 @@ public final class AdminListContent implements nc.h_2 {
                         // $dirty3 can only become negative if more than Integer.MAX_VALUE rows
                         // wrap the int counter.
                         if ($dirty3 < 0) {
-                            na.p1.i();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         UserEntity user = (UserEntity) next;

@@ -129,13 +129,13 @@ public final class CodeLookupHandler implements nc.e_2 {
                 mutableState2.setValue(l);
                 if (transactionWithItems != null) {
                     List list3 = transactionWithItems.items;
-                    ArrayList arrayList = new ArrayList(zb.o_2.k(list3, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (Object next2 : list3) {
                         arrayList.add(Long.valueOf(((TransactionItemEntity) next2).productId));
                     }
                     // A product counts only when defectRateFor returns more than 0 for this
                     // transaction. A null DefectRecordEntity passes a null id.
-                    Iterable distinct = zb.n_2.x(arrayList);
+                    Iterable distinct = kotlin.collections.CollectionsKt.distinct(arrayList);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next3 : distinct) {
                         long longValue = ((Number) next3).longValue();
@@ -147,7 +147,7 @@ public final class CodeLookupHandler implements nc.e_2 {
                     if (arrayList2.size() == 1) {
                         // A product id missing from the map leaves the product state and both
                         // flags unchanged.
-                        ProductEntity productEntity = (ProductEntity) map.get(zb.n_2.A(arrayList2));
+                        ProductEntity productEntity = (ProductEntity) map.get(kotlin.collections.CollectionsKt.first(arrayList2));
                         if (productEntity != null) {
                             mutableState3.setValue(productEntity);
                             mutableState4.setValue(Boolean.FALSE);

@@ -72,11 +72,11 @@ class LabelMapper(@JvmField val `$id`: Int) : nc.e_2<Any?, Any?> {
             17 -> drawZigzag(it as p3.d_2)
             18 -> {
                 val list = it as List<*>
-                ((zb.n_2.A(list) as zb.x_2).b as ProductSales).productId
+                ((list.first() as zb.x_2).b as ProductSales).productId
             }
             19 -> {
                 val list = it as List<*>
-                (zb.n_2.A(list) as LowStockItem).productId
+                (list.first() as LowStockItem).productId
             }
             20 -> (it as LowStockItem).productId
             // With these prefixes the keys from here never equal those from branch 22, even when
@@ -91,7 +91,7 @@ class LabelMapper(@JvmField val `$id`: Int) : nc.e_2<Any?, Any?> {
             24 -> "consignor_" + (it as ConsignmentItem).supplierName
             25 -> {
                 val list = it as List<*>
-                (zb.n_2.A(list) as HourlySales).hour
+                (list.first() as HourlySales).hour
             }
             26 -> (it as HourlySales).hour
             27 -> (it as PrinterOption).key

@@ -194,7 +194,7 @@ public final class LibraryListContent implements nc.e_2 {
                     // their items.
                     LazyListScope.p(LazyColumn, DefectReturnScreen.SortedCategoryItemsHeader);
                     List list7 = ((SalesReport) this.libraryStateFlow.getValue()).topProducts;
-                    ArrayList list8 = zb.n_2.v(zb.n_2.W(new md.h_2(2, new kd.g_2(2, list7))));
+                    ArrayList list8 = zb.n_2.v(kotlin.collections.CollectionsKt.toList(new md.h_2(2, new kd.g_2(2, list7))));
                     LabelMapper labelMapper7 = new LabelMapper(18);
                     int size7 = list8.size();
                     KeyEventHandler keyEventHandler3 = new KeyEventHandler(28, labelMapper7, list8);

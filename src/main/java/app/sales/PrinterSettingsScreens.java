@@ -131,7 +131,7 @@ public abstract class PrinterSettingsScreens {
                         new PrinterOption("__DEFAULT__", null, "Default Printer",
                         "Berlaku untuk printer yang belum diatur khusus"));
                 Collection collection = map.values();
-                rememberedOptions = zb.n_2.W((Iterable) collection);
+                rememberedOptions = kotlin.collections.CollectionsKt.toList((Iterable) collection);
                 composer.l0(rememberedOptions);
             }
             List options = (List) rememberedOptions;
@@ -207,7 +207,7 @@ public abstract class PrinterSettingsScreens {
             }
             PrinterOption selected = (PrinterOption) matchedOption;
             if (selected == null) {
-                selected = (PrinterOption) zb.n_2.J(options);
+                selected = (PrinterOption) kotlin.collections.CollectionsKt.firstOrNull(options);
             }
             PrinterSpacingConfig config;
             // The default entry has a null address. Its config is built from the global counts

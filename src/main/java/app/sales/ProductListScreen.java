@@ -236,7 +236,7 @@ public final class ProductListScreen implements nc.h_2 {
                                 }
                             }
                         }
-                        List preview = zb.n_2.S((List) lowStockState.getValue(), 2);
+                        List preview = kotlin.collections.CollectionsKt.take((List) lowStockState.getValue(), 2);
                         Object labelMapper = composer.Q();
                         if (labelMapper == empty) {
                             // This has no input check, so the mapper is created once and reused on

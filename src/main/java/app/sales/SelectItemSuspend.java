@@ -3,6 +3,7 @@ package app.sales;
 import app.core.Results;
 import app.data.entity.CategoryEntity;
 import ad.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
@@ -10,7 +11,6 @@ import java.util.List;
 import nc.Function2;
 import q2.MutableState;
 import yb.Unit;
-import zb.CollectionsKt;
 
 /**
  * Coroutine body that keeps selectedIdState pointing at an item of items. switchIndex picks one of

@@ -33,7 +33,7 @@ public final class SocketClient implements nc.a_2 {
                 // number. Row numbers stay unique but can skip.
                 dd.y0_2 rows = (dd.y0_2) viewModel.batchRows;
                 // append a new row, retrying until the compare-and-set succeeds
-                while (!rows.h(value = rows.getValue(), zb.n_2.N((List) value, new EasySetupBatchRow(94, viewModel.nextRowId++, time)))) {
+                while (!rows.h(value = rows.getValue(), kotlin.collections.CollectionsKt.plus((List) value, new EasySetupBatchRow(94, viewModel.nextRowId++, time)))) {
                 }
                 break;
             default:

@@ -42,6 +42,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,6 @@ import n2.t1_2;
 import n2.t7_2;
 
 import app.core.ja_2;
-import app.core.p1;
 
 import app.data2.t_2;
 
@@ -87,9 +87,6 @@ import app.kasir.di.k0_2;
 import app.kasir.di.m0_2;
 
 import w1.s0_2;
-
-import zb.n_2;
-import zb.s_2;
 
 /**
  * Packs 22 small tasks into one class. kind picks the branch c() runs, and first and second are
@@ -200,7 +197,7 @@ public class DispatchTask implements nc.a_2 {
                         } finally {
                             frameReader.c();
                         }
-                        frames = n_2.M(groupFrames, composition.J());
+                        frames = CollectionsKt.plus(groupFrames, composition.J());
                     } else {
                         // No match yields an empty frame list, but the active flag is still
                         // reported.
@@ -362,7 +359,7 @@ public class DispatchTask implements nc.a_2 {
                     // Nothing changes when the entry already holds this layout. Otherwise the list
                     // is updated and the recompose scope, if any, is invalidated.
                     if (!Intrinsics.areEqual(layout, layoutEntry.a)) {
-                        s_2.n(layoutEntry.b, new t1_2(4, layout));
+                        CollectionsKt.removeAll(layoutEntry.b, new t1_2(4, layout));
                         n1_2 recomposeScope = layoutEntry.c;
                         if (recomposeScope != null) {
                             recomposeScope.c();
@@ -598,7 +595,7 @@ public class DispatchTask implements nc.a_2 {
                 {
                     a8.a_2 provider = (a8.a_2) this.first;
                     oc.e_2 type = (oc.e_2) this.second;
-                    return p1.e(new yb.j(provider, type));
+                    return CollectionsKt.listOf(new yb.j(provider, type));
                 }
             default:
                 {

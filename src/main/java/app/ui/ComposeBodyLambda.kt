@@ -310,7 +310,7 @@ class ComposeBodyLambda(
                         }
                         anyMatch
                     }
-                    val previewNames = zb.n_2.S(items, 2)
+                    val previewNames = items.take(2)
 
                     var labelFlow = composer.Q()
                     // LabelMapper has no key, so it is built once and reused for every list.
@@ -1041,7 +1041,7 @@ class ComposeBodyLambda(
                             .toString()
                         throw IllegalArgumentException(summary)
                     }
-                    val item = zb.n_2.A(argIterator) as String
+                    val item = argIterator.first() as String
                     val schemaKeymap = positionalArgs.U as String
                     val ramImageRead = "/"
                     // For example, U "items" and value "42" give "items/42". U must already hold a

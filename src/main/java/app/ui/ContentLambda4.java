@@ -353,7 +353,7 @@ public final class ContentLambda4 implements nc.g_2 {
                             q2.k_2.b("Unexpected notification");
                             throw new ad.r_2();
                         }
-                        collection = zb.n_2.M((Collection) current, na.p1.e(changedSet));
+                        collection = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changedSet));
                     }
                     do {
                         if (pending.compareAndSet(current, collection)) {

@@ -70,7 +70,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
             val observer = o1.z1_2(4, firstArg as q2.s1_2)
             e3.m_2.e(e3.m_2.a)
             synchronized(e3.m_2.c) {
-                e3.m_2.h = zb.n_2.N(e3.m_2.h as Collection<*>, observer)
+                e3.m_2.h = (e3.m_2.h as Collection<*>).plus(observer)
             }
             unregister = c.z_2(6, observer)
             val info = (firstArg as q2.s1_2).y
@@ -831,7 +831,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     // progress and navigator stay untouched, and only the events are collected.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.i(0.0f)
-                        entry = zb.n_2.K(backStack.value as List<*>) as s6.i_2?
+                        entry = (backStack.value as List<*>).lastOrNull() as s6.i_2?
                         navigator.g(entry!!)
                         val entries = backStack.value as List<*>
                         // Both the top entry and the one under it are passed to g before the

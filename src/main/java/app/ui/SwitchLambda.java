@@ -510,7 +510,7 @@ public final class SwitchLambda implements nc.g_2 {
                                 }
                             }
                             if (((CartItem) found) != null) {
-                                ArrayList arrayList = new ArrayList(zb.o_2.k(list, 10));
+                                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                                 for (CartItem cartItem : (List<CartItem>) list) {
                                     if (cartItem.productId == j13) {
                                         double dDoubleValue3 = productEntity.stock;
@@ -531,7 +531,7 @@ public final class SwitchLambda implements nc.g_2 {
                                 // Price, stock, cost price, unit and consignment fields are read
                                 // from productEntity at the time of this call.
                                 CartItem cartItem2 = new CartItem(productEntity.id, productEntity.name, productEntity.price, d9, productEntity.stock, productEntity.imagePath, productEntity.costPrice, productEntity.unitType, promoActive, promoActive ? j12 : 0L, promoActive ? str2 : "", l);
-                                newItems = zb.n_2.N(list, cartItem2);
+                                newItems = kotlin.collections.CollectionsKt.plus(list, cartItem2);
                             }
                         } while (!stateFlow.h(value, PosCartState.copy(posCartState, newItems, 0L, null, false, 30)));
                     } else {

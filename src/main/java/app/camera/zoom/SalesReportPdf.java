@@ -128,7 +128,7 @@ public abstract class SalesReportPdf {
            if (list3.isEmpty()) {
               writer.drawText("Belum ada barang terjual pada periode ini.");
            } else {
-              Iterator it2 = zb.n_2.S(list3, 25).iterator();
+              Iterator it2 = kotlin.collections.CollectionsKt.take(list3, 25).iterator();
               int i2 = 0;
               while (it2.hasNext()) {
                  Object next = it2.next();
@@ -137,7 +137,7 @@ public abstract class SalesReportPdf {
                  // The counter starts at 0 and only grows, so this branch is reached only if it
                  // overflows.
                  if (i2 < 0) {
-                    na.p1.i();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                  }
                  ProductSales productSales = (ProductSales) next;
@@ -164,7 +164,7 @@ public abstract class SalesReportPdf {
               writer.drawText("Tidak ada barang defect atau retur pada periode ini.");
            } else {
               SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM HH:mm", NumberFormatter.getDisplayLocale());
-              Iterator it3 = zb.n_2.S(list5, 40).iterator();
+              Iterator it3 = kotlin.collections.CollectionsKt.take(list5, 40).iterator();
               while (it3.hasNext()) {
                  DefectRecordEntity defectRecordEntity = (DefectRecordEntity) it3.next();
                  DefectType defectType = defectRecordEntity.defectType;

@@ -18,6 +18,7 @@ import app.core.gh;
 import app.core.hf;
 import app.core.p1;
 import app.core.wa;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -173,7 +174,7 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         // true marks the index unique, matching CREATE UNIQUE INDEX on username in a().
-        f_2 adapterContract = new f_2("index_users_username", true, p1.e("username"), p1.e("ASC"));
+        f_2 adapterContract = new f_2("index_users_username", true, CollectionsKt.listOf("username"), CollectionsKt.listOf("ASC"));
         linkedHashSet2.add(adapterContract);
         g_2 productHeaderLambda = new g_2("users", linkedHashMap, linkedHashSet, linkedHashSet2);
         g_2 productHeaderLambda2 = wa.a(connection, "users");
@@ -216,9 +217,9 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         LinkedHashSet linkedHashSet6 = new LinkedHashSet();
         // Both product indexes are non-unique, so several products may share a barcode or
         // category.
-        f_2 adapterContract2 = new f_2("index_products_categoryId", false, p1.e("categoryId"), p1.e("ASC"));
+        f_2 adapterContract2 = new f_2("index_products_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC"));
         linkedHashSet6.add(adapterContract2);
-        f_2 adapterContract3 = new f_2("index_products_barcode", false, p1.e("barcode"), p1.e("ASC"));
+        f_2 adapterContract3 = new f_2("index_products_barcode", false, CollectionsKt.listOf("barcode"), CollectionsKt.listOf("ASC"));
         linkedHashSet6.add(adapterContract3);
         g_2 productHeaderLambda5 = new g_2("products", linkedHashMap3, linkedHashSet5, linkedHashSet6);
         g_2 productHeaderLambda6 = wa.a(connection, "products");
@@ -242,9 +243,9 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         LinkedHashSet linkedHashSet7 = new LinkedHashSet();
         LinkedHashSet linkedHashSet8 = new LinkedHashSet();
         // Only the invoiceNumber index is unique; the createdAt index allows repeated timestamps.
-        f_2 adapterContract4 = new f_2("index_transactions_invoiceNumber", true, p1.e("invoiceNumber"), p1.e("ASC"));
+        f_2 adapterContract4 = new f_2("index_transactions_invoiceNumber", true, CollectionsKt.listOf("invoiceNumber"), CollectionsKt.listOf("ASC"));
         linkedHashSet8.add(adapterContract4);
-        f_2 adapterContract5 = new f_2("index_transactions_createdAt", false, p1.e("createdAt"), p1.e("ASC"));
+        f_2 adapterContract5 = new f_2("index_transactions_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
         linkedHashSet8.add(adapterContract5);
         g_2 productHeaderLambda7 = new g_2("transactions", linkedHashMap4, linkedHashSet7, linkedHashSet8);
         g_2 productHeaderLambda8 = wa.a(connection, "transactions");
@@ -268,9 +269,9 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         // Arguments follow the DDL: referenced table transactions, on delete CASCADE, on update NO
         // ACTION, local column transactionId pointing at id. Changing either rule in a() without
         // changing it here fails validation.
-        linkedHashSet9.add(new e_2("transactions", "CASCADE", "NO ACTION", p1.e("transactionId"), p1.e("id")));
+        linkedHashSet9.add(new e_2("transactions", "CASCADE", "NO ACTION", CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("id")));
         LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-        f_2 adapterContract6 = new f_2("index_transaction_items_transactionId", false, p1.e("transactionId"), p1.e("ASC"));
+        f_2 adapterContract6 = new f_2("index_transaction_items_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
         linkedHashSet10.add(adapterContract6);
         g_2 productHeaderLambda9 = new g_2("transaction_items", linkedHashMap5, linkedHashSet9, linkedHashSet10);
         g_2 productHeaderLambda10 = wa.a(connection, "transaction_items");
@@ -308,9 +309,9 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         LinkedHashSet linkedHashSet13 = new LinkedHashSet();
         // Same shape as the transaction_items key, tying heldCartId to held_carts.id with cascade
         // on delete.
-        linkedHashSet13.add(new e_2("held_carts", "CASCADE", "NO ACTION", p1.e("heldCartId"), p1.e("id")));
+        linkedHashSet13.add(new e_2("held_carts", "CASCADE", "NO ACTION", CollectionsKt.listOf("heldCartId"), CollectionsKt.listOf("id")));
         LinkedHashSet linkedHashSet14 = new LinkedHashSet();
-        f_2 adapterContract7 = new f_2("index_held_cart_items_heldCartId", false, p1.e("heldCartId"), p1.e("ASC"));
+        f_2 adapterContract7 = new f_2("index_held_cart_items_heldCartId", false, CollectionsKt.listOf("heldCartId"), CollectionsKt.listOf("ASC"));
         linkedHashSet14.add(adapterContract7);
         g_2 productHeaderLambda13 = new g_2("held_cart_items", linkedHashMap7, linkedHashSet13, linkedHashSet14);
         g_2 productHeaderLambda14 = wa.a(connection, "held_cart_items");
@@ -347,11 +348,11 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         // transactionId is indexed.
         LinkedHashSet linkedHashSet15 = new LinkedHashSet();
         LinkedHashSet linkedHashSet16 = new LinkedHashSet();
-        f_2 adapterContract8 = new f_2("index_defect_records_createdAt", false, p1.e("createdAt"), p1.e("ASC"));
+        f_2 adapterContract8 = new f_2("index_defect_records_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
         linkedHashSet16.add(adapterContract8);
-        f_2 adapterContract9 = new f_2("index_defect_records_productId", false, p1.e("productId"), p1.e("ASC"));
+        f_2 adapterContract9 = new f_2("index_defect_records_productId", false, CollectionsKt.listOf("productId"), CollectionsKt.listOf("ASC"));
         linkedHashSet16.add(adapterContract9);
-        f_2 adapterContract10 = new f_2("index_defect_records_transactionId", false, p1.e("transactionId"), p1.e("ASC"));
+        f_2 adapterContract10 = new f_2("index_defect_records_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
         linkedHashSet16.add(adapterContract10);
         g_2 productHeaderLambda15 = new g_2("defect_records", linkedHashMap8, linkedHashSet15, linkedHashSet16);
         g_2 productHeaderLambda16 = wa.a(connection, "defect_records");
@@ -375,9 +376,9 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         // No foreign keys are declared for transaction_logs, so this set stays empty.
         LinkedHashSet linkedHashSet17 = new LinkedHashSet();
         LinkedHashSet linkedHashSet18 = new LinkedHashSet();
-        f_2 adapterContract11 = new f_2("index_transaction_logs_createdAt", false, p1.e("createdAt"), p1.e("ASC"));
+        f_2 adapterContract11 = new f_2("index_transaction_logs_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
         linkedHashSet18.add(adapterContract11);
-        f_2 adapterContract12 = new f_2("index_transaction_logs_transactionId", false, p1.e("transactionId"), p1.e("ASC"));
+        f_2 adapterContract12 = new f_2("index_transaction_logs_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
         linkedHashSet18.add(adapterContract12);
         g_2 productHeaderLambda17 = new g_2("transaction_logs", linkedHashMap9, linkedHashSet17, linkedHashSet18);
         g_2 productHeaderLambda18 = wa.a(connection, "transaction_logs");
