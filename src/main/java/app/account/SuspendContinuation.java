@@ -2,8 +2,8 @@ package app.account;
 
 import app.license.Rejected;
 import app.license.SavedLicenseState;
-import dc.a_2;
 import ec.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yb.m_2;
 
 /**
@@ -28,6 +28,6 @@ public final class SuspendContinuation extends c_2 {
     this.label |= Integer.MIN_VALUE;
     Object outcome = this.this$0.verifyLicense(this);
     // A suspension marker is returned unchanged; any other outcome is wrapped in m_2.
-    return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new m_2(outcome);
   }
 }

@@ -29,7 +29,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 StoreSettings s = (StoreSettings) state;
                 Integer num = (Integer) extra;
 
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 kotlin.ResultKt.throwOnFailure(result);
 
@@ -40,7 +40,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 return Integer.valueOf(value < 1 ? 1 : value);
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 kotlin.ResultKt.throwOnFailure(result);
 
@@ -60,7 +60,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
                 TodaySalesPart sale = (TodaySalesPart) state;
                 TodayDefectPart ret = (TodayDefectPart) extra;
 
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 kotlin.ResultKt.throwOnFailure(result);
 

@@ -25,7 +25,7 @@ public class MappingFlowCollector implements dd.h_2 {
                         continuation);
                 // COROUTINE_SUSPENDED is passed straight up so the caller suspends. Any other
                 // result is replaced with yb.z_2.a.
-                if (collected == dc.a_2.COROUTINE_SUSPENDED) {
+                if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
                 return yb.z_2.a;
@@ -33,7 +33,7 @@ public class MappingFlowCollector implements dd.h_2 {
                 Object collected2 = flow.b(
                         new TransformingCollector(flowCollector, 10),
                         continuation);
-                if (collected2 == dc.a_2.COROUTINE_SUSPENDED) {
+                if (collected2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected2;
                 }
                 return yb.z_2.a;

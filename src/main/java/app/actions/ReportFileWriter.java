@@ -42,7 +42,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
 
         final ad.x_2 scope = (ad.x_2) result;
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         kotlin.ResultKt.throwOnFailure(arg);
 

@@ -48,7 +48,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
 
     @Override
     public final Object A(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);

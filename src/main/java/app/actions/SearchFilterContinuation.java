@@ -40,7 +40,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 final ProductFooterLambda flagSelector = (ProductFooterLambda) this.filter;
                 final String query = (String) this.query;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 kotlin.ResultKt.throwOnFailure(obj);
 
@@ -101,7 +101,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 TransactionScope scope = (TransactionScope) this.filter;
                 String query = (String) this.query;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 kotlin.ResultKt.throwOnFailure(obj);
 
@@ -177,7 +177,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 String query3 = (String) this.query;
                 Flagger productsFilterKind = (Flagger) this.filter;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 kotlin.ResultKt.throwOnFailure(obj);
 
@@ -244,7 +244,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 List f1 = (List) this.filter;
                 List f2 = (List) this.query;
 
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 kotlin.ResultKt.throwOnFailure(obj);
 
@@ -256,7 +256,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 ScanMode modeFilter = (ScanMode) this.filter;
                 String query4 = (String) this.query;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 kotlin.ResultKt.throwOnFailure(obj);
 

@@ -25,7 +25,7 @@ class CartFlowCollector(
 
     override fun A(result: Any?): Any? {
         val local = this.result as CartSnapshot?
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 na.a1_2.c(result)

@@ -53,7 +53,7 @@ class CartRepositoryTask(
                 return store.refresh()
             }
             1 -> {
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -69,7 +69,7 @@ class CartRepositoryTask(
                 return Unit
             }
             2 -> {
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val status = Unit
                 val r = repository
                 // Label 1 falls through to start collecting, and label 2 means collection has

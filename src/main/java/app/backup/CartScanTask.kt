@@ -94,7 +94,7 @@ class CartScanTask private constructor(
                 val posVm = subject as CartViewModel
                 val scanFeedback = posVm.scanFeedback
                 val stateFlow = posVm.cartState
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -176,7 +176,7 @@ class CartScanTask private constructor(
                 return Unit
             }
             2 -> {
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -27,6 +27,6 @@ public final class ExportBackupContinuation extends ec.c_2 {
         Object obj = this.target.exportBackup(null, this);
         // A suspension marker passes through unchanged. Any other result is wrapped before
         // returning.
-        return obj == dc.a_2.COROUTINE_SUSPENDED ? obj : new m_2(obj);
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new m_2(obj);
     }
 }

@@ -30,7 +30,7 @@ public final class ScrollState implements o1.e2_2 {
     @Override
     public final Object a(m1.w0_2 priority, nc.g_2 block, ec.c_2 continuation) {
         Object result = this.scrollableState.a(priority, block, continuation);
-        return result == dc.a_2.COROUTINE_SUSPENDED ? result : yb.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : yb.z_2.a;
     }
 
     // Whether scrolling backward is possible.

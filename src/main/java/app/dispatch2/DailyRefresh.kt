@@ -35,7 +35,7 @@ class DailyRefresh(
 
     override fun A(result: Any?): Any? {
         val repo = onTabSelected.repository
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         val changedFlag: Int
         val format: String?

@@ -21,7 +21,7 @@ public final class FetchContinuation extends ec.c_2 {
         label |= 0x80000000;
         // The null arguments are passed only on this resume path, never on a fresh call.
         Object value = this$0.printReceipt(null, null, this);
-        if (value == dc.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new yb.m_2(value);

@@ -20,7 +20,7 @@ public final class RefreshContinuation extends ec.c_2 {
         result = outcome;
         label |= 0x80000000;
         Object value = this$0.printTestPage(null, this);
-        if (value == dc.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new yb.m_2(value);

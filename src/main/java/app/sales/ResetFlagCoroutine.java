@@ -56,7 +56,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object A(Object result) {
         int i = this.mode;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = yb.z_2.a;
         switch (i) {
             case 0:

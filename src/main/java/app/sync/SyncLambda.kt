@@ -18,7 +18,7 @@ class SyncLambda(
     var label: Int = 0
 
     override fun A(src: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -56,7 +56,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
       kotlin.Unit unit = yb.z_2.a;
       switch (this.variant) {
          case 0: {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             ad.x_2 scope = (ad.x_2) this.receiver;
             ad.y_2 start = ad.y_2.UNDISPATCHED;
@@ -66,7 +66,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          case 1: {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             CartViewModel cart = (CartViewModel) this.receiver;
             // reset the cart to its empty state
@@ -86,7 +86,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          }
          case 2: {
             androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             String storeName = kotlin.text.StringsKt.trim((String) this.firstCapture).toString();
             preferences.set(SettingKeys.storeName, storeName);
@@ -98,7 +98,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          }
          default: {
             ad.x_2 scope = (ad.x_2) this.receiver;
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             DownloadHelper helper = (DownloadHelper) this.firstCapture;
             String url = (String) this.secondCapture;

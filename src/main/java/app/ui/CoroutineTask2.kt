@@ -39,7 +39,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
     }
 
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val job: ad.d1_2
         val unregister: c.z_2
         var failure: Throwable? = null
@@ -164,7 +164,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
 
     override fun A(result: Any?): Any? {
         val unit = yb.z_2.a
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val session = state as a2.h1_2
@@ -907,7 +907,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
             // never hides a real value.
             4, 12 -> {
                 (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(yb.z_2.a)
-                return dc.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             else -> return (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(yb.z_2.a)
@@ -1142,7 +1142,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
     }
 
     private fun printReceipt(result: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val printer: EscPosPrinter
         if (resumePoint == 0) {
             na.a1_2.c(result)

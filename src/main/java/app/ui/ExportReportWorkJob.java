@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.backup2.BackupService;
 import app.backup2.BackupPreviewSummary;
 import app.collections.Maps;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,7 +40,6 @@ import app.runtime.MutableState;
 import app.serializers.MapSerializer;
 import app.serializers.StringSerializer;
 import app.state.ItemList;
-import app.suspension.SuspendState;
 import app.util.NumberUtil;
 
 import com.tordatro.kasir.data.backup.BackupProduct;
@@ -99,7 +99,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
         Object obj3 = this.$uri;
         switch (i) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // UNDISPATCHED makes each child run in the caller's thread until its first
@@ -113,7 +113,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             }
             case 1: {
                 MutableState selectedState = (MutableState) obj2;
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar2 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // Fills the selection only when the flag is false and nothing is selected yet; an
                 // existing selection is never overwritten and a null candidate is ignored.
@@ -127,7 +127,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             }
             case 2: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar3 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 BackupService backupContext = (BackupService) obj3;
                 Uri uri = (Uri) obj2;
@@ -239,7 +239,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             }
             case 3: {
                 LicenseClient licenseClient = (LicenseClient) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar4 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 LicenseResult licenseResult;
                 try {
@@ -260,7 +260,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             }
             case 4: {
                 MutablePreferences preferences = (MutablePreferences) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar5 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 StoreSettings storeSettings = (StoreSettings) obj3;
                 String storeName = storeSettings.storeName;
@@ -328,7 +328,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 return unit;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar6 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // Marks a transition complete only for entries that are in neither the navigator's
                 // back stack nor itemList.

@@ -16,7 +16,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = ad.a0_2.i(new ApkDownloadCoroutine(pointerScope, this.callbacks, this.scope, null, 0), continuation);
         // The suspended marker must be passed back unchanged. Any completed result is replaced
         // with unit.
-        if (result == dc.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return yb.z_2.a;

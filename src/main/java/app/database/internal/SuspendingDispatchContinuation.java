@@ -1,7 +1,7 @@
 package app.database.internal;
 
-import dc.a_2;
 import ec.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingDispatchContinuation extends c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class SuspendingDispatchContinuation extends c_2 {
         // The value dispatch returns is dropped, so this method always returns the suspended
         // marker.
         this.this$0.dispatch(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
