@@ -1,7 +1,5 @@
 package dynamite;
 
-import ad.NoWhenBranchMatchedException;
-
 import android.os.Looper;
 import android.util.Log;
 
@@ -9,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import oc.Intrinsics;
 import app.sales2.PaymentMethod;
 import zb.g_2;

@@ -65,7 +65,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                     } else {
                         // An ordinal outside 0..2 throws, so any new filter value needs its own
                         // branch here.
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     boolean matchesQuery = true;
@@ -131,7 +131,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                     } else if (ordinal == 1) {
                         matchesScope = true;
                     } else {
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     boolean matchesQuery = true;
@@ -194,7 +194,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                         iterable = kotlin.collections.CollectionsKt.sortedWith(iterable, new SortComparator(2));
                     } else {
                         if (!(productsFilterKind instanceof Category)) {
-                            throw new ad.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ArrayList byCategory = new ArrayList();
                         for (Object item : iterable) {
@@ -279,7 +279,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                     } else {
                         // An ordinal outside 0..2 throws, so any new mode value needs its own
                         // branch here.
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     boolean matchesQuery = true;

@@ -588,7 +588,7 @@ public abstract class AppDialogsKt {
          long change;
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new ad.r_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             change = 0L;
          } else {
@@ -1180,7 +1180,7 @@ public abstract class AppDialogsKt {
             if (ordinal != 1) {
                composer.b0(-1762200957);
                composer.q(false);
-               throw new ad.r_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.b0(-1762192190);
@@ -1479,7 +1479,7 @@ public abstract class AppDialogsKt {
       double quantity;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          // Weighed units keep three decimals.
          quantity = kotlin.math.MathKt.roundToLong((!(clamped < 0.0) ? clamped : zero) * 1000.0) / 1000.0;
@@ -1748,7 +1748,7 @@ public abstract class AppDialogsKt {
          long rounded;
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new ad.r_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // The weight follows from the entered amount divided by the price per kg.
@@ -1800,7 +1800,7 @@ public abstract class AppDialogsKt {
          long lineTotal;
          if (modeOrdinal != 0) {
             if (modeOrdinal != 1) {
-               throw new ad.r_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             // In amount mode the line total is the entered amount itself, not price times the
             // computed weight. This way the customer pays exactly what was typed.

@@ -464,7 +464,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             // Any ordinal other than 0 or 1 throws.
-                            throw new ad.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         } else {
                             navDeepLink.f(argName, "{" + argName + "}");
                         }

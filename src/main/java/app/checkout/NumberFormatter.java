@@ -42,7 +42,7 @@ public abstract class NumberFormatter {
         } else if (ordinal == 0) {
             rounded = kotlin.math.MathKt.roundToLong(d < 0.0 ? 0.0 : d);
         } else {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         long whole = kotlin.math.MathKt.roundToLong(rounded);
         // Values within 0.0005 of a whole number print without decimals.
@@ -62,7 +62,7 @@ public abstract class NumberFormatter {
         } else if (ordinal == 0) {
             rounded = kotlin.math.MathKt.roundToLong(d < 0.0 ? 0.0 : d);
         } else {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         long whole = kotlin.math.MathKt.roundToLong(rounded);
         boolean isTrivial = Math.abs(rounded - whole) < 0.0005d;
@@ -98,7 +98,7 @@ public abstract class NumberFormatter {
             return formatQuantityPlain(d, unit).concat(" pcs");
         }
         if (ordinal != 1) {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return formatQuantityPlain(d, unit).concat(" kg");
     }

@@ -49,8 +49,8 @@ public final class StockUpdateAction implements nc.a_2 {
                 int ordinal = unitType.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        // Unit kinds other than the first two throw ad.r_2.
-                        throw new ad.r_2();
+                        // Unit kinds other than the first two throw kotlin.NoWhenBranchMatchedException.
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     newQuantity = kotlin.math.MathKt.roundToLong((total < 0.0 ? 0.0 : total) * 1000.0) / 1000.0;
                 } else {
@@ -74,7 +74,7 @@ public final class StockUpdateAction implements nc.a_2 {
                 int ordinal = unitType.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Here only $qty is used, not a sum, and it gets the same clamping and
                     // rounding as an update.

@@ -43,7 +43,7 @@ public final class StockValidationAction implements nc.a_2 {
             if (i != 1) {
                 // Only the first two UnitType ordinals are handled, so a new unit constant needs
                 // its own branch here.
-                throw new ad.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             double d2 = d;
             if (d < 0.0) {

@@ -50,10 +50,10 @@ public final class TransactionSubmitAction implements nc.a_2 {
             long total = this.totalAmount;
             long paid = this.amountPaid;
             // Ordinal 0 requires paid ≥ total, so total 50000 with paid 40000 is rejected. Ordinal
-            // 1 rejects only a negative total. Any other ordinal throws ad.r_2.
+            // 1 rejects only a negative total. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new ad.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (total < 0L) {
                     error.setValue("Nominal bayar kurang dari total tagihan");

@@ -35,7 +35,7 @@ public final class WeightInputUpdater implements nc.a_2 {
         // ordinal 0.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new ad.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // rounded to three decimals
             d4 = kotlin.math.MathKt.roundToLong((d3 < 0.0d ? 0.0d : d3) * 1000.0d) / 1000.0d;

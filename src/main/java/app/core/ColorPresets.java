@@ -1,8 +1,8 @@
 package app.core;
 
-import ad.NoWhenBranchMatchedException;
 import app.sales2.ColorPreset;
 import app.theme.BrandPalette;
+import kotlin.NoWhenBranchMatchedException;
 import oc.Intrinsics;
 
 public abstract class ColorPresets {

@@ -6,7 +6,7 @@ public abstract class MimeTypeResolver {
             return "image/*";
         }
         if (!(mediaType instanceof h.d_2)) {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return null;
     }

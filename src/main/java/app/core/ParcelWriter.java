@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ad.r_2;
+import kotlin.NoWhenBranchMatchedException;
 import nc.a_2;
 import yb.a0_2;
 import yb.g_2;
@@ -18,7 +18,7 @@ public abstract class ParcelWriter {
 
     /**
      * Picks the holder by mode ordinal: 0 gives o_2, 1 gives n_2, 2 gives a0_2, and anything else
-     * throws r_2. Only n_2 and a0_2 get w_2.a stored in T.
+     * throws NoWhenBranchMatchedException. Only n_2 and a0_2 get w_2.a stored in T.
      */
     public static g_2 createLazy(h_2 mode, a_2 initializer) {
         w_2 initMode = w_2.a;
@@ -36,7 +36,7 @@ public abstract class ParcelWriter {
                 lazy.T = initMode;
                 return lazy;
             } else {
-                throw new r_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             o_2 lazy = new o_2(initializer);

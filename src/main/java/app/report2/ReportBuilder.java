@@ -1,7 +1,5 @@
 package app.report2;
 
-import ad.r_2;
-
 import app.data.entity.DefectRecordEntity;
 import app.data.entity.ProductEntity;
 import app.data.entity.TransactionItemEntity;
@@ -25,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -819,7 +818,7 @@ public final class ReportBuilder {
             case 4:
                 break;
             default:
-                throw new r_2();
+                throw new NoWhenBranchMatchedException();
         }
         return cal.getTimeInMillis();
     }

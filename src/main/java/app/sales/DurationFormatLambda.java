@@ -1,8 +1,8 @@
 package app.sales;
 
-import ad.NoWhenBranchMatchedException;
 import app.checkout.NumberFormatter;
 import app.sales2.UnitType;
+import kotlin.NoWhenBranchMatchedException;
 import nc.Function0;
 import oc.Intrinsics;
 import q2.MutableState;

@@ -74,7 +74,7 @@ public final class EventCollector implements dd.i_2 {
                     3);
         } else {
             if (!(event instanceof BarcodeNotRegistered)) {
-                throw new ad.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             q2.v0_2 notFoundBarcodeState = this.notFoundBarcodeState;

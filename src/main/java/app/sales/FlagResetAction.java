@@ -48,23 +48,23 @@ public final class FlagResetAction implements nc.a_2 {
                 if (value != null) {
                     return value;
                 }
-                // Cases 7 to 9 never return null, because ad.r_2 is thrown even if d returns.
+                // Cases 7 to 9 never return null, because kotlin.NoWhenBranchMatchedException is thrown even if d returns.
                 r1.b_2.d("Required value was null.");
-                throw new ad.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 8:
                 e4.w_2 value2 = (e4.w_2) mutableState.getValue();
                 if (value2 != null) {
                     return value2;
                 }
                 r1.b_2.d("Required value was null.");
-                throw new ad.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 9:
                 e4.w_2 value3 = (e4.w_2) mutableState.getValue();
                 if (value3 != null) {
                     return value3;
                 }
                 r1.b_2.d("Required value was null.");
-                throw new ad.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 10:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -9,6 +9,7 @@ import app.ui.ComposeBodyLambda;
 import app.ui.ContentLambda3;
 import app.ui.KeyEventHandler;
 
+import kotlin.NoWhenBranchMatchedException;
 import oc.Intrinsics;
 
 import q2.MutableState;
@@ -17,8 +18,6 @@ import q2.State;
 import u1.LazyListScope;
 
 import yb.Unit;
-
-import ad.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Iterator;

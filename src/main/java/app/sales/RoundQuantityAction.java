@@ -1,9 +1,9 @@
 package app.sales;
 
-import ad.r_2;
 import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.NoWhenBranchMatchedException;
 import nc.a_2;
 import oc.j;
 import q2.v0_2;
@@ -58,14 +58,14 @@ public final class RoundQuantityAction implements nc.a_2 {
                         maxQuantity = minQuantity;
                     }
                     j.e(unitType, "unit");
-                    // Only ordinals 0 and 1 are handled. Any other UnitType throws r_2, so a new
+                    // Only ordinals 0 and 1 are handled. Any other UnitType throws NoWhenBranchMatchedException, so a new
                     // unit needs its own branch here.
                     int ordinal = unitType.ordinal();
                     if (ordinal == 0) {
                         maxQuantity = kotlin.math.MathKt.roundToLong(maxQuantity < 0.0d ? 0.0d : maxQuantity);
                     } else {
                         if (ordinal != 1) {
-                            throw new r_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // round to three decimal places
                         maxQuantity = kotlin.math.MathKt.roundToLong((maxQuantity < 0.0d ? 0.0d : maxQuantity) * 1000.0d) / 1000.0d;

@@ -40,11 +40,11 @@ public final class RoundedValueAction implements nc.a_2 {
 		oc.j.e(unitType, "unit");
 		int ordinal = unitType.ordinal();
 		double rounded;
-		// Only ordinals 0 and 1 are handled; any other UnitType throws ad.r_2. Negatives become 0
+		// Only ordinals 0 and 1 are handled; any other UnitType throws kotlin.NoWhenBranchMatchedException. Negatives become 0
 		// first, and ordinal 1 scales by 1000 around kotlin.math.MathKt.roundToLong.
 		if (ordinal != 0) {
 			if (ordinal != 1) {
-				throw new ad.r_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			rounded = kotlin.math.MathKt.roundToLong((remaining < 0.0 ? 0.0 : remaining) * 1000.0) / 1000.0;
 		} else {

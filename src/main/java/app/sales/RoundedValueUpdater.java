@@ -52,12 +52,12 @@ public final class RoundedValueUpdater implements nc.e_2 {
             app.sales2.UnitType unit = product.unitType;
             oc.j.e(unit, "unit");
             // Unit ordinal 0 takes the whole-value path and ordinal 1 the thousandths path. Any
-            // other ordinal throws ad.r_2.
+            // other ordinal throws kotlin.NoWhenBranchMatchedException.
             int ordinal = unit.ordinal();
             double rounded;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new ad.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (!(clamped < 0.0)) {
                     lower = clamped;

@@ -7,7 +7,6 @@ import app.ui.n2_2;
 import app.ui.u0;
 
 import ad.a0_2;
-import ad.r_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -275,7 +275,7 @@ public class DispatchTask implements nc.a_2 {
                                 // kind 3 reads the low 32 bits. Any other value throws.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new r_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = selectionManager.n().b;
                                     int sentinel = m0_2.c;

@@ -1019,10 +1019,10 @@ class ComposeBodyLambda(
                 val ordinal = wildcardSegmentFactory.ordinal
 
                 // Ordinal 0 appends to the path and ordinal 1 adds query values. Any other ordinal
-                // throws ad.r_2.
+                // throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw ad.r_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     // Each value is added through its own f call. ["a", "b"] makes two calls, and
                     // an empty list adds nothing. Every element must be a String.

@@ -351,7 +351,7 @@ public final class ContentLambda4 implements nc.g_2 {
                     } else {
                         if (!(current instanceof List)) {
                             q2.k_2.b("Unexpected notification");
-                            throw new ad.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         collection = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changedSet));
                     }
@@ -532,7 +532,7 @@ public final class ContentLambda4 implements nc.g_2 {
                     o7_2 candidate;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new ad.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         candidate = o7_2.PartiallyExpanded;
                         if (!anchors.containsKey(candidate)) {

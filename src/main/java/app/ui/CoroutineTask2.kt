@@ -320,9 +320,9 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     failure = try {
                         na.a1_2.c(result)
                         // Any resume ends the task: even a successful result is replaced by
-                        // throwing ad.r_2, so holder.c is cleared and this kind only ever finishes
+                        // throwing NoWhenBranchMatchedException, so holder.c is cleared and this kind only ever finishes
                         // by throwing.
-                        throw ad.r_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         e
                     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.concurrent.NoWhenBranchMatchedException;
 import app.intrinsics.Intrinsics;
 import app.layout.LayoutHost;
 import app.locals.LocalsHolder;
@@ -11,6 +10,7 @@ import app.node.NodeCoordinator;
 import app.kasir.di.TextStyle;
 import app.typography.TextStyleResolver;
 import app.unit.SizeSource;
+import kotlin.NoWhenBranchMatchedException;
 
 final class MinSizeModifier extends ModifierElement {
     public final TextStyle key;

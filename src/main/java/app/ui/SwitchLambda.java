@@ -455,7 +455,7 @@ public final class SwitchLambda implements nc.g_2 {
                     if (iOrdinal != 1) {
                         // Any unit ordinal other than 0 or 1 throws here, before the cart, any
                         // message or mutableState7 is touched.
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // For ordinal 1 the clamped value is scaled by 1000 before c and divided back
                     // after, so c acts on thousandths. For example, 1.2345 enters c as 1234.5, and

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.camera.zoom.RangeUtils;
 import collections.Placement;
-import coroutines.UnreachableCodeException;
 import diagnostics.Logger;
 import font.ParagraphHandle;
 import font.TextColor;
@@ -11,6 +10,7 @@ import font.TextLayoutProviderImpl;
 import font.TypefaceFamily;
 import font.TypefaceStyle;
 import font.TypefaceWeight;
+import kotlin.NoWhenBranchMatchedException;
 import layout.MeasurableChild;
 import layout.MeasureOutcome;
 import layout.MeasuringScope;
@@ -91,7 +91,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements NodeIntrinsi
         StyleSpec result = resolvedStyle;
         if (result == null) {
             Logger.error("Resolved style is not set.");
-            throw new UnreachableCodeException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
