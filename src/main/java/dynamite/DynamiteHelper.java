@@ -8,11 +8,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 import oc.Intrinsics;
 import app.sales2.PaymentMethod;
 import zb.g_2;
 import zb.l_2;
-import zb.z_2;
 
 /**
  * Static helpers. Both fields cache what findClassLoader resolves and are shared by every caller.
@@ -102,7 +102,7 @@ public abstract class DynamiteHelper {
         }
         // The set drops values that a step and a preset both produce, and keeps first-insertion
         // order.
-        LinkedHashSet set = new LinkedHashSet<>(z_2.b(1));
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(1));
         l_2.y(new Long[]{amount}, set);
         // For 12000, the steps add 15000, 20000 and 50000, and the presets add 100000 up to
         // 1000000; 20000 and 50000 appear only once. The five-thousand step applies only below

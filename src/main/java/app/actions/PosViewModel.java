@@ -118,18 +118,18 @@ public class PosViewModel extends androidx.lifecycle.u0 {
             // changes. For example, stock 3 with +1 then −1 leaves no entry.
             if (Math.abs(rounded - originalStock) < 0.0005) {
                 Long k = productId;
-                Map mutableCopy = zb.z_2.l(current);
+                Map mutableCopy = kotlin.collections.MapsKt.toMutableMap(current);
                 Long removeKey = k;
                 mutableCopy.remove(removeKey);
 
-                // Empty and single-entry maps get separate handling from zb.v_2.S and zb.z_2.m;
+                // Empty and single-entry maps get separate handling from zb.v_2.S and kotlin.collections.MapsKt.toMap;
                 // larger maps keep the mutable copy.
                 int size = mutableCopy.size();
                 if (size != 0) {
                     if (size != 1) {
                         newMap = mutableCopy;
                     } else {
-                        newMap = zb.z_2.m(mutableCopy);
+                        newMap = kotlin.collections.MapsKt.toMap(mutableCopy);
                     }
                 } else {
                     newMap = zb.v_2.S;

@@ -309,7 +309,7 @@ public abstract class AppDialogsKt {
          if (productsChanged || productsRemembered == empty) {
             // Product lookup by id. The capacity never falls below 16. If two products share an
             // id, the later one in allProducts wins.
-            int expected = zb.z_2.b(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allProducts, 10));
+            int expected = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allProducts, 10));
             int capacity = expected >= 16 ? expected : minCapacity;
             LinkedHashMap byId = new LinkedHashMap<>(capacity);
             productsRemembered = byId;
@@ -338,7 +338,7 @@ public abstract class AppDialogsKt {
                ((List) group).add(item);
             }
 
-            LinkedHashMap totals = new LinkedHashMap<>(zb.z_2.b(grouped.size()));
+            LinkedHashMap totals = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(grouped.size()));
             soldRemembered = totals;
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                Object key = entry.getKey();

@@ -25,13 +25,13 @@ import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import zb.e0_2;
 import zb.s_2;
 import zb.u_2;
-import zb.z_2;
 
 /**
  * ReportBuilder — logika agregasi laporan laba.
@@ -149,7 +149,7 @@ public final class ReportBuilder {
                 Comparator.comparingLong((DefectRecordEntity d) -> d.createdAt));
 
         // Peta productId -> ProductEntity untuk lookup cepat
-        int productCapacity = z_2.b(CollectionsKt.collectionSizeOrDefault(allProducts, 10));
+        int productCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allProducts, 10));
         if (productCapacity < 16) productCapacity = 16;
         Map<Long, ProductEntity> productMap = new LinkedHashMap<>(productCapacity);
         for (ProductEntity p : allProducts) {
@@ -464,7 +464,7 @@ public final class ReportBuilder {
         }
 
         // 7. Agregasi per kasir (rekap transaksi)
-        int txCapacity = z_2.b(CollectionsKt.collectionSizeOrDefault(allTransactions, 10));
+        int txCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allTransactions, 10));
         if (txCapacity < 16) txCapacity = 16;
         // Built from all transactions rather than only those in the period, so a refund of an
         // older sale is still credited to the cashier who made that sale.

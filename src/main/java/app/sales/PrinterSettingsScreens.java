@@ -261,7 +261,7 @@ public abstract class PrinterSettingsScreens {
         }
         // The map is taken from the state, given the new entry under printer.key (replacing any
         // earlier entry for that key), and set back into the state.
-        Map spacingMap = zb.z_2.l((Map) spacingMapState.getValue());
+        Map spacingMap = kotlin.collections.MapsKt.toMutableMap((Map) spacingMapState.getValue());
         spacingMap.put(printer.key, new PrinterSpacingConfig(printer.label, spacingTop, spacingBottom));
         spacingMapState.setValue(spacingMap);
     }

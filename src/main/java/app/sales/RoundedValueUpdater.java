@@ -75,13 +75,13 @@ public final class RoundedValueUpdater implements nc.e_2 {
             if (Math.abs(rounded - product.stock) < 0.0005) {
                 Long key = id;
                 oc.j.e(currentMap, "<this>");
-                map = zb.z_2.l(currentMap);
+                map = kotlin.collections.MapsKt.toMutableMap(currentMap);
                 map.remove(key);
-                // An emptied map is replaced by zb.v_2.S and a single-entry map by zb.z_2.m(map).
+                // An emptied map is replaced by zb.v_2.S and a single-entry map by kotlin.collections.MapsKt.toMap(map).
                 int size = map.size();
                 if (size != 0) {
                     if (size == 1) {
-                        map = zb.z_2.m(map);
+                        map = kotlin.collections.MapsKt.toMap(map);
                     }
                 } else {
                     map = zb.v_2.S;

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +20,6 @@ import app.camera.zoom.v8_2;
 
 import od.d0_2;
 import od.m1_2;
-
-import zb.z_2;
 
 /**
  * Stores the top and bottom margin lines and merges per-printer spacing configs into the JSON held
@@ -55,7 +54,7 @@ public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
             Preferences.Key preferenceKey = SettingKeys.printerSpacingByMacJson;
             // Existing entries are read first and only the given keys are replaced, so printers
             // missing from configsByKey keep their saved spacing.
-            Map MutableMap = z_2.l(ScrollEffect.readConfigs(this.service, (String) preferences.get(preferenceKey)));
+            Map MutableMap = MapsKt.toMutableMap(ScrollEffect.readConfigs(this.service, (String) preferences.get(preferenceKey)));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String str2 = (String) entry.getKey();
                 PrinterSpacingConfig printerSpacingConfig = (PrinterSpacingConfig) entry.getValue();
