@@ -1,8 +1,7 @@
 package a2;
 
 import app.background.f4_2;
-
-import app.camera.zoom.v8_2;
+import kotlin.ranges.RangesKt;
 
 public final class j2_2 {
     /**
@@ -48,7 +47,7 @@ public final class j2_2 {
             this.d = rect;
         }
         // Runs on every call, because maximum can shrink even when the rectangle has not moved.
-        offset.i(v8_2.b(offset.h(), 0.0F, maximum));
+        offset.i(RangesKt.coerceIn(offset.h(), 0.0F, maximum));
         this.c.i(containerSize);
     }
 }

@@ -3,8 +3,7 @@ package a2;
 import app.background.p4_2;
 
 import java.util.List;
-
-import app.camera.zoom.v8_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Text measure policy that reuses the previous layout when its inputs match, then reports size and
@@ -112,7 +111,7 @@ public final class k0_2 implements e4.t0_2 {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = v8_2.c(t_2.j(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(t_2.j(intrinsics.c()), minWidth, maxWidth);
             }
             p4_2 intrinsics = delegate.j;
             if (intrinsics == null) {

@@ -5,7 +5,6 @@ import app.account.ProductRepository;
 import app.account.TransactionRepository;
 import app.backup.CartScanTask;
 import app.background.MultiStepTask;
-import app.camera.zoom.RangeUtils;
 import app.checkout.NumberFormatter;
 import app.codec.HeldCartDao;
 import app.codec.ProductDao;
@@ -39,6 +38,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -440,7 +440,7 @@ public final class CartViewModel extends ViewModel {
             // in.
             subtotal = state.subtotal();
         } while (!cartState.compareAndSet(expected, PosCartState.copy(state, null,
-                RangeUtils.coerceIn(discount, 0L, subtotal < 0L ? 0L : subtotal), note, false, 25)));
+                RangesKt.coerceIn(discount, 0L, subtotal < 0L ? 0L : subtotal), note, false, 25)));
     }
 
     /**

@@ -11,7 +11,6 @@ import app.actions.PosViewModel
 import app.back.BackHandle
 import app.back.BackRegistry
 import app.camera.zoom.ProductListContent
-import app.camera.zoom.RangeUtils
 import app.coordinator.NodeCoordinator
 import app.core.ColorPresets
 import app.exec.ExecutorFactory
@@ -66,7 +65,7 @@ class DispatchingSupplier(
         2 -> LayoutState(target as Orientation, 0.0f)
 
         // Percent to fraction, clamped: 50 gives 0.5, 150 gives 1.0, -5 gives 0.0.
-        3 -> RangeUtils.coerceInFloat((target as Int) / 100.0f, 0.0f, 1.0f)
+        3 -> ((target as Int) / 100.0f).coerceIn(0.0f, 1.0f)
 
         4 -> androidx.lifecycle.p0_2.f(target as androidx.lifecycle.a1_2)
 

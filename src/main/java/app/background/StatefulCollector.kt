@@ -37,7 +37,6 @@ import androidx.datastore.preferences.core.Preferences
 import app.data.PipePresenceSuspendLambda
 import app.sales2.ColorPreset
 import app.sales2.ThemeColor
-import app.camera.zoom.RangeUtils
 import app.refs.CounterRef
 import app.refs.Ref
 import app.data2.RequestContext
@@ -426,14 +425,12 @@ class StatefulCollector(
                 // Margins are clamped to 0..15 lines. A stored 20 becomes 15, and a missing bottom
                 // margin defaults to 4.
                 val top =
-                    RangeUtils.coerceInInt(
-                        (preferences[SettingKeys.printerTopMarginLines] as Int?) ?: 0,
+                    ((preferences[SettingKeys.printerTopMarginLines] as Int?) ?: 0).coerceIn(
                         0,
                         15,
                     )
                 val bottom =
-                    RangeUtils.coerceInInt(
-                        (preferences[SettingKeys.printerBottomMarginLines] as Int?) ?: 4,
+                    ((preferences[SettingKeys.printerBottomMarginLines] as Int?) ?: 4).coerceIn(
                         0,
                         15,
                     )

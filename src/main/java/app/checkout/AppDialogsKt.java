@@ -27,6 +27,7 @@ import java.util.Set;
 import app.sales2.PaymentMethod;
 import app.sales2.UnitType;
 
+import kotlin.ranges.RangesKt;
 import n2.f9;
 import n2.g9;
 import n2.k8_2;
@@ -38,8 +39,6 @@ import n2.v4_2;
 import app.core.dc_2;
 import app.core.re;
 import app.core.vb_2;
-
-import app.camera.zoom.v8_2;
 
 import app.theme.BrandTheme;
 
@@ -558,7 +557,7 @@ public abstract class AppDialogsKt {
          // The discount is bounded by 0 and the subtotal, so a discount larger than the subtotal
          // cannot push the total below zero. For example, subtotal 20000 with discount text 25000
          // gives total 0.
-         long discount = v8_2.d(discountValue != null ? discountValue.longValue() : 0L, 0L, subtotal);
+         long discount = RangesKt.coerceIn(discountValue != null ? discountValue.longValue() : 0L, 0L, subtotal);
          long total = subtotal - (discount < 0L ? 0L : discount);
          if (total < 0L) {
             total = 0L;
@@ -1473,7 +1472,7 @@ public abstract class AppDialogsKt {
       double zero = 0.0;
       // Parsed input is kept between 0 and maxQuantity, and a negative maximum is treated as 0.
       // Input that does not parse therefore ends as 0.
-      double clamped = v8_2.a(parsed, 0.0, maxQuantity < 0.0 ? 0.0 : maxQuantity);
+      double clamped = RangesKt.coerceIn(parsed, 0.0, maxQuantity < 0.0 ? 0.0 : maxQuantity);
       oc.j.e(unit, "unit");
       int ordinal = unit.ordinal();
       double quantity;

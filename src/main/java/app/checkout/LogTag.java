@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.camera.zoom.RangeUtils;
+import kotlin.ranges.RangesKt;
 import oc.Intrinsics;
 
 // Kind 1 holds a log tag and its optional prefix, kind 2 a parse error and its input,
@@ -80,7 +80,7 @@ public final class LogTag implements w4.q_2, xc.h_2 {
             }
          }
 
-         digits = RangeUtils.coerceIn(digits, 0, this.value.length());
+         digits = RangesKt.coerceIn(digits, 0, this.value.length());
       }
 
       return digits;
@@ -118,7 +118,7 @@ public final class LogTag implements w4.q_2, xc.h_2 {
 
          int separators = totalSeparators - remainingSeparators;
          // The result is clamped to the grouped text length.
-         result = RangeUtils.coerceIn(offset + (separators < 0 ? 0 : separators), 0, this.prefix.length());
+         result = RangesKt.coerceIn(offset + (separators < 0 ? 0 : separators), 0, this.prefix.length());
       }
 
       return result;

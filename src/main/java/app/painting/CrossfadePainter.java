@@ -1,8 +1,8 @@
 package app.painting;
 
-import app.camera.zoom.RangeUtils;
 import app.core.MediaController;
 
+import kotlin.ranges.RangesKt;
 import layout.Interpolator;
 import layout.SizeUtils;
 
@@ -112,7 +112,7 @@ public final class CrossfadePainter extends Painter {
         // Elapsed time is measured from the clock value captured on the first frame. The fraction
         // passes 1 once elapsed exceeds duration, which is why it is clamped next.
         float fraction = (float) Durations.nanoseconds(ClockValue.nanos(clockValue.elapsed)) / Durations.nanoseconds(this.duration);
-        float coerceIn = RangeUtils.coerceInFloat(fraction, 0.0f, 1.0f);
+        float coerceIn = RangesKt.coerceIn(fraction, 0.0f, 1.0f);
         // Example: fraction 0.25 and alpha 0.8 give endAlpha 0.2. startAlpha is 0.6 with
         // fadeStart, or stays 0.8 without it, so the old image holds full strength under the new
         // one.

@@ -12,7 +12,6 @@ import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.os.Build
 import androidx.core.app.ActivityCompat
-import app.camera.zoom.RangeUtils
 import app.checkout.NumberFormatter
 import app.data.entity.TransactionWithItems
 import app.util.MathUtils
@@ -205,8 +204,7 @@ class ReceiptPrinter(@JvmField val context: Context) {
 
         // Pakai porsi sekitar setengah lebar kertas. Tinggi dibatasi agar
         // logo tidak makan banyak ruang seperti nama toko.
-        val targetWidth = RangeUtils.coerceInInt(
-            MathUtils.round(printer.printerWidthPx * 0.5f),
+        val targetWidth = MathUtils.round(printer.printerWidthPx * 0.5f).coerceIn(
             120,
             220
         ).toFloat()

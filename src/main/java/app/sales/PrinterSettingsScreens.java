@@ -14,7 +14,6 @@ import app.background.ContinuationWorker;
 import app.background.MultiStepWorker;
 import app.background.Scheduler;
 import app.backup2.BackupPreviewSummary;
-import app.camera.zoom.RangeUtils;
 import app.camera.zoom.StateCollector;
 import app.checkout.AppDialogsKt;
 import app.checkout.ComposeContentLambda;
@@ -43,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the settings screen and its dialogs as static composable functions; the class keeps no
@@ -175,14 +175,14 @@ public abstract class PrinterSettingsScreens {
                 // Stored counts outside 0..15 are clamped before editing, e.g. 20 becomes 15 and
                 // -3 becomes 0. These states are reseeded whenever the settings value changes,
                 // which drops unsaved edits.
-                rememberedTop = q2.p_2.x(RangeUtils.coerceInInt(topLines, 0, 15));
+                rememberedTop = q2.p_2.x(RangesKt.coerceIn(topLines, 0, 15));
                 composer.l0(rememberedTop);
             }
             q2.v0_2 topState = (q2.v0_2) rememberedTop;
             boolean bottomChanged = composer.e(bottomLines);
             Object rememberedBottom = composer.Q();
             if (bottomChanged || rememberedBottom == empty) {
-                rememberedBottom = q2.p_2.x(RangeUtils.coerceInInt(bottomLines, 0, 15));
+                rememberedBottom = q2.p_2.x(RangesKt.coerceIn(bottomLines, 0, 15));
                 composer.l0(rememberedBottom);
             }
             q2.v0_2 bottomState = (q2.v0_2) rememberedBottom;
@@ -251,8 +251,8 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void updatePrinterSpacing(PrinterOption printer, q2.v0_2 topState, q2.v0_2 bottomState,
             q2.v0_2 spacingMapState, int top, int bottom) {
-        int spacingTop = RangeUtils.coerceInInt(top, 0, 15);
-        int spacingBottom = RangeUtils.coerceInInt(bottom, 0, 15);
+        int spacingTop = RangesKt.coerceIn(top, 0, 15);
+        int spacingBottom = RangesKt.coerceIn(bottom, 0, 15);
         // The default entry keeps its spacing in the global values, other printers in the per-printer map.
         if (printer.macAddress == null) {
             topState.setValue(spacingTop);

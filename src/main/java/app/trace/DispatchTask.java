@@ -47,6 +47,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +71,6 @@ import app.core.ja_2;
 import app.data2.t_2;
 
 import app.camera.zoom.b0_2;
-import app.camera.zoom.v8_2;
 
 import od.b1_2;
 import od.w_2;
@@ -296,7 +296,7 @@ public class DispatchTask implements nc.a_2 {
                                             if (layoutText != null) {
                                                 // Keeps the mapped offset within 0..text length, so
                                                 // looking up the line cannot go out of range.
-                                                int clampedOffset = v8_2.c(selectionManager.b.x(offset), 0, layoutText.T.length());
+                                                int clampedOffset = RangesKt.coerceIn(selectionManager.b.x(offset), 0, layoutText.T.length());
                                                 float handleX = Float.intBitsToFloat((int) (layout.d(startPosition) >> 32));
                                                 k0_2 layoutResult = layout.a;
                                                 r4.n_2 paragraphs = layoutResult.b;
@@ -305,7 +305,7 @@ public class DispatchTask implements nc.a_2 {
                                                 float lineRight = layoutResult.e(line);
                                                 // Using min and max lets the clamp work whichever of
                                                 // the two line edges is larger.
-                                                float clampedX = v8_2.b(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero handle size skips the distance test.
                                                 // Otherwise the handle must lie within half its
                                                 // width of the line. For example, a width of 40

@@ -6,7 +6,6 @@ import app.actions.LicenseViewModel;
 import app.actions.PosCartState;
 import app.background.ContinuationWorker;
 import app.background.MultiStepTask;
-import app.camera.zoom.RangeUtils;
 import app.core.Results;
 import app.core.StreamCloser;
 import app.data.entity.UserEntity;
@@ -22,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code variant} selects which body runs.
@@ -152,7 +152,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
                            output.write(buffer, 0, read);
                            downloaded += (long) read;
                            if (contentLength > 0L) {
-                              int percent = RangeUtils.coerceInInt((int) (100L * downloaded / contentLength), 0, 100);
+                              int percent = RangesKt.coerceIn((int) (100L * downloaded / contentLength), 0, 100);
                               if (percent != lastPercent) {
                                  onProgress.m(new Integer(percent));
                                  lastPercent = percent;

@@ -6,6 +6,7 @@ import app.backup2.BackupService;
 import app.backup2.BackupPreviewSummary;
 import app.collections.Maps;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,7 +41,6 @@ import app.runtime.MutableState;
 import app.serializers.MapSerializer;
 import app.serializers.StringSerializer;
 import app.state.ItemList;
-import app.util.NumberUtil;
 
 import com.tordatro.kasir.data.backup.BackupProduct;
 import com.tordatro.kasir.data.backup.KasirBackupPayload;
@@ -279,9 +279,9 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 preferences.set(SettingKeys.printerPaperSize, paperSize);
                 // Margins are clamped to 0..15 before storing; for example, 20 becomes 15 and -3
                 // becomes 0.
-                int marginLeft = NumberUtil.coerceIn(storeSettings.printerTopMarginLines, 0, 15);
+                int marginLeft = RangesKt.coerceIn(storeSettings.printerTopMarginLines, 0, 15);
                 preferences.set(SettingKeys.printerTopMarginLines, Integer.valueOf(marginLeft));
-                int marginRight = NumberUtil.coerceIn(storeSettings.printerBottomMarginLines, 0, 15);
+                int marginRight = RangesKt.coerceIn(storeSettings.printerBottomMarginLines, 0, 15);
                 preferences.set(SettingKeys.printerBottomMarginLines, Integer.valueOf(marginRight));
                 JsonFormat json = ((ScrollEffect) obj2).encoder;
                 Iterable entries = (Iterable) storeSettings.printerSpacingByMac.entrySet();

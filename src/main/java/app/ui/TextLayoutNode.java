@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.camera.zoom.RangeUtils;
 import collections.Placement;
 import diagnostics.Logger;
 import font.ParagraphHandle;
@@ -11,6 +10,7 @@ import font.TypefaceFamily;
 import font.TypefaceStyle;
 import font.TypefaceWeight;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 import layout.MeasurableChild;
 import layout.MeasureOutcome;
 import layout.MeasuringScope;
@@ -152,11 +152,11 @@ public final class TextLayoutNode extends LayoutNodeBase implements NodeIntrinsi
         // A cached bound is clamped into the incoming constraint range; -1 falls back to the
         // constraint's own bound.
         int min = minHeight != -1
-                ? RangeUtils.coerceInInt(minHeight, SizeBounds.minWidth(constraints), SizeBounds.maxWidth(constraints))
+                ? RangesKt.coerceIn(minHeight, SizeBounds.minWidth(constraints), SizeBounds.maxWidth(constraints))
                 : SizeBounds.minWidth(constraints);
 
         int max = maxHeight != -1
-                ? RangeUtils.coerceInInt(maxHeight, SizeBounds.minWidth(constraints), SizeBounds.maxWidth(constraints))
+                ? RangesKt.coerceIn(maxHeight, SizeBounds.minWidth(constraints), SizeBounds.maxWidth(constraints))
                 : SizeBounds.maxWidth(constraints);
 
         long flexibleHeightConstraints = SizeBounds.create(constraints, 0, 0, min, max, 3);

@@ -16,8 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.camera.zoom.v8_2;
-
+import kotlin.ranges.RangesKt;
 import od.d0_2;
 import od.m1_2;
 
@@ -46,8 +45,8 @@ public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         // leftSpacing is stored as the top margin and rightSpacing as the bottom margin.
-        preferences.set(SettingKeys.printerTopMarginLines, new Integer(v8_2.c(this.leftSpacing, 0, 15)));
-        preferences.set(SettingKeys.printerBottomMarginLines, new Integer(v8_2.c(this.rightSpacing, 0, 15)));
+        preferences.set(SettingKeys.printerTopMarginLines, new Integer(RangesKt.coerceIn(this.leftSpacing, 0, 15)));
+        preferences.set(SettingKeys.printerBottomMarginLines, new Integer(RangesKt.coerceIn(this.rightSpacing, 0, 15)));
         Map map = this.configsByKey;
         // An empty map leaves the stored JSON untouched.
         if (!map.isEmpty()) {
