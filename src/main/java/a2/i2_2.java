@@ -45,7 +45,7 @@ public final class i2_2
                 // Element 0 is the offset from state.a.h() and element 1 is true only for Vertical
                 // orientation. Whatever reads this list depends on that order and on exactly two
                 // entries.
-                return zb.l_2.c(new Object[]{state.a.h(), (o1.l1_2) state.f.getValue() == o1.l1_2.Vertical});
+                return kotlin.collections.ArraysKt.asList(new Object[]{state.a.h(), (o1.l1_2) state.f.getValue() == o1.l1_2.Vertical});
             }
             case 1: {
                 q2.f0_2 composer = (q2.f0_2) firstArg;

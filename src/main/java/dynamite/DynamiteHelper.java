@@ -8,11 +8,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import oc.Intrinsics;
 import app.sales2.PaymentMethod;
 import zb.g_2;
-import zb.l_2;
 
 /**
  * Static helpers. Both fields cache what findClassLoader resolves and are shared by every caller.
@@ -98,12 +98,12 @@ public abstract class DynamiteHelper {
     public static List bucketBoundaries(long amount) {
         // Zero and negative amounts get this fixed list instead of the computed one.
         if (amount <= 0) {
-            return l_2.c(new Long[]{5000L, 10000L, 20000L, 50000L, 100000L});
+            return ArraysKt.asList(new Long[]{5000L, 10000L, 20000L, 50000L, 100000L});
         }
         // The set drops values that a step and a preset both produce, and keeps first-insertion
         // order.
         LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(1));
-        l_2.y(new Long[]{amount}, set);
+        ArraysKt.toCollection(new Long[]{amount}, set);
         // For 12000, the steps add 15000, 20000 and 50000, and the presets add 100000 up to
         // 1000000; 20000 and 50000 appear only once. The five-thousand step applies only below
         // 50000.
@@ -119,7 +119,7 @@ public abstract class DynamiteHelper {
         if (nextFiftyThousand > amount) {
             set.add(nextFiftyThousand);
         }
-        Iterable presets = l_2.c(new Long[]{5000L, 10000L, 20000L, 50000L, 100000L, 150000L, 200000L, 500000L, 1000000L});
+        Iterable presets = ArraysKt.asList(new Long[]{5000L, 10000L, 20000L, 50000L, 100000L, 150000L, 200000L, 500000L, 1000000L});
         ArrayList largerPresets = new ArrayList<>();
         for (Object preset : presets) {
             if (((Number) preset).longValue() > amount) {

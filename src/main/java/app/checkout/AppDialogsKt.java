@@ -1013,7 +1013,7 @@ public abstract class AppDialogsKt {
          gradientColors[0] = new n3.s_2(start);
          long end = BrandTheme.colors().heroGradientEnd;
          gradientColors[1] = new n3.s_2(end);
-         List colorList = zb.l_2.c(gradientColors);
+         List colorList = kotlin.collections.ArraysKt.asList(gradientColors);
          n3.g0_2 gradient = new n3.g0_2(colorList);
          k8_2.a(modifier, shape, n3.s_2.f, 0L, 0.0F, 0.0F, null, a3.s_2.d(1078899304, new ComposeLambda(0, 0, gradient, content), composer),
                composer, dirty & 0xe | 0xc00180 | dirty & 0x70, 120);

@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements nc.h_2 {
                     oc.j.e(scope, "$this$FlowRow");
                     if (composer1.T(index & 1, (index & 0x11) != 16)) {
                         // Four fixed step sizes, one button each, emitted in this order.
-                        Iterator it = zb.l_2.c(new Integer[] { 1, 5, 10, 20 }).iterator();
+                        Iterator it = kotlin.collections.ArraysKt.asList(new Integer[] { 1, 5, 10, 20 }).iterator();
                         while (it.hasNext()) {
                             int quantity = ((Number) it.next()).intValue();
                             s1.m1_2 defaultContentPadding = n2.v_2.a;

@@ -32,7 +32,7 @@ public final class WeightOptionsContent implements nc.h_2 {
         int intValue = (Integer) obj3;
         oc.j.e(FlowRow, "$this$FlowRow");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            for (yb.j option : (List<yb.j>) zb.l_2.c(new yb.j[]{new yb.j(Double.valueOf(0.25d), "250g"), new yb.j(Double.valueOf(0.5d), "500g"), new yb.j(Double.valueOf(1.0d), "1 kg"), new yb.j(Double.valueOf(2.0d), "2 kg")})) {
+            for (yb.j option : (List<yb.j>) kotlin.collections.ArraysKt.asList(new yb.j[]{new yb.j(Double.valueOf(0.25d), "250g"), new yb.j(Double.valueOf(0.5d), "500g"), new yb.j(Double.valueOf(1.0d), "1 kg"), new yb.j(Double.valueOf(2.0d), "2 kg")})) {
                 double doubleValue = ((Number) option.S).doubleValue();
                 String str = (String) option.T;
                 // The 0.0005 tolerance absorbs floating-point error. With a targetWeight of

@@ -112,7 +112,6 @@ import app.ui.layout.Alignments;
 import app.ui.layout.Material3Utils;
 import app.ui.layout.Modifier;
 import app.unit.WindowInfo;
-import app.util.ArrayUtils;
 import app.util.MapUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.ViewModelOwners;
@@ -129,6 +128,7 @@ import com.tordatro.kasir.ui.navigation.KasirRoute$Settings;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppScreensKt {
     public static final void MainScreen(final UserEntity user, final UserManagementViewModel userViewModel, final PrinterViewModel printerViewModel, final LicenseViewModel licenseViewModel, final int selectedStoreId, Composer composer, int $changed) {
@@ -595,7 +595,7 @@ public abstract class AppScreensKt {
             bottomNavTabArr[3] = reportsTab;
             VectorIcon settingsAltIcon = (VectorIcon) GearIcons.buildGearIcon();
             bottomNavTabArr[4] = new BottomNavTab(settings, "Lainnya", (t3.f_2) settingsIcon, (t3.f_2) settingsAltIcon);
-            List navItems = ArrayUtils.listOf(bottomNavTabArr);
+            List navItems = ArraysKt.asList(bottomNavTabArr);
             // Every width class other than COMPACT counts as expanded. Both the bottom bar content
             // and the scaffold content receive this flag.
             boolean expanded = ((AdaptiveInfo) composer.consume(ProviderHolder.provider)).widthClass != WidthClass.COMPACT;

@@ -5,8 +5,7 @@ import java.util.List;
 import definition.Definition;
 
 import app.di.DefinitionFactory;
-
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds three definitions with factory kinds 17, 18 and 19. Each is passed to define before the
@@ -21,6 +20,6 @@ public abstract class Definitions {
         definitionFactory.define(definitions[0] = new Definition());
         new DefinitionFactory(18).define(definitions[1] = new Definition());
         new DefinitionFactory(19).define(definitions[2] = new Definition());
-        definitionList = ArrayUtils.toList(definitions);
+        definitionList = ArraysKt.toList(definitions);
     }
 }

@@ -17,7 +17,7 @@ public abstract class BarcodeUtils {
      * Formats preferred when several readable codes remain; 256 is absent, so it wins only when
      * nothing else qualifies.
      */
-    public static final Set<Integer> SUPPORTED_FORMATS = zb.l_2.F(new Integer[]{32, 64, 512, 1024, 1, 2});
+    public static final Set<Integer> SUPPORTED_FORMATS = kotlin.collections.SetsKt.setOf(new Integer[]{32, 64, 512, 1024, 1, 2});
 
     /**
      * Bit mask of formats: 32|64|512|1024|1|2 = 1635; includeQrCode also adds 256, giving 1891.

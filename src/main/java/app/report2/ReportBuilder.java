@@ -26,10 +26,10 @@ import java.util.TimeZone;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
-import zb.e0_2;
 import zb.s_2;
 import zb.u_2;
 
@@ -500,7 +500,7 @@ public final class ReportBuilder {
 
         // Keys are the union of both maps, so a cashier who only processed refunds in the period
         // still gets a row, with no transactions and negative net revenue.
-        List<Long> cashierKeys = CollectionsKt.distinct(e0_2.e(txByCashier.keySet(), refundsByCashier.keySet()));
+        List<Long> cashierKeys = CollectionsKt.distinct(SetsKt.plus(txByCashier.keySet(), refundsByCashier.keySet()));
         List<CashierSummary> cashierSummaryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cashierKeys, 10));
         for (long cashierId : cashierKeys) {
             List<TransactionWithItems> txs = txByCashier.get(cashierId);

@@ -321,7 +321,7 @@ class ActionLambda2 : nc.g_2<Any?, Any?, Any?> {
                 values[3] = start
                 values[4] = end
                 values[5] = extra
-                return zb.l_2.c(values)
+                return values.asList()
             }
             22 -> return (p0 as e4.s0_2).b0(p1 as Int)
             23 -> return (p0 as e4.s0_2).Z(p1 as Int)

@@ -180,9 +180,9 @@ public final class AdjustmentSummaryContent implements nc.h_2 {
                 steps[2] = half;
                 steps[3] = one;
                 steps[4] = five;
-                deltas = zb.l_2.c(steps);
+                deltas = kotlin.collections.ArraysKt.asList(steps);
             } else {
-                deltas = zb.l_2.c(new Double[]{-5.0, minusOne, one, five, 10.0});
+                deltas = kotlin.collections.ArraysKt.asList(new Double[]{-5.0, minusOne, one, five, 10.0});
             }
 
             compose.b0(-473593524);

@@ -672,7 +672,7 @@ public final class StoreContentBlock implements nc.h_2 {
                     composer5.b0(1849923560);
                     // Only 3, 5, 10 and 20 are offered. A stored threshold with any other value
                     // leaves every chip unselected.
-                    for (Object option : zb.l_2.c(new Integer[]{3, 5, 10, 20})) {
+                    for (Object option : kotlin.collections.ArraysKt.asList(new Integer[]{3, 5, 10, 20})) {
                         int threshold = ((Number) option).intValue();
                         boolean selected = ((Number) intState.getValue()).intValue() == threshold;
                         // Each chip's IntValueUpdater is rebuilt when the ReportsViewModel or that

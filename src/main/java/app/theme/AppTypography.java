@@ -23,11 +23,11 @@ public abstract class AppTypography {
     /**
      * Four weights of one sans family. The text styles below use only this family.
      */
-    private static final l_2 sansFontFamily = new l_2(zb.l_2.c(new y_2[]{n9_2.a(R.font.plus_jakarta_sans_regular, s_2.W), n9_2.a(R.font.plus_jakarta_sans_medium, s_2.X), n9_2.a(R.font.plus_jakarta_sans_semibold, s_2.Y), n9_2.a(R.font.plus_jakarta_sans_bold, s_2.Z)}));
+    private static final l_2 sansFontFamily = new l_2(kotlin.collections.ArraysKt.asList(new y_2[]{n9_2.a(R.font.plus_jakarta_sans_regular, s_2.W), n9_2.a(R.font.plus_jakarta_sans_medium, s_2.X), n9_2.a(R.font.plus_jakarta_sans_semibold, s_2.Y), n9_2.a(R.font.plus_jakarta_sans_bold, s_2.Z)}));
     /**
      * Only regular and bold weights are registered for the mono family.
      */
-    public static final l_2 monoFontFamily = new l_2(zb.l_2.c(new y_2[]{n9_2.a(R.font.jetbrains_mono_regular, s_2.W), n9_2.a(R.font.jetbrains_mono_bold, s_2.Z)}));
+    public static final l_2 monoFontFamily = new l_2(kotlin.collections.ArraysKt.asList(new y_2[]{n9_2.a(R.font.jetbrains_mono_regular, s_2.W), n9_2.a(R.font.jetbrains_mono_bold, s_2.Z)}));
 
     /**
      * Eleven styles, from 28 sp down to 11 sp. Each line height is 2 to 6 sp above its size, e.g.

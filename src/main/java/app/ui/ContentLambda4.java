@@ -347,7 +347,7 @@ public final class ContentLambda4 implements nc.g_2 {
                     if (current == null) {
                         collection = (Collection) changedSet;
                     } else if (current instanceof Set) {
-                        collection = zb.l_2.c(new Set[]{(Set) current, changedSet});
+                        collection = kotlin.collections.ArraysKt.asList(new Set[]{(Set) current, changedSet});
                     } else {
                         if (!(current instanceof List)) {
                             q2.k_2.b("Unexpected notification");
