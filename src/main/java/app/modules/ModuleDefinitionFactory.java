@@ -44,6 +44,7 @@ import app.image.ImageStore;
 
 import app.printer.ReceiptPrinter;
 
+import kotlin.jvm.internal.Reflection;
 import scope.Scope;
 
 import parameter.ParametersHolder;
@@ -80,12 +81,12 @@ public final class ModuleDefinitionFactory implements nc.g_2 {
                 ParametersHolder it = (ParametersHolder) params;
                 // Needs the scope to hold KasirDatabase, TransactionDao, ProductDao, HeldCartDao,
                 // DefectRecordDao and SettingsRepository.
-                return new TransactionRepository((KasirDatabase) single.get(ColumnFunctions.resolveInstance(single, "$this$single", it, "it", KasirDatabase.class), null), (TransactionDao) single.get(ClassRefs.of(TransactionDao.class), null), (ProductDao) single.get(ClassRefs.of(ProductDao.class), null), (HeldCartDao) single.get(ClassRefs.of(HeldCartDao.class), null), (DefectRecordDao) single.get(ClassRefs.of(DefectRecordDao.class), null), (SettingsRepository) single.get(ClassRefs.of(SettingsRepository.class), null));
+                return new TransactionRepository((KasirDatabase) single.get(ColumnFunctions.resolveInstance(single, "$this$single", it, "it", KasirDatabase.class), null), (TransactionDao) single.get(Reflection.getOrCreateKotlinClass(TransactionDao.class), null), (ProductDao) single.get(Reflection.getOrCreateKotlinClass(ProductDao.class), null), (HeldCartDao) single.get(Reflection.getOrCreateKotlinClass(HeldCartDao.class), null), (DefectRecordDao) single.get(Reflection.getOrCreateKotlinClass(DefectRecordDao.class), null), (SettingsRepository) single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
             }
         case 1: {
                 Scope single2 = (Scope) receiver;
                 ParametersHolder it2 = (ParametersHolder) params;
-                return new ReturnDefectService((KasirDatabase) single2.get(ColumnFunctions.resolveInstance(single2, "$this$single", it2, "it", KasirDatabase.class), null), (DefectRecordDao) single2.get(ClassRefs.of(DefectRecordDao.class), null), (ProductDao) single2.get(ClassRefs.of(ProductDao.class), null), (TransactionDao) single2.get(ClassRefs.of(TransactionDao.class), null));
+                return new ReturnDefectService((KasirDatabase) single2.get(ColumnFunctions.resolveInstance(single2, "$this$single", it2, "it", KasirDatabase.class), null), (DefectRecordDao) single2.get(Reflection.getOrCreateKotlinClass(DefectRecordDao.class), null), (ProductDao) single2.get(Reflection.getOrCreateKotlinClass(ProductDao.class), null), (TransactionDao) single2.get(Reflection.getOrCreateKotlinClass(TransactionDao.class), null));
             }
         case 2: {
                 Scope single3 = (Scope) receiver;
@@ -107,7 +108,7 @@ public final class ModuleDefinitionFactory implements nc.g_2 {
                 ParametersHolder it6 = (ParametersHolder) params;
                 // Depends on types built by kinds 2 and 3, so those must be registered in the same
                 // scope.
-                return new BackupService((Context) single6.get(ColumnFunctions.resolveInstance(single6, "$this$single", it6, "it", Context.class), null), (KasirDatabase) single6.get(ClassRefs.of(KasirDatabase.class), null), (IoDispatcherHolder) single6.get(ClassRefs.of(IoDispatcherHolder.class), null), (ImageStore) single6.get(ClassRefs.of(ImageStore.class), null));
+                return new BackupService((Context) single6.get(ColumnFunctions.resolveInstance(single6, "$this$single", it6, "it", Context.class), null), (KasirDatabase) single6.get(Reflection.getOrCreateKotlinClass(KasirDatabase.class), null), (IoDispatcherHolder) single6.get(Reflection.getOrCreateKotlinClass(IoDispatcherHolder.class), null), (ImageStore) single6.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null));
             }
         case 6: {
                 Scope single7 = (Scope) receiver;
@@ -128,12 +129,12 @@ public final class ModuleDefinitionFactory implements nc.g_2 {
                 Scope single10 = (Scope) receiver;
                 ParametersHolder it10 = (ParametersHolder) params;
                 // Depends on CacheMaintenance, which kind 4 builds.
-                return new AccountService((ItemRepository) single10.get(ColumnFunctions.resolveInstance(single10, "$this$single", it10, "it", ItemRepository.class), null), (IoDispatcherHolder) single10.get(ClassRefs.of(IoDispatcherHolder.class), null), (CacheMaintenance) single10.get(ClassRefs.of(CacheMaintenance.class), null));
+                return new AccountService((ItemRepository) single10.get(ColumnFunctions.resolveInstance(single10, "$this$single", it10, "it", ItemRepository.class), null), (IoDispatcherHolder) single10.get(Reflection.getOrCreateKotlinClass(IoDispatcherHolder.class), null), (CacheMaintenance) single10.get(Reflection.getOrCreateKotlinClass(CacheMaintenance.class), null));
             }
         case 10: {
                 Scope single11 = (Scope) receiver;
                 ParametersHolder it11 = (ParametersHolder) params;
-                return new ProductRepository((KasirDatabase) single11.get(ColumnFunctions.resolveInstance(single11, "$this$single", it11, "it", KasirDatabase.class), null), (ProductDao) single11.get(ClassRefs.of(ProductDao.class), null), (CategoryDao) single11.get(ClassRefs.of(CategoryDao.class), null), (ImageStore) single11.get(ClassRefs.of(ImageStore.class), null), (CacheMaintenance) single11.get(ClassRefs.of(CacheMaintenance.class), null));
+                return new ProductRepository((KasirDatabase) single11.get(ColumnFunctions.resolveInstance(single11, "$this$single", it11, "it", KasirDatabase.class), null), (ProductDao) single11.get(Reflection.getOrCreateKotlinClass(ProductDao.class), null), (CategoryDao) single11.get(Reflection.getOrCreateKotlinClass(CategoryDao.class), null), (ImageStore) single11.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null), (CacheMaintenance) single11.get(Reflection.getOrCreateKotlinClass(CacheMaintenance.class), null));
             }
         // From here on the receiver is named "$this$viewModel" rather than "$this$single" in the
         // resolveInstance call.
@@ -145,7 +146,7 @@ public final class ModuleDefinitionFactory implements nc.g_2 {
         case 12: {
                 Scope viewModel2 = (Scope) receiver;
                 ParametersHolder it13 = (ParametersHolder) params;
-                return new ReportsViewModel((TransactionRepository) viewModel2.get(ColumnFunctions.resolveInstance(viewModel2, "$this$viewModel", it13, "it", TransactionRepository.class), null), (ProductRepository) viewModel2.get(ClassRefs.of(ProductRepository.class), null), (ReturnDefectService) viewModel2.get(ClassRefs.of(ReturnDefectService.class), null), (IoDispatcherHolder) viewModel2.get(ClassRefs.of(IoDispatcherHolder.class), null));
+                return new ReportsViewModel((TransactionRepository) viewModel2.get(ColumnFunctions.resolveInstance(viewModel2, "$this$viewModel", it13, "it", TransactionRepository.class), null), (ProductRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null), (ReturnDefectService) viewModel2.get(Reflection.getOrCreateKotlinClass(ReturnDefectService.class), null), (IoDispatcherHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(IoDispatcherHolder.class), null));
             }
         case 13: {
                 Scope viewModel3 = (Scope) receiver;
@@ -179,8 +180,8 @@ public final class ModuleDefinitionFactory implements nc.g_2 {
                 // ProductRepository, then IoDispatcherHolder. That order differs from the
                 // constructor's argument order.
                 TransactionRepository transactionRepository = (TransactionRepository) viewModel8.get(ColumnFunctions.resolveInstance(viewModel8, "$this$viewModel", it19, "it", TransactionRepository.class), null);
-                ProductRepository productRepository = (ProductRepository) viewModel8.get(ClassRefs.of(ProductRepository.class), null);
-                return new SalesViewModel((IoDispatcherHolder) viewModel8.get(ClassRefs.of(IoDispatcherHolder.class), null), transactionRepository, productRepository);
+                ProductRepository productRepository = (ProductRepository) viewModel8.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null);
+                return new SalesViewModel((IoDispatcherHolder) viewModel8.get(Reflection.getOrCreateKotlinClass(IoDispatcherHolder.class), null), transactionRepository, productRepository);
             }
         case 19: {
                 Scope viewModel9 = (Scope) receiver;
@@ -188,23 +189,23 @@ public final class ModuleDefinitionFactory implements nc.g_2 {
                 // ProductRepository is resolved first here, the reverse of kind 18, even though
                 // the constructor takes the same argument order.
                 ProductRepository productRepository = (ProductRepository) viewModel9.get(ColumnFunctions.resolveInstance(viewModel9, "$this$viewModel", it20, "it", ProductRepository.class), null);
-                TransactionRepository transactionRepository = (TransactionRepository) viewModel9.get(ClassRefs.of(TransactionRepository.class), null);
-                return new CartViewModel((IoDispatcherHolder) viewModel9.get(ClassRefs.of(IoDispatcherHolder.class), null), transactionRepository, productRepository);
+                TransactionRepository transactionRepository = (TransactionRepository) viewModel9.get(Reflection.getOrCreateKotlinClass(TransactionRepository.class), null);
+                return new CartViewModel((IoDispatcherHolder) viewModel9.get(Reflection.getOrCreateKotlinClass(IoDispatcherHolder.class), null), transactionRepository, productRepository);
             }
         case 20: {
                 Scope viewModel10 = (Scope) receiver;
                 ParametersHolder it21 = (ParametersHolder) params;
-                return new MainViewModel((ProductRepository) viewModel10.get(ColumnFunctions.resolveInstance(viewModel10, "$this$viewModel", it21, "it", ProductRepository.class), null), (ImageStore) viewModel10.get(ClassRefs.of(ImageStore.class), null), (IoDispatcherHolder) viewModel10.get(ClassRefs.of(IoDispatcherHolder.class), null));
+                return new MainViewModel((ProductRepository) viewModel10.get(ColumnFunctions.resolveInstance(viewModel10, "$this$viewModel", it21, "it", ProductRepository.class), null), (ImageStore) viewModel10.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null), (IoDispatcherHolder) viewModel10.get(Reflection.getOrCreateKotlinClass(IoDispatcherHolder.class), null));
             }
         case 21: {
                 Scope viewModel11 = (Scope) receiver;
                 ParametersHolder it22 = (ParametersHolder) params;
-                return new PosViewModel((ProductRepository) viewModel11.get(ColumnFunctions.resolveInstance(viewModel11, "$this$viewModel", it22, "it", ProductRepository.class), null), (IoDispatcherHolder) viewModel11.get(ClassRefs.of(IoDispatcherHolder.class), null));
+                return new PosViewModel((ProductRepository) viewModel11.get(ColumnFunctions.resolveInstance(viewModel11, "$this$viewModel", it22, "it", ProductRepository.class), null), (IoDispatcherHolder) viewModel11.get(Reflection.getOrCreateKotlinClass(IoDispatcherHolder.class), null));
             }
         case 22: {
                 Scope viewModel12 = (Scope) receiver;
                 ParametersHolder it23 = (ParametersHolder) params;
-                return new DefectViewModel((ReturnDefectService) viewModel12.get(ColumnFunctions.resolveInstance(viewModel12, "$this$viewModel", it23, "it", ReturnDefectService.class), null), (ProductRepository) viewModel12.get(ClassRefs.of(ProductRepository.class), null), (TransactionRepository) viewModel12.get(ClassRefs.of(TransactionRepository.class), null));
+                return new DefectViewModel((ReturnDefectService) viewModel12.get(ColumnFunctions.resolveInstance(viewModel12, "$this$viewModel", it23, "it", ReturnDefectService.class), null), (ProductRepository) viewModel12.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null), (TransactionRepository) viewModel12.get(Reflection.getOrCreateKotlinClass(TransactionRepository.class), null));
             }
         // Every kind not listed above, negative values included, builds SettingsViewModel.
         default: {
