@@ -2,6 +2,6 @@
 package app.ui;
 
 public class u_2 {
-    public u_2(oc.r_2 previous, o1.j2_2 state, o1.i2_2 scope, int kind) {
+    public u_2(kotlin.jvm.internal.Ref.FloatRef previous, o1.j2_2 state, o1.i2_2 scope, int kind) {
     }
 }

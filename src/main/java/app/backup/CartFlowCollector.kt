@@ -4,7 +4,7 @@ import app.core.a2_2
 
 class CartFlowCollector(
     @JvmField val repository: CartRepository,
-    @JvmField val flow: oc.s_2,
+    @JvmField val flow: kotlin.jvm.internal.Ref.IntRef,
     @JvmField val value: Any?,
     @JvmField val enabled: Boolean,
     completion: kotlin.coroutines.Continuation<Any?>?,

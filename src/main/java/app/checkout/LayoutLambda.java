@@ -3,13 +3,13 @@ package app.checkout;
 import android.text.Layout;
 
 import app.core.ug;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import nc.Function0;
 import nc.Function1;
-import oc.FloatRef;
-import oc.IntRef;
 import oc.Intrinsics;
-import oc.ObjectRef;
 import q2.MutableState;
 import yb.Unit;
 

@@ -67,8 +67,6 @@ import diagnostics.Logger;
 
 import geometry.Bounds;
 
-import internal.CounterRef;
-
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -77,6 +75,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import keys.RangeKeyMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.IntRef;
 import lambdas.Action;
 import lambdas.Callback;
 
@@ -157,11 +156,11 @@ public class ActionTask implements nc.a_2 {
                     {
                         Disposable disposeBehavior = (Disposable) this.first;
                         SnapshotMleOperation keyIndex = (SnapshotMleOperation) this.second;
-                        CounterRef counterRef = (CounterRef) this.third;
+                        IntRef counterRef = (IntRef) this.third;
                         // Released before the counter is touched.
                         disposeBehavior.release();
                         AtomicInteger counter = (CounterBits) keyIndex.counter;
-                        int expected = counterRef.value;
+                        int expected = counterRef.element;
                         int current;
                         // Decrement only while the tag in bits 27..30 matches the expected value
                         do {

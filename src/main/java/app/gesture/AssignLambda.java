@@ -3,19 +3,19 @@ package app.gesture;
 import dragdrop.DropTarget;
 import functions.Function1;
 import internal.LambdaBase;
-import internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import modifier.ModifierNode;
 import node.CameraState;
 
 /**
- * Stores its argument into the shared Ref. Kind 0 keeps only the first eligible entry, kind 1
+ * Stores its argument into the shared ObjectRef. Kind 0 keeps only the first eligible entry, kind 1
  * always overwrites, and other kinds keep an attached node.
  */
 public final class AssignLambda extends LambdaBase implements nc.e_2 {
-    public final Ref target;
+    public final ObjectRef target;
     public final int kind;
 
-    public AssignLambda(Ref holder, int kind) {
+    public AssignLambda(ObjectRef holder, int kind) {
         super(1);
         this.kind = kind;
         this.target = holder;
@@ -27,7 +27,7 @@ public final class AssignLambda extends LambdaBase implements nc.e_2 {
         switch (this.kind) {
             case 0: {
                 HitTarget entry = (HitTarget) arg;
-                Ref target = this.target;
+                ObjectRef target = this.target;
                 Object targetData = target.element;
                 if (targetData == null && entry.eligible) {
                     target.element = entry;
@@ -44,7 +44,7 @@ public final class AssignLambda extends LambdaBase implements nc.e_2 {
             default: {
                 CameraState modifier = (CameraState) arg;
                 // Returns false only after storing an attached node. An unattached node leaves the
-                // Ref untouched and returns true.
+                // ObjectRef untouched and returns true.
                 if (((ModifierNode) modifier).node.attached) {
                     this.target.element = modifier;
                     return false;

@@ -6,7 +6,7 @@ import app.data.entity.ProductEntity
 import e4.g1_2
 import e4.s0_2
 import e4.v0_2
-import oc.s_2
+import kotlin.jvm.internal.Ref.IntRef
 import s1.n_2
 import s1.p_2
 
@@ -38,8 +38,8 @@ internal class BarcodeLookupLambda private constructor(
         placeables: Array<Placeable>,
         placeWithLayer: List<Any?>,
         parentData: v0_2,
-        maxWidth: s_2,
-        maxHeight: s_2,
+        maxWidth: IntRef,
+        maxHeight: IntRef,
         placementMode: p_2,
     ) : this(1, placeWithLayer, placeables, parentData, maxWidth, maxHeight, placementMode)
 
@@ -83,9 +83,9 @@ internal class BarcodeLookupLambda private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val parentData = listVisible as v0_2
                 @Suppress("UNCHECKED_CAST")
-                val maxWidth = sheetVisible as s_2
+                val maxWidth = sheetVisible as IntRef
                 @Suppress("UNCHECKED_CAST")
-                val maxHeight = scanningState as s_2
+                val maxHeight = scanningState as IntRef
                 @Suppress("UNCHECKED_CAST")
                 val placementMode = errorState as p_2
                 // items[i] must hold the alignment for placeables[i]; a shorter list throws
@@ -98,8 +98,8 @@ internal class BarcodeLookupLambda private constructor(
                         placeable,
                         align as s0_2,
                         parentData.layoutDirection,
-                        maxWidth.S,
-                        maxHeight.S,
+                        maxWidth.element,
+                        maxHeight.element,
                         placementMode.a,
                     )
                 }

@@ -339,7 +339,7 @@ public class DispatchTask implements nc.a_2 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((oc.u_2) this.first).S = g4.l_2.h((e0_2) this.second, f1_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = g4.l_2.h((e0_2) this.second, f1_2.a);
                 return Unit.INSTANCE;
             case 8:
                 {

@@ -399,10 +399,10 @@ public class ComposeLambda2 implements nc.e_2 {
             case 11:
                 {
                     o1.h1_2 flingState = (o1.h1_2) captured0;
-                    oc.u_2 previousInfo = (oc.u_2) captured1;
-                    oc.r_2 offsetRef = (oc.r_2) captured2;
+                    kotlin.jvm.internal.Ref.ObjectRef previousInfo = (kotlin.jvm.internal.Ref.ObjectRef) captured1;
+                    kotlin.jvm.internal.Ref.FloatRef offsetRef = (kotlin.jvm.internal.Ref.FloatRef) captured2;
                     o1.j2_2 offsetSource = (o1.j2_2) captured3;
-                    oc.q_2 movedRef = (oc.q_2) captured4;
+                    kotlin.jvm.internal.Ref.BooleanRef movedRef = (kotlin.jvm.internal.Ref.BooleanRef) captured4;
                     float floatValue = (Float) o;
                     // Returns false and updates nothing when there is no last info.
                     o1.d1_2 lastInfo = o1.h1_2.g(flingState.g);
@@ -412,25 +412,25 @@ public class ComposeLambda2 implements nc.e_2 {
                         long position = lastInfo.a;
                         ((b4.c_2) trackers.first).a(Float.intBitsToFloat((int) (position >> 32)), time);
                         ((b4.c_2) trackers.second).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
-                        o1.d1_2 mergedInfo = ((o1.d1_2) previousInfo.S).a(lastInfo);
+                        o1.d1_2 mergedInfo = ((o1.d1_2) previousInfo.element).a(lastInfo);
                         // The merged info replaces the previous one, so the next call merges onto
                         // it.
-                        previousInfo.S = mergedInfo;
-                        movedRef.S = !o1.i1_2.a((offsetRef.S = offsetSource.i(offsetSource.e(mergedInfo.a))) - floatValue);
+                        previousInfo.element = mergedInfo;
+                        movedRef.element = !o1.i1_2.a((offsetRef.element = offsetSource.i(offsetSource.e(mergedInfo.a))) - floatValue);
                     }
                     return lastInfo != null;
                 }
             default:
                 {
-                    oc.q_2 handledRef = (oc.q_2) captured0;
+                    kotlin.jvm.internal.Ref.BooleanRef handledRef = (kotlin.jvm.internal.Ref.BooleanRef) captured0;
                     ArrayList entries = (ArrayList) captured1;
-                    oc.s_2 startRef = (oc.s_2) captured2;
+                    kotlin.jvm.internal.Ref.IntRef startRef = (kotlin.jvm.internal.Ref.IntRef) captured2;
                     v6.e_2 navigationHandler = (v6.e_2) captured3;
                     Bundle bundle = (Bundle) captured4;
                     s6.i_2 entry = (s6.i_2) o;
                     oc.j.e(entry, "entry");
                     // Set before the lookup, so it is true even when the entry is not in the list.
-                    handledRef.S = true;
+                    handledRef.element = true;
                     int indexOf = entries.indexOf(entry);
                     List initialEntries;
                     // A found entry passes the slice from startRef up to and including itself,
@@ -438,10 +438,10 @@ public class ComposeLambda2 implements nc.e_2 {
                     // entries and leaves startRef at 3. An index below startRef makes subList
                     // throw.
                     if (indexOf != -1) {
-                        int start = startRef.S;
+                        int start = startRef.element;
                         int end = indexOf + 1;
                         initialEntries = entries.subList(start, end);
-                        startRef.S = end;
+                        startRef.element = end;
                     } else {
                         // An entry not found leaves startRef unchanged.
                         initialEntries = zb.u_2.S;

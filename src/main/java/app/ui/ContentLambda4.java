@@ -471,13 +471,13 @@ public final class ContentLambda4 implements nc.g_2 {
                 }
                 return unit;
             case 26:
-                oc.t_2 ref = (oc.t_2) captured;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) captured;
                 a4.y_2 $this$onRectChanged = (a4.y_2) p1;
                 m3.b_2 bounds = (m3.b_2) p2;
                 // The rectangle's a() is called before the captured reference takes the new bounds
                 // value.
                 $this$onRectChanged.a();
-                ref.S = bounds.a;
+                ref.element = bounds.a;
                 return unit;
             case 27:
                 n2.r2_2 $rangeState = (n2.r2_2) captured;

@@ -220,7 +220,7 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 val scope = input as o1.i2_2
                 val state = first as o1.j2_2
                 val target = state.g(longArg)
-                val ref = second as oc.r_2
+                val ref = second as kotlin.jvm.internal.Ref.FloatRef
                 val block = u_2(ref, state, scope, 15)
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     k1.c_2.d(0.0f, target, 0.0f, k1.c_2.q(0.0f, 0.0f, null, 7), block, continuation)

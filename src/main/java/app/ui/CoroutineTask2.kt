@@ -631,16 +631,16 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
 
             10 -> {
                 val settle = secondArg as o1.j2_2
-                val latest = thirdArg as oc.u_2<Any?>
+                val latest = thirdArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val scrolling = firstArg as o1.x2_2
-                var holder: oc.u_2<Any?>
+                var holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 var received: Any?
                 val dragScope: o1.i2_2
                 if (resumePoint != 0) {
                     if (resumePoint != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    holder = state as oc.u_2<Any?>
+                    holder = state as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     dragScope = extra as o1.i2_2
                     na.a1_2.c(result)
                     received = result
@@ -648,12 +648,12 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     na.a1_2.c(result)
                     dragScope = extra as o1.i2_2
                     // The event already held in latest is applied before any wait.
-                    val delta = settle.i(settle.e((latest.S as o1.v2_2).a))
+                    val delta = settle.i(settle.e((latest.element as o1.v2_2).a))
                     val target = scrolling.a
                     target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
                     // A set c flag on the latest event ends the drag without waiting for more
                     // events.
-                    if ((latest.S as o1.v2_2).c) {
+                    if ((latest.element as o1.v2_2).c) {
                         return unit
                     }
                     val events = scrolling.f
@@ -667,8 +667,8 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     holder = latest
                 }
                 while (true) {
-                    holder.S = received
-                    val event = latest.S as o1.v2_2
+                    holder.element = received
+                    val event = latest.element as o1.v2_2
                     val tracker = scrolling.e
                     val time = event.b
                     // A position of 0x3F800000_40000000 gives x = 1.0f and y = 2.0f.
@@ -685,12 +685,12 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                         val pendingPosition = pending.a
                         (pendingTracker.S as b4.c_2).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
                         (pendingTracker.T as b4.c_2).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
-                        latest.S = (latest.S as o1.v2_2).a(pending)
+                        latest.element = (latest.element as o1.v2_2).a(pending)
                     }
-                    val delta = settle.i(settle.e((latest.S as o1.v2_2).a))
+                    val delta = settle.i(settle.e((latest.element as o1.v2_2).a))
                     val target = scrolling.a
                     target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
-                    if ((latest.S as o1.v2_2).c) {
+                    if ((latest.element as o1.v2_2).c) {
                         return unit
                     }
                     val events = scrolling.f

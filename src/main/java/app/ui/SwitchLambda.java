@@ -633,19 +633,19 @@ public final class SwitchLambda implements nc.g_2 {
                 }
                 return unit;
             case 15:
-                oc.r_2 floatRef = (oc.r_2) obj5;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) obj5;
                 o1.j2_2 scrollController = (o1.j2_2) obj4;
                 o1.i2_2 scrollSpec = (o1.i2_2) obj3;
                 float fFloatValue = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
-                // The request is the total in obj minus what floatRef.S already holds. With S at
+                // The request is the total in obj minus what floatRef.element already holds. With element at
                 // 10 and obj at 25, the step works on 15.
-                long offset = scrollController.h(scrollController.d(fFloatValue - floatRef.S));
+                long offset = scrollController.h(scrollController.d(fFloatValue - floatRef.element));
                 o1.j2_2 scrollerBridge = scrollSpec.a;
                 float fD2 = scrollController.d(scrollController.g(scrollerBridge.c(scrollerBridge.k, offset, 1)));
                 // S grows by the returned amount, not by the request. Any part not taken is
                 // therefore included again in the next call's difference.
-                floatRef.S += fD2;
+                floatRef.element += fD2;
                 return unit;
             case 16:
                 ((Integer) obj2).getClass();

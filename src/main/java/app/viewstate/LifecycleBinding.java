@@ -6,9 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import d.j;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import nc.e_2;
-
-import oc.u_2;
 
 /**
  * Ties a computed result to the owner's visible period, so each start after a stop computes a
@@ -16,10 +15,10 @@ import oc.u_2;
  */
 public final class LifecycleBinding implements LifecycleEventObserver {
     public final e_2 computer;
-    public final u_2 disposableRef;
+    public final ObjectRef disposableRef;
     public final OwnerHolder ownerHolder;
 
-    public LifecycleBinding(OwnerHolder ownerHolder, u_2 objectRef, e_2 computer) {
+    public LifecycleBinding(OwnerHolder ownerHolder, ObjectRef objectRef, e_2 computer) {
         this.ownerHolder = ownerHolder;
         this.disposableRef = objectRef;
         this.computer = computer;
@@ -30,20 +29,20 @@ public final class LifecycleBinding implements LifecycleEventObserver {
         // The cases rely on Lifecycle.Event declaration order, where ordinal 1 is ON_START and 4
         // is ON_STOP; all other events are ignored.
         int ordinal = event.ordinal();
-        u_2 objectRef = this.disposableRef;
+        ObjectRef objectRef = this.disposableRef;
         switch (ordinal) {
             case 1:
                 // ON_START: run the effect and keep its result.
-                objectRef.S = this.computer.m(this.ownerHolder);
+                objectRef.element = this.computer.m(this.ownerHolder);
                 return;
             case 4:
                 // ON_STOP: release the stored result.
-                j disposable = (j) objectRef.S;
+                j disposable = (j) objectRef.element;
                 if (disposable != null) {
                     disposable.a();
                 }
                 // Cleared after release so a later stop finds null and releases nothing twice.
-                objectRef.S = null;
+                objectRef.element = null;
                 return;
             default:
                 return;

@@ -31,7 +31,7 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
             default:
                 dd.i_2 flowCollector2 = (dd.i_2) collector;
                 Throwable th2 = (Throwable) cause;
-                wrapper = new SuspendWrapper((oc.q_2) this.state, (kotlin.coroutines.Continuation) continuation, 1);
+                wrapper = new SuspendWrapper((kotlin.jvm.internal.Ref.BooleanRef) this.state, (kotlin.coroutines.Continuation) continuation, 1);
                 kotlin.Unit unit2 = yb.z_2.a;
                 wrapper.A(unit2);
                 return unit2;
@@ -51,7 +51,7 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((oc.q_2) this.state).S = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.state).element = true;
                 break;
         }
         kotlin.Unit unit = yb.z_2.a;

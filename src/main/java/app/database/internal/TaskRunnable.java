@@ -114,10 +114,10 @@ public final class TaskRunnable implements Runnable {
                     serialExecutor.scheduleNext();
                 }
             case 1:
-                oc.u_2 firstRef = (oc.u_2) this.first;
-                oc.u_2 secondRef = (oc.u_2) this.second;
-                ad.a0_2.g((ad.x_2) firstRef.S, null);
-                ad.a0_2.g((ad.x_2) secondRef.S, null);
+                kotlin.jvm.internal.Ref.ObjectRef firstRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef secondRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                ad.a0_2.g((ad.x_2) firstRef.element, null);
+                ad.a0_2.g((ad.x_2) secondRef.element, null);
                 return;
             case 2:
                 ((ad.i_2) this.first).F((bd.d_2) this.second);
