@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** The paragraph intrinsics BackgroundTextMeasurer builds and measures (type only). */
-    public c_2(String text, r4.n0 style, zb.u_2 spans, zb.u_2 placeholders, v4.h_2 direction, d5.c_2 density) {
+    public c_2(String text, r4.n0 style, kotlin.collections.EmptyList spans, kotlin.collections.EmptyList placeholders, v4.h_2 direction, d5.c_2 density) {
         throw new UnsupportedOperationException("type-only stand-in");
     }
 

@@ -28,7 +28,6 @@ import app.sales2.CartItem;
 import app.sales2.PaymentMethod;
 import app.sales2.UnitType;
 import app.settings.StoreSettingsRepository;
-import app.util.EmptyOptions;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
@@ -37,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -94,7 +94,7 @@ public final class CartViewModel extends ViewModel {
         CategoryListFlow categorySource = repository.getCategories();
         CloseableCoroutineScope scope = androidx.lifecycle.p0_2.g(this);
         SharingStarted started = SharingConfig.whileSubscribed(2);
-        EmptyOptions emptyList = EmptyOptions.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         storeInfo = ConfigStoreKt.stateIn(categorySource, scope, started, emptyList);
         ProductDao productDao = repository.productDao;
         // Re-queried whenever the "products" table changes. It starts as an empty list, so lookups

@@ -35,7 +35,7 @@ public final class PosCartState {
      * isCheckingOut always starts false.
      */
     public PosCartState(List items, long discount, String note, Long resumedHeldCartId, int mask) {
-        this((mask & 1) != 0 ? zb.u_2.S : items, (mask & 2) != 0 ? 0L : discount, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? null : resumedHeldCartId, false);
+        this((mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : items, (mask & 2) != 0 ? 0L : discount, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? null : resumedHeldCartId, false);
     }
 
     /**

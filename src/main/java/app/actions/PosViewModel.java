@@ -49,9 +49,9 @@ public class PosViewModel extends androidx.lifecycle.u0 {
         this.messageState = dd.o0_2.c(null);
         this.message = new dd.j0_2(this.messageState);
 
-        // Products fall back to zb.u_2.S and settings to a default StoreSettings until the first
+        // Products fall back to kotlin.collections.EmptyList.INSTANCE and settings to a default StoreSettings until the first
         // value arrives, so the combine below can run at once.
-        dd.j0_2 productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        dd.j0_2 productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         dd.j0_2 settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
 
         ProductFilter pf = new ProductFilter(5, null);
@@ -62,7 +62,7 @@ public class PosViewModel extends androidx.lifecycle.u0 {
                 pf
         );
 
-        this.uiState = dd.o0_2.o(combined, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        this.uiState = dd.o0_2.o(combined, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
     }
 
     /** The search text (the screen binds this by name). */

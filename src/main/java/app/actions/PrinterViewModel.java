@@ -25,9 +25,8 @@ import java.util.List;
 import app.camera.zoom.s_2;
 
 import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 import yb.Result;
-
-import zb.u_2;
 
 /**
  * Holds the printer settings screen state. Every state change retries a compare-and-set until no
@@ -63,7 +62,7 @@ public final class PrinterViewModel extends u0 {
         this.settingsStore = settingsStore;
         this.printerStatus = printerStatus;
         this.settingsFlow = o0_2.o(this.storeRepository.settings, p0_2.g(this), s0_2.a(2), new StoreSettings());
-        this.uiState = o0_2.c(new SettingsUiState(false, null, u_2.S, false, false, null));
+        this.uiState = o0_2.c(new SettingsUiState(false, null, EmptyList.INSTANCE, false, false, null));
         this.uiStateFlow = new j0_2(this.uiState);
         this._uiState = this.uiState;
     }
@@ -112,8 +111,8 @@ public final class PrinterViewModel extends u0 {
             : s_2.a(context, "android.permission.BLUETOOTH") == 0) {
             Object listed = printer.listPairedPrinters();
             if (listed instanceof Failure) {
-                // A failed listing here is replaced with u_2.S instead of being shown as an error.
-                listed = u_2.S;
+                // A failed listing here is replaced with EmptyList.INSTANCE instead of being shown as an error.
+                listed = EmptyList.INSTANCE;
             }
             printers = (List)listed;
         } else {

@@ -13,8 +13,7 @@ import app.collect.j0_2;
 import app.collect.o0_2;
 import app.collect.s0_2;
 import app.collect.y0_2;
-
-import zb.u_2;
+import kotlin.collections.EmptyList;
 
 public final class SalesFilterViewModel extends u0 {
     
@@ -52,6 +51,6 @@ public final class SalesFilterViewModel extends u0 {
         sources[0] = transactions;
         sources[1] = this.period;
         sources[2] = this.searchQuery;
-        this.results = o0_2.o(new e0_2(sources, combiner), p0_2.g(this), s0_2.a(2), u_2.S);
+        this.results = o0_2.o(new e0_2(sources, combiner), p0_2.g(this), s0_2.a(2), EmptyList.INSTANCE);
     }
 }

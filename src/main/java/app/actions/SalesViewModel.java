@@ -30,7 +30,7 @@ public final class SalesViewModel extends androidx.lifecycle.u0 {
         this.todaySummary = dd.o0_2.o(dd.o0_2.p(new SourceFlow(summaryBlock), new dd.x_2(null, transactionRepository, 2)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new TodaySummary(0L, 0L, 0, 0L, 0L, 0L, 0L, 0.0d, 0L, 0L, 0));
         TransactionDao transactionDao = transactionRepository.transactionDao;
         // The list is queried again whenever either "transaction_items" or "transactions" changes.
-        this.transactions = dd.o0_2.o(na.f1_2.a(transactionDao.database, true, new String[]{"transaction_items", "transactions"}, new TransactionListQuery(transactionDao, 1)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        this.transactions = dd.o0_2.o(na.f1_2.a(transactionDao.database, true, new String[]{"transaction_items", "transactions"}, new TransactionListQuery(transactionDao, 1)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         dd.q_2 settingsFlow = settingsRepository.settings;
         this.storeSettings = dd.o0_2.o(settingsFlow, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
         // This reports 0 until the first count comes from "held_carts".

@@ -6,8 +6,8 @@ import app.collect.ConfigStoreKt;
 import app.collect.CoroutineScope;
 import app.collect.ReadOnlyStateFlow;
 import app.collect.SharingConfig;
-import app.util.EmptyOptions;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the settings form, the category list and an editable list of entries.
@@ -24,7 +24,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(ProductRepository repository) {
         this.repository = repository;
         categories = ConfigStoreKt.stateIn(repository.getCategories(), androidx.lifecycle.p0_2.g(this),
-                SharingConfig.whileSubscribed(2), EmptyOptions.INSTANCE);
+                SharingConfig.whileSubscribed(2), EmptyList.INSTANCE);
         // The form starts blank.
         uiState = ConfigStoreKt.mutableStateOf(new EasySetupUiState("", null, 0, false, null));
         form = new ReadOnlyStateFlow(uiState);

@@ -47,16 +47,16 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
         // flows below, which start with a value.
         this.transactionFlow = dd.o0_2.o(na.f1_2.a(transactionDao.database, true, new String[]{"transaction_items", "transactions"}, new DaoQuery(0, transactionId, transactionDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), null);
 
-        this.productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        this.productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
 
         DefectRecordDao defectDao = returnDefectService.saleRepository;
         // Only "defect_records" is watched here, so changes to the transaction itself do not
         // re-run this query.
-        this.defectsFlow = dd.o0_2.o(na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseTask(7, transactionId, defectDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        this.defectsFlow = dd.o0_2.o(na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseTask(7, transactionId, defectDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
 
         this.settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
 
-        this.state = dd.o0_2.c(new ReceiptPrintState(false, false, null, null, zb.u_2.S, false));
+        this.state = dd.o0_2.c(new ReceiptPrintState(false, false, null, null, kotlin.collections.EmptyList.INSTANCE, false));
         this.uiState = new dd.j0_2(this.state);
     }
 

@@ -27,7 +27,7 @@ public final class UserManagementViewModel extends androidx.lifecycle.u0 {
         // currentUser is null until the account service emits.
         this.currentUser = dd.o0_2.o(accountService.currentUser, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), null);
         ItemRepository itemRepository = accountService.database;
-        this.users = dd.o0_2.o(na.f1_2.a(itemRepository.database, false, new String[]{"users"}, new UserQuery(itemRepository)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        this.users = dd.o0_2.o(na.f1_2.a(itemRepository.database, false, new String[]{"users"}, new UserQuery(itemRepository)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         this.trialStateFlow = dd.o0_2.c(new LoginUiState(false, false, null, false, null));
         this.uiState = new dd.j0_2(this.trialStateFlow);
         // A null message means nothing is shown.

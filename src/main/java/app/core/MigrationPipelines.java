@@ -18,7 +18,7 @@ public abstract class MigrationPipelines {
         cc.h_2 context = coroutineScope.q().x(ad.u_2.T) == null ? coroutineScope.q().R(ad.a0_2.c()) : coroutineScope.q();
         oc.j.e(context, "context");
         eb.a_2 handler = new eb.a_2(5);
-        ArrayList allMigrations = zb.n_2.M(zb.u_2.S, migrations);
+        ArrayList allMigrations = zb.n_2.M(kotlin.collections.EmptyList.INSTANCE, migrations);
         List initTasks = WidthClass.singleList(new MultiStepTask(allMigrations, null, 15));
         DelegatingHolder store = new DelegatingHolder(23, new SingleProcessStore(storage, initTasks, handler, context));
         // The store is wrapped once more, so callers never receive it directly.

@@ -73,7 +73,7 @@ public abstract class NodeTreeUtils {
             }
             return (ArrayList) collector.result;
         }
-        return lists.NoElements.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

@@ -156,9 +156,9 @@ public final class HomeRouteContent implements nc.i_2 {
         int intValue = ((Number) heldCartsState.getValue()).intValue();
         List list = (List) itemsState.getValue();
         List categories = (List) this.categoriesState.getValue();
-        // A null category list is replaced with zb.u_2.S, so HomeScreen never receives null here.
+        // A null category list is replaced with kotlin.collections.EmptyList.INSTANCE, so HomeScreen never receives null here.
         if (categories == null) {
-            categories = zb.u_2.S;
+            categories = kotlin.collections.EmptyList.INSTANCE;
         }
         MainViewModel mainViewModel = this.storeViewModel;
         boolean storeViewModelChanged = composer.i(mainViewModel);

@@ -25,13 +25,13 @@ import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import zb.s_2;
-import zb.u_2;
 
 /**
  * ReportBuilder — logika agregasi laporan laba.
@@ -69,7 +69,7 @@ public final class ReportBuilder {
             List<DefectRecordEntity> defectRecords,
             int defaultsMask
     ) {
-        List emptyList = u_2.S;
+        List emptyList = EmptyList.INSTANCE;
         // Each set bit overrides the value passed in, so a caller that sets 0x08 gets a threshold
         // of 5 whatever minSafeStock it supplies.
         if ((defaultsMask & 0x08) != 0) minSafeStock = 5;

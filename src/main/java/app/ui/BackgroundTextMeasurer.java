@@ -38,7 +38,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 final e3.g_2 previous = snapshot.j();
                 try {
                     r4.n0 textStyle2 = r4.e0_2.h(textStyle, fontFamilyResolver);
-                    zb.u_2 emptyList = zb.u_2.S;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     z4.c_2 textLayoutTask = new z4.c_2(str, textStyle2, emptyList, emptyList, layoutDirection, density);
                     textLayoutTask.c();
                     textLayoutTask.a();

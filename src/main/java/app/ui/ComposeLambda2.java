@@ -444,7 +444,7 @@ public class ComposeLambda2 implements nc.e_2 {
                         startRef.element = end;
                     } else {
                         // An entry not found leaves startRef unchanged.
-                        initialEntries = zb.u_2.S;
+                        initialEntries = kotlin.collections.EmptyList.INSTANCE;
                     }
                     navigationHandler.a(entry.T, bundle, entry, initialEntries);
                     return unit;

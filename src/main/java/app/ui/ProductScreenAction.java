@@ -39,7 +39,6 @@ import app.sync.StateHolder2;
 import app.sync.TransitionScope;
 import app.util.Dispatcher;
 import app.util.DisposableHandle;
-import app.util.EmptyOptions;
 import app.util.EnumEntries;
 import app.util.Intrinsics;
 import app.util.ListenerSet;
@@ -49,6 +48,7 @@ import app.util.ViewModelHolder;
 import app.util.functions.Action;
 import app.util.functions.Callback;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -379,7 +379,7 @@ import kotlinx.coroutines.CoroutineScope;
                     // The flag is set before navigate runs, so it is already true if navigation
                     // throws.
                     booleanRef2.element = true;
-                    navigationHandler.navigate(navigationState, bundle, navigationEvent, EmptyOptions.INSTANCE);
+                    navigationHandler.navigate(navigationState, bundle, navigationEvent, EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kd.e_2;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,8 +36,6 @@ import s1.b_2;
 import yb.c_2;
 import yb.g_2;
 import yb.h_2;
-
-import zb.u_2;
 
 /**
  * Serializable snapshot of the store's data for backup. Every property except exportedAt has a
@@ -84,10 +83,10 @@ public final class KasirBackupPayload {
             throw null;
         }
         // Each default here must equal the value that serialize() leaves out: 7 here, the same
-        // appId string, a new StoreSettings(), null for the images, and u_2.S for the lists. If
+        // appId string, a new StoreSettings(), null for the images, and EmptyList.INSTANCE for the lists. If
         // they drift apart, an omitted field would decode to a different value. For example,
         // seenFields = 68 (4 | 64) means only exportedAt and users were read, so schemaVersion
-        // becomes 7 and the other lists get u_2.S.
+        // becomes 7 and the other lists get EmptyList.INSTANCE.
         this.schemaVersion = (seenFields & 1) == 0 ? 7 : schemaVersion;
         if ((seenFields & 2) == 0) {
             this.appId = "com.tordatro.kasir";
@@ -110,7 +109,7 @@ public final class KasirBackupPayload {
         } else {
             this.storeLogoBase64 = storeLogoBase64;
         }
-        u_2 emptyList = u_2.S;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenFields & 64) == 0) {
             this.users = emptyList;
         } else {
@@ -483,8 +482,8 @@ public final class KasirBackupPayload {
                 composite.w(serialDescriptor, 5, m1_2.a, value.storeLogoBase64);
             }
             boolean alwaysEncodeUsers = composite.B(serialDescriptor);
-            u_2 emptyList = u_2.S;
-            // u_2.S is the same instance the decoding constructor assigns to absent lists, so a
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // EmptyList.INSTANCE is the same instance the decoding constructor assigns to absent lists, so a
             // list equal to it is not written.
             if (alwaysEncodeUsers || !j.a(value.users, emptyList)) {
                 composite.x(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);

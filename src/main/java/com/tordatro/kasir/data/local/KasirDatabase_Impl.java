@@ -22,11 +22,10 @@ import java.util.Set;
 
 import app.core.x0_2;
 
+import kotlin.collections.EmptyList;
 import oc.v_2;
 
 import yb.o_2;
-
-import zb.u_2;
 
 /**
  * Concrete database. Each DAO field holds an o_2 built from a DaoInitializer, and the accessors
@@ -77,16 +76,16 @@ public final class KasirDatabase_Impl extends KasirDatabase {
 
     @Override
     public LinkedHashMap h() {
-        // Maps each of the seven DAO classes to u_2.S. The entries match the seven accessors below
+        // Maps each of the seven DAO classes to EmptyList.INSTANCE. The entries match the seven accessors below
         // one to one.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(v_2.a(UserDao.class), u_2.S);
-        linkedHashMap.put(v_2.a(CategoryDao.class), u_2.S);
-        linkedHashMap.put(v_2.a(ProductDao.class), u_2.S);
-        linkedHashMap.put(v_2.a(TransactionDao.class), u_2.S);
-        linkedHashMap.put(v_2.a(HeldCartDao.class), u_2.S);
-        linkedHashMap.put(v_2.a(DefectRecordDao.class), u_2.S);
-        linkedHashMap.put(v_2.a(TransactionLogDao.class), u_2.S);
+        linkedHashMap.put(v_2.a(UserDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(v_2.a(CategoryDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(v_2.a(ProductDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(v_2.a(TransactionDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(v_2.a(HeldCartDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(v_2.a(DefectRecordDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(v_2.a(TransactionLogDao.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 
