@@ -68,9 +68,9 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
                 // whatever the view model holds then, not when the export was requested.
                 SalesReportPdf.writeReport(outputStreamOpenOutputStream, (SalesReport) viewModel.uiState.S.getValue(), (StoreSettings) viewModel.storeSettings.S.getValue(), includeDetails);
             } catch (Throwable th) {
-                // On a write error the stream and the error go to na.qf.a before rethrowing. On
+                // On a write error the stream and the error go to kotlin.io.CloseableKt.closeFinally before rethrowing. On
                 // success the stream is closed explicitly, and a failing close is also wrapped.
-                na.qf.a(outputStreamOpenOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                 throw th;
             }
             outputStreamOpenOutputStream.close();
@@ -92,7 +92,7 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
             try {
                 SalesReportExcel.writeReport(outputStreamOpenOutputStream, (SalesReport) viewModel.uiState.S.getValue(), (StoreSettings) viewModel.storeSettings.S.getValue(), includeDetails);
             } catch (Throwable th) {
-                na.qf.a(outputStreamOpenOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                 throw th;
             }
             outputStreamOpenOutputStream.close();

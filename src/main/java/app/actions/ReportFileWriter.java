@@ -75,7 +75,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
                 }
             } catch (Throwable th) {
                 // Close the stream, keeping the original error
-                na.qf.a(fos, th);
+                kotlin.io.CloseableKt.closeFinally(fos, th);
                 throw th;
             }
             fos.close();
