@@ -3,8 +3,8 @@ package app.core;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.text.CharsKt;
 import style.LicenseUiState;
-import text.RadixChecks;
 
 /**
  * Applies styles to a {@link Window}; also holds unsigned long conversions.
@@ -35,7 +35,7 @@ public abstract class WindowStyler
 
         if ( seed >= 0L )
         {
-            RadixChecks.checkRadix( radix );
+            CharsKt.checkRadix( radix );
             digits = Long.toString( seed, radix );
             return digits;
         }
@@ -54,9 +54,9 @@ public abstract class WindowStyler
                 ++scale;
             }
 
-            RadixChecks.checkRadix( radix );
+            CharsKt.checkRadix( radix );
             digits = Long.toString( scale, radix );
-            RadixChecks.checkRadix( radix );
+            CharsKt.checkRadix( radix );
             // lhs is below radix here, so it adds exactly one digit.
             digits += Long.toString( lhs, radix );
             return digits;

@@ -158,7 +158,7 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                         int i2 = i;
                                                         // Characters are copied in order, one at a time.
                                                         // Empty input stores an empty string.
-                                                        if (!p0.e_2.c(cCharAt)) {
+                                                        if (!kotlin.text.CharsKt.isWhitespace(cCharAt)) {
                                                             sb.append(cCharAt);
                                                         }
                                                         i = i2 + 1;
