@@ -7,7 +7,7 @@ import app.viewmodel.MutableCreationExtras;
 
 import internal.ClassReference;
 
-import support.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import support.ViewModelCreator;
 
 public final class ViewModelScopeFactory implements w0_2 {
@@ -20,6 +20,6 @@ public final class ViewModelScopeFactory implements w0_2 {
     @Override
     public final u0 c(ClassReference modelClass, MutableCreationExtras extras) {
         // The extras are ignored; only the class decides which model is created.
-        return ViewModelCreator.create(ClassMapping.toJavaClass(modelClass));
+        return ViewModelCreator.create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }
