@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries, app.util.EnumEntries, RandomAccess, java.io.Serializable {
+public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess, java.io.Serializable {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {
