@@ -57,8 +57,8 @@ public final class CashierScreenContent implements nc.g_2 {
      * own (4, 7, 9 and default). The changed argument is not stored. A value of the wrong type
      * only fails later, when j casts it.
      */
-    public CashierScreenContent(Object firstValue, Object secondValue, yb.e_2 thirdValue, yb.e_2 fourthValue,
-            yb.e_2 fifthValue, Object sixthValue, int changed, int branchIndex) {
+    public CashierScreenContent(Object firstValue, Object secondValue, kotlin.Function thirdValue, kotlin.Function fourthValue,
+            kotlin.Function fifthValue, Object sixthValue, int changed, int branchIndex) {
         branch = branchIndex;
         first = firstValue;
         second = secondValue;
@@ -790,7 +790,7 @@ public final class CashierScreenContent implements nc.g_2 {
      * The list always goes into fourth, which fits cases 3 and 6, where the list is read from
      * fourth. branchIndex picks which of them runs, and the changed argument is not stored.
      */
-    public CashierScreenContent(List items, Object firstValue, nc.e_2 secondValue, yb.e_2 thirdValue,
+    public CashierScreenContent(List items, Object firstValue, nc.e_2 secondValue, kotlin.Function thirdValue,
             nc.e_2 fifthValue, Object sixthValue, int changed, int branchIndex) {
         branch = branchIndex;
         fourth = items;

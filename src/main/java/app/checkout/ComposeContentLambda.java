@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements nc.g_2 {
     /**
      * Same slot layout as the first constructor. The changed argument is accepted but not stored.
      */
-    public ComposeContentLambda(Object capture0, Object capture1, yb.e_2 capture2, Object capture3, int changed, int selector) {
+    public ComposeContentLambda(Object capture0, Object capture1, kotlin.Function capture2, Object capture3, int changed, int selector) {
         this.selector = selector;
         this.capture0 = capture0;
         this.capture1 = capture1;

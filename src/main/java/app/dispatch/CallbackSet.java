@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.Ref;
+import kotlin.Function;
 import lambdas.ActionHandler;
 import lambdas.ContentFunction4;
 import lambdas.Lambda0;
@@ -13,7 +13,7 @@ import lambdas.Lambda7;
 import lambdas.ValueCallback;
 
 /**
- * Combines the lambda arity interfaces with Ref; it declares no members of its own.
+ * Combines the lambda arity interfaces with Function; it declares no members of its own.
  */
-public interface CallbackSet extends Lambda2, Lambda3, ContentFunction4, Lambda1, Lambda5, ValueCallback, Lambda7, ActionHandler, Lambda0, Lambda14, Ref {
+public interface CallbackSet extends Lambda2, Lambda3, ContentFunction4, Lambda1, Lambda5, ValueCallback, Lambda7, ActionHandler, Lambda0, Lambda14, Function {
 }

@@ -69,7 +69,7 @@ public final class SwitchDispatcher implements nc.g_2 {
      * spare is ignored, and flags comes after it, so the two ints are in the reverse order of the
      * previous constructor.
      */
-    public SwitchDispatcher(Object valueC, Object valueB, yb.e_2 valueA, int spare, int flags, int mode) {
+    public SwitchDispatcher(Object valueC, Object valueB, kotlin.Function valueA, int spare, int flags, int mode) {
         this.mode = mode;
         this.valueC = valueC;
         this.valueB = valueB;

@@ -16,7 +16,7 @@ public final class BottomSheetContent implements nc.h_2 {
     public final Object nav;
     public final Object items;
     public final Object list;
-    public final yb.e_2 callbacks;
+    public final kotlin.Function callbacks;
     public final Object nameState;
     public final Object phoneState;
     public final Object addressState;
@@ -25,7 +25,7 @@ public final class BottomSheetContent implements nc.h_2 {
      * The caller must put each value in the slot the chosen kind casts it from. A value of the
      * wrong type only fails, with a ClassCastException, when `h` runs.
      */
-    public BottomSheetContent(Object state, Object nav, Object items, Object list, yb.e_2 callbacks, Object nameState, Object phoneState, Object addressState, int kind) {
+    public BottomSheetContent(Object state, Object nav, Object items, Object list, kotlin.Function callbacks, Object nameState, Object phoneState, Object addressState, int kind) {
         this.kind = kind;
         this.state = state;
         this.nav = nav;
@@ -44,7 +44,7 @@ public final class BottomSheetContent implements nc.h_2 {
         Object addressValue = addressState;
         Object phoneValue = phoneState;
         Object nameValue = nameState;
-        yb.e_2 callbacksValue = callbacks;
+        kotlin.Function callbacksValue = callbacks;
         Object listValue = list;
         Object itemsValue = items;
         Object navValue = nav;

@@ -11,7 +11,7 @@ public final class CardContent implements nc.g_2 {
     public final int kind;
     public final int count;
     public final boolean flag;
-    public final yb.e_2 content;
+    public final kotlin.Function content;
 
     public CardContent(int i, nc.a_2 onClick, boolean z) {
         this.kind = 0;
@@ -31,7 +31,7 @@ public final class CardContent implements nc.g_2 {
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit = yb.z_2.a;
         int i = this.count;
-        yb.e_2 ref = this.content;
+        kotlin.Function ref = this.content;
         boolean z = this.flag;
         switch (this.kind) {
             case 0:

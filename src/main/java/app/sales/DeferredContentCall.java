@@ -11,7 +11,7 @@ public final class DeferredContentCall implements nc.g_2 {
     public final int variant;
     public final Object target;
     public final Object firstHandler;
-    public final yb.e_2 content;
+    public final kotlin.Function content;
     public final Object secondHandler;
     public final Object thirdHandler;
     public final Object firstAction;
@@ -23,7 +23,7 @@ public final class DeferredContentCall implements nc.g_2 {
      * flags is not stored. The slot types must match the variant given here, or the casts in j
      * throw ClassCastException.
      */
-    public DeferredContentCall(Object target, Object firstHandler, yb.e_2 content, Object secondHandler, Object thirdHandler, Object firstAction, Object secondAction, Object thirdAction, Object fourthAction, int flags, int variant) {
+    public DeferredContentCall(Object target, Object firstHandler, kotlin.Function content, Object secondHandler, Object thirdHandler, Object firstAction, Object secondAction, Object thirdAction, Object fourthAction, int flags, int variant) {
         this.variant = variant;
         this.target = target;
         this.firstHandler = firstHandler;

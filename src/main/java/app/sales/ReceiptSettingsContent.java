@@ -103,7 +103,7 @@ public final class ReceiptSettingsContent implements nc.g_2 {
     /**
      * This uses the same slot layout as the constructor above, with the function held in value5.
      */
-    public ReceiptSettingsContent(Object obj, Object obj2, Object obj3, yb.e_2 function, nc.a_2 action, int changed, int caseIndex) {
+    public ReceiptSettingsContent(Object obj, Object obj2, Object obj3, kotlin.Function function, nc.a_2 action, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.value1 = obj;
         this.value2 = obj2;

@@ -21,8 +21,8 @@ public class StoreSettingsContent implements nc.h_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final yb.e_2 onPrimary;
-    public final yb.e_2 onSecondary;
+    public final kotlin.Function onPrimary;
+    public final kotlin.Function onSecondary;
     public final boolean enabled;
 
     public StoreSettingsContent(StoreSettings settings, UserEntity user, boolean enabled, nc.a_2 action, nc.a_2 action2) {

@@ -667,7 +667,7 @@ public final class SwitchLambda implements nc.g_2 {
     /**
      * classId comes from the last argument; the arguments are stored in the order given.
      */
-    public SwitchLambda(Object obj, Object obj2, yb.e_2 ref, int i9, int i10) {
+    public SwitchLambda(Object obj, Object obj2, kotlin.Function ref, int i9, int i10) {
         this.classId = i10;
         this.first = obj;
         this.second = obj2;
