@@ -3,7 +3,7 @@ package o4;
 
 public final class y_2 {
     /** The delegated properties (not read headless). */
-    public static final uc.e_2[] a = new uc.e_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private y_2() {
     }

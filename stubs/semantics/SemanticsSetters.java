@@ -2,7 +2,7 @@
 package semantics;
 
 public class SemanticsSetters {
-    public static reflect.KProperty[] properties;
+    public static kotlin.reflect.KProperty[] properties;
     public static void setDescription(semantics.SemanticsReceiver p0, java.lang.String p1) { }
     public static void setRole(semantics.SemanticsReceiver p0, int p1) { }
 }

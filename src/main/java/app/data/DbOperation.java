@@ -47,7 +47,7 @@ public final class DbOperation implements nc.e_2 {
             case 2: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 r4.g_2 text = new r4.g_2(this.value);
-                uc.e_2[] properties = o4.y_2.a;
+                kotlin.reflect.KProperty[] properties = o4.y_2.a;
                 receiver.c(o4.w_2.C, kotlin.collections.CollectionsKt.listOf(text));
                 o4.y_2.e(receiver, 0);
                 return yb.z_2.a;
@@ -66,7 +66,7 @@ public final class DbOperation implements nc.e_2 {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 o4.y_2.d(receiver, this.value);
                 o4.z_2 key = o4.w_2.u;
-                uc.e_2 property = o4.y_2.a[11];
+                kotlin.reflect.KProperty property = o4.y_2.a[11];
                 // The value is written first, then 0.0f is stored under o4.w_2.u.
                 receiver.c(key, 0.0f);
                 return yb.z_2.a;
@@ -79,7 +79,7 @@ public final class DbOperation implements nc.e_2 {
             }
             case 7: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
-                uc.e_2[] properties = o4.y_2.a;
+                kotlin.reflect.KProperty[] properties = o4.y_2.a;
                 receiver.c(o4.w_2.M, this.value);
                 return yb.z_2.a;
             }

@@ -78,7 +78,7 @@ public final class StockListContent implements nc.e_2 {
                 // Sheet accessibility actions: dismiss, then expand or collapse depending on the current value
                 if (this.isOpen) {
                     c0.o_2 dismissAction = new c0.o_2(2, action);
-                    uc.e_2[] properties = o4.y_2.a;
+                    kotlin.reflect.KProperty[] properties = o4.y_2.a;
                     semantics.c(o4.n_2.v, new o4.a_2(dismissLabel, dismissAction));
                     // The expand action is offered only when the sheet is PartiallyExpanded. The
                     // collapse action is offered only when the sheet is in another state and its

@@ -23,12 +23,12 @@ import oc.v_2;
 public abstract class KasirDataStoreHolder {
 
     public static final f6.a_2 kasirDataStoreDelegate;
-    public static final uc.e_2[] kasirDataStoreProperties;
+    public static final kotlin.reflect.KProperty[] kasirDataStoreProperties;
 
     static {
         oc.o_2 propertyReference = new oc.o_2(oc.b_2.S, KasirDataStoreHolder.class, "kasirDataStore", "getKasirDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         v_2.a.getClass();
-        kasirDataStoreProperties = new uc.e_2[]{propertyReference};
+        kasirDataStoreProperties = new kotlin.reflect.KProperty[]{propertyReference};
         d3.c_2 migrationList = new d3.c_2(5);
         hd.e_2 context = l0_2.a;
         hd.d_2 context2 = hd.d_2.U;
@@ -41,7 +41,7 @@ public abstract class KasirDataStoreHolder {
 
     public static final DataStore getKasirDataStore(Context context) {
         f6.a_2 delegate = kasirDataStoreDelegate;
-        uc.e_2 kProperty = kasirDataStoreProperties[0];
+        kotlin.reflect.KProperty kProperty = kasirDataStoreProperties[0];
         delegate.getClass();
         oc.j.e(context, "thisRef");
         oc.j.e(kProperty, "property");
