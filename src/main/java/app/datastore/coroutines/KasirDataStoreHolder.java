@@ -26,7 +26,7 @@ public abstract class KasirDataStoreHolder {
     public static final kotlin.reflect.KProperty[] kasirDataStoreProperties;
 
     static {
-        oc.o_2 propertyReference = new oc.o_2(oc.b_2.S, KasirDataStoreHolder.class, "kasirDataStore", "getKasirDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        oc.o_2 propertyReference = new oc.o_2(kotlin.jvm.internal.CallableReference.NO_RECEIVER, KasirDataStoreHolder.class, "kasirDataStore", "getKasirDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         v_2.a.getClass();
         kasirDataStoreProperties = new kotlin.reflect.KProperty[]{propertyReference};
         d3.c_2 migrationList = new d3.c_2(5);
