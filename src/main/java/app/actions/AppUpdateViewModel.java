@@ -23,13 +23,11 @@ import app.collect.y0_2;
 
 import java.io.File;
 
-import app.core.a1_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import wc.i_2;
-
+import kotlin.text.StringsKt;
 import yb.Result;
 
 public final class AppUpdateViewModel extends u0 {
@@ -107,7 +105,7 @@ public final class AppUpdateViewModel extends u0 {
             context.startActivity(intent);
             outcome = Unit.INSTANCE;
         } catch (Throwable e) {
-            outcome = a1_2.b(e);
+            outcome = ResultKt.createFailure(e);
         }
         Throwable error = Result.a(outcome);
         if (error != null) {
@@ -176,15 +174,15 @@ public final class AppUpdateViewModel extends u0 {
                     String rawUrl = update.downloadUrl;
                     String url;
                     if (rawUrl != null) {
-                        url = i_2.N(rawUrl).toString();
+                        url = StringsKt.trim(rawUrl).toString();
                     } else {
                         url = null;
                     }
-                    // A null downloadUrl becomes an empty string before the i_2.y check.
+                    // A null downloadUrl becomes an empty string before the StringsKt.isBlank check.
                     if (url == null) {
                         url = "";
                     }
-                    if (!i_2.y(url)) {
+                    if (!StringsKt.isBlank(url)) {
                         a0_2.x(p0_2.g(this), null, null, new MultiStepTask(this, url, null, 20), 3);
                         return;
                     }

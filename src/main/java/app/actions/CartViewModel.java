@@ -5,7 +5,6 @@ import app.account.ProductRepository;
 import app.account.TransactionRepository;
 import app.backup.CartScanTask;
 import app.background.MultiStepTask;
-import app.camera.zoom.RangeUtils;
 import app.checkout.NumberFormatter;
 import app.codec.HeldCartDao;
 import app.codec.ProductDao;
@@ -24,23 +23,23 @@ import app.data.entity.ProductEntity;
 import app.data.entity.UserEntity;
 import app.data2.DatabaseQueries;
 import app.launch.CoroutineLauncher;
-import app.launch.NoWhenBranchMatchedException;
-import app.math.MathUtils;
 import app.queries.HeldCartQueries;
 import app.sales2.CartItem;
 import app.sales2.PaymentMethod;
 import app.sales2.UnitType;
 import app.settings.StoreSettingsRepository;
-import app.text.StringUtils;
-import app.util.CollectionUtils;
-import app.util.CollectionsKt;
-import app.util.EmptyOptions;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import com.tordatro.kasir.domain.model.StoreSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the point-of-sale cart, the product search and filter, and held carts. Every cart edit
@@ -95,7 +94,7 @@ public final class CartViewModel extends ViewModel {
         CategoryListFlow categorySource = repository.getCategories();
         CloseableCoroutineScope scope = androidx.lifecycle.p0_2.g(this);
         SharingStarted started = SharingConfig.whileSubscribed(2);
-        EmptyOptions emptyList = EmptyOptions.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         storeInfo = ConfigStoreKt.stateIn(categorySource, scope, started, emptyList);
         ProductDao productDao = repository.productDao;
         // Re-queried whenever the "products" table changes. It starts as an empty list, so lookups
@@ -191,12 +190,12 @@ public final class CartViewModel extends ViewModel {
                                 if (!(quantity < 0.0)) {
                                     clamped = quantity;
                                 }
-                                rounded = MathUtils.roundToLong(clamped * 1000.0) / 1000.0;
+                                rounded = MathKt.roundToLong(clamped * 1000.0) / 1000.0;
                             } else {
                                 if (!(quantity < 0.0)) {
                                     clamped = quantity;
                                 }
-                                rounded = MathUtils.roundToLong(clamped);
+                                rounded = MathKt.roundToLong(clamped);
                             }
                             // Capped at available stock. The warning fires only when the request
                             // exceeds stock by more than the tolerance, so 2.0004 against 2.0 is
@@ -287,12 +286,12 @@ public final class CartViewModel extends ViewModel {
                     if (!(wanted < 0.0)) {
                         clamped = wanted;
                     }
-                    rounded = MathUtils.roundToLong(clamped * 1000.0) / 1000.0;
+                    rounded = MathKt.roundToLong(clamped * 1000.0) / 1000.0;
                 } else {
                     if (!(wanted < 0.0)) {
                         clamped = wanted;
                     }
-                    rounded = MathUtils.roundToLong(clamped);
+                    rounded = MathKt.roundToLong(clamped);
                 }
                 // Already at stock. The continue jumps to the loop condition, which swaps the
                 // unread state with itself. If no other write intervened, the loop ends with the
@@ -304,7 +303,7 @@ public final class CartViewModel extends ViewModel {
                 // A step past stock is cut to stock. With stock 2.5, quantity 2.0 and step 1.0,
                 // the result is 2.5.
                 double newQuantity = rounded > stock ? stock : rounded;
-                int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                 list = new ArrayList<>(capacity);
                 for (CartItem item : (List<CartItem>) items) {
                     if (item.productId == id) {
@@ -325,12 +324,12 @@ public final class CartViewModel extends ViewModel {
                     if (!(step < 0.0)) {
                         clamped = step;
                     }
-                    quantity = MathUtils.roundToLong(clamped * 1000.0) / 1000.0;
+                    quantity = MathKt.roundToLong(clamped * 1000.0) / 1000.0;
                 } else {
                     if (!(step < 0.0)) {
                         clamped = step;
                     }
-                    quantity = MathUtils.roundToLong(clamped);
+                    quantity = MathKt.roundToLong(clamped);
                 }
                 double productStock = product.stock;
                 String code = product.imagePath;
@@ -388,12 +387,12 @@ public final class CartViewModel extends ViewModel {
                         if (wanted < 0.0) {
                             wanted = 0.0;
                         }
-                        rounded = MathUtils.roundToLong(wanted * 1000.0) / 1000.0;
+                        rounded = MathKt.roundToLong(wanted * 1000.0) / 1000.0;
                     } else {
                         if (wanted < 0.0) {
                             wanted = 0.0;
                         }
-                        rounded = MathUtils.roundToLong(wanted);
+                        rounded = MathKt.roundToLong(wanted);
                     }
                     // Reaching zero removes the item. 0.2 kg minus 0.25 gives 0, so it is dropped.
                     if (rounded >= 0.0005) {
@@ -415,7 +414,7 @@ public final class CartViewModel extends ViewModel {
     }
 
     public final void applyVoucher(String code, boolean isScanned) {
-        String trimmed = StringUtils.trim(code).toString();
+        String trimmed = StringsKt.trim(code).toString();
         // Blank or whitespace-only codes are ignored. Only the trimmed text is passed on.
         if (trimmed.length() == 0) {
             return;
@@ -443,7 +442,7 @@ public final class CartViewModel extends ViewModel {
             // in.
             subtotal = state.subtotal();
         } while (!cartState.compareAndSet(expected, PosCartState.copy(state, null,
-                RangeUtils.coerceIn(discount, 0L, subtotal < 0L ? 0L : subtotal), note, false, 25)));
+                RangesKt.coerceIn(discount, 0L, subtotal < 0L ? 0L : subtotal), note, false, 25)));
     }
 
     /**

@@ -42,12 +42,12 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
         switch (type) {
             case 0: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new yb.m_2(exportReportToExcelFile());
             }
             default: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new yb.m_2(exportReportToPdfFile());
             }
         }
@@ -68,15 +68,15 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
                 // whatever the view model holds then, not when the export was requested.
                 SalesReportPdf.writeReport(outputStreamOpenOutputStream, (SalesReport) viewModel.uiState.S.getValue(), (StoreSettings) viewModel.storeSettings.S.getValue(), includeDetails);
             } catch (Throwable th) {
-                // On a write error the stream and the error go to na.qf.a before rethrowing. On
+                // On a write error the stream and the error go to kotlin.io.CloseableKt.closeFinally before rethrowing. On
                 // success the stream is closed explicitly, and a failing close is also wrapped.
-                na.qf.a(outputStreamOpenOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                 throw th;
             }
             outputStreamOpenOutputStream.close();
             failure = Unit.INSTANCE;
         } catch (Throwable th4) {
-            failure = na.a1_2.b(th4);
+            failure = kotlin.ResultKt.createFailure(th4);
         }
         return failure;
     }
@@ -92,13 +92,13 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
             try {
                 SalesReportExcel.writeReport(outputStreamOpenOutputStream, (SalesReport) viewModel.uiState.S.getValue(), (StoreSettings) viewModel.storeSettings.S.getValue(), includeDetails);
             } catch (Throwable th) {
-                na.qf.a(outputStreamOpenOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                 throw th;
             }
             outputStreamOpenOutputStream.close();
             failure = Unit.INSTANCE;
         } catch (Throwable th4) {
-            failure = na.a1_2.b(th4);
+            failure = kotlin.ResultKt.createFailure(th4);
         }
         return failure;
     }

@@ -5,6 +5,7 @@ import app.data.entity.ProductEntity;
 
 import com.tordatro.kasir.domain.model.StoreSettings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,13 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.a1_2;
-
+import kotlin.text.StringsKt;
 import nc.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import wc.i_2;
 
 /**
  * Keeps a product only if the category, low-stock and text filters all match it.
@@ -51,10 +49,10 @@ public final class FilterProductsContinuation extends SuspendLambda implements k
         boolean onlyLowStock = this.onlyAvailable;
         StoreSettings storeSettings = this.settings;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1_2.c(result);
+        ResultKt.throwOnFailure(result);
         // The query is normalized once, so every product is compared against the same lowercased
         // form.
-        String normalizedQuery = i_2.N(rawQuery).toString().toLowerCase(Locale.ROOT);
+        String normalizedQuery = StringsKt.trim(rawQuery).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
         ArrayList matches = new ArrayList<>();
         for (Object item : productList) {

@@ -35,7 +35,7 @@ public final class PosCartState {
      * isCheckingOut always starts false.
      */
     public PosCartState(List items, long discount, String note, Long resumedHeldCartId, int mask) {
-        this((mask & 1) != 0 ? zb.u_2.S : items, (mask & 2) != 0 ? 0L : discount, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? null : resumedHeldCartId, false);
+        this((mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : items, (mask & 2) != 0 ? 0L : discount, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? null : resumedHeldCartId, false);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class PosCartState {
     }
 
     /**
-     * Each KG line counts as one piece whatever its weight. Other lines count the qc.a_2.a result
+     * Each KG line counts as one piece whatever its weight. Other lines count the kotlin.math.MathKt.roundToInt result
      * of quantity, raised to at least 1.
      */
     public final int totalQuantity() {
@@ -87,7 +87,7 @@ public final class PosCartState {
             UnitType unitType2 = UnitType.KG;
             int rounded = 1;
             if (unitType != unitType2) {
-                int roundToInt = qc.a_2.a(cartItem.quantity);
+                int roundToInt = kotlin.math.MathKt.roundToInt(cartItem.quantity);
                 if (roundToInt < 1) {
                     roundToInt = rounded;
                 }

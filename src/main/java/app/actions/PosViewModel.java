@@ -49,9 +49,9 @@ public class PosViewModel extends androidx.lifecycle.u0 {
         this.messageState = dd.o0_2.c(null);
         this.message = new dd.j0_2(this.messageState);
 
-        // Products fall back to zb.u_2.S and settings to a default StoreSettings until the first
+        // Products fall back to kotlin.collections.EmptyList.INSTANCE and settings to a default StoreSettings until the first
         // value arrives, so the combine below can run at once.
-        dd.j0_2 productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        dd.j0_2 productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         dd.j0_2 settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
 
         ProductFilter pf = new ProductFilter(5, null);
@@ -62,7 +62,7 @@ public class PosViewModel extends androidx.lifecycle.u0 {
                 pf
         );
 
-        this.uiState = dd.o0_2.o(combined, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), zb.u_2.S);
+        this.uiState = dd.o0_2.o(combined, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
     }
 
     /** The search text (the screen binds this by name). */
@@ -102,34 +102,34 @@ public class PosViewModel extends androidx.lifecycle.u0 {
             UnitType unitType = product.unitType;
             Intrinsics.checkNotNullParameter(unitType, "unit");
             int uOrdinal = unitType.ordinal();
-            // Unit ordinal 1 keeps three decimals by scaling by 1000 around qc.a_2.c; for example
+            // Unit ordinal 1 keeps three decimals by scaling by 1000 around kotlin.math.MathKt.roundToLong; for example
             // 1.2345 is passed as 1234.5 and then divided by 1000. Ordinal 0 passes the whole
             // value.
             if (uOrdinal != 0) {
                 if (uOrdinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                rounded = qc.a_2.c((newQty < 0.0 ? 0.0 : newQty) * 1000.0) / 1000.0;
+                rounded = kotlin.math.MathKt.roundToLong((newQty < 0.0 ? 0.0 : newQty) * 1000.0) / 1000.0;
             } else {
-                rounded = qc.a_2.c(newQty < 0.0 ? 0.0 : newQty);
+                rounded = kotlin.math.MathKt.roundToLong(newQty < 0.0 ? 0.0 : newQty);
             }
 
             // A target equal to the original stock removes the entry, so the map holds only real
             // changes. For example, stock 3 with +1 then −1 leaves no entry.
             if (Math.abs(rounded - originalStock) < 0.0005) {
                 Long k = productId;
-                Map mutableCopy = zb.z_2.l(current);
+                Map mutableCopy = kotlin.collections.MapsKt.toMutableMap(current);
                 Long removeKey = k;
                 mutableCopy.remove(removeKey);
 
-                // Empty and single-entry maps get separate handling from zb.v_2.S and zb.z_2.m;
+                // Empty and single-entry maps get separate handling from zb.v_2.S and kotlin.collections.MapsKt.toMap;
                 // larger maps keep the mutable copy.
                 int size = mutableCopy.size();
                 if (size != 0) {
                     if (size != 1) {
                         newMap = mutableCopy;
                     } else {
-                        newMap = zb.z_2.m(mutableCopy);
+                        newMap = kotlin.collections.MapsKt.toMap(mutableCopy);
                     }
                 } else {
                     newMap = zb.v_2.S;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * Writes the current report of a ReportsViewModel to a file in the app cache. Any Throwable is
- * caught and passed to na.a1_2.b, so the failure comes back inside the yb.m_2 result instead of
+ * caught and passed to kotlin.ResultKt.createFailure, so the failure comes back inside the yb.m_2 result instead of
  * being thrown.
  */
 public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
@@ -43,9 +43,9 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
 
         final ad.x_2 scope = (ad.x_2) result;
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        na.a1_2.c(arg);
+        kotlin.ResultKt.throwOnFailure(arg);
 
         Context ctx = this.context;
         ReportsViewModel reportViewModel = this.reportParams;
@@ -76,13 +76,13 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
                 }
             } catch (Throwable th) {
                 // Close the stream, keeping the original error
-                na.qf.a(fos, th);
+                kotlin.io.CloseableKt.closeFinally(fos, th);
                 throw th;
             }
             fos.close();
             failure = file;
         } catch (Throwable th) {
-            failure = na.a1_2.b(th);
+            failure = kotlin.ResultKt.createFailure(th);
         }
         return new yb.m_2(failure);
     }

@@ -29,9 +29,9 @@ public class ReportRowsContinuation extends ec.i_2 implements nc.j {
         int c = count;
         yb.j lp = range;
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        na.a1_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // With a null range, both bounds are passed as null. The last argument, 16, is passed
         // unchanged.

@@ -49,10 +49,10 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
 
     @Override
     public final Object A(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = this.items;
                 StoreSettings storeSettings = this.settings;
                 Iterable iterable = (Iterable) list;
@@ -87,7 +87,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                     }
                 }
                 Iterable<ProductEntity> lowStockProducts = (List) lowStock;
-                ArrayList alerts = new ArrayList(zb.o_2.k(lowStockProducts, 10));
+                ArrayList alerts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lowStockProducts, 10));
                 for (ProductEntity product : lowStockProducts) {
                     long id = product.id;
                     String name = product.name;
@@ -106,12 +106,12 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                 }
                 // Only this selector differs from the default branch.
                 AscCompareSelector ascCompareSelector = new AscCompareSelector(0);
-                return zb.n_2.R(alerts, new SortSelector(2, ascCompareSelector));
+                return kotlin.collections.CollectionsKt.sortedWith(alerts, new SortSelector(2, ascCompareSelector));
             }
             default: {
                 // This branch matches variant 0 line for line apart from the selector at the end,
                 // so keep the two in step.
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = this.items;
                 StoreSettings storeSettings = this.settings;
                 Iterable iterable = (Iterable) list;
@@ -140,7 +140,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                     }
                 }
                 Iterable<ProductEntity> lowStockProducts = (List) lowStock;
-                ArrayList alerts = new ArrayList(zb.o_2.k(lowStockProducts, 10));
+                ArrayList alerts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lowStockProducts, 10));
                 for (ProductEntity product : lowStockProducts) {
                     long id = product.id;
                     String name = product.name;
@@ -157,7 +157,7 @@ public final class SalesReportMapper extends ec.i_2 implements nc.h_2 {
                 }
                 // Only these selector arguments set this variant's ordering apart.
                 AscCompareSelector ascCompareSelector = new AscCompareSelector(4);
-                return zb.n_2.R(alerts, new SortSelector(3, ascCompareSelector));
+                return kotlin.collections.CollectionsKt.sortedWith(alerts, new SortSelector(3, ascCompareSelector));
             }
         }
     }

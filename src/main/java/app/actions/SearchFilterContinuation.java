@@ -42,13 +42,13 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 final ProductFooterLambda flagSelector = (ProductFooterLambda) this.filter;
                 final String query = (String) this.query;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 // Lower-casing with Locale.ROOT keeps matching independent of the device language.
                 // For example, a Turkish locale would turn "I" into a dotless "ı".
-                final String searchQuery = wc.i_2.N(query).toString().toLowerCase(Locale.ROOT);
+                final String searchQuery = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(searchQuery, "toLowerCase(...)");
 
                 ArrayList resultList = new ArrayList();
@@ -67,7 +67,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                     } else {
                         // An ordinal outside 0..2 throws, so any new filter value needs its own
                         // branch here.
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     boolean matchesQuery = true;
@@ -103,9 +103,9 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 TransactionScope scope = (TransactionScope) this.filter;
                 String query = (String) this.query;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 // This is the start of today in the default time zone: fields 11 to 14 are
                 // HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. For example, at 15:42 it becomes
@@ -117,7 +117,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 calendar.set(14, 0);
                 long startOfDay = calendar.getTimeInMillis();
 
-                String searchQuery = wc.i_2.N(query).toString().toLowerCase(Locale.ROOT);
+                String searchQuery = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(searchQuery, "toLowerCase(...)");
 
                 ArrayList resultList = new ArrayList();
@@ -133,7 +133,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                     } else if (ordinal == 1) {
                         matchesScope = true;
                     } else {
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     boolean matchesQuery = true;
@@ -179,11 +179,11 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 String query3 = (String) this.query;
                 Flagger productsFilterKind = (Flagger) this.filter;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
-                String normalizedQuery = wc.i_2.N(query3)
+                String normalizedQuery = kotlin.text.StringsKt.trim(query3)
                         .toString()
                         .toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
@@ -193,10 +193,10 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 // This narrowing runs before the text query.
                 if (!Intrinsics.areEqual(productsFilterKind, BackendEntry.INSTANCE)) {
                     if (Intrinsics.areEqual(productsFilterKind, Tag.INSTANCE)) {
-                        iterable = zb.n_2.R(iterable, new SortComparator(2));
+                        iterable = kotlin.collections.CollectionsKt.sortedWith(iterable, new SortComparator(2));
                     } else {
                         if (!(productsFilterKind instanceof Category)) {
-                            throw new ad.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ArrayList byCategory = new ArrayList();
                         for (Object item : iterable) {
@@ -246,9 +246,9 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 List f1 = (List) this.filter;
                 List f2 = (List) this.query;
 
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 // No filtering happens in this mode: the three lists are packed in the order
                 // items, filter, query.
@@ -258,11 +258,11 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                 iterable = this.items;
                 ScanMode modeFilter = (ScanMode) this.filter;
                 String query4 = (String) this.query;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = dc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                na.a1_2.c(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
-                String searchTerm = wc.i_2.N(query4).toString().toLowerCase(Locale.ROOT);
+                String searchTerm = kotlin.text.StringsKt.trim(query4).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(searchTerm, "toLowerCase(...)");
 
                 ArrayList resultList3 = new ArrayList();
@@ -281,7 +281,7 @@ public class SearchFilterContinuation extends ec.i_2 implements nc.i_2 {
                     } else {
                         // An ordinal outside 0..2 throws, so any new mode value needs its own
                         // branch here.
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     boolean matchesQuery = true;

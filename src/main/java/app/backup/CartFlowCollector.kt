@@ -4,7 +4,7 @@ import app.core.a2_2
 
 class CartFlowCollector(
     @JvmField val repository: CartRepository,
-    @JvmField val flow: oc.s_2,
+    @JvmField val flow: kotlin.jvm.internal.Ref.IntRef,
     @JvmField val value: Any?,
     @JvmField val enabled: Boolean,
     completion: kotlin.coroutines.Continuation<Any?>?,
@@ -25,7 +25,7 @@ class CartFlowCollector(
 
     override fun A(result: Any?): Any? {
         val local = this.result as CartSnapshot?
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 na.a1_2.c(result)

@@ -29,6 +29,7 @@ import app.sales2.UnitType;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import n2.f9;
 import n2.g9;
 import n2.k8_2;
@@ -40,8 +41,6 @@ import n2.v4_2;
 import app.core.dc_2;
 import app.core.re;
 import app.core.vb_2;
-
-import app.camera.zoom.v8_2;
 
 import app.theme.BrandTheme;
 
@@ -178,9 +177,9 @@ public abstract class AppDialogsKt {
          // A usable latestVersion is trimmed and prefixed with "v" unless the check against "v"
          // passes. Otherwise the label falls back to "build " plus the version code (for example
          // "build 42"), and finally to "Terbaru".
-         if (!wc.i_2.y(latestVersion)) {
-            versionLabel = wc.i_2.N(latestVersion).toString();
-            if (!wc.p_2.m(versionLabel, "v", true)) {
+         if (!kotlin.text.StringsKt.isBlank(latestVersion)) {
+            versionLabel = kotlin.text.StringsKt.trim(latestVersion).toString();
+            if (!kotlin.text.StringsKt.startsWith(versionLabel, "v", true)) {
                versionLabel = "v".concat(versionLabel);
             }
          } else {
@@ -311,7 +310,7 @@ public abstract class AppDialogsKt {
          if (productsChanged || productsRemembered == empty) {
             // Product lookup by id. The capacity never falls below 16. If two products share an
             // id, the later one in allProducts wins.
-            int expected = zb.z_2.b(zb.o_2.k(allProducts, 10));
+            int expected = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allProducts, 10));
             int capacity = expected >= 16 ? expected : minCapacity;
             LinkedHashMap byId = new LinkedHashMap<>(capacity);
             productsRemembered = byId;
@@ -340,7 +339,7 @@ public abstract class AppDialogsKt {
                ((List) group).add(item);
             }
 
-            LinkedHashMap totals = new LinkedHashMap<>(zb.z_2.b(grouped.size()));
+            LinkedHashMap totals = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(grouped.size()));
             soldRemembered = totals;
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                Object key = entry.getKey();
@@ -383,7 +382,7 @@ public abstract class AppDialogsKt {
                // Name, price, cost, unit, consignment data and notes all come from the first item
                // of the group. Later items of the same product contribute only their quantity and
                // subtotal.
-               TransactionItemEntity first = (TransactionItemEntity) zb.n_2.A(group);
+               TransactionItemEntity first = (TransactionItemEntity) kotlin.collections.CollectionsKt.first(group);
                Iterator iterator = group.iterator();
                double quantity = 0.0;
                while (iterator.hasNext()) {
@@ -398,7 +397,7 @@ public abstract class AppDialogsKt {
 
                // Only the first item's price is used, so items of one product stored at different
                // prices are recomputed at that single price. The result is floored at 0.
-               long computedSubtotal = qc.a_2.c(first.unitPrice * quantity);
+               long computedSubtotal = kotlin.math.MathKt.roundToLong(first.unitPrice * quantity);
                if (computedSubtotal < 0L) {
                   computedSubtotal = 0L;
                }
@@ -512,8 +511,8 @@ public abstract class AppDialogsKt {
                lineTotal = override;
             } else {
                // Price text that does not parse counts as 0, and the line total is floored at 0.
-               Long price = wc.p_2.o(line.priceDigits);
-               lineTotal = qc.a_2.c((price != null ? price.longValue() : 0L) * line.quantity);
+               Long price = kotlin.text.StringsKt.toLongOrNull(line.priceDigits);
+               lineTotal = kotlin.math.MathKt.roundToLong((price != null ? price.longValue() : 0L) * line.quantity);
                if (lineTotal < 0L) {
                   lineTotal = 0L;
                }
@@ -530,8 +529,8 @@ public abstract class AppDialogsKt {
             }
 
             EditableTxLine line = (EditableTxLine) cursor.next();
-            Long cost = wc.p_2.o(line.costDigits);
-            long lineCost = qc.a_2.c((cost != null ? cost.longValue() : 0L) * line.quantity);
+            Long cost = kotlin.text.StringsKt.toLongOrNull(line.costDigits);
+            long lineCost = kotlin.math.MathKt.roundToLong((cost != null ? cost.longValue() : 0L) * line.quantity);
             if (lineCost < 0L) {
                lineCost = 0L;
             }
@@ -550,17 +549,17 @@ public abstract class AppDialogsKt {
             long lineConsignment;
             // Only consignment lines add their consignment price times quantity. A negative result
             // counts as 0.
-            if (!line.isConsignment || (lineConsignment = qc.a_2.c(line.unitConsignmentPrice * line.quantity)) < 0L) {
+            if (!line.isConsignment || (lineConsignment = kotlin.math.MathKt.roundToLong(line.unitConsignmentPrice * line.quantity)) < 0L) {
                lineConsignment = 0L;
             }
             consignmentTotal += lineConsignment;
          }
 
-         Long discountValue = wc.p_2.o((String) discountText.getValue());
+         Long discountValue = kotlin.text.StringsKt.toLongOrNull((String) discountText.getValue());
          // The discount is bounded by 0 and the subtotal, so a discount larger than the subtotal
          // cannot push the total below zero. For example, subtotal 20000 with discount text 25000
          // gives total 0.
-         long discount = v8_2.d(discountValue != null ? discountValue.longValue() : 0L, 0L, subtotal);
+         long discount = RangesKt.coerceIn(discountValue != null ? discountValue.longValue() : 0L, 0L, subtotal);
          long total = subtotal - (discount < 0L ? 0L : discount);
          if (total < 0L) {
             total = 0L;
@@ -574,7 +573,7 @@ public abstract class AppDialogsKt {
          if ((PaymentMethod) methodState.getValue() == PaymentMethod.QRIS) {
             paid = total;
          } else {
-            Long paidValue = wc.p_2.o((String) paidText.getValue());
+            Long paidValue = kotlin.text.StringsKt.toLongOrNull((String) paidText.getValue());
             if (paidValue != null) {
                paid = paidValue;
             } else {
@@ -590,7 +589,7 @@ public abstract class AppDialogsKt {
          long change;
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new ad.r_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             change = 0L;
          } else {
@@ -626,7 +625,7 @@ public abstract class AppDialogsKt {
                   String productName = line.productName;
                   // Price text that does not parse leaves the per-kg price at 0. The weight dialog
                   // then computes totals of 0, and entry by amount cannot produce a quantity.
-                  Long price = wc.p_2.o(line.priceDigits);
+                  Long price = kotlin.text.StringsKt.toLongOrNull(line.priceDigits);
                   if (price != null) {
                      kgPrice = price;
                   }
@@ -696,7 +695,7 @@ public abstract class AppDialogsKt {
             if (invalid || filteredRemembered == empty) {
                // The query is trimmed and lowercased with Locale.ROOT, so matching does not depend
                // on the device language.
-               String needle = wc.i_2.N((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+               String needle = kotlin.text.StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                ArrayList matches = new ArrayList<>();
                Iterator productIterator = allProducts.iterator();
@@ -1016,7 +1015,7 @@ public abstract class AppDialogsKt {
          gradientColors[0] = new n3.s_2(start);
          long end = BrandTheme.colors().heroGradientEnd;
          gradientColors[1] = new n3.s_2(end);
-         List colorList = zb.l_2.c(gradientColors);
+         List colorList = kotlin.collections.ArraysKt.asList(gradientColors);
          n3.g0_2 gradient = new n3.g0_2(colorList);
          k8_2.a(modifier, shape, n3.s_2.f, 0L, 0.0F, 0.0F, null, a3.s_2.d(1078899304, new ComposeLambda(0, 0, gradient, content), composer),
                composer, dirty & 0xe | 0xc00180 | dirty & 0x70, 120);
@@ -1182,7 +1181,7 @@ public abstract class AppDialogsKt {
             if (ordinal != 1) {
                composer.b0(-1762200957);
                composer.q(false);
-               throw new ad.r_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.b0(-1762192190);
@@ -1257,7 +1256,7 @@ public abstract class AppDialogsKt {
          // keeps its stored File until the path changes.
          if (pathChanged != 0 || fileRemembered == empty) {
             if (imagePath != null) {
-               if (wc.i_2.y(imagePath)) {
+               if (kotlin.text.StringsKt.isBlank(imagePath)) {
                   path = null;
                }
 
@@ -1468,26 +1467,26 @@ public abstract class AppDialogsKt {
       if (unit == UnitType.KG) {
          parsed = QuantityFormat.parseDecimal((String) quantityText.getValue());
       } else {
-         Long whole = wc.p_2.o((String) quantityText.getValue());
+         Long whole = kotlin.text.StringsKt.toLongOrNull((String) quantityText.getValue());
          parsed = whole != null ? whole.longValue() : 0L;
       }
 
       double zero = 0.0;
       // Parsed input is kept between 0 and maxQuantity, and a negative maximum is treated as 0.
       // Input that does not parse therefore ends as 0.
-      double clamped = v8_2.a(parsed, 0.0, maxQuantity < 0.0 ? 0.0 : maxQuantity);
+      double clamped = RangesKt.coerceIn(parsed, 0.0, maxQuantity < 0.0 ? 0.0 : maxQuantity);
       Intrinsics.checkNotNullParameter(unit, "unit");
       int ordinal = unit.ordinal();
       double quantity;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          // Weighed units keep three decimals.
-         quantity = qc.a_2.c((!(clamped < 0.0) ? clamped : zero) * 1000.0) / 1000.0;
+         quantity = kotlin.math.MathKt.roundToLong((!(clamped < 0.0) ? clamped : zero) * 1000.0) / 1000.0;
       } else {
          // Non-weighed units are brought to a whole count.
-         quantity = qc.a_2.c(!(clamped < 0.0) ? clamped : zero);
+         quantity = kotlin.math.MathKt.roundToLong(!(clamped < 0.0) ? clamped : zero);
       }
 
       // onConfirm can receive 0. Callers must handle a zero quantity themselves.
@@ -1750,11 +1749,11 @@ public abstract class AppDialogsKt {
          long rounded;
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new ad.r_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // The weight follows from the entered amount divided by the price per kg.
-            Long amount = wc.p_2.o((String) amountText.getValue());
+            Long amount = kotlin.text.StringsKt.toLongOrNull((String) amountText.getValue());
             long amountValue;
             if (amount != null) {
                amountValue = amount;
@@ -1770,7 +1769,7 @@ public abstract class AppDialogsKt {
                if (!(ratio < 0.0)) {
                   quantity = ratio;
                }
-               rounded = qc.a_2.c(quantity * 1000.0);
+               rounded = kotlin.math.MathKt.roundToLong(quantity * 1000.0);
                quantity = rounded / 1000.0;
             }
          } else {
@@ -1786,11 +1785,11 @@ public abstract class AppDialogsKt {
             }
             // The weight is kept in thousandths of a kilogram, so the smallest step is one gram.
             // Negative input becomes 0.
-            rounded = qc.a_2.c(quantity * 1000.0);
+            rounded = kotlin.math.MathKt.roundToLong(quantity * 1000.0);
             quantity = rounded / 1000.0;
          }
 
-         Long amount = wc.p_2.o((String) amountText.getValue());
+         Long amount = kotlin.text.StringsKt.toLongOrNull((String) amountText.getValue());
          long amountValue;
          if (amount != null) {
             amountValue = amount;
@@ -1802,13 +1801,13 @@ public abstract class AppDialogsKt {
          long lineTotal;
          if (modeOrdinal != 0) {
             if (modeOrdinal != 1) {
-               throw new ad.r_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             // In amount mode the line total is the entered amount itself, not price times the
             // computed weight. This way the customer pays exactly what was typed.
             lineTotal = amountValue;
          } else {
-            long computed = qc.a_2.c(pricePerKg * quantity);
+            long computed = kotlin.math.MathKt.roundToLong(pricePerKg * quantity);
             lineTotal = computed < 0L ? 0L : computed;
          }
 

@@ -5,12 +5,12 @@ import android.text.Layout;
 import app.core.ug;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import oc.FloatRef;
-import oc.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import oc.ObjectRef;
 import q2.MutableState;
-import wc.StringsKt;
 
 /**
  * One Function1 with three behaviours picked by mode. Each constructor fixes the mode and what

@@ -39,19 +39,19 @@ public abstract class NumberFormatter {
         Intrinsics.checkNotNullParameter(unit, "unit");
         int ordinal = unit.ordinal();
         if (ordinal == 1) {
-            rounded = qc.a_2.c(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
+            rounded = kotlin.math.MathKt.roundToLong(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
         } else if (ordinal == 0) {
-            rounded = qc.a_2.c(d < 0.0 ? 0.0 : d);
+            rounded = kotlin.math.MathKt.roundToLong(d < 0.0 ? 0.0 : d);
         } else {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        long whole = qc.a_2.c(rounded);
+        long whole = kotlin.math.MathKt.roundToLong(rounded);
         // Values within 0.0005 of a whole number print without decimals.
         if (Math.abs(rounded - whole) < 0.0005d) {
             return String.valueOf(whole);
         }
         String formatted = String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1));
-        return wc.i_2.O(wc.i_2.O(formatted, '0'), '.');
+        return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(formatted, '0'), '.');
     }
 
     public static final String formatQuantityPlain(double d, UnitType unit) {
@@ -59,13 +59,13 @@ public abstract class NumberFormatter {
         Intrinsics.checkNotNullParameter(unit, "unit");
         int ordinal = unit.ordinal();
         if (ordinal == 1) {
-            rounded = qc.a_2.c(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
+            rounded = kotlin.math.MathKt.roundToLong(1000.0 * (d < 0.0 ? 0.0 : d)) / 1000.0;
         } else if (ordinal == 0) {
-            rounded = qc.a_2.c(d < 0.0 ? 0.0 : d);
+            rounded = kotlin.math.MathKt.roundToLong(d < 0.0 ? 0.0 : d);
         } else {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        long whole = qc.a_2.c(rounded);
+        long whole = kotlin.math.MathKt.roundToLong(rounded);
         boolean isTrivial = Math.abs(rounded - whole) < 0.0005d;
         DecimalFormatSymbols symbols = SYMBOLS;
         if (isTrivial) {
@@ -99,7 +99,7 @@ public abstract class NumberFormatter {
             return formatQuantityPlain(d, unit).concat(" pcs");
         }
         if (ordinal != 1) {
-            throw new ad.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return formatQuantityPlain(d, unit).concat(" kg");
     }
@@ -137,7 +137,7 @@ public abstract class NumberFormatter {
     public static final double parseDecimal(String raw) {
         Double parsed;
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String normalized = wc.p_2.k(wc.i_2.N(raw).toString(), ',', '.');
+        String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(raw).toString(), ',', '.', false);
         try {
             if (wc.o_2.e(normalized)) {
                 parsed = Double.parseDouble(normalized);
@@ -159,7 +159,7 @@ public abstract class NumberFormatter {
     // Keeps digits and the first decimal point, at most maxIntDigits integer digits and three fraction digits
     public static final String sanitizeDecimal(String raw, int maxIntDigits) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String normalized = wc.p_2.k(raw, ',', '.');
+        String normalized = kotlin.text.StringsKt.replace(raw, ',', '.', false);
         StringBuilder sb = new StringBuilder();
         boolean pastDecimal = false;
         int intDigits = 0;
@@ -202,7 +202,7 @@ public abstract class NumberFormatter {
                 sb.append(c);
             }
         }
-        return wc.i_2.M(sb.toString(), maxLen);
+        return kotlin.text.StringsKt.take(sb.toString(), maxLen);
     }
 
     // The names the report PDF (SalesReportPdf) calls these by.

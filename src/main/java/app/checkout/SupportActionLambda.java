@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import app.core.Results;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import oc.i_2;
 import q2.MutableState;
-import wc.StringsKt;
 import yb.Result;
 
 /**

@@ -5,10 +5,10 @@ import app.sales2.UnitType;
 import c1.g_2;
 import d1.m_2;
 import g0.k_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.b0_2;
-import app.core.a1_2;
 import q2.v0_2;
 
 /**
@@ -71,7 +71,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
                 primary.setValue(z);
                 // Turning the flag on while secondary is blank sets it to "0". Turning the flag
                 // off leaves the text as it is.
-                if (z && wc.i_2.y((String) secondary.getValue())) {
+                if (z && kotlin.text.StringsKt.isBlank((String) secondary.getValue())) {
                     secondary.setValue("0");
                 }
                 break;
@@ -168,7 +168,7 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
                 break;
             }
             // Each teardown call runs in its own try, so a failure in the first still lets the
-            // second run. Errors go to a1_2.b and do not propagate. Only primary is nulled
+            // second run. Errors go to ResultKt.createFailure and do not propagate. Only primary is nulled
             // afterwards.
             default: {
                 Intrinsics.checkNotNullParameter((m_2) obj, "it");
@@ -179,13 +179,13 @@ public final class TextFieldUpdateHandler implements nc.e_2 {
                         if (state != null) state.h(false);
                     }
                 } catch (Throwable e) {
-                    a1_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 try {
                     g_2 v1 = (g_2) secondary.getValue();
                     if (v1 != null) v1.b();
                 } catch (Throwable e) {
-                    a1_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 primary.setValue(null);
                 break;

@@ -52,10 +52,10 @@ public final class TransactionSubmitAction implements nc.a_2 {
             long total = this.totalAmount;
             long paid = this.amountPaid;
             // Ordinal 0 requires paid ≥ total, so total 50000 with paid 40000 is rejected. Ordinal
-            // 1 rejects only a negative total. Any other ordinal throws ad.r_2.
+            // 1 rejects only a negative total. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new ad.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (total < 0L) {
                     error.setValue("Nominal bayar kurang dari total tagihan");
@@ -65,7 +65,7 @@ public final class TransactionSubmitAction implements nc.a_2 {
                 error.setValue("Nominal bayar kurang dari total tagihan");
                 return Unit.INSTANCE;
             }
-            ArrayList list = new ArrayList<>(zb.o_2.k(itemList, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemList, 10));
             ListIterator iterator = itemList.listIterator();
             while (true) {
                 ac.a_2 cursor = (ac.a_2) iterator;
@@ -77,8 +77,8 @@ public final class TransactionSubmitAction implements nc.a_2 {
                 Long price;
                 Long cost;
                 list.add(new EditedTransactionItemInput(item.productId, item.productName,
-                        (price = wc.p_2.o(item.priceDigits)) != null ? price.longValue() : 0L, item.quantity,
-                        (cost = wc.p_2.o(item.costDigits)) != null ? cost.longValue() : 0L, item.unitType,
+                        (price = kotlin.text.StringsKt.toLongOrNull(item.priceDigits)) != null ? price.longValue() : 0L, item.quantity,
+                        (cost = kotlin.text.StringsKt.toLongOrNull(item.costDigits)) != null ? cost.longValue() : 0L, item.unitType,
                         item.isConsignment, item.unitConsignmentPrice, item.consignorName, item.subtotalOverride));
             }
             Long customer = this.customerId;

@@ -55,6 +55,7 @@ import app.dispatch2.UriCallback;
 import app.dispatch3.ContextProvider;
 import app.flow.FlowCollector;
 import app.flow.FlowSource;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +112,6 @@ import app.ui.layout.Alignments;
 import app.ui.layout.Material3Utils;
 import app.ui.layout.Modifier;
 import app.unit.WindowInfo;
-import app.util.ArrayUtils;
 import app.util.MapUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.ViewModelOwners;
@@ -595,7 +595,7 @@ public abstract class AppScreensKt {
             bottomNavTabArr[3] = reportsTab;
             VectorIcon settingsAltIcon = (VectorIcon) GearIcons.buildGearIcon();
             bottomNavTabArr[4] = new BottomNavTab(settings, "Lainnya", (t3.f_2) settingsIcon, (t3.f_2) settingsAltIcon);
-            List navItems = ArrayUtils.listOf(bottomNavTabArr);
+            List navItems = ArraysKt.asList(bottomNavTabArr);
             // Every width class other than COMPACT counts as expanded. Both the bottom bar content
             // and the scaffold content receive this flag.
             boolean expanded = ((AdaptiveInfo) composer.consume(ProviderHolder.provider)).widthClass != WidthClass.COMPACT;

@@ -74,7 +74,7 @@ public abstract class NodeTreeUtils {
             }
             return (ArrayList) collector.result;
         }
-        return lists.NoElements.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

@@ -49,8 +49,8 @@ public final class DbOperation implements nc.e_2 {
             case 2: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 r4.g_2 text = new r4.g_2(this.value);
-                uc.e_2[] properties = o4.y_2.a;
-                receiver.c(o4.w_2.C, na.p1.e(text));
+                kotlin.reflect.KProperty[] properties = o4.y_2.a;
+                receiver.c(o4.w_2.C, kotlin.collections.CollectionsKt.listOf(text));
                 o4.y_2.e(receiver, 0);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class DbOperation implements nc.e_2 {
                 o4.a0_2 receiver = (o4.a0_2) obj;
                 o4.y_2.d(receiver, this.value);
                 o4.z_2 key = o4.w_2.u;
-                uc.e_2 property = o4.y_2.a[11];
+                kotlin.reflect.KProperty property = o4.y_2.a[11];
                 // The value is written first, then 0.0f is stored under o4.w_2.u.
                 receiver.c(key, 0.0f);
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class DbOperation implements nc.e_2 {
             }
             case 7: {
                 o4.a0_2 receiver = (o4.a0_2) obj;
-                uc.e_2[] properties = o4.y_2.a;
+                kotlin.reflect.KProperty[] properties = o4.y_2.a;
                 receiver.c(o4.w_2.M, this.value);
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,6 @@ import app.compose.prefetch.Navigator;
 import app.compose.prefetch.RouteNavigator;
 
 import app.core.AppScreensKt;
-import app.core.ListFactory;
 import app.core.StackTraceBuilder;
 
 import app.data.entity.DefectRecordEntity;
@@ -66,8 +65,6 @@ import diagnostics.Logger;
 
 import geometry.Bounds;
 
-import internal.CounterRef;
-
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -76,9 +73,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import keys.RangeKeyMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import lazylayout.GridItemProvider;
 import lazylayout.GridMeasureContext;
 import lazylayout.GridScope;
@@ -156,11 +155,11 @@ public class ActionTask implements nc.a_2 {
                     {
                         Disposable disposeBehavior = (Disposable) this.first;
                         SnapshotMleOperation keyIndex = (SnapshotMleOperation) this.second;
-                        CounterRef counterRef = (CounterRef) this.third;
+                        IntRef counterRef = (IntRef) this.third;
                         // Released before the counter is touched.
                         disposeBehavior.release();
                         AtomicInteger counter = (CounterBits) keyIndex.counter;
-                        int expected = counterRef.value;
+                        int expected = counterRef.element;
                         int current;
                         // Decrement only while the tag in bits 27..30 matches the expected value
                         do {
@@ -430,18 +429,18 @@ public class ActionTask implements nc.a_2 {
                         // groupOffset stays null when no frames are collected, and blockScope then
                         // receives null.
                         List frames = StackTraceBuilder.collect(writer, null, currentGroup, null);
-                        StackFrameEntry lastFrame = (StackFrameEntry) ListOps.lastOrNull(frames);
+                        StackFrameEntry lastFrame = (StackFrameEntry) CollectionsKt.lastOrNull(frames);
                         if (lastFrame != null) {
                             groupOffset = lastFrame.groupOffset;
                         }
                         List blockFrames = blockScope.framesFor(groupOffset);
                         // The first block frame takes over the group offset of the last outer frame
                         if (groupOffset != null && !blockFrames.isEmpty()) {
-                            StackFrameEntry head = (StackFrameEntry) ListOps.first(blockFrames);
-                            List rest = ListOps.tail(blockFrames);
+                            StackFrameEntry head = (StackFrameEntry) CollectionsKt.first(blockFrames);
+                            List rest = CollectionsKt.drop(blockFrames, 1);
                             int index = head.index;
                             SourceInfo sourceInfo = head.sourceInfo;
-                            blockFrames = ListOps.concat(ListFactory.single(new StackFrameEntry(index, sourceInfo, groupOffset)), rest);
+                            blockFrames = ListOps.concat(CollectionsKt.listOf(new StackFrameEntry(index, sourceInfo, groupOffset)), rest);
                         }
                         return new StackFrameTrace(ListOps.concat(frames, blockFrames), blockScope.trailingInfo());
                     }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.Ref;
+import kotlin.Function;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function6;
 
 /**
- * Combines the lambda arity interfaces with Ref; it declares no members of its own.
+ * Combines the lambda arity interfaces with Function; it declares no members of its own.
  */
-public interface CallbackSet extends Function2, Function3, Function4, Function1, Function5, Function6, Function7, Function9, Function0, Function14, Ref {
+public interface CallbackSet extends Function2, Function3, Function4, Function1, Function5, Function6, Function7, Function9, Function0, Function14, Function {
 }

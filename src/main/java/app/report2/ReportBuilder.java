@@ -1,7 +1,5 @@
 package app.report2;
 
-import ad.r_2;
-
 import app.data.entity.DefectRecordEntity;
 import app.data.entity.ProductEntity;
 import app.data.entity.TransactionItemEntity;
@@ -25,16 +23,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import qc.a_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
-import wc.i_2;
-
-import zb.e0_2;
-import zb.n_2;
-import zb.o_2;
 import zb.s_2;
-import zb.u_2;
-import zb.z_2;
 
 /**
  * ReportBuilder — logika agregasi laporan laba.
@@ -72,7 +69,7 @@ public final class ReportBuilder {
             List<DefectRecordEntity> defectRecords,
             int defaultsMask
     ) {
-        List emptyList = u_2.S;
+        List emptyList = EmptyList.INSTANCE;
         // Each set bit overrides the value passed in, so a caller that sets 0x08 gets a threshold
         // of 5 whatever minSafeStock it supplies.
         if ((defaultsMask & 0x08) != 0) minSafeStock = 5;
@@ -135,7 +132,7 @@ public final class ReportBuilder {
             if (endInclusiveMs != null && mk > endInclusiveMs) continue;
             periodTxRaw.add(t);
         }
-        List<TransactionWithItems> periodTx = n_2.R(
+        List<TransactionWithItems> periodTx = CollectionsKt.sortedWith(
                 periodTxRaw,
                 Comparator.comparingLong((TransactionWithItems t) -> t.getTransaction().createdAt));
 
@@ -147,12 +144,12 @@ public final class ReportBuilder {
             if (endInclusiveMs != null && d.createdAt > endInclusiveMs) continue;
             periodDefectsRaw.add(d);
         }
-        List<DefectRecordEntity> periodDefects = n_2.R(
+        List<DefectRecordEntity> periodDefects = CollectionsKt.sortedWith(
                 periodDefectsRaw,
                 Comparator.comparingLong((DefectRecordEntity d) -> d.createdAt));
 
         // Peta productId -> ProductEntity untuk lookup cepat
-        int productCapacity = z_2.b(o_2.k(allProducts, 10));
+        int productCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allProducts, 10));
         if (productCapacity < 16) productCapacity = 16;
         Map<Long, ProductEntity> productMap = new LinkedHashMap<>(productCapacity);
         for (ProductEntity p : allProducts) {
@@ -233,7 +230,7 @@ public final class ReportBuilder {
                 } else {
                     // A KG line counts as one however much it weighs, and any other line counts at
                     // least one, so a zero-quantity line still adds 1.
-                    q = ti.unitType == UnitType.KG ? 1 : Math.max(1, a_2.a(ti.quantity));
+                    q = ti.unitType == UnitType.KG ? 1 : Math.max(1, MathKt.roundToInt(ti.quantity));
                 }
                 sum += q;
             }
@@ -310,14 +307,14 @@ public final class ReportBuilder {
             String name = product != null ? product.name : null;
             // The name stored on the sale line is used when the product no longer exists or has no
             // name.
-            if (name == null) name = ((TransactionItemEntity) n_2.A(items)).productName;
+            if (name == null) name = ((TransactionItemEntity) CollectionsKt.first(items)).productName;
             long revenue = 0L;
             for (TransactionItemEntity i : items) {
                 revenue += i.subtotal;
             }
             long cost = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.unitCostPrice * i.quantity);
+                long line = MathKt.roundToLong(i.unitCostPrice * i.quantity);
                 // Each line is floored at zero before summing, so a negative price on one line
                 // cannot offset others. These per-product figures are not reduced by refunds.
                 cost += Math.max(line, 0L);
@@ -327,7 +324,7 @@ public final class ReportBuilder {
                 // The product counts as consignment if any one of its sold lines was sold as
                 // consignment.
                 if (!i.isConsignment) continue;
-                consignment += Math.max(a_2.c(i.unitConsignmentPrice * i.quantity), 0L);
+                consignment += Math.max(MathKt.roundToLong(i.unitConsignmentPrice * i.quantity), 0L);
             }
             boolean isConsignment = false;
             for (TransactionItemEntity i : items) {
@@ -337,7 +334,7 @@ public final class ReportBuilder {
                 }
             }
             UnitType unitType = product != null ? product.getUnitType() : null;
-            if (unitType == null) unitType = ((TransactionItemEntity) n_2.A(items)).unitType;
+            if (unitType == null) unitType = ((TransactionItemEntity) CollectionsKt.first(items)).unitType;
             double quantity = 0.0;
             for (TransactionItemEntity i : items) {
                 quantity += i.quantity;
@@ -356,7 +353,7 @@ public final class ReportBuilder {
         }
 
         // Urutkan berdasarkan laba tertinggi
-        List<ProductSales> topProducts = n_2.R(
+        List<ProductSales> topProducts = CollectionsKt.sortedWith(
                 productSalesList,
                 Comparator.comparing((ProductSales ps) -> ps.getProfit(), Comparator.reverseOrder()));
 
@@ -380,7 +377,7 @@ public final class ReportBuilder {
                 if (stock <= t + 0.0005) lowStockRaw.add(p);
             }
         }
-        List<LowStockItem> lowStockItems = new ArrayList<>(o_2.k(lowStockRaw, 10));
+        List<LowStockItem> lowStockItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowStockRaw, 10));
         for (ProductEntity p : lowStockRaw) {
             Double local = p.getMinSafeStock();
             // This repeats the threshold choice made in the filter above; both must change
@@ -392,7 +389,7 @@ public final class ReportBuilder {
             ));
         }
         // Lowest stock first.
-        List<LowStockItem> lowStockSorted = n_2.R(
+        List<LowStockItem> lowStockSorted = CollectionsKt.sortedWith(
                 lowStockItems,
                 Comparator.comparing((LowStockItem ls) -> ls.getCurrentStock(), Comparator.naturalOrder()));
 
@@ -457,7 +454,7 @@ public final class ReportBuilder {
             consignment = consignment - hourRefundConsignmentRaw;
             hourlySales.add(new HourlySales(
                     hour,
-                    i_2.C(String.valueOf(hour), 2) + ":00",
+                    StringsKt.padStart(String.valueOf(hour), 2, '0') + ":00",
                     txs.size(),
                     rev,
                     cost,
@@ -467,7 +464,7 @@ public final class ReportBuilder {
         }
 
         // 7. Agregasi per kasir (rekap transaksi)
-        int txCapacity = z_2.b(o_2.k(allTransactions, 10));
+        int txCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allTransactions, 10));
         if (txCapacity < 16) txCapacity = 16;
         // Built from all transactions rather than only those in the period, so a refund of an
         // older sale is still credited to the cashier who made that sale.
@@ -503,15 +500,15 @@ public final class ReportBuilder {
 
         // Keys are the union of both maps, so a cashier who only processed refunds in the period
         // still gets a row, with no transactions and negative net revenue.
-        List<Long> cashierKeys = n_2.x(e0_2.e(txByCashier.keySet(), refundsByCashier.keySet()));
-        List<CashierSummary> cashierSummaryList = new ArrayList<>(o_2.k(cashierKeys, 10));
+        List<Long> cashierKeys = CollectionsKt.distinct(SetsKt.plus(txByCashier.keySet(), refundsByCashier.keySet()));
+        List<CashierSummary> cashierSummaryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cashierKeys, 10));
         for (long cashierId : cashierKeys) {
             List<TransactionWithItems> txs = txByCashier.get(cashierId);
             if (txs == null) txs = emptyList;
             List<DefectRecordEntity> cashierRefunds = refundsByCashier.get(cashierId);
             if (cashierRefunds == null) cashierRefunds = emptyList;
             // Nama kasir: dari transaksi, lalu dari transaksi asal refund, lalu snapshot refund
-            TransactionWithItems firstTx = (TransactionWithItems) n_2.C(txs);
+            TransactionWithItems firstTx = (TransactionWithItems) CollectionsKt.firstOrNull(txs);
             String cashierName = firstTx != null && firstTx.getTransaction() != null
                     ? firstTx.getTransaction().cashierName
                     : null;
@@ -527,7 +524,7 @@ public final class ReportBuilder {
                     }
                 }
                 if (cashierName == null) {
-                    DefectRecordEntity refundWithSnapshot = (DefectRecordEntity) n_2.C(cashierRefunds);
+                    DefectRecordEntity refundWithSnapshot = (DefectRecordEntity) CollectionsKt.firstOrNull(cashierRefunds);
                     String snapshot = refundWithSnapshot != null
                             ? refundWithSnapshot.recordedByName
                             : null;
@@ -609,7 +606,7 @@ public final class ReportBuilder {
                     netRevenue - grossProfit - bookProfit
             ));
         }
-        List<CashierSummary> cashierSummary = n_2.R(
+        List<CashierSummary> cashierSummary = CollectionsKt.sortedWith(
                 cashierSummaryList,
                 Comparator.comparingLong((CashierSummary cs) -> -cs.getBookProfit()));
 
@@ -630,7 +627,7 @@ public final class ReportBuilder {
             List<DefectRecordEntity> records = entry.getValue();
             ProductEntity product = productMap.get(productId);
             String productName = product != null ? product.name : null;
-            if (productName == null) productName = ((DefectRecordEntity) n_2.A(records)).productName;
+            if (productName == null) productName = ((DefectRecordEntity) CollectionsKt.first(records)).productName;
             double totalQty = 0.0;
             for (DefectRecordEntity d : records) {
                 totalQty += d.getQuantity();
@@ -656,12 +653,12 @@ public final class ReportBuilder {
                 lossAmount += d.lossAmount;
             }
             UnitType unitType = product != null ? product.getUnitType() : null;
-            if (unitType == null) unitType = ((DefectRecordEntity) n_2.A(records)).unitType;
+            if (unitType == null) unitType = ((DefectRecordEntity) CollectionsKt.first(records)).unitType;
             defectSummaryList.add(new CashierRevenue(
                     productId, productName, totalQty, damagedQty, returnQty, refundAmount, lossAmount, unitType
             ));
         }
-        List<CashierRevenue> defectSummary = n_2.R(
+        List<CashierRevenue> defectSummary = CollectionsKt.sortedWith(
                 defectSummaryList,
                 Comparator.comparing((CashierRevenue cr) -> cr.getRefundQty(), Comparator.reverseOrder()));
 
@@ -684,8 +681,8 @@ public final class ReportBuilder {
             // defaults below.
             if (productLevel == null) productLevel = "";
             String transactionLevel = item.consignorName;
-            String name = i_2.N(productLevel).toString();
-            String snapshot = i_2.N(transactionLevel).toString();
+            String name = StringsKt.trim(productLevel).toString();
+            String snapshot = StringsKt.trim(transactionLevel).toString();
             // The name stored on the sale line takes precedence over the product's current
             // consignor when it is non-empty, so items sold under an earlier consignor stay
             // grouped under that name.
@@ -713,22 +710,22 @@ public final class ReportBuilder {
             }
             long consignFeeTotal = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.unitConsignmentPrice * i.quantity);
+                long line = MathKt.roundToLong(i.unitConsignmentPrice * i.quantity);
                 consignFeeTotal += Math.max(line, 0L);
             }
             long procurementCostTotal = 0L;
             for (TransactionItemEntity i : items) {
-                long line = a_2.c(i.unitCostPrice * i.quantity);
+                long line = MathKt.roundToLong(i.unitCostPrice * i.quantity);
                 procurementCostTotal += Math.max(line, 0L);
             }
-            List<String> productNames = new ArrayList<>(o_2.k(items, 10));
+            List<String> productNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (TransactionItemEntity i : items) {
                 ProductEntity prod = productMap.get(i.productId);
                 String n = prod != null ? prod.name : null;
                 if (n == null) n = i.productName;
                 productNames.add(n);
             }
-            List<String> productNamesDistinct = n_2.x(productNames);
+            List<String> productNamesDistinct = CollectionsKt.distinct(productNames);
             double totalQtySold = 0.0;
             for (TransactionItemEntity i : items) {
                 totalQtySold += i.quantity;
@@ -740,7 +737,7 @@ public final class ReportBuilder {
                     consignorName, productNamesDistinct, totalQtySold, gross, consignFeeTotal, net
             ));
         }
-        List<ConsignmentItem> consignmentRecapSorted = n_2.R(
+        List<ConsignmentItem> consignmentRecapSorted = CollectionsKt.sortedWith(
                 consignmentRecap,
                 Comparator.comparingLong((ConsignmentItem ci) -> -ci.getGrossRevenue()));
 
@@ -821,7 +818,7 @@ public final class ReportBuilder {
             case 4:
                 break;
             default:
-                throw new r_2();
+                throw new NoWhenBranchMatchedException();
         }
         return cal.getTimeInMillis();
     }
@@ -830,7 +827,7 @@ public final class ReportBuilder {
     public static long sumGrossTotal(TransactionWithItems detail) {
         long sum = 0L;
         for (TransactionItemEntity i : detail.items) {
-            long line = a_2.c(i.unitCostPrice * i.quantity);
+            long line = MathKt.roundToLong(i.unitCostPrice * i.quantity);
             sum += Math.max(line, 0L);
         }
         return sum;
@@ -842,7 +839,7 @@ public final class ReportBuilder {
         for (TransactionItemEntity i : detail.items) {
             if (!i.isConsignment) continue;
             // Non-consignment items contribute nothing; each consignment line is floored at zero.
-            sum += Math.max(a_2.c(i.unitConsignmentPrice * i.quantity), 0L);
+            sum += Math.max(MathKt.roundToLong(i.unitConsignmentPrice * i.quantity), 0L);
         }
         return sum;
     }

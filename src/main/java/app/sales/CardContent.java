@@ -12,7 +12,7 @@ public final class CardContent implements nc.g_2 {
     public final int kind;
     public final int count;
     public final boolean flag;
-    public final yb.e_2 content;
+    public final kotlin.Function content;
 
     public CardContent(int i, nc.a_2 onClick, boolean z) {
         this.kind = 0;
@@ -32,7 +32,7 @@ public final class CardContent implements nc.g_2 {
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.count;
-        yb.e_2 ref = this.content;
+        kotlin.Function ref = this.content;
         boolean z = this.flag;
         switch (this.kind) {
             case 0:

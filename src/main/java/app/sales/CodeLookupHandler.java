@@ -96,9 +96,9 @@ public final class CodeLookupHandler implements nc.e_2 {
                 q2.v0_2 mutableState6 = (q2.v0_2) this.errorState;
                 // A null code throws here before any state is written.
                 Intrinsics.checkNotNullParameter(str, "code");
-                String str2 = wc.i_2.N(str).toString();
-                // The first transaction whose receiptNumber matches the result of wc.i_2.N under
-                // wc.p_2.g wins, and later matches are ignored. An empty list means no match.
+                String str2 = kotlin.text.StringsKt.trim(str).toString();
+                // The first transaction whose receiptNumber matches the result of kotlin.text.StringsKt.trim under
+                // kotlin.text.StringsKt.equals wins, and later matches are ignored. An empty list means no match.
                 Iterator it = list.iterator();
                 Object obj2;
                 while (true) {
@@ -107,7 +107,7 @@ public final class CodeLookupHandler implements nc.e_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (wc.p_2.g(((TransactionWithItems) next).transaction.invoiceNumber, str2, true)) {
+                    if (kotlin.text.StringsKt.equals(((TransactionWithItems) next).transaction.invoiceNumber, str2, true)) {
                         obj2 = next;
                         break;
                     }
@@ -128,13 +128,13 @@ public final class CodeLookupHandler implements nc.e_2 {
                 mutableState2.setValue(l);
                 if (transactionWithItems != null) {
                     List list3 = transactionWithItems.items;
-                    ArrayList arrayList = new ArrayList(zb.o_2.k(list3, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (Object next2 : list3) {
                         arrayList.add(Long.valueOf(((TransactionItemEntity) next2).productId));
                     }
                     // A product counts only when defectRateFor returns more than 0 for this
                     // transaction. A null DefectRecordEntity passes a null id.
-                    Iterable distinct = zb.n_2.x(arrayList);
+                    Iterable distinct = kotlin.collections.CollectionsKt.distinct(arrayList);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next3 : distinct) {
                         long longValue = ((Number) next3).longValue();
@@ -146,7 +146,7 @@ public final class CodeLookupHandler implements nc.e_2 {
                     if (arrayList2.size() == 1) {
                         // A product id missing from the map leaves the product state and both
                         // flags unchanged.
-                        ProductEntity productEntity = (ProductEntity) map.get(zb.n_2.A(arrayList2));
+                        ProductEntity productEntity = (ProductEntity) map.get(kotlin.collections.CollectionsKt.first(arrayList2));
                         if (productEntity != null) {
                             mutableState3.setValue(productEntity);
                             mutableState4.setValue(Boolean.FALSE);

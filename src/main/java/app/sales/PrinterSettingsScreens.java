@@ -14,7 +14,6 @@ import app.background.ContinuationWorker;
 import app.background.MultiStepWorker;
 import app.background.Scheduler;
 import app.backup2.BackupPreviewSummary;
-import app.camera.zoom.RangeUtils;
 import app.camera.zoom.StateCollector;
 import app.checkout.AppDialogsKt;
 import app.checkout.ComposeContentLambda;
@@ -44,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the settings screen and its dialogs as static composable functions; the class keeps no
@@ -89,9 +89,9 @@ public abstract class PrinterSettingsScreens {
                 // An empty normalized address means no active printer, so no "Aktif" entry is
                 // added and the default entry ends up selected.
                 if (activeKey.length() > 0) {
-                    // When wc.i_2.y holds for the name, the fixed label "Printer Aktif" is used
+                    // When kotlin.text.StringsKt.isBlank holds for the name, the fixed label "Printer Aktif" is used
                     // instead.
-                    String label = wc.i_2.y(activeName) ? "Printer Aktif" : activeName;
+                    String label = kotlin.text.StringsKt.isBlank(activeName) ? "Printer Aktif" : activeName;
                     // This entry is inserted first, so the active printer keeps this label and its
                     // " • Aktif" subtitle even when the same address also appears among paired
                     // devices or saved configs.
@@ -105,7 +105,7 @@ public abstract class PrinterSettingsScreens {
                     // listed device adds nothing.
                     if (deviceKey.length() > 0 && !map.containsKey(deviceKey)) {
                         String deviceName = device.name;
-                        if (wc.i_2.y(deviceName)) {
+                        if (kotlin.text.StringsKt.isBlank(deviceName)) {
                             deviceName = "Printer Bluetooth";
                         }
                         map.put(deviceKey, new PrinterOption(deviceKey, deviceKey, deviceName, deviceKey));
@@ -119,7 +119,7 @@ public abstract class PrinterSettingsScreens {
                     String savedKey = StoreSettings.Companion.normalizeAddress(key);
                     if (savedKey.length() > 0 && !map.containsKey(savedKey)) {
                         String savedName = value.printerName;
-                        if (wc.i_2.y(savedName)) {
+                        if (kotlin.text.StringsKt.isBlank(savedName)) {
                             savedName = "Printer Tersimpan";
                         }
                         map.put(savedKey, new PrinterOption(savedKey, savedKey, savedName, savedKey));
@@ -132,7 +132,7 @@ public abstract class PrinterSettingsScreens {
                         new PrinterOption("__DEFAULT__", null, "Default Printer",
                         "Berlaku untuk printer yang belum diatur khusus"));
                 Collection collection = map.values();
-                rememberedOptions = zb.n_2.W((Iterable) collection);
+                rememberedOptions = kotlin.collections.CollectionsKt.toList((Iterable) collection);
                 composer.l0(rememberedOptions);
             }
             List options = (List) rememberedOptions;
@@ -176,14 +176,14 @@ public abstract class PrinterSettingsScreens {
                 // Stored counts outside 0..15 are clamped before editing, e.g. 20 becomes 15 and
                 // -3 becomes 0. These states are reseeded whenever the settings value changes,
                 // which drops unsaved edits.
-                rememberedTop = q2.p_2.x(RangeUtils.coerceInInt(topLines, 0, 15));
+                rememberedTop = q2.p_2.x(RangesKt.coerceIn(topLines, 0, 15));
                 composer.l0(rememberedTop);
             }
             q2.v0_2 topState = (q2.v0_2) rememberedTop;
             boolean bottomChanged = composer.e(bottomLines);
             Object rememberedBottom = composer.Q();
             if (bottomChanged || rememberedBottom == empty) {
-                rememberedBottom = q2.p_2.x(RangeUtils.coerceInInt(bottomLines, 0, 15));
+                rememberedBottom = q2.p_2.x(RangesKt.coerceIn(bottomLines, 0, 15));
                 composer.l0(rememberedBottom);
             }
             q2.v0_2 bottomState = (q2.v0_2) rememberedBottom;
@@ -208,7 +208,7 @@ public abstract class PrinterSettingsScreens {
             }
             PrinterOption selected = (PrinterOption) matchedOption;
             if (selected == null) {
-                selected = (PrinterOption) zb.n_2.J(options);
+                selected = (PrinterOption) kotlin.collections.CollectionsKt.firstOrNull(options);
             }
             PrinterSpacingConfig config;
             // The default entry has a null address. Its config is built from the global counts
@@ -252,8 +252,8 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void updatePrinterSpacing(PrinterOption printer, q2.v0_2 topState, q2.v0_2 bottomState,
             q2.v0_2 spacingMapState, int top, int bottom) {
-        int spacingTop = RangeUtils.coerceInInt(top, 0, 15);
-        int spacingBottom = RangeUtils.coerceInInt(bottom, 0, 15);
+        int spacingTop = RangesKt.coerceIn(top, 0, 15);
+        int spacingBottom = RangesKt.coerceIn(bottom, 0, 15);
         // The default entry keeps its spacing in the global values, other printers in the per-printer map.
         if (printer.macAddress == null) {
             topState.setValue(spacingTop);
@@ -262,7 +262,7 @@ public abstract class PrinterSettingsScreens {
         }
         // The map is taken from the state, given the new entry under printer.key (replacing any
         // earlier entry for that key), and set back into the state.
-        Map spacingMap = zb.z_2.l((Map) spacingMapState.getValue());
+        Map spacingMap = kotlin.collections.MapsKt.toMutableMap((Map) spacingMapState.getValue());
         spacingMap.put(printer.key, new PrinterSpacingConfig(printer.label, spacingTop, spacingBottom));
         spacingMapState.setValue(spacingMap);
     }
@@ -455,21 +455,21 @@ public abstract class PrinterSettingsScreens {
     }
 
     /**
-     * This validates and submits the QR link. An empty link after wc.i_2.N sets an error and
+     * This validates and submits the QR link. An empty link after kotlin.text.StringsKt.trim sets an error and
      * returns before focus is touched or onSave runs.
      */
     public static final void submitQrLink(l3.l_2 focusManager, q2.v0_2 linkState, nc.g_2 onSave,
             q2.v0_2 errorState, q2.v0_2 noteState) {
-        String link = wc.i_2.N((String) linkState.getValue()).toString();
+        String link = kotlin.text.StringsKt.trim((String) linkState.getValue()).toString();
         if (link.length() == 0) {
             errorState.setValue("Link QR Code wajib diisi.");
             return;
         }
         // Focus is cleared only on a valid submit, before onSave.
         l3.l_2.a(focusManager);
-        // The note goes through the same wc.i_2.N call and may be empty; only the link is
+        // The note goes through the same kotlin.text.StringsKt.trim call and may be empty; only the link is
         // required.
-        onSave.j(link, wc.i_2.N((String) noteState.getValue()).toString());
+        onSave.j(link, kotlin.text.StringsKt.trim((String) noteState.getValue()).toString());
     }
 
     /**
@@ -732,8 +732,8 @@ public abstract class PrinterSettingsScreens {
                 Object rememberedFile = composer.Q();
                 if (pathChanged || rememberedFile == empty) {
                     String exportPath = ((StoreSettings) settingsState.getValue()).qrisImagePath;
-                    // A path for which wc.i_2.y holds is treated as no path.
-                    if (wc.i_2.y(exportPath)) {
+                    // A path for which kotlin.text.StringsKt.isBlank holds is treated as no path.
+                    if (kotlin.text.StringsKt.isBlank(exportPath)) {
                         exportPath = null;
                     }
                     if (exportPath != null) {

@@ -94,7 +94,7 @@ public final class ProductListScreen implements nc.h_2 {
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     // Widths of 600 or more switch to the wide layout, with 24 padding and a grid.
                     // A width of 599 still gets 16 padding and the single list.
-                    boolean isWide = qc.a_2.b(constraintsScope.b()) >= 600;
+                    boolean isWide = kotlin.math.MathKt.roundToInt(constraintsScope.b()) >= 600;
                     float horizontalPadding = isWide ? 24 : 16;
                     g3.n_2 baseModifier = g3.n_2.b;
                     g3.q_2 rootModifier = s1.v1_2.q(s1.v1_2.c, 0.0F, 1200, 1);
@@ -238,7 +238,7 @@ public final class ProductListScreen implements nc.h_2 {
                                 }
                             }
                         }
-                        List preview = zb.n_2.S((List) lowStockState.getValue(), 2);
+                        List preview = kotlin.collections.CollectionsKt.take((List) lowStockState.getValue(), 2);
                         Object labelMapper = composer.Q();
                         if (labelMapper == empty) {
                             // This has no input check, so the mapper is created once and reused on
@@ -276,7 +276,7 @@ public final class ProductListScreen implements nc.h_2 {
                     if (((List) productsState.getValue()).isEmpty()) {
                         composer.b0(-221402494);
                         // Products exist, but none match the current search or filters
-                        boolean isFiltered = (((List) this.allProducts.getValue()).isEmpty() || (wc.i_2.y((String) searchQuery.getValue()) && ((Long) categoryState.getValue()) == null && !DefectReturnScreen.isToggled(lowStockOnlyState))) ? false : true;
+                        boolean isFiltered = (((List) this.allProducts.getValue()).isEmpty() || (kotlin.text.StringsKt.isBlank((String) searchQuery.getValue()) && ((Long) categoryState.getValue()) == null && !DefectReturnScreen.isToggled(lowStockOnlyState))) ? false : true;
                         g3.q_2 boxModifier = s1.d_2.y(s1.v1_2.c, horizontalPadding);
                         e4.t0_2 boxPolicy = s1.n_2.d(g3.b_2.W, false);
                         int boxKeyHash = Long.hashCode(composer.T);

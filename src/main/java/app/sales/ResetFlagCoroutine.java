@@ -57,11 +57,11 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object A(Object result) {
         int i = this.mode;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((LicenseUiState) this.settingsState.getValue()).isActivated && ((Boolean) this.visibleState.getValue()).booleanValue()) {
                     // The write happens only while the flag is still true, so an already hidden
                     // flag causes no extra state write.
@@ -70,7 +70,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
                 }
                 break;
             default:
-                na.a1_2.c(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((LicenseUiState) this.settingsState.getValue()).isActivated && ((Boolean) this.visibleState.getValue()).booleanValue()) {
                     this.visibleState.setValue(Boolean.FALSE);
                     break;

@@ -1,9 +1,9 @@
 package app.sales;
 
-import ad.r_2;
 import app.checkout.NumberFormatter;
 import app.data.entity.ProductEntity;
 import app.sales2.UnitType;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import nc.a_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,17 +58,17 @@ public final class RoundQuantityAction implements nc.a_2 {
                         maxQuantity = minQuantity;
                     }
                     Intrinsics.checkNotNullParameter(unitType, "unit");
-                    // Only ordinals 0 and 1 are handled. Any other UnitType throws r_2, so a new
+                    // Only ordinals 0 and 1 are handled. Any other UnitType throws NoWhenBranchMatchedException, so a new
                     // unit needs its own branch here.
                     int ordinal = unitType.ordinal();
                     if (ordinal == 0) {
-                        maxQuantity = qc.a_2.c(maxQuantity < 0.0d ? 0.0d : maxQuantity);
+                        maxQuantity = kotlin.math.MathKt.roundToLong(maxQuantity < 0.0d ? 0.0d : maxQuantity);
                     } else {
                         if (ordinal != 1) {
-                            throw new r_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // round to three decimal places
-                        maxQuantity = qc.a_2.c((maxQuantity < 0.0d ? 0.0d : maxQuantity) * 1000.0d) / 1000.0d;
+                        maxQuantity = kotlin.math.MathKt.roundToLong((maxQuantity < 0.0d ? 0.0d : maxQuantity) * 1000.0d) / 1000.0d;
                     }
                     // The typed text is replaced by the clamped value, formatted for the product's
                     // unit.

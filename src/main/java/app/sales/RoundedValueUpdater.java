@@ -54,36 +54,36 @@ public final class RoundedValueUpdater implements nc.e_2 {
             app.sales2.UnitType unit = product.unitType;
             Intrinsics.checkNotNullParameter(unit, "unit");
             // Unit ordinal 0 takes the whole-value path and ordinal 1 the thousandths path. Any
-            // other ordinal throws ad.r_2.
+            // other ordinal throws kotlin.NoWhenBranchMatchedException.
             int ordinal = unit.ordinal();
             double rounded;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new ad.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (!(clamped < 0.0)) {
                     lower = clamped;
                 }
-                // The value is scaled by 1000 before qc.a_2.c and divided back after, so the step
+                // The value is scaled by 1000 before kotlin.math.MathKt.roundToLong and divided back after, so the step
                 // lands on thousandths: 2.5 becomes 2500.0 and back to 2.5.
-                rounded = qc.a_2.c(lower * 1000.0) / 1000.0;
+                rounded = kotlin.math.MathKt.roundToLong(lower * 1000.0) / 1000.0;
             } else {
                 if (!(clamped < 0.0)) {
                     lower = clamped;
                 }
-                rounded = qc.a_2.c(lower);
+                rounded = kotlin.math.MathKt.roundToLong(lower);
             }
             // A value equal to the stored stock removes the override entry
             if (Math.abs(rounded - product.stock) < 0.0005) {
                 Long key = id;
                 Intrinsics.checkNotNullParameter(currentMap, "<this>");
-                map = zb.z_2.l(currentMap);
+                map = kotlin.collections.MapsKt.toMutableMap(currentMap);
                 map.remove(key);
-                // An emptied map is replaced by zb.v_2.S and a single-entry map by zb.z_2.m(map).
+                // An emptied map is replaced by zb.v_2.S and a single-entry map by kotlin.collections.MapsKt.toMap(map).
                 int size = map.size();
                 if (size != 0) {
                     if (size == 1) {
-                        map = zb.z_2.m(map);
+                        map = kotlin.collections.MapsKt.toMap(map);
                     }
                 } else {
                     map = zb.v_2.S;

@@ -4,12 +4,12 @@ import app.core.Results;
 import app.data.entity.CategoryEntity;
 import ad.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import java.util.List;
 import q2.MutableState;
-import zb.CollectionsKt;
 
 /**
  * Coroutine body that keeps selectedIdState pointing at an item of items. switchIndex picks one of

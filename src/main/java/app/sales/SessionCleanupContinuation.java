@@ -2,12 +2,12 @@ package app.sales;
 
 import ad.CoroutineScope;
 import app.data.entity.TransactionWithItems;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ec.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;
-import app.core.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import q2.MutableState;
 import q2.State;

@@ -34,7 +34,7 @@ public final class SocketClient implements nc.a_2 {
                 // number. Row numbers stay unique but can skip.
                 dd.y0_2 rows = (dd.y0_2) viewModel.batchRows;
                 // append a new row, retrying until the compare-and-set succeeds
-                while (!rows.h(value = rows.getValue(), zb.n_2.N((List) value, new EasySetupBatchRow(94, viewModel.nextRowId++, time)))) {
+                while (!rows.h(value = rows.getValue(), kotlin.collections.CollectionsKt.plus((List) value, new EasySetupBatchRow(94, viewModel.nextRowId++, time)))) {
                 }
                 break;
             default:
@@ -49,8 +49,8 @@ public final class SocketClient implements nc.a_2 {
                         EasySetupBatchRow row = (EasySetupBatchRow) obj;
                         // A row is valid when its name passes the check and its price digits give
                         // a number of 0 or more. Unparseable digits map to -1 and are dropped.
-                        if (!wc.i_2.y(row.name)) {
-                            Long price = wc.p_2.o(row.priceDigits);
+                        if (!kotlin.text.StringsKt.isBlank(row.name)) {
+                            Long price = kotlin.text.StringsKt.toLongOrNull(row.priceDigits);
                             if ((price != null ? price.longValue() : -1L) >= 0) {
                                 validRows.add(obj);
                             }

@@ -160,7 +160,7 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                         int i2 = i;
                                                         // Characters are copied in order, one at a time.
                                                         // Empty input stores an empty string.
-                                                        if (!p0.e_2.c(cCharAt)) {
+                                                        if (!kotlin.text.CharsKt.isWhitespace(cCharAt)) {
                                                             sb.append(cCharAt);
                                                         }
                                                         i = i2 + 1;
@@ -188,7 +188,7 @@ public final class StateUpdateCallback implements nc.e_2 {
                                                     // passes, the preference under
                                                     // PreferenceKeys.STORE_VALUE is set; otherwise the
                                                     // editor is left untouched.
-                                                    if (!wc.i_2.y((CharSequence) mutableState.getValue())) {
+                                                    if (!kotlin.text.StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                                                         preferenceEditor.set(PreferenceKeys.STORE_VALUE, (String) mutableState.getValue());
                                                     }
                                                     return c;

@@ -674,7 +674,7 @@ public final class StoreContentBlock implements nc.h_2 {
                     composer5.b0(1849923560);
                     // Only 3, 5, 10 and 20 are offered. A stored threshold with any other value
                     // leaves every chip unselected.
-                    for (Object option : zb.l_2.c(new Integer[]{3, 5, 10, 20})) {
+                    for (Object option : kotlin.collections.ArraysKt.asList(new Integer[]{3, 5, 10, 20})) {
                         int threshold = ((Number) option).intValue();
                         boolean selected = ((Number) intState.getValue()).intValue() == threshold;
                         // Each chip's IntValueUpdater is rebuilt when the ReportsViewModel or that
@@ -812,8 +812,8 @@ public final class StoreContentBlock implements nc.h_2 {
                     // holds q2.j.a, so the width class follows size changes instead of being
                     // rebuilt on every pass.
                     if (sizeChanged || remembered7 == q2.j.a) {
-                        int widthDp = qc.a_2.b(constraintsScope.b());
-                        int heightDp = qc.a_2.b(constraintsScope.a());
+                        int widthDp = kotlin.math.MathKt.roundToInt(constraintsScope.b());
+                        int heightDp = kotlin.math.MathKt.roundToInt(constraintsScope.a());
                         // Width class thresholds: 840 and above is EXPANDED, 600 to 839 is MEDIUM,
                         // anything lower is COMPACT. For example, 839 gives MEDIUM and 599 gives
                         // COMPACT. Height is stored but does not affect the class.

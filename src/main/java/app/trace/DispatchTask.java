@@ -7,7 +7,6 @@ import app.ui.n2_2;
 import app.ui.u0;
 
 import ad.a0_2;
-import ad.r_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,11 +39,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,14 +66,11 @@ import n2.q4_2;
 import n2.t1_2;
 import n2.t7_2;
 
-import app.core.a1_2;
 import app.core.ja_2;
-import app.core.p1;
 
 import app.data2.t_2;
 
 import app.camera.zoom.b0_2;
-import app.camera.zoom.v8_2;
 
 import od.b1_2;
 import od.w_2;
@@ -87,9 +87,6 @@ import app.kasir.di.k0_2;
 import app.kasir.di.m0_2;
 
 import w1.s0_2;
-
-import zb.n_2;
-import zb.s_2;
 
 /**
  * Packs 22 small tasks into one class. kind picks the branch c() runs, and first and second are
@@ -200,7 +197,7 @@ public class DispatchTask implements nc.a_2 {
                         } finally {
                             frameReader.c();
                         }
-                        frames = n_2.M(groupFrames, composition.J());
+                        frames = CollectionsKt.plus(groupFrames, composition.J());
                     } else {
                         // No match yields an empty frame list, but the active flag is still
                         // reported.
@@ -241,7 +238,7 @@ public class DispatchTask implements nc.a_2 {
                         try {
                             context.startActivity(intent);
                         } catch (Throwable th) {
-                            a1_2.b(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                     return Unit.INSTANCE;
@@ -278,7 +275,7 @@ public class DispatchTask implements nc.a_2 {
                                 // kind 3 reads the low 32 bits. Any other value throws.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new r_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = selectionManager.n().b;
                                     int sentinel = m0_2.c;
@@ -299,7 +296,7 @@ public class DispatchTask implements nc.a_2 {
                                             if (layoutText != null) {
                                                 // Keeps the mapped offset within 0..text length, so
                                                 // looking up the line cannot go out of range.
-                                                int clampedOffset = v8_2.c(selectionManager.b.x(offset), 0, layoutText.T.length());
+                                                int clampedOffset = RangesKt.coerceIn(selectionManager.b.x(offset), 0, layoutText.T.length());
                                                 float handleX = Float.intBitsToFloat((int) (layout.d(startPosition) >> 32));
                                                 k0_2 layoutResult = layout.a;
                                                 r4.n_2 paragraphs = layoutResult.b;
@@ -308,7 +305,7 @@ public class DispatchTask implements nc.a_2 {
                                                 float lineRight = layoutResult.e(line);
                                                 // Using min and max lets the clamp work whichever of
                                                 // the two line edges is larger.
-                                                float clampedX = v8_2.b(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero handle size skips the distance test.
                                                 // Otherwise the handle must lie within half its
                                                 // width of the line. For example, a width of 40
@@ -342,7 +339,7 @@ public class DispatchTask implements nc.a_2 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((oc.u_2) this.first).S = g4.l_2.h((e0_2) this.second, f1_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = g4.l_2.h((e0_2) this.second, f1_2.a);
                 return Unit.INSTANCE;
             case 8:
                 {
@@ -362,7 +359,7 @@ public class DispatchTask implements nc.a_2 {
                     // Nothing changes when the entry already holds this layout. Otherwise the list
                     // is updated and the recompose scope, if any, is invalidated.
                     if (!Intrinsics.areEqual(layout, layoutEntry.a)) {
-                        s_2.n(layoutEntry.b, new t1_2(4, layout));
+                        CollectionsKt.removeAll(layoutEntry.b, new t1_2(4, layout));
                         n1_2 recomposeScope = layoutEntry.c;
                         if (recomposeScope != null) {
                             recomposeScope.c();
@@ -598,7 +595,7 @@ public class DispatchTask implements nc.a_2 {
                 {
                     a8.a_2 provider = (a8.a_2) this.first;
                     oc.e_2 type = (oc.e_2) this.second;
-                    return p1.e(new yb.j(provider, type));
+                    return CollectionsKt.listOf(new yb.j(provider, type));
                 }
             default:
                 {

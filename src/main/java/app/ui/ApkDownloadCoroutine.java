@@ -6,7 +6,6 @@ import app.actions.LicenseViewModel;
 import app.actions.PosCartState;
 import app.background.ContinuationWorker;
 import app.background.MultiStepTask;
-import app.camera.zoom.RangeUtils;
 import app.core.Results;
 import app.core.StreamCloser;
 import app.data.entity.UserEntity;
@@ -23,6 +22,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code variant} selects which body runs.
@@ -57,7 +57,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
       kotlin.Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             ad.x_2 scope = (ad.x_2) this.receiver;
             ad.y_2 start = ad.y_2.UNDISPATCHED;
@@ -67,7 +67,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          case 1: {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             CartViewModel cart = (CartViewModel) this.receiver;
             // reset the cart to its empty state
@@ -87,19 +87,19 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          }
          case 2: {
             androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
-            String storeName = wc.i_2.N((String) this.firstCapture).toString();
+            String storeName = kotlin.text.StringsKt.trim((String) this.firstCapture).toString();
             preferences.set(SettingKeys.storeName, storeName);
-            String storeAddress = wc.i_2.N((String) this.secondCapture).toString();
+            String storeAddress = kotlin.text.StringsKt.trim((String) this.secondCapture).toString();
             preferences.set(SettingKeys.storeAddress, storeAddress);
-            String storePhone = wc.i_2.N((String) this.thirdCapture).toString();
+            String storePhone = kotlin.text.StringsKt.trim((String) this.thirdCapture).toString();
             preferences.set(SettingKeys.storePhone, storePhone);
             return unit;
          }
          default: {
             ad.x_2 scope = (ad.x_2) this.receiver;
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             DownloadHelper helper = (DownloadHelper) this.firstCapture;
             String url = (String) this.secondCapture;
@@ -126,7 +126,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
 
                   String contentType = connection.getContentType();
                   String lowerContentType = (contentType != null ? contentType : "").toLowerCase(Locale.ROOT);
-                  if (wc.i_2.q(lowerContentType, "text/html", false)) {
+                  if (kotlin.text.StringsKt.contains(lowerContentType, "text/html", false)) {
                      throw new IllegalStateException("Tautan pembaruan bukan file APK langsung. Buka di browser untuk mengunduh.");
                   }
 
@@ -153,7 +153,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
                            output.write(buffer, 0, read);
                            downloaded += (long) read;
                            if (contentLength > 0L) {
-                              int percent = RangeUtils.coerceInInt((int) (100L * downloaded / contentLength), 0, 100);
+                              int percent = RangesKt.coerceIn((int) (100L * downloaded / contentLength), 0, 100);
                               if (percent != lastPercent) {
                                  onProgress.m(new Integer(percent));
                                  lastPercent = percent;

@@ -54,11 +54,11 @@ import app.util.Emitter;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.NumberParser;
 import app.util.Preconditions;
-import app.util.StringUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
     /**
      * Case 0 builds a scroll modifier from a layout state, and case 1 draws the app-version card.
@@ -196,8 +196,8 @@ import kotlin.Unit;
                             targetVersion = "";
                         } else {
                             String latestVersion = availableUpdate.latestVersion;
-                            if (!StringUtils.isBlank(latestVersion)) {
-                                targetVersion = StringUtils.trim(latestVersion).toString();
+                            if (!StringsKt.isBlank(latestVersion)) {
+                                targetVersion = StringsKt.trim(latestVersion).toString();
                                 if (!NumberParser.startsWithIgnoreCase(targetVersion, "v", true)) {
                                     targetVersion = "v".concat(targetVersion);
                                 }

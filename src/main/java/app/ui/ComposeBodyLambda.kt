@@ -171,13 +171,12 @@ class ComposeBodyLambda(
                         (unchangedBits and 0x11) != 16,
                     )
                 ) {
-                    // The label comes from versionName unless wc.i_2.y rejects it. A "v" is put in
-                    // front only when wc.p_2.m does not match the text against "v" (ignore-case
+                    // The label comes from versionName unless isBlank rejects it. A "v" is put in
+                    // front only when startsWith does not match the text against "v" (ignore-case
                     // flag true), so a name that already matches is not prefixed twice.
-                    val versionLabel = if (!wc.i_2.y(sf.latestVersion)) {
-                        val versionText = wc.i_2.N(sf.latestVersion).toString()
-                        if (wc.p_2.m(
-                                versionText,
+                    val versionLabel = if (!sf.latestVersion.isBlank()) {
+                        val versionText = sf.latestVersion.trim().toString()
+                        if (versionText.startsWith(
                                 "v",
                                 true,
                             )
@@ -311,7 +310,7 @@ class ComposeBodyLambda(
                         }
                         anyMatch
                     }
-                    val previewNames = zb.n_2.S(items, 2)
+                    val previewNames = items.take(2)
 
                     var labelFlow = composer.Q()
                     // LabelMapper has no key, so it is built once and reused for every list.
@@ -1020,10 +1019,10 @@ class ComposeBodyLambda(
                 val ordinal = wildcardSegmentFactory.ordinal
 
                 // Ordinal 0 appends to the path and ordinal 1 adds query values. Any other ordinal
-                // throws ad.r_2.
+                // throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw ad.r_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     // Each value is added through its own f call. ["a", "b"] makes two calls, and
                     // an empty list adds nothing. Every element must be a String.
@@ -1042,7 +1041,7 @@ class ComposeBodyLambda(
                             .toString()
                         throw IllegalArgumentException(summary)
                     }
-                    val item = zb.n_2.A(argIterator) as String
+                    val item = argIterator.first() as String
                     val schemaKeymap = positionalArgs.U as String
                     val ramImageRead = "/"
                     // For example, U "items" and value "42" give "items/42". U must already hold a

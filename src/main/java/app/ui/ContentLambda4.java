@@ -348,13 +348,13 @@ public final class ContentLambda4 implements nc.g_2 {
                     if (current == null) {
                         collection = (Collection) changedSet;
                     } else if (current instanceof Set) {
-                        collection = zb.l_2.c(new Set[]{(Set) current, changedSet});
+                        collection = kotlin.collections.ArraysKt.asList(new Set[]{(Set) current, changedSet});
                     } else {
                         if (!(current instanceof List)) {
                             q2.k_2.b("Unexpected notification");
-                            throw new ad.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        collection = zb.n_2.M((Collection) current, na.p1.e(changedSet));
+                        collection = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changedSet));
                     }
                     do {
                         if (pending.compareAndSet(current, collection)) {
@@ -472,13 +472,13 @@ public final class ContentLambda4 implements nc.g_2 {
                 }
                 return unit;
             case 26:
-                oc.t_2 ref = (oc.t_2) captured;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) captured;
                 a4.y_2 $this$onRectChanged = (a4.y_2) p1;
                 m3.b_2 bounds = (m3.b_2) p2;
                 // The rectangle's a() is called before the captured reference takes the new bounds
                 // value.
                 $this$onRectChanged.a();
-                ref.S = bounds.a;
+                ref.element = bounds.a;
                 return unit;
             case 27:
                 n2.r2_2 $rangeState = (n2.r2_2) captured;
@@ -533,7 +533,7 @@ public final class ContentLambda4 implements nc.g_2 {
                     o7_2 candidate;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new ad.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         candidate = o7_2.PartiallyExpanded;
                         if (!anchors.containsKey(candidate)) {

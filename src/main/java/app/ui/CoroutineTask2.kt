@@ -17,6 +17,7 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import java.io.OutputStream
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
+import kotlin.math.roundToLong
 import kotlinx.serialization.KSerializer
 import app.data.entity.TransactionWithItems as ReceiptData
 
@@ -38,7 +39,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
     }
 
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val job: ad.d1_2
         val unregister: c.z_2
         var failure: Throwable? = null
@@ -69,7 +70,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
             val observer = o1.z1_2(4, firstArg as q2.s1_2)
             e3.m_2.e(e3.m_2.a)
             synchronized(e3.m_2.c) {
-                e3.m_2.h = zb.n_2.N(e3.m_2.h as Collection<*>, observer)
+                e3.m_2.h = (e3.m_2.h as Collection<*>).plus(observer)
             }
             unregister = c.z_2(6, observer)
             val info = (firstArg as q2.s1_2).y
@@ -163,7 +164,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
 
     override fun A(result: Any?): Any? {
         val unit = Unit
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val session = state as a2.h1_2
@@ -319,9 +320,9 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     failure = try {
                         na.a1_2.c(result)
                         // Any resume ends the task: even a successful result is replaced by
-                        // throwing ad.r_2, so holder.c is cleared and this kind only ever finishes
+                        // throwing NoWhenBranchMatchedException, so holder.c is cleared and this kind only ever finishes
                         // by throwing.
-                        throw ad.r_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         e
                     }
@@ -462,8 +463,8 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                             animation.f = velocity
                             // Remaining time in nanoseconds. With fraction 0.25 and a total of
                             // 400,000,000, (1 - 0.25) * 400,000,000 = 300,000,000 is passed to
-                            // qc.a_2.c.
-                            animation.h = qc.a_2.c((1.0 - fraction.h()) * total)
+                            // roundToLong.
+                            animation.h = ((1.0 - fraction.h()) * total).roundToLong()
                             seekable.o = animation
                         }
                     }
@@ -630,16 +631,16 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
 
             10 -> {
                 val settle = secondArg as o1.j2_2
-                val latest = thirdArg as oc.u_2<Any?>
+                val latest = thirdArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val scrolling = firstArg as o1.x2_2
-                var holder: oc.u_2<Any?>
+                var holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 var received: Any?
                 val dragScope: o1.i2_2
                 if (resumePoint != 0) {
                     if (resumePoint != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    holder = state as oc.u_2<Any?>
+                    holder = state as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     dragScope = extra as o1.i2_2
                     na.a1_2.c(result)
                     received = result
@@ -647,12 +648,12 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     na.a1_2.c(result)
                     dragScope = extra as o1.i2_2
                     // The event already held in latest is applied before any wait.
-                    val delta = settle.i(settle.e((latest.S as o1.v2_2).a))
+                    val delta = settle.i(settle.e((latest.element as o1.v2_2).a))
                     val target = scrolling.a
                     target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
                     // A set c flag on the latest event ends the drag without waiting for more
                     // events.
-                    if ((latest.S as o1.v2_2).c) {
+                    if ((latest.element as o1.v2_2).c) {
                         return unit
                     }
                     val events = scrolling.f
@@ -666,8 +667,8 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     holder = latest
                 }
                 while (true) {
-                    holder.S = received
-                    val event = latest.S as o1.v2_2
+                    holder.element = received
+                    val event = latest.element as o1.v2_2
                     val tracker = scrolling.e
                     val time = event.b
                     // A position of 0x3F800000_40000000 gives x = 1.0f and y = 2.0f.
@@ -684,12 +685,12 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                         val pendingPosition = pending.a
                         (pendingTracker.S as b4.c_2).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
                         (pendingTracker.T as b4.c_2).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
-                        latest.S = (latest.S as o1.v2_2).a(pending)
+                        latest.element = (latest.element as o1.v2_2).a(pending)
                     }
-                    val delta = settle.i(settle.e((latest.S as o1.v2_2).a))
+                    val delta = settle.i(settle.e((latest.element as o1.v2_2).a))
                     val target = scrolling.a
                     target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
-                    if ((latest.S as o1.v2_2).c) {
+                    if ((latest.element as o1.v2_2).c) {
                         return unit
                     }
                     val events = scrolling.f
@@ -830,7 +831,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     // progress and navigator stay untouched, and only the events are collected.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.i(0.0f)
-                        entry = zb.n_2.K(backStack.value as List<*>) as s6.i_2?
+                        entry = (backStack.value as List<*>).lastOrNull() as s6.i_2?
                         navigator.g(entry!!)
                         val entries = backStack.value as List<*>
                         // Both the top entry and the one under it are passed to g before the
@@ -906,7 +907,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
             // never hides a real value.
             4, 12 -> {
                 (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(Unit)
-                return dc.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             else -> return (x(completion as kotlin.coroutines.Continuation<Any?>, value) as CoroutineTask2).A(Unit)
@@ -1141,7 +1142,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
     }
 
     private fun printReceipt(result: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val printer: EscPosPrinter
         if (resumePoint == 0) {
             na.a1_2.c(result)

@@ -6,6 +6,9 @@ import app.backup2.BackupService;
 import app.backup2.BackupPreviewSummary;
 import app.collections.Maps;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
@@ -37,9 +40,6 @@ import app.runtime.MutableState;
 import app.serializers.MapSerializer;
 import app.serializers.StringSerializer;
 import app.state.ItemList;
-import app.suspension.SuspendState;
-import app.text.Strings;
-import app.util.NumberUtil;
 
 import com.tordatro.kasir.data.backup.BackupProduct;
 import com.tordatro.kasir.data.backup.KasirBackupPayload;
@@ -98,7 +98,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
         Object obj3 = this.$uri;
         switch (i) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // UNDISPATCHED makes each child run in the caller's thread until its first
@@ -112,7 +112,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             }
             case 1: {
                 MutableState selectedState = (MutableState) obj2;
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar2 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // Fills the selection only when the flag is false and nothing is selected yet; an
                 // existing selection is never overwritten and a null candidate is ignored.
@@ -126,7 +126,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             }
             case 2: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar3 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 BackupService backupContext = (BackupService) obj3;
                 Uri uri = (Uri) obj2;
@@ -205,7 +205,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                                             // increment turning negative means the int passed
                                             // Integer.MAX_VALUE, so the check stops a wrapped
                                             // count from being reported.
-                                            if (imagePath != null && !Strings.isBlank(imagePath) && ++productsWithImage < 0) {
+                                            if (imagePath != null && !StringsKt.isBlank(imagePath) && ++productsWithImage < 0) {
                                                 throw new ArithmeticException("Count overflow has happened.");
                                             }
                                         }
@@ -217,7 +217,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                                     String storeLogo = payload.storeLogoBase64;
                                     // The logo flag is true only for a non-null, non-blank logo
                                     // string; for example, "   " gives false.
-                                    boolean noLogo = storeLogo == null || Strings.isBlank(storeLogo);
+                                    boolean noLogo = storeLogo == null || StringsKt.isBlank(storeLogo);
                                     outcome = new BackupPreviewSummary(createdAt, storeName, userCount, categoryCount,
                                             productCount, productsWithImage, transactionCount, heldCartCount,
                                             defectCount, transactionLogCount, !noLogo, payload);
@@ -238,7 +238,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             }
             case 3: {
                 LicenseClient licenseClient = (LicenseClient) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar4 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 LicenseResult licenseResult;
                 try {
@@ -259,7 +259,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
             }
             case 4: {
                 MutablePreferences preferences = (MutablePreferences) this.L$0;
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar5 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 StoreSettings storeSettings = (StoreSettings) obj3;
                 String storeName = storeSettings.storeName;
@@ -278,9 +278,9 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 preferences.set(SettingKeys.printerPaperSize, paperSize);
                 // Margins are clamped to 0..15 before storing; for example, 20 becomes 15 and -3
                 // becomes 0.
-                int marginLeft = NumberUtil.coerceIn(storeSettings.printerTopMarginLines, 0, 15);
+                int marginLeft = RangesKt.coerceIn(storeSettings.printerTopMarginLines, 0, 15);
                 preferences.set(SettingKeys.printerTopMarginLines, Integer.valueOf(marginLeft));
-                int marginRight = NumberUtil.coerceIn(storeSettings.printerBottomMarginLines, 0, 15);
+                int marginRight = RangesKt.coerceIn(storeSettings.printerBottomMarginLines, 0, 15);
                 preferences.set(SettingKeys.printerBottomMarginLines, Integer.valueOf(marginRight));
                 JsonFormat json = ((ScrollEffect) obj2).encoder;
                 Iterable entries = (Iterable) storeSettings.printerSpacingByMac.entrySet();
@@ -327,7 +327,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 return unit;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons aVar6 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // Marks a transition complete only for entries that are in neither the navigator's
                 // back stack nor itemList.

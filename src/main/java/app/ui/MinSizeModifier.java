@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.concurrent.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutHost;
 import app.locals.LocalsHolder;

@@ -39,8 +39,8 @@ import app.sync.StateHolder2;
 import app.sync.TransitionScope;
 import app.util.Dispatcher;
 import app.util.DisposableHandle;
-import app.util.EmptyOptions;
-import app.util.EnumEntries;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ListenerSet;
 import app.util.ResultSink;
@@ -379,7 +379,7 @@ import kotlinx.coroutines.CoroutineScope;
                     // The flag is set before navigate runs, so it is already true if navigation
                     // throws.
                     booleanRef2.element = true;
-                    navigationHandler.navigate(navigationState, bundle, navigationEvent, EmptyOptions.INSTANCE);
+                    navigationHandler.navigate(navigationState, bundle, navigationEvent, EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }

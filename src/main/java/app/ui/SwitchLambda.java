@@ -364,7 +364,7 @@ public final class SwitchLambda implements nc.g_2 {
                     composer4.q(true);
                     // The tip line appears only when y returns false for str. Either branch makes
                     // exactly one b0 call before the shared q(false).
-                    if (!wc.i_2.y(str)) {
+                    if (!kotlin.text.StringsKt.isBlank(str)) {
                         composer4.b0(-1827956871);
                         u8_2.b("Tip: Sertakan ID Perangkat (" + str + ") saat menghubungi kami.", null, j6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f9) composer4.k(g9.a)).l, composer4, 384, 0, 131066);
                     } else {
@@ -457,16 +457,16 @@ public final class SwitchLambda implements nc.g_2 {
                     if (iOrdinal != 1) {
                         // Any unit ordinal other than 0 or 1 throws here, before the cart, any
                         // message or mutableState7 is touched.
-                        throw new ad.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // For ordinal 1 the clamped value is scaled by 1000 before c and divided back
                     // after, so c acts on thousandths. For example, 1.2345 enters c as 1234.5, and
                     // a request of -3 becomes 0 before scaling.
-                    d8 = qc.a_2.c((doubleValue < 0.0d ? 0.0d : doubleValue) * 1000.0d) / 1000.0d;
+                    d8 = kotlin.math.MathKt.roundToLong((doubleValue < 0.0d ? 0.0d : doubleValue) * 1000.0d) / 1000.0d;
                 } else {
                     // Ordinal 0 passes the clamped value to c unscaled, so negative requests still
                     // become 0 first.
-                    d8 = qc.a_2.c(doubleValue < 0.0d ? 0.0d : doubleValue);
+                    d8 = kotlin.math.MathKt.roundToLong(doubleValue < 0.0d ? 0.0d : doubleValue);
                 }
                 // A quantity below 0.0005 counts as zero and goes to setQuantity with 0.0 instead
                 // of through the stock checks. 0.0004 takes that path; 0.0005 does not.
@@ -512,7 +512,7 @@ public final class SwitchLambda implements nc.g_2 {
                                 }
                             }
                             if (((CartItem) found) != null) {
-                                ArrayList arrayList = new ArrayList(zb.o_2.k(list, 10));
+                                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                                 for (CartItem cartItem : (List<CartItem>) list) {
                                     if (cartItem.productId == j13) {
                                         double dDoubleValue3 = productEntity.stock;
@@ -533,7 +533,7 @@ public final class SwitchLambda implements nc.g_2 {
                                 // Price, stock, cost price, unit and consignment fields are read
                                 // from productEntity at the time of this call.
                                 CartItem cartItem2 = new CartItem(productEntity.id, productEntity.name, productEntity.price, d9, productEntity.stock, productEntity.imagePath, productEntity.costPrice, productEntity.unitType, promoActive, promoActive ? j12 : 0L, promoActive ? str2 : "", l);
-                                newItems = zb.n_2.N(list, cartItem2);
+                                newItems = kotlin.collections.CollectionsKt.plus(list, cartItem2);
                             }
                         } while (!stateFlow.h(value, PosCartState.copy(posCartState, newItems, 0L, null, false, 30)));
                     } else {
@@ -635,19 +635,19 @@ public final class SwitchLambda implements nc.g_2 {
                 }
                 return unit;
             case 15:
-                oc.r_2 floatRef = (oc.r_2) obj5;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) obj5;
                 o1.j2_2 scrollController = (o1.j2_2) obj4;
                 o1.i2_2 scrollSpec = (o1.i2_2) obj3;
                 float fFloatValue = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
-                // The request is the total in obj minus what floatRef.S already holds. With S at
+                // The request is the total in obj minus what floatRef.element already holds. With element at
                 // 10 and obj at 25, the step works on 15.
-                long offset = scrollController.h(scrollController.d(fFloatValue - floatRef.S));
+                long offset = scrollController.h(scrollController.d(fFloatValue - floatRef.element));
                 o1.j2_2 scrollerBridge = scrollSpec.a;
                 float fD2 = scrollController.d(scrollController.g(scrollerBridge.c(scrollerBridge.k, offset, 1)));
                 // S grows by the returned amount, not by the request. Any part not taken is
                 // therefore included again in the next call's difference.
-                floatRef.S += fD2;
+                floatRef.element += fD2;
                 return unit;
             case 16:
                 ((Integer) obj2).getClass();
@@ -669,7 +669,7 @@ public final class SwitchLambda implements nc.g_2 {
     /**
      * classId comes from the last argument; the arguments are stored in the order given.
      */
-    public SwitchLambda(Object obj, Object obj2, yb.e_2 ref, int i9, int i10) {
+    public SwitchLambda(Object obj, Object obj2, kotlin.Function ref, int i9, int i10) {
         this.classId = i10;
         this.first = obj;
         this.second = obj2;

@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.camera.zoom.RangeUtils;
 import collections.Placement;
-import coroutines.UnreachableCodeException;
 import diagnostics.Logger;
 import font.ParagraphHandle;
 import font.TextColor;
@@ -11,6 +9,8 @@ import font.TextLayoutProviderImpl;
 import font.TypefaceFamily;
 import font.TypefaceStyle;
 import font.TypefaceWeight;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 import layout.MeasurableChild;
 import layout.MeasureOutcome;
 import layout.MeasuringScope;
@@ -91,7 +91,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements NodeIntrinsi
         StyleSpec result = resolvedStyle;
         if (result == null) {
             Logger.error("Resolved style is not set.");
-            throw new UnreachableCodeException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -152,11 +152,11 @@ public final class TextLayoutNode extends LayoutNodeBase implements NodeIntrinsi
         // A cached bound is clamped into the incoming constraint range; -1 falls back to the
         // constraint's own bound.
         int min = minHeight != -1
-                ? RangeUtils.coerceInInt(minHeight, SizeBounds.minHeight(constraints), SizeBounds.maxHeight(constraints))
+                ? RangesKt.coerceIn(minHeight, SizeBounds.minHeight(constraints), SizeBounds.maxHeight(constraints))
                 : SizeBounds.minHeight(constraints);
 
         int max = maxHeight != -1
-                ? RangeUtils.coerceInInt(maxHeight, SizeBounds.minHeight(constraints), SizeBounds.maxHeight(constraints))
+                ? RangesKt.coerceIn(maxHeight, SizeBounds.minHeight(constraints), SizeBounds.maxHeight(constraints))
                 : SizeBounds.maxHeight(constraints);
 
         long flexibleHeightConstraints = SizeBounds.create(constraints, 0, 0, min, max, 3);

@@ -1,6 +1,6 @@
 package app.database.internal;
 
-import app.core.a1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
             default:
                 dd.i_2 flowCollector2 = (dd.i_2) collector;
                 Throwable th2 = (Throwable) cause;
-                wrapper = new SuspendWrapper((oc.q_2) this.state, (kotlin.coroutines.Continuation) continuation, 1);
+                wrapper = new SuspendWrapper((kotlin.jvm.internal.Ref.BooleanRef) this.state, (kotlin.coroutines.Continuation) continuation, 1);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 wrapper.A(unit2);
                 return unit2;
@@ -45,14 +45,14 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
         // flag S. Both paths return unit.
         switch (this.label) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
-                a1_2.c(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ((Provider) this.state).pendingCount.decrementAndGet();
                 break;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = dc.a_2.COROUTINE_SUSPENDED;
-                a1_2.c(result);
-                ((oc.q_2) this.state).S = true;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.state).element = true;
                 break;
         }
         kotlin.Unit unit = Unit.INSTANCE;

@@ -9,19 +9,16 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.core.a1_2;
-
-import app.camera.zoom.v8_2;
-
+import kotlin.ranges.RangesKt;
 import od.d0_2;
 import od.m1_2;
-
-import zb.z_2;
 
 /**
  * Stores the top and bottom margin lines and merges per-printer spacing configs into the JSON held
@@ -45,18 +42,18 @@ public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1_2.c(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         // leftSpacing is stored as the top margin and rightSpacing as the bottom margin.
-        preferences.set(SettingKeys.printerTopMarginLines, new Integer(v8_2.c(this.leftSpacing, 0, 15)));
-        preferences.set(SettingKeys.printerBottomMarginLines, new Integer(v8_2.c(this.rightSpacing, 0, 15)));
+        preferences.set(SettingKeys.printerTopMarginLines, new Integer(RangesKt.coerceIn(this.leftSpacing, 0, 15)));
+        preferences.set(SettingKeys.printerBottomMarginLines, new Integer(RangesKt.coerceIn(this.rightSpacing, 0, 15)));
         Map map = this.configsByKey;
         // An empty map leaves the stored JSON untouched.
         if (!map.isEmpty()) {
             Preferences.Key preferenceKey = SettingKeys.printerSpacingByMacJson;
             // Existing entries are read first and only the given keys are replaced, so printers
             // missing from configsByKey keep their saved spacing.
-            Map MutableMap = z_2.l(ScrollEffect.readConfigs(this.service, (String) preferences.get(preferenceKey)));
+            Map MutableMap = MapsKt.toMutableMap(ScrollEffect.readConfigs(this.service, (String) preferences.get(preferenceKey)));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String str2 = (String) entry.getKey();
                 PrinterSpacingConfig printerSpacingConfig = (PrinterSpacingConfig) entry.getValue();
@@ -66,7 +63,7 @@ public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
                 // a key that normalizes to empty is dropped.
                 String macAddress = StoreSettings.Companion.normalizeMacAddress(str2);
                 if (macAddress.length() > 0) {
-                    String str = wc.i_2.N(printerSpacingConfig.printerName).toString();
+                    String str = kotlin.text.StringsKt.trim(printerSpacingConfig.printerName).toString();
                     MutableMap.put(macAddress, PrinterSpacingConfig.copy$default(printerSpacingConfig, str, 0, 0, 6).coerceMargins());
                 }
             }
