@@ -5,10 +5,7 @@ import app.database.internal.e0_2;
 
 import com.tordatro.kasir.data.local.KasirDatabase_Impl;
 
-import f7.d_2;
-import f7.e_2;
-import f7.f_2;
-import f7.g_2;
+import androidx.room.util.TableInfo;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -17,7 +14,6 @@ import java.util.ListIterator;
 import app.core.gh;
 import app.core.hf;
 import app.core.p1;
-import app.core.wa;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -153,7 +149,7 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
     }
 
     /**
-     * Compares each table with what wa.a reads from the connection and returns at the first
+     * Compares each table with what TableInfo.read reads from the connection and returns at the first
      * mismatch, so tables after a failing one are not checked. The failure text names the table,
      * its entity class and both shapes.
      */
@@ -162,226 +158,226 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // In each column entry the third argument mirrors NOT NULL in a(), and the fourth is 1
         // only for the id primary key and 0 for every other column.
-        linkedHashMap.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap.put("username", new d_2("username", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("fullName", new d_2("fullName", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("role", new d_2("role", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("passwordHash", new d_2("passwordHash", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("isActive", new d_2("isActive", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("username", new TableInfo.Column("username", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("fullName", new TableInfo.Column("fullName", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("role", new TableInfo.Column("role", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("passwordHash", new TableInfo.Column("passwordHash", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("isActive", new TableInfo.Column("isActive", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
         // The first set holds foreign keys and the second indexes; users has no foreign keys, so
         // the first stays empty.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         // true marks the index unique, matching CREATE UNIQUE INDEX on username in a().
-        f_2 adapterContract = new f_2("index_users_username", true, CollectionsKt.listOf("username"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract = new TableInfo.Index("index_users_username", true, CollectionsKt.listOf("username"), CollectionsKt.listOf("ASC"));
         linkedHashSet2.add(adapterContract);
-        g_2 productHeaderLambda = new g_2("users", linkedHashMap, linkedHashSet, linkedHashSet2);
-        g_2 productHeaderLambda2 = wa.a(connection, "users");
+        TableInfo productHeaderLambda = new TableInfo("users", linkedHashMap, linkedHashSet, linkedHashSet2);
+        TableInfo productHeaderLambda2 = TableInfo.read(connection, "users");
         if (!productHeaderLambda.equals(productHeaderLambda2)) {
             return new d0_2(false, "users(com.tordatro.kasir.data.local.entity.UserEntity).\n Expected:\n" + productHeaderLambda + "\n Found:\n" + productHeaderLambda2);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        linkedHashMap2.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap2.put("name", new d_2("name", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("sortOrder", new d_2("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap2.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
         LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        g_2 productHeaderLambda3 = new g_2("categories", linkedHashMap2, linkedHashSet3, linkedHashSet4);
-        g_2 productHeaderLambda4 = wa.a(connection, "categories");
+        TableInfo productHeaderLambda3 = new TableInfo("categories", linkedHashMap2, linkedHashSet3, linkedHashSet4);
+        TableInfo productHeaderLambda4 = TableInfo.read(connection, "categories");
         if (!productHeaderLambda3.equals(productHeaderLambda4)) {
             return new d0_2(false, "categories(com.tordatro.kasir.data.local.entity.CategoryEntity).\n Expected:\n" + productHeaderLambda3 + "\n Found:\n" + productHeaderLambda4);
         }
         // products has 18 columns here, matching the 18 in a(); barcode, imagePath and
         // minSafeStock are the three marked nullable with false.
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-        linkedHashMap3.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap3.put("name", new d_2("name", "TEXT", true, 0, null, 1));
-        linkedHashMap3.put("sku", new d_2("sku", "TEXT", true, 0, null, 1));
-        linkedHashMap3.put("barcode", new d_2("barcode", "TEXT", false, 0, null, 1));
-        linkedHashMap3.put("categoryId", new d_2("categoryId", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("price", new d_2("price", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("stock", new d_2("stock", "REAL", true, 0, null, 1));
-        linkedHashMap3.put("imagePath", new d_2("imagePath", "TEXT", false, 0, null, 1));
-        linkedHashMap3.put("isActive", new d_2("isActive", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("soldCount", new d_2("soldCount", "REAL", true, 0, null, 1));
-        linkedHashMap3.put("updatedAt", new d_2("updatedAt", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("costPrice", new d_2("costPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("unitType", new d_2("unitType", "TEXT", true, 0, null, 1));
-        linkedHashMap3.put("isConsignment", new d_2("isConsignment", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("consignmentPrice", new d_2("consignmentPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("consignorName", new d_2("consignorName", "TEXT", true, 0, null, 1));
-        linkedHashMap3.put("lowStockAlertEnabled", new d_2("lowStockAlertEnabled", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("minSafeStock", new d_2("minSafeStock", "REAL", false, 0, null, 1));
+        linkedHashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap3.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("sku", new TableInfo.Column("sku", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("barcode", new TableInfo.Column("barcode", "TEXT", false, 0, null, 1));
+        linkedHashMap3.put("categoryId", new TableInfo.Column("categoryId", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("price", new TableInfo.Column("price", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("stock", new TableInfo.Column("stock", "REAL", true, 0, null, 1));
+        linkedHashMap3.put("imagePath", new TableInfo.Column("imagePath", "TEXT", false, 0, null, 1));
+        linkedHashMap3.put("isActive", new TableInfo.Column("isActive", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("soldCount", new TableInfo.Column("soldCount", "REAL", true, 0, null, 1));
+        linkedHashMap3.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("costPrice", new TableInfo.Column("costPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("unitType", new TableInfo.Column("unitType", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("isConsignment", new TableInfo.Column("isConsignment", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("consignmentPrice", new TableInfo.Column("consignmentPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("consignorName", new TableInfo.Column("consignorName", "TEXT", true, 0, null, 1));
+        linkedHashMap3.put("lowStockAlertEnabled", new TableInfo.Column("lowStockAlertEnabled", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("minSafeStock", new TableInfo.Column("minSafeStock", "REAL", false, 0, null, 1));
         LinkedHashSet linkedHashSet5 = new LinkedHashSet();
         LinkedHashSet linkedHashSet6 = new LinkedHashSet();
         // Both product indexes are non-unique, so several products may share a barcode or
         // category.
-        f_2 adapterContract2 = new f_2("index_products_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract2 = new TableInfo.Index("index_products_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC"));
         linkedHashSet6.add(adapterContract2);
-        f_2 adapterContract3 = new f_2("index_products_barcode", false, CollectionsKt.listOf("barcode"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract3 = new TableInfo.Index("index_products_barcode", false, CollectionsKt.listOf("barcode"), CollectionsKt.listOf("ASC"));
         linkedHashSet6.add(adapterContract3);
-        g_2 productHeaderLambda5 = new g_2("products", linkedHashMap3, linkedHashSet5, linkedHashSet6);
-        g_2 productHeaderLambda6 = wa.a(connection, "products");
+        TableInfo productHeaderLambda5 = new TableInfo("products", linkedHashMap3, linkedHashSet5, linkedHashSet6);
+        TableInfo productHeaderLambda6 = TableInfo.read(connection, "products");
         if (!productHeaderLambda5.equals(productHeaderLambda6)) {
             return new d0_2(false, "products(com.tordatro.kasir.data.local.entity.ProductEntity).\n Expected:\n" + productHeaderLambda5 + "\n Found:\n" + productHeaderLambda6);
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-        linkedHashMap4.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap4.put("invoiceNumber", new d_2("invoiceNumber", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("cashierId", new d_2("cashierId", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("cashierName", new d_2("cashierName", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("paymentMethod", new d_2("paymentMethod", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("subtotal", new d_2("subtotal", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("discount", new d_2("discount", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("total", new d_2("total", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("paidAmount", new d_2("paidAmount", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("changeAmount", new d_2("changeAmount", "INTEGER", true, 0, null, 1));
-        linkedHashMap4.put("status", new d_2("status", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("note", new d_2("note", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap4.put("invoiceNumber", new TableInfo.Column("invoiceNumber", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("cashierId", new TableInfo.Column("cashierId", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("cashierName", new TableInfo.Column("cashierName", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("paymentMethod", new TableInfo.Column("paymentMethod", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("subtotal", new TableInfo.Column("subtotal", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("discount", new TableInfo.Column("discount", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("total", new TableInfo.Column("total", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("paidAmount", new TableInfo.Column("paidAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("changeAmount", new TableInfo.Column("changeAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("note", new TableInfo.Column("note", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet7 = new LinkedHashSet();
         LinkedHashSet linkedHashSet8 = new LinkedHashSet();
         // Only the invoiceNumber index is unique; the createdAt index allows repeated timestamps.
-        f_2 adapterContract4 = new f_2("index_transactions_invoiceNumber", true, CollectionsKt.listOf("invoiceNumber"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract4 = new TableInfo.Index("index_transactions_invoiceNumber", true, CollectionsKt.listOf("invoiceNumber"), CollectionsKt.listOf("ASC"));
         linkedHashSet8.add(adapterContract4);
-        f_2 adapterContract5 = new f_2("index_transactions_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract5 = new TableInfo.Index("index_transactions_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
         linkedHashSet8.add(adapterContract5);
-        g_2 productHeaderLambda7 = new g_2("transactions", linkedHashMap4, linkedHashSet7, linkedHashSet8);
-        g_2 productHeaderLambda8 = wa.a(connection, "transactions");
+        TableInfo productHeaderLambda7 = new TableInfo("transactions", linkedHashMap4, linkedHashSet7, linkedHashSet8);
+        TableInfo productHeaderLambda8 = TableInfo.read(connection, "transactions");
         if (!productHeaderLambda7.equals(productHeaderLambda8)) {
             return new d0_2(false, "transactions(com.tordatro.kasir.data.local.entity.TransactionEntity).\n Expected:\n" + productHeaderLambda7 + "\n Found:\n" + productHeaderLambda8);
         }
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
-        linkedHashMap5.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap5.put("transactionId", new d_2("transactionId", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("productId", new d_2("productId", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("productName", new d_2("productName", "TEXT", true, 0, null, 1));
-        linkedHashMap5.put("unitPrice", new d_2("unitPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("quantity", new d_2("quantity", "REAL", true, 0, null, 1));
-        linkedHashMap5.put("subtotal", new d_2("subtotal", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("unitCostPrice", new d_2("unitCostPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("unitType", new d_2("unitType", "TEXT", true, 0, null, 1));
-        linkedHashMap5.put("isConsignment", new d_2("isConsignment", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("unitConsignmentPrice", new d_2("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("consignorName", new d_2("consignorName", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap5.put("transactionId", new TableInfo.Column("transactionId", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("productId", new TableInfo.Column("productId", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("productName", new TableInfo.Column("productName", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("unitPrice", new TableInfo.Column("unitPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("quantity", new TableInfo.Column("quantity", "REAL", true, 0, null, 1));
+        linkedHashMap5.put("subtotal", new TableInfo.Column("subtotal", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("unitCostPrice", new TableInfo.Column("unitCostPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("unitType", new TableInfo.Column("unitType", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("isConsignment", new TableInfo.Column("isConsignment", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("unitConsignmentPrice", new TableInfo.Column("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("consignorName", new TableInfo.Column("consignorName", "TEXT", true, 0, null, 1));
         LinkedHashSet linkedHashSet9 = new LinkedHashSet();
         // Arguments follow the DDL: referenced table transactions, on delete CASCADE, on update NO
         // ACTION, local column transactionId pointing at id. Changing either rule in a() without
         // changing it here fails validation.
-        linkedHashSet9.add(new e_2("transactions", "CASCADE", "NO ACTION", CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("id")));
+        linkedHashSet9.add(new TableInfo.ForeignKey("transactions", "CASCADE", "NO ACTION", CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("id")));
         LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-        f_2 adapterContract6 = new f_2("index_transaction_items_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract6 = new TableInfo.Index("index_transaction_items_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
         linkedHashSet10.add(adapterContract6);
-        g_2 productHeaderLambda9 = new g_2("transaction_items", linkedHashMap5, linkedHashSet9, linkedHashSet10);
-        g_2 productHeaderLambda10 = wa.a(connection, "transaction_items");
+        TableInfo productHeaderLambda9 = new TableInfo("transaction_items", linkedHashMap5, linkedHashSet9, linkedHashSet10);
+        TableInfo productHeaderLambda10 = TableInfo.read(connection, "transaction_items");
         if (!productHeaderLambda9.equals(productHeaderLambda10)) {
             return new d0_2(false, "transaction_items(com.tordatro.kasir.data.local.entity.TransactionItemEntity).\n Expected:\n" + productHeaderLambda9 + "\n Found:\n" + productHeaderLambda10);
         }
         LinkedHashMap linkedHashMap6 = new LinkedHashMap();
-        linkedHashMap6.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap6.put("label", new d_2("label", "TEXT", true, 0, null, 1));
-        linkedHashMap6.put("note", new d_2("note", "TEXT", true, 0, null, 1));
-        linkedHashMap6.put("discount", new d_2("discount", "INTEGER", true, 0, null, 1));
-        linkedHashMap6.put("cashierId", new d_2("cashierId", "INTEGER", true, 0, null, 1));
-        linkedHashMap6.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap6.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap6.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
+        linkedHashMap6.put("note", new TableInfo.Column("note", "TEXT", true, 0, null, 1));
+        linkedHashMap6.put("discount", new TableInfo.Column("discount", "INTEGER", true, 0, null, 1));
+        linkedHashMap6.put("cashierId", new TableInfo.Column("cashierId", "INTEGER", true, 0, null, 1));
+        linkedHashMap6.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet11 = new LinkedHashSet();
         LinkedHashSet linkedHashSet12 = new LinkedHashSet();
-        g_2 productHeaderLambda11 = new g_2("held_carts", linkedHashMap6, linkedHashSet11, linkedHashSet12);
-        g_2 productHeaderLambda12 = wa.a(connection, "held_carts");
+        TableInfo productHeaderLambda11 = new TableInfo("held_carts", linkedHashMap6, linkedHashSet11, linkedHashSet12);
+        TableInfo productHeaderLambda12 = TableInfo.read(connection, "held_carts");
         if (!productHeaderLambda11.equals(productHeaderLambda12)) {
             return new d0_2(false, "held_carts(com.tordatro.kasir.data.local.entity.HeldCartEntity).\n Expected:\n" + productHeaderLambda11 + "\n Found:\n" + productHeaderLambda12);
         }
         LinkedHashMap linkedHashMap7 = new LinkedHashMap();
-        linkedHashMap7.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap7.put("heldCartId", new d_2("heldCartId", "INTEGER", true, 0, null, 1));
-        linkedHashMap7.put("productId", new d_2("productId", "INTEGER", true, 0, null, 1));
-        linkedHashMap7.put("productName", new d_2("productName", "TEXT", true, 0, null, 1));
-        linkedHashMap7.put("unitPrice", new d_2("unitPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap7.put("quantity", new d_2("quantity", "REAL", true, 0, null, 1));
-        linkedHashMap7.put("imagePath", new d_2("imagePath", "TEXT", false, 0, null, 1));
-        linkedHashMap7.put("unitCostPrice", new d_2("unitCostPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap7.put("unitType", new d_2("unitType", "TEXT", true, 0, null, 1));
-        linkedHashMap7.put("isConsignment", new d_2("isConsignment", "INTEGER", true, 0, null, 1));
-        linkedHashMap7.put("unitConsignmentPrice", new d_2("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap7.put("consignorName", new d_2("consignorName", "TEXT", true, 0, null, 1));
-        linkedHashMap7.put("subtotalOverride", new d_2("subtotalOverride", "INTEGER", false, 0, null, 1));
+        linkedHashMap7.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap7.put("heldCartId", new TableInfo.Column("heldCartId", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("productId", new TableInfo.Column("productId", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("productName", new TableInfo.Column("productName", "TEXT", true, 0, null, 1));
+        linkedHashMap7.put("unitPrice", new TableInfo.Column("unitPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("quantity", new TableInfo.Column("quantity", "REAL", true, 0, null, 1));
+        linkedHashMap7.put("imagePath", new TableInfo.Column("imagePath", "TEXT", false, 0, null, 1));
+        linkedHashMap7.put("unitCostPrice", new TableInfo.Column("unitCostPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("unitType", new TableInfo.Column("unitType", "TEXT", true, 0, null, 1));
+        linkedHashMap7.put("isConsignment", new TableInfo.Column("isConsignment", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("unitConsignmentPrice", new TableInfo.Column("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap7.put("consignorName", new TableInfo.Column("consignorName", "TEXT", true, 0, null, 1));
+        linkedHashMap7.put("subtotalOverride", new TableInfo.Column("subtotalOverride", "INTEGER", false, 0, null, 1));
         LinkedHashSet linkedHashSet13 = new LinkedHashSet();
         // Same shape as the transaction_items key, tying heldCartId to held_carts.id with cascade
         // on delete.
-        linkedHashSet13.add(new e_2("held_carts", "CASCADE", "NO ACTION", CollectionsKt.listOf("heldCartId"), CollectionsKt.listOf("id")));
+        linkedHashSet13.add(new TableInfo.ForeignKey("held_carts", "CASCADE", "NO ACTION", CollectionsKt.listOf("heldCartId"), CollectionsKt.listOf("id")));
         LinkedHashSet linkedHashSet14 = new LinkedHashSet();
-        f_2 adapterContract7 = new f_2("index_held_cart_items_heldCartId", false, CollectionsKt.listOf("heldCartId"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract7 = new TableInfo.Index("index_held_cart_items_heldCartId", false, CollectionsKt.listOf("heldCartId"), CollectionsKt.listOf("ASC"));
         linkedHashSet14.add(adapterContract7);
-        g_2 productHeaderLambda13 = new g_2("held_cart_items", linkedHashMap7, linkedHashSet13, linkedHashSet14);
-        g_2 productHeaderLambda14 = wa.a(connection, "held_cart_items");
+        TableInfo productHeaderLambda13 = new TableInfo("held_cart_items", linkedHashMap7, linkedHashSet13, linkedHashSet14);
+        TableInfo productHeaderLambda14 = TableInfo.read(connection, "held_cart_items");
         if (!productHeaderLambda13.equals(productHeaderLambda14)) {
             return new d0_2(false, "held_cart_items(com.tordatro.kasir.data.local.entity.HeldCartItemEntity).\n Expected:\n" + productHeaderLambda13 + "\n Found:\n" + productHeaderLambda14);
         }
         LinkedHashMap linkedHashMap8 = new LinkedHashMap();
-        linkedHashMap8.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap8.put("productId", new d_2("productId", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("productName", new d_2("productName", "TEXT", true, 0, null, 1));
-        linkedHashMap8.put("defectType", new d_2("defectType", "TEXT", true, 0, null, 1));
-        linkedHashMap8.put("resolution", new d_2("resolution", "TEXT", true, 0, null, 1));
-        linkedHashMap8.put("quantity", new d_2("quantity", "REAL", true, 0, null, 1));
-        linkedHashMap8.put("unitPrice", new d_2("unitPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("unitCostPrice", new d_2("unitCostPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("refundAmount", new d_2("refundAmount", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("refundedCostAmount", new d_2("refundedCostAmount", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("lossAmount", new d_2("lossAmount", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("stockDeducted", new d_2("stockDeducted", "REAL", true, 0, null, 1));
+        linkedHashMap8.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap8.put("productId", new TableInfo.Column("productId", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("productName", new TableInfo.Column("productName", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("defectType", new TableInfo.Column("defectType", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("resolution", new TableInfo.Column("resolution", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("quantity", new TableInfo.Column("quantity", "REAL", true, 0, null, 1));
+        linkedHashMap8.put("unitPrice", new TableInfo.Column("unitPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("unitCostPrice", new TableInfo.Column("unitCostPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("refundAmount", new TableInfo.Column("refundAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("refundedCostAmount", new TableInfo.Column("refundedCostAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("lossAmount", new TableInfo.Column("lossAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("stockDeducted", new TableInfo.Column("stockDeducted", "REAL", true, 0, null, 1));
         // These three columns are false here because they are nullable in a(); making them NOT
         // NULL there requires flipping them here too.
-        linkedHashMap8.put("transactionId", new d_2("transactionId", "INTEGER", false, 0, null, 1));
-        linkedHashMap8.put("invoiceNumber", new d_2("invoiceNumber", "TEXT", false, 0, null, 1));
-        linkedHashMap8.put("paymentMethod", new d_2("paymentMethod", "TEXT", false, 0, null, 1));
-        linkedHashMap8.put("recordedById", new d_2("recordedById", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("recordedByName", new d_2("recordedByName", "TEXT", true, 0, null, 1));
-        linkedHashMap8.put("note", new d_2("note", "TEXT", true, 0, null, 1));
-        linkedHashMap8.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("unitType", new d_2("unitType", "TEXT", true, 0, null, 1));
-        linkedHashMap8.put("isConsignment", new d_2("isConsignment", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("unitConsignmentPrice", new d_2("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
-        linkedHashMap8.put("refundedConsignmentAmount", new d_2("refundedConsignmentAmount", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("transactionId", new TableInfo.Column("transactionId", "INTEGER", false, 0, null, 1));
+        linkedHashMap8.put("invoiceNumber", new TableInfo.Column("invoiceNumber", "TEXT", false, 0, null, 1));
+        linkedHashMap8.put("paymentMethod", new TableInfo.Column("paymentMethod", "TEXT", false, 0, null, 1));
+        linkedHashMap8.put("recordedById", new TableInfo.Column("recordedById", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("recordedByName", new TableInfo.Column("recordedByName", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("note", new TableInfo.Column("note", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("unitType", new TableInfo.Column("unitType", "TEXT", true, 0, null, 1));
+        linkedHashMap8.put("isConsignment", new TableInfo.Column("isConsignment", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("unitConsignmentPrice", new TableInfo.Column("unitConsignmentPrice", "INTEGER", true, 0, null, 1));
+        linkedHashMap8.put("refundedConsignmentAmount", new TableInfo.Column("refundedConsignmentAmount", "INTEGER", true, 0, null, 1));
         // defect_records declares no foreign keys, so this set stays empty even though
         // transactionId is indexed.
         LinkedHashSet linkedHashSet15 = new LinkedHashSet();
         LinkedHashSet linkedHashSet16 = new LinkedHashSet();
-        f_2 adapterContract8 = new f_2("index_defect_records_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract8 = new TableInfo.Index("index_defect_records_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
         linkedHashSet16.add(adapterContract8);
-        f_2 adapterContract9 = new f_2("index_defect_records_productId", false, CollectionsKt.listOf("productId"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract9 = new TableInfo.Index("index_defect_records_productId", false, CollectionsKt.listOf("productId"), CollectionsKt.listOf("ASC"));
         linkedHashSet16.add(adapterContract9);
-        f_2 adapterContract10 = new f_2("index_defect_records_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract10 = new TableInfo.Index("index_defect_records_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
         linkedHashSet16.add(adapterContract10);
-        g_2 productHeaderLambda15 = new g_2("defect_records", linkedHashMap8, linkedHashSet15, linkedHashSet16);
-        g_2 productHeaderLambda16 = wa.a(connection, "defect_records");
+        TableInfo productHeaderLambda15 = new TableInfo("defect_records", linkedHashMap8, linkedHashSet15, linkedHashSet16);
+        TableInfo productHeaderLambda16 = TableInfo.read(connection, "defect_records");
         if (!productHeaderLambda15.equals(productHeaderLambda16)) {
             return new d0_2(false, "defect_records(com.tordatro.kasir.data.local.entity.DefectRecordEntity).\n Expected:\n" + productHeaderLambda15 + "\n Found:\n" + productHeaderLambda16);
         }
         LinkedHashMap linkedHashMap9 = new LinkedHashMap();
-        linkedHashMap9.put("id", new d_2("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap9.put("transactionId", new d_2("transactionId", "INTEGER", true, 0, null, 1));
-        linkedHashMap9.put("invoiceNumber", new d_2("invoiceNumber", "TEXT", true, 0, null, 1));
-        linkedHashMap9.put("action", new d_2("action", "TEXT", true, 0, null, 1));
-        linkedHashMap9.put("actorId", new d_2("actorId", "INTEGER", true, 0, null, 1));
-        linkedHashMap9.put("actorName", new d_2("actorName", "TEXT", true, 0, null, 1));
-        linkedHashMap9.put("actorRole", new d_2("actorRole", "TEXT", true, 0, null, 1));
-        linkedHashMap9.put("summaryText", new d_2("summaryText", "TEXT", true, 0, null, 1));
-        linkedHashMap9.put("beforeItemsText", new d_2("beforeItemsText", "TEXT", true, 0, null, 1));
-        linkedHashMap9.put("afterItemsText", new d_2("afterItemsText", "TEXT", true, 0, null, 1));
-        linkedHashMap9.put("beforeTotal", new d_2("beforeTotal", "INTEGER", true, 0, null, 1));
-        linkedHashMap9.put("afterTotal", new d_2("afterTotal", "INTEGER", true, 0, null, 1));
-        linkedHashMap9.put("createdAt", new d_2("createdAt", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap9.put("transactionId", new TableInfo.Column("transactionId", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("invoiceNumber", new TableInfo.Column("invoiceNumber", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("action", new TableInfo.Column("action", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("actorId", new TableInfo.Column("actorId", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("actorName", new TableInfo.Column("actorName", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("actorRole", new TableInfo.Column("actorRole", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("summaryText", new TableInfo.Column("summaryText", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("beforeItemsText", new TableInfo.Column("beforeItemsText", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("afterItemsText", new TableInfo.Column("afterItemsText", "TEXT", true, 0, null, 1));
+        linkedHashMap9.put("beforeTotal", new TableInfo.Column("beforeTotal", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("afterTotal", new TableInfo.Column("afterTotal", "INTEGER", true, 0, null, 1));
+        linkedHashMap9.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
         // No foreign keys are declared for transaction_logs, so this set stays empty.
         LinkedHashSet linkedHashSet17 = new LinkedHashSet();
         LinkedHashSet linkedHashSet18 = new LinkedHashSet();
-        f_2 adapterContract11 = new f_2("index_transaction_logs_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract11 = new TableInfo.Index("index_transaction_logs_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC"));
         linkedHashSet18.add(adapterContract11);
-        f_2 adapterContract12 = new f_2("index_transaction_logs_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
+        TableInfo.Index adapterContract12 = new TableInfo.Index("index_transaction_logs_transactionId", false, CollectionsKt.listOf("transactionId"), CollectionsKt.listOf("ASC"));
         linkedHashSet18.add(adapterContract12);
-        g_2 productHeaderLambda17 = new g_2("transaction_logs", linkedHashMap9, linkedHashSet17, linkedHashSet18);
-        g_2 productHeaderLambda18 = wa.a(connection, "transaction_logs");
+        TableInfo productHeaderLambda17 = new TableInfo("transaction_logs", linkedHashMap9, linkedHashSet17, linkedHashSet18);
+        TableInfo productHeaderLambda18 = TableInfo.read(connection, "transaction_logs");
         if (!productHeaderLambda17.equals(productHeaderLambda18)) {
             return new d0_2(false, "transaction_logs(com.tordatro.kasir.data.local.entity.TransactionLogEntity).\n Expected:\n" + productHeaderLambda17 + "\n Found:\n" + productHeaderLambda18);
         }
