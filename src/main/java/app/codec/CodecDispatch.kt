@@ -1,5 +1,6 @@
 package app.codec
 
+import androidx.room.util.getColumnIndexOrThrow
 import app.backup2.ServiceFactory
 import app.data.Converters
 import app.data.entity.UserEntity
@@ -32,13 +33,13 @@ class CodecDispatch(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 try {
                     // Column positions are looked up once, before the row loop, so each row reads
                     // by index.
-                    val idIdx = na.ta_2.c(stmt, "id")
-                    val usernameIdx = na.ta_2.c(stmt, "username")
-                    val fullNameIdx = na.ta_2.c(stmt, "fullName")
-                    val roleIdx = na.ta_2.c(stmt, "role")
-                    val passwordHashIdx = na.ta_2.c(stmt, "passwordHash")
-                    val isActiveIdx = na.ta_2.c(stmt, "isActive")
-                    val createdAtIdx = na.ta_2.c(stmt, "createdAt")
+                    val idIdx = getColumnIndexOrThrow(stmt, "id")
+                    val usernameIdx = getColumnIndexOrThrow(stmt, "username")
+                    val fullNameIdx = getColumnIndexOrThrow(stmt, "fullName")
+                    val roleIdx = getColumnIndexOrThrow(stmt, "role")
+                    val passwordHashIdx = getColumnIndexOrThrow(stmt, "passwordHash")
+                    val isActiveIdx = getColumnIndexOrThrow(stmt, "isActive")
+                    val createdAtIdx = getColumnIndexOrThrow(stmt, "createdAt")
                     val result = ArrayList<UserEntity>()
                     while (stmt.d0()) {
                         result.add(UserEntity(

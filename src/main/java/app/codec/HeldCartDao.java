@@ -1,6 +1,7 @@
 package app.codec;
 
 import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -12,7 +13,6 @@ import app.data.entity.HeldCartItemEntity;
 import app.lambda.StockUpdateLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ra_2;
-import app.core.ta_2;
 import app.core.va_2;
 
 /**
@@ -58,7 +58,7 @@ public final class HeldCartDao implements HeldCartDaoMethods {
         }
         try {
             Intrinsics.checkNotNullParameter(statement, "stmt");
-            int cartIdColumn = ta_2.a(statement, "heldCartId");
+            int cartIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "heldCartId");
             // If the column is missing, no rows are read, and the statement is still closed by
             // finally.
             if (cartIdColumn == -1) {

@@ -1,8 +1,8 @@
 package app.codec;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.core.StatementColumns;
 import app.data.Converters;
 import app.data.entity.TransactionEntity;
 import app.data.entity.TransactionWithItems;
@@ -38,19 +38,19 @@ public final class TransactionListQuery implements nc.e_2 {
 
                     ArrayList result;
                     try {
-                        int idIndex = StatementColumns.getColumnIndexOrThrow(statement, "id");
-                        int invoiceNumberIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceNumber");
-                        int cashierIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "cashierId");
-                        int cashierNameIndex = StatementColumns.getColumnIndexOrThrow(statement, "cashierName");
-                        int paymentMethodIndex = StatementColumns.getColumnIndexOrThrow(statement, "paymentMethod");
-                        int subtotalIndex = StatementColumns.getColumnIndexOrThrow(statement, "subtotal");
-                        int discountIndex = StatementColumns.getColumnIndexOrThrow(statement, "discount");
-                        int totalIndex = StatementColumns.getColumnIndexOrThrow(statement, "total");
-                        int paidAmountIndex = StatementColumns.getColumnIndexOrThrow(statement, "paidAmount");
-                        int changeAmountIndex = StatementColumns.getColumnIndexOrThrow(statement, "changeAmount");
-                        int statusIndex = StatementColumns.getColumnIndexOrThrow(statement, "status");
-                        int noteIndex = StatementColumns.getColumnIndexOrThrow(statement, "note");
-                        int createdAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int invoiceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceNumber");
+                        int cashierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashierId");
+                        int cashierNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashierName");
+                        int paymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentMethod");
+                        int subtotalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtotal");
+                        int discountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+                        int totalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total");
+                        int paidAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paidAmount");
+                        int changeAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "changeAmount");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                        int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         // Maps each transaction id to its item list. It is filled with empty lists
                         // first and with items by attachItems.
                         LongSparseArray2 itemsById = new LongSparseArray2(null);
@@ -117,19 +117,19 @@ public final class TransactionListQuery implements nc.e_2 {
                     ArrayList result;
                     try {
                         statement.bindLong(1, limit);
-                        int idIndex = StatementColumns.getColumnIndexOrThrow(statement, "id");
-                        int invoiceNumberIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceNumber");
-                        int cashierIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "cashierId");
-                        int cashierNameIndex = StatementColumns.getColumnIndexOrThrow(statement, "cashierName");
-                        int paymentMethodIndex = StatementColumns.getColumnIndexOrThrow(statement, "paymentMethod");
-                        int subtotalIndex = StatementColumns.getColumnIndexOrThrow(statement, "subtotal");
-                        int discountIndex = StatementColumns.getColumnIndexOrThrow(statement, "discount");
-                        int totalIndex = StatementColumns.getColumnIndexOrThrow(statement, "total");
-                        int paidAmountIndex = StatementColumns.getColumnIndexOrThrow(statement, "paidAmount");
-                        int changeAmountIndex = StatementColumns.getColumnIndexOrThrow(statement, "changeAmount");
-                        int statusIndex = StatementColumns.getColumnIndexOrThrow(statement, "status");
-                        int noteIndex = StatementColumns.getColumnIndexOrThrow(statement, "note");
-                        int createdAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int invoiceNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceNumber");
+                        int cashierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashierId");
+                        int cashierNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashierName");
+                        int paymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentMethod");
+                        int subtotalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtotal");
+                        int discountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+                        int totalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "total");
+                        int paidAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paidAmount");
+                        int changeAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "changeAmount");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                        int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         LongSparseArray2 itemsById = new LongSparseArray2(null);
 
                         // Collect one item list per transaction id.

@@ -1,12 +1,12 @@
 package app.codec;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.core.CoroutineHelper;
 import app.core.RelationFetcher;
 import app.core.SqlPlaceholders;
-import app.core.StatementColumns;
 import app.data.Converters;
 import app.data.entity.TransactionItemEntity;
 import app.lambda.FetchCustomerReturn;
@@ -67,7 +67,7 @@ public class TransactionRepository implements TransactionDaoMethods {
         }
 
         try {
-            int transactionIdIndex = StatementColumns.getColumnIndex(statement, "transactionId");
+            int transactionIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "transactionId");
             // Without a transactionId column nothing is attached, and the finally still closes the
             // statement.
             if (transactionIdIndex == -1) {

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.data.converter.Converters;
 import app.data.entity.ProductEntity;
 import app.data.entity.UserEntity;
@@ -96,24 +97,24 @@ public final class DbOperation implements nc.e_2 {
                     productStatement.r(this.value, 1);
                     // Indexes are looked up by column name, so the row reads correctly whatever
                     // column order the table has.
-                    int idIndex = na.ta_2.c(productStatement, "id");
-                    int nameIndex = na.ta_2.c(productStatement, "name");
-                    int skuIndex = na.ta_2.c(productStatement, "sku");
-                    int barcodeIndex = na.ta_2.c(productStatement, "barcode");
-                    int categoryIdIndex = na.ta_2.c(productStatement, "categoryId");
-                    int priceIndex = na.ta_2.c(productStatement, "price");
-                    int stockIndex = na.ta_2.c(productStatement, "stock");
-                    int imagePathIndex = na.ta_2.c(productStatement, "imagePath");
-                    int isActiveIndex = na.ta_2.c(productStatement, "isActive");
-                    int soldCountIndex = na.ta_2.c(productStatement, "soldCount");
-                    int updatedAtIndex = na.ta_2.c(productStatement, "updatedAt");
-                    int costPriceIndex = na.ta_2.c(productStatement, "costPrice");
-                    int unitTypeIndex = na.ta_2.c(productStatement, "unitType");
-                    int isConsignmentIndex = na.ta_2.c(productStatement, "isConsignment");
-                    int consignmentPriceIndex = na.ta_2.c(productStatement, "consignmentPrice");
-                    int consignorNameIndex = na.ta_2.c(productStatement, "consignorName");
-                    int lowStockAlertEnabledIndex = na.ta_2.c(productStatement, "lowStockAlertEnabled");
-                    int minSafeStockIndex = na.ta_2.c(productStatement, "minSafeStock");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "name");
+                    int skuIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "sku");
+                    int barcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "barcode");
+                    int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "categoryId");
+                    int priceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "price");
+                    int stockIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "stock");
+                    int imagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "imagePath");
+                    int isActiveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "isActive");
+                    int soldCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "soldCount");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "updatedAt");
+                    int costPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "costPrice");
+                    int unitTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "unitType");
+                    int isConsignmentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "isConsignment");
+                    int consignmentPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "consignmentPrice");
+                    int consignorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "consignorName");
+                    int lowStockAlertEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "lowStockAlertEnabled");
+                    int minSafeStockIndex = SQLiteStatementUtil.getColumnIndexOrThrow(productStatement, "minSafeStock");
                     if (productStatement.d0()) {
                         // Barcode, imagePath and minSafeStock may be null and are checked first;
                         // the integer flag columns become true for any non-zero value.
@@ -137,13 +138,13 @@ public final class DbOperation implements nc.e_2 {
                 userStatement = connection.h0("SELECT * FROM users WHERE LOWER(username) = LOWER(?) LIMIT 1");
                 try {
                     userStatement.r(this.value, 1);
-                    int idIndex = na.ta_2.c(userStatement, "id");
-                    int usernameIndex = na.ta_2.c(userStatement, "username");
-                    int fullNameIndex = na.ta_2.c(userStatement, "fullName");
-                    int roleIndex = na.ta_2.c(userStatement, "role");
-                    int passwordHashIndex = na.ta_2.c(userStatement, "passwordHash");
-                    int isActiveIndex = na.ta_2.c(userStatement, "isActive");
-                    int createdAtIndex = na.ta_2.c(userStatement, "createdAt");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(userStatement, "id");
+                    int usernameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(userStatement, "username");
+                    int fullNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(userStatement, "fullName");
+                    int roleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(userStatement, "role");
+                    int passwordHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(userStatement, "passwordHash");
+                    int isActiveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(userStatement, "isActive");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(userStatement, "createdAt");
                     if (userStatement.d0()) {
                         userEntity = new UserEntity(userStatement.getLong(idIndex), userStatement.s(usernameIndex), userStatement.s(fullNameIndex), Converters.toUserRole(userStatement.s(roleIndex)), userStatement.s(passwordHashIndex), ((int) userStatement.getLong(isActiveIndex)) != 0, userStatement.getLong(createdAtIndex));
                     } else {
