@@ -2,7 +2,7 @@ package app.ui;
 
 import android.database.SQLException;
 
-import app.core.hf;
+import androidx.sqlite.SQLite;
 import kotlin.Unit;
 
 /**
@@ -57,7 +57,7 @@ public final class ActionTask implements nc.a_2 {
                 connectionPool.S.d(sb);
                 String string = sb.toString();
                 try {
-                    hf.b(string, 5);
+                    SQLite.throwSQLiteException(5, string);
                     throw null;
                 } catch (SQLException e) {
                     // Only SQLException is handled. Y of 1 rethrows, 2 prints the trace, and any

@@ -1,5 +1,6 @@
 package app.db.schema;
 
+import androidx.sqlite.SQLite;
 import app.database.internal.d0_2;
 import app.database.internal.e0_2;
 
@@ -12,7 +13,6 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 
 import app.core.gh;
-import app.core.hf;
 import app.core.p1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -45,42 +45,42 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
     public final void a(j7.a_2 connection) {
         // username has a unique index below, so a second user with the same username is rejected
         // by SQLite with a constraint error.
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT NOT NULL, `fullName` TEXT NOT NULL, `role` TEXT NOT NULL, `passwordHash` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
-        hf.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_users_username` ON `users` (`username`)");
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT NOT NULL, `fullName` TEXT NOT NULL, `role` TEXT NOT NULL, `passwordHash` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_users_username` ON `users` (`username`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL)");
         // Money columns are INTEGER, so they hold whole amounts only, while stock and soldCount
         // are REAL so fractional quantities such as 1.5 fit; barcode, imagePath and minSafeStock
         // are the only nullable columns besides none else here.
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `products` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `sku` TEXT NOT NULL, `barcode` TEXT, `categoryId` INTEGER NOT NULL, `price` INTEGER NOT NULL, `stock` REAL NOT NULL, `imagePath` TEXT, `isActive` INTEGER NOT NULL, `soldCount` REAL NOT NULL, `updatedAt` INTEGER NOT NULL, `costPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `consignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, `lowStockAlertEnabled` INTEGER NOT NULL, `minSafeStock` REAL)");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_products_categoryId` ON `products` (`categoryId`)");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_products_barcode` ON `products` (`barcode`)");
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `transactions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `invoiceNumber` TEXT NOT NULL, `cashierId` INTEGER NOT NULL, `cashierName` TEXT NOT NULL, `paymentMethod` TEXT NOT NULL, `subtotal` INTEGER NOT NULL, `discount` INTEGER NOT NULL, `total` INTEGER NOT NULL, `paidAmount` INTEGER NOT NULL, `changeAmount` INTEGER NOT NULL, `status` TEXT NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)");
-        hf.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_transactions_invoiceNumber` ON `transactions` (`invoiceNumber`)");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_createdAt` ON `transactions` (`createdAt`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `products` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `sku` TEXT NOT NULL, `barcode` TEXT, `categoryId` INTEGER NOT NULL, `price` INTEGER NOT NULL, `stock` REAL NOT NULL, `imagePath` TEXT, `isActive` INTEGER NOT NULL, `soldCount` REAL NOT NULL, `updatedAt` INTEGER NOT NULL, `costPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `consignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, `lowStockAlertEnabled` INTEGER NOT NULL, `minSafeStock` REAL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_products_categoryId` ON `products` (`categoryId`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_products_barcode` ON `products` (`barcode`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `transactions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `invoiceNumber` TEXT NOT NULL, `cashierId` INTEGER NOT NULL, `cashierName` TEXT NOT NULL, `paymentMethod` TEXT NOT NULL, `subtotal` INTEGER NOT NULL, `discount` INTEGER NOT NULL, `total` INTEGER NOT NULL, `paidAmount` INTEGER NOT NULL, `changeAmount` INTEGER NOT NULL, `status` TEXT NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_transactions_invoiceNumber` ON `transactions` (`invoiceNumber`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_createdAt` ON `transactions` (`createdAt`)");
         // ON DELETE CASCADE removes a transaction's items when the transaction row is deleted, but
         // SQLite applies it only on connections where foreign_keys is ON, which d() sets.
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `transaction_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transactionId` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `unitPrice` INTEGER NOT NULL, `quantity` REAL NOT NULL, `subtotal` INTEGER NOT NULL, `unitCostPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, FOREIGN KEY(`transactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_items_transactionId` ON `transaction_items` (`transactionId`)");
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `held_carts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, `note` TEXT NOT NULL, `discount` INTEGER NOT NULL, `cashierId` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `transaction_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transactionId` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `unitPrice` INTEGER NOT NULL, `quantity` REAL NOT NULL, `subtotal` INTEGER NOT NULL, `unitCostPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, FOREIGN KEY(`transactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_items_transactionId` ON `transaction_items` (`transactionId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `held_carts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, `note` TEXT NOT NULL, `discount` INTEGER NOT NULL, `cashierId` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
         // Items follow their held cart the same way through heldCartId; subtotalOverride and
         // imagePath may be NULL.
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `held_cart_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `heldCartId` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `unitPrice` INTEGER NOT NULL, `quantity` REAL NOT NULL, `imagePath` TEXT, `unitCostPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, `subtotalOverride` INTEGER, FOREIGN KEY(`heldCartId`) REFERENCES `held_carts`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_held_cart_items_heldCartId` ON `held_cart_items` (`heldCartId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `held_cart_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `heldCartId` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `unitPrice` INTEGER NOT NULL, `quantity` REAL NOT NULL, `imagePath` TEXT, `unitCostPrice` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `consignorName` TEXT NOT NULL, `subtotalOverride` INTEGER, FOREIGN KEY(`heldCartId`) REFERENCES `held_carts`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_held_cart_items_heldCartId` ON `held_cart_items` (`heldCartId`)");
         // transactionId, invoiceNumber and paymentMethod are nullable and carry no foreign key, so
         // a defect record can exist without a sale and is not deleted with one.
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `defect_records` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `defectType` TEXT NOT NULL, `resolution` TEXT NOT NULL, `quantity` REAL NOT NULL, `unitPrice` INTEGER NOT NULL, `unitCostPrice` INTEGER NOT NULL, `refundAmount` INTEGER NOT NULL, `refundedCostAmount` INTEGER NOT NULL, `lossAmount` INTEGER NOT NULL, `stockDeducted` REAL NOT NULL, `transactionId` INTEGER, `invoiceNumber` TEXT, `paymentMethod` TEXT, `recordedById` INTEGER NOT NULL, `recordedByName` TEXT NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `refundedConsignmentAmount` INTEGER NOT NULL)");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_createdAt` ON `defect_records` (`createdAt`)");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_productId` ON `defect_records` (`productId`)");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_transactionId` ON `defect_records` (`transactionId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `defect_records` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `defectType` TEXT NOT NULL, `resolution` TEXT NOT NULL, `quantity` REAL NOT NULL, `unitPrice` INTEGER NOT NULL, `unitCostPrice` INTEGER NOT NULL, `refundAmount` INTEGER NOT NULL, `refundedCostAmount` INTEGER NOT NULL, `lossAmount` INTEGER NOT NULL, `stockDeducted` REAL NOT NULL, `transactionId` INTEGER, `invoiceNumber` TEXT, `paymentMethod` TEXT, `recordedById` INTEGER NOT NULL, `recordedByName` TEXT NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `unitType` TEXT NOT NULL, `isConsignment` INTEGER NOT NULL, `unitConsignmentPrice` INTEGER NOT NULL, `refundedConsignmentAmount` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_createdAt` ON `defect_records` (`createdAt`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_productId` ON `defect_records` (`productId`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_defect_records_transactionId` ON `defect_records` (`transactionId`)");
         // transactionId here has no foreign key, so log rows stay after the transaction they
         // describe is deleted.
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS `transaction_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transactionId` INTEGER NOT NULL, `invoiceNumber` TEXT NOT NULL, `action` TEXT NOT NULL, `actorId` INTEGER NOT NULL, `actorName` TEXT NOT NULL, `actorRole` TEXT NOT NULL, `summaryText` TEXT NOT NULL, `beforeItemsText` TEXT NOT NULL, `afterItemsText` TEXT NOT NULL, `beforeTotal` INTEGER NOT NULL, `afterTotal` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_logs_createdAt` ON `transaction_logs` (`createdAt`)");
-        hf.a(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_logs_transactionId` ON `transaction_logs` (`transactionId`)");
-        hf.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `transaction_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transactionId` INTEGER NOT NULL, `invoiceNumber` TEXT NOT NULL, `action` TEXT NOT NULL, `actorId` INTEGER NOT NULL, `actorName` TEXT NOT NULL, `actorRole` TEXT NOT NULL, `summaryText` TEXT NOT NULL, `beforeItemsText` TEXT NOT NULL, `afterItemsText` TEXT NOT NULL, `beforeTotal` INTEGER NOT NULL, `afterTotal` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_logs_createdAt` ON `transaction_logs` (`createdAt`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_logs_transactionId` ON `transaction_logs` (`transactionId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE lets this run again on an existing table, overwriting the single row
         // instead of failing on the duplicate id.
-        hf.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '442235c9b62aa080cfa36d3cede9c3ae')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '442235c9b62aa080cfa36d3cede9c3ae')");
     }
 
     /**
@@ -89,15 +89,15 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
      */
     @Override
     public final void b(j7.a_2 connection) {
-        hf.a(connection, "DROP TABLE IF EXISTS `users`");
-        hf.a(connection, "DROP TABLE IF EXISTS `categories`");
-        hf.a(connection, "DROP TABLE IF EXISTS `products`");
-        hf.a(connection, "DROP TABLE IF EXISTS `transactions`");
-        hf.a(connection, "DROP TABLE IF EXISTS `transaction_items`");
-        hf.a(connection, "DROP TABLE IF EXISTS `held_carts`");
-        hf.a(connection, "DROP TABLE IF EXISTS `held_cart_items`");
-        hf.a(connection, "DROP TABLE IF EXISTS `defect_records`");
-        hf.a(connection, "DROP TABLE IF EXISTS `transaction_logs`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `users`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `categories`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `products`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `transactions`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `transaction_items`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `held_carts`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `held_cart_items`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `defect_records`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `transaction_logs`");
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
      */
     @Override
     public final void d(j7.a_2 connection) {
-        hf.a(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         // The modification log (temp table, triggers) is set up by Room's own tracker.
         this.database.initInvalidationTracker(connection);
     }
@@ -143,7 +143,7 @@ public final class KasirSchemaOpenDelegate extends e0_2 {
             String triggerName = (String) iterator.next();
             // The third argument is false for this test; only names that pass it are dropped.
             if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
-                hf.a(connection, "DROP TRIGGER IF EXISTS " + triggerName);
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + triggerName);
             }
         }
     }
