@@ -3,7 +3,7 @@ package j7;
 
 import androidx.sqlite.SQLiteConnection;
 
-public class a_2 implements SQLiteConnection, app.database.DatabaseConnection {
+public class a_2 implements SQLiteConnection {
     public final SQLiteConnection delegate;
 
     public a_2(SQLiteConnection delegate) {

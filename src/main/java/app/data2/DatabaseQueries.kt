@@ -18,7 +18,7 @@ import app.data.entity.TransactionEntity
 import app.data.entity.TransactionItemEntity
 import app.data.entity.TransactionLogEntity
 import app.data.entity.UserEntity
-import app.database.DatabaseConnection
+import androidx.sqlite.SQLiteConnection
 import app.sales2.UserRole
 import androidx.compose.material3.internal.ParentSemanticsNode
 import g0.z1_2
@@ -70,43 +70,43 @@ class DatabaseQueries(@JvmField val kind: Int) : (Any?) -> Any? {
             false
         }
         2 -> (p1 as z1_2).h
-        3 -> deleteCategories(p1 as DatabaseConnection)
-        4 -> countCategories(p1 as DatabaseConnection)
-        5 -> loadCategoriesForPicker(p1 as DatabaseConnection)
-        6 -> loadCategories(p1 as DatabaseConnection)
-        7 -> deleteDefectRecords(p1 as DatabaseConnection)
-        8 -> loadDefectRecords(p1 as DatabaseConnection)
-        9 -> loadDefectsNewestFirst(p1 as DatabaseConnection)
-        10 -> deleteHeldCarts(p1 as DatabaseConnection)
-        11 -> loadHeldCartItems(p1 as DatabaseConnection)
-        12 -> loadHeldCarts(p1 as DatabaseConnection)
-        13 -> deleteHeldCartItems(p1 as DatabaseConnection)
-        14 -> countHeldCarts(p1 as DatabaseConnection)
-        15 -> countHeldCarts(p1 as DatabaseConnection)
-        16 -> loadProductsActiveFirst(p1 as DatabaseConnection)
-        17 -> loadActiveProducts(p1 as DatabaseConnection)
-        18 -> loadAllProducts(p1 as DatabaseConnection)
-        19 -> deleteProducts(p1 as DatabaseConnection)
-        20 -> loadTransactions(p1 as DatabaseConnection)
-        21 -> loadTransactionItems(p1 as DatabaseConnection)
-        22 -> deleteTransactionItems(p1 as DatabaseConnection)
-        23 -> deleteTransactions(p1 as DatabaseConnection)
-        24 -> deleteTransactionLogs(p1 as DatabaseConnection)
-        25 -> loadTransactionLogsNewestFirst(p1 as DatabaseConnection)
-        26 -> loadTransactionLogs(p1 as DatabaseConnection)
-        27 -> deleteUsers(p1 as DatabaseConnection)
-        28 -> loadUsers(p1 as DatabaseConnection)
+        3 -> deleteCategories(p1 as SQLiteConnection)
+        4 -> countCategories(p1 as SQLiteConnection)
+        5 -> loadCategoriesForPicker(p1 as SQLiteConnection)
+        6 -> loadCategories(p1 as SQLiteConnection)
+        7 -> deleteDefectRecords(p1 as SQLiteConnection)
+        8 -> loadDefectRecords(p1 as SQLiteConnection)
+        9 -> loadDefectsNewestFirst(p1 as SQLiteConnection)
+        10 -> deleteHeldCarts(p1 as SQLiteConnection)
+        11 -> loadHeldCartItems(p1 as SQLiteConnection)
+        12 -> loadHeldCarts(p1 as SQLiteConnection)
+        13 -> deleteHeldCartItems(p1 as SQLiteConnection)
+        14 -> countHeldCarts(p1 as SQLiteConnection)
+        15 -> countHeldCarts(p1 as SQLiteConnection)
+        16 -> loadProductsActiveFirst(p1 as SQLiteConnection)
+        17 -> loadActiveProducts(p1 as SQLiteConnection)
+        18 -> loadAllProducts(p1 as SQLiteConnection)
+        19 -> deleteProducts(p1 as SQLiteConnection)
+        20 -> loadTransactions(p1 as SQLiteConnection)
+        21 -> loadTransactionItems(p1 as SQLiteConnection)
+        22 -> deleteTransactionItems(p1 as SQLiteConnection)
+        23 -> deleteTransactions(p1 as SQLiteConnection)
+        24 -> deleteTransactionLogs(p1 as SQLiteConnection)
+        25 -> loadTransactionLogsNewestFirst(p1 as SQLiteConnection)
+        26 -> loadTransactionLogs(p1 as SQLiteConnection)
+        27 -> deleteUsers(p1 as SQLiteConnection)
+        28 -> loadUsers(p1 as SQLiteConnection)
         else -> {
             val companion = UserRole.Companion
             // Every kind without its own branch ends up here, including 29, any larger value and
             // any negative value. It returns the number of active users whose role column equals
             // "ADMIN".
-            countDomainInRole(p1 as DatabaseConnection)
+            countDomainInRole(p1 as SQLiteConnection)
         }
     }
 }
 // DELETE FROM users
-private fun DatabaseQueries.deleteUsers(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteUsers(_connection: SQLiteConnection) {
     // The statement has no WHERE clause, so one step removes every row in the table. close runs in
     // finally, so the statement is released even if step throws.
     val _stmt = _connection.prepare("DELETE FROM users")
@@ -117,7 +117,7 @@ private fun DatabaseQueries.deleteUsers(_connection: DatabaseConnection) {
     }
 }
 // DELETE FROM transactions
-private fun DatabaseQueries.deleteTransactions(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteTransactions(_connection: SQLiteConnection) {
     // This clears the whole transactions table with the same prepare, single step and
     // close-in-finally pattern as deleteUsers. The transaction_items and transaction_logs rows are
     // cleared by their own kinds.
@@ -129,7 +129,7 @@ private fun DatabaseQueries.deleteTransactions(_connection: DatabaseConnection) 
     }
 }
 // DELETE FROM transaction_logs
-private fun DatabaseQueries.deleteTransactionLogs(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteTransactionLogs(_connection: SQLiteConnection) {
     // This clears every transaction log row.
     val _stmt = _connection.prepare("DELETE FROM transaction_logs")
     try {
@@ -139,7 +139,7 @@ private fun DatabaseQueries.deleteTransactionLogs(_connection: DatabaseConnectio
     }
 }
 // DELETE FROM transaction_items
-private fun DatabaseQueries.deleteTransactionItems(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteTransactionItems(_connection: SQLiteConnection) {
     // This clears every transaction item row, for all transactions at once.
     val _stmt = _connection.prepare("DELETE FROM transaction_items")
     try {
@@ -149,7 +149,7 @@ private fun DatabaseQueries.deleteTransactionItems(_connection: DatabaseConnecti
     }
 }
 // DELETE FROM products
-private fun DatabaseQueries.deleteProducts(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteProducts(_connection: SQLiteConnection) {
     // This clears every product row, active or not.
     val _stmt = _connection.prepare("DELETE FROM products")
     try {
@@ -159,7 +159,7 @@ private fun DatabaseQueries.deleteProducts(_connection: DatabaseConnection) {
     }
 }
 // SELECT * FROM users ORDER BY id ASC
-private fun DatabaseQueries.loadUsers(_connection: DatabaseConnection): kotlin.collections.ArrayList<UserEntity> {
+private fun DatabaseQueries.loadUsers(_connection: SQLiteConnection): kotlin.collections.ArrayList<UserEntity> {
     val _stmt = _connection.prepare("SELECT * FROM users ORDER BY id ASC")
     try {
         // Columns are looked up by name once, before the loop, so the code does not rely on the
@@ -212,7 +212,7 @@ private fun DatabaseQueries.loadUsers(_connection: DatabaseConnection): kotlin.c
     }
 }
 // SELECT * FROM transaction_logs ORDER BY id ASC
-private fun DatabaseQueries.loadTransactionLogs(_connection: DatabaseConnection): kotlin.collections.ArrayList<TransactionLogEntity> {
+private fun DatabaseQueries.loadTransactionLogs(_connection: SQLiteConnection): kotlin.collections.ArrayList<TransactionLogEntity> {
     // Logs come out oldest id first. loadTransactionLogsNewestFirst returns the same rows ordered
     // by createdAt instead.
     val _stmt = _connection.prepare("SELECT * FROM transaction_logs ORDER BY id ASC")
@@ -274,7 +274,7 @@ private fun DatabaseQueries.loadTransactionLogs(_connection: DatabaseConnection)
     }
 }
 // SELECT * FROM transaction_logs ORDER BY createdAt DESC, id DESC
-private fun DatabaseQueries.loadTransactionLogsNewestFirst(_connection: DatabaseConnection): kotlin.collections.ArrayList<TransactionLogEntity> {
+private fun DatabaseQueries.loadTransactionLogsNewestFirst(_connection: SQLiteConnection): kotlin.collections.ArrayList<TransactionLogEntity> {
     // id DESC breaks ties between logs with the same createdAt, so rows written in the same
     // instant still come out in a fixed order, higher id first.
     val _stmt = _connection.prepare("SELECT * FROM transaction_logs ORDER BY createdAt DESC, id DESC")
@@ -330,7 +330,7 @@ private fun DatabaseQueries.loadTransactionLogsNewestFirst(_connection: Database
     }
 }
 // SELECT * FROM transaction_items ORDER BY id ASC
-private fun DatabaseQueries.loadTransactionItems(_connection: DatabaseConnection): kotlin.collections.ArrayList<TransactionItemEntity> {
+private fun DatabaseQueries.loadTransactionItems(_connection: SQLiteConnection): kotlin.collections.ArrayList<TransactionItemEntity> {
     // Items from every transaction come back in one list, ordered by id alone and not grouped by
     // transactionId.
     val _stmt = _connection.prepare("SELECT * FROM transaction_items ORDER BY id ASC")
@@ -390,7 +390,7 @@ private fun DatabaseQueries.loadTransactionItems(_connection: DatabaseConnection
     }
 }
 // SELECT * FROM products ORDER BY id ASC
-private fun DatabaseQueries.loadAllProducts(_connection: DatabaseConnection): kotlin.collections.ArrayList<ProductEntity> {
+private fun DatabaseQueries.loadAllProducts(_connection: SQLiteConnection): kotlin.collections.ArrayList<ProductEntity> {
     // This returns every product, active or not, in id order.
     val _stmt = _connection.prepare("SELECT * FROM products ORDER BY id ASC")
     try {
@@ -484,7 +484,7 @@ private fun DatabaseQueries.loadAllProducts(_connection: DatabaseConnection): ko
     }
 }
 // SELECT * FROM products WHERE isActive = 1 ORDER BY soldCount DESC, name ASC
-private fun DatabaseQueries.loadActiveProducts(_connection: DatabaseConnection): kotlin.collections.ArrayList<ProductEntity> {
+private fun DatabaseQueries.loadActiveProducts(_connection: SQLiteConnection): kotlin.collections.ArrayList<ProductEntity> {
     // Only rows whose isActive is exactly 1 are returned, while the mapping below treats any
     // nonzero value as true. Rows come out most-sold first. Equal soldCount values are ordered by
     // name, so ties keep a fixed order between calls.
@@ -574,7 +574,7 @@ private fun DatabaseQueries.loadActiveProducts(_connection: DatabaseConnection):
     }
 }
 // SELECT * FROM products ORDER BY isActive DESC, name ASC
-private fun DatabaseQueries.loadProductsActiveFirst(_connection: DatabaseConnection): kotlin.collections.ArrayList<ProductEntity> {
+private fun DatabaseQueries.loadProductsActiveFirst(_connection: SQLiteConnection): kotlin.collections.ArrayList<ProductEntity> {
     // isActive DESC puts rows holding 1 ahead of rows holding 0, and name orders the rows within
     // each group. Inactive products are included, unlike loadActiveProducts.
     val _stmt = _connection.prepare("SELECT * FROM products ORDER BY isActive DESC, name ASC")
@@ -664,7 +664,7 @@ private fun DatabaseQueries.loadProductsActiveFirst(_connection: DatabaseConnect
 }
 // SELECT COUNT(*) FROM users WHERE role = ? AND isActive = 1
 private fun DatabaseQueries.countDomainInRole(
-    _connection: DatabaseConnection
+    _connection: SQLiteConnection
 ): kotlin.Int {
     val _stmt = _connection.prepare("SELECT COUNT(*) FROM users WHERE role = ? AND isActive = 1")
     try {
@@ -687,7 +687,7 @@ private fun DatabaseQueries.countDomainInRole(
     }
 }
 // SELECT COUNT(*) FROM categories
-private fun DatabaseQueries.countCategories(_connection: DatabaseConnection): kotlin.Int {
+private fun DatabaseQueries.countCategories(_connection: SQLiteConnection): kotlin.Int {
     // The count is narrowed to Int, and an empty table gives 0.
     val _stmt = _connection.prepare("SELECT COUNT(*) FROM categories")
     try {
@@ -703,7 +703,7 @@ private fun DatabaseQueries.countCategories(_connection: DatabaseConnection): ko
     }
 }
 // SELECT COUNT(*) FROM held_carts
-private fun DatabaseQueries.countHeldCarts(_connection: DatabaseConnection): kotlin.Int {
+private fun DatabaseQueries.countHeldCarts(_connection: SQLiteConnection): kotlin.Int {
     // Both kind 14 and kind 15 call this.
     val _stmt = _connection.prepare("SELECT COUNT(*) FROM held_carts")
     try {
@@ -719,7 +719,7 @@ private fun DatabaseQueries.countHeldCarts(_connection: DatabaseConnection): kot
     }
 }
 // SELECT * FROM held_cart_items ORDER BY id ASC
-private fun DatabaseQueries.loadHeldCartItems(_connection: DatabaseConnection): kotlin.collections.ArrayList<HeldCartItemEntity> {
+private fun DatabaseQueries.loadHeldCartItems(_connection: SQLiteConnection): kotlin.collections.ArrayList<HeldCartItemEntity> {
     // Items from all held carts come back in one list, ordered by id and not grouped by
     // heldCartId.
     val _stmt = _connection.prepare("SELECT * FROM held_cart_items ORDER BY id ASC")
@@ -787,7 +787,7 @@ private fun DatabaseQueries.loadHeldCartItems(_connection: DatabaseConnection): 
     }
 }
 // SELECT * FROM held_carts ORDER BY id ASC
-private fun DatabaseQueries.loadHeldCarts(_connection: DatabaseConnection): kotlin.collections.ArrayList<HeldCartEntity> {
+private fun DatabaseQueries.loadHeldCarts(_connection: SQLiteConnection): kotlin.collections.ArrayList<HeldCartEntity> {
     // Held carts are ordered by id. note is read without a NULL check, so the column is expected
     // to hold text.
     val _stmt = _connection.prepare("SELECT * FROM held_carts ORDER BY id ASC")
@@ -822,7 +822,7 @@ private fun DatabaseQueries.loadHeldCarts(_connection: DatabaseConnection): kotl
     }
 }
 // SELECT * FROM transactions ORDER BY id ASC
-private fun DatabaseQueries.loadTransactions(_connection: DatabaseConnection): kotlin.collections.ArrayList<TransactionEntity> {
+private fun DatabaseQueries.loadTransactions(_connection: SQLiteConnection): kotlin.collections.ArrayList<TransactionEntity> {
     // Transactions come out in id order. Every column is read without a NULL check.
     val _stmt = _connection.prepare("SELECT * FROM transactions ORDER BY id ASC")
     try {
@@ -880,7 +880,7 @@ private fun DatabaseQueries.loadTransactions(_connection: DatabaseConnection): k
     }
 }
 // SELECT * FROM defect_records ORDER BY createdAt DESC, id DESC
-private fun DatabaseQueries.loadDefectsNewestFirst(_connection: DatabaseConnection): kotlin.collections.ArrayList<DefectRecordEntity> {
+private fun DatabaseQueries.loadDefectsNewestFirst(_connection: SQLiteConnection): kotlin.collections.ArrayList<DefectRecordEntity> {
     // Newest createdAt comes first. Records with equal createdAt fall back to descending id, so
     // the order stays fixed between calls.
     val _stmt = _connection.prepare("SELECT * FROM defect_records ORDER BY createdAt DESC, id DESC")
@@ -990,7 +990,7 @@ private fun DatabaseQueries.loadDefectsNewestFirst(_connection: DatabaseConnecti
     }
 }
 // SELECT * FROM defect_records ORDER BY id ASC
-private fun DatabaseQueries.loadDefectRecords(_connection: DatabaseConnection): kotlin.collections.ArrayList<DefectRecordEntity> {
+private fun DatabaseQueries.loadDefectRecords(_connection: SQLiteConnection): kotlin.collections.ArrayList<DefectRecordEntity> {
     // This returns the same rows as loadDefectsNewestFirst, but in ascending id order.
     val _stmt = _connection.prepare("SELECT * FROM defect_records ORDER BY id ASC")
     try {
@@ -1089,7 +1089,7 @@ private fun DatabaseQueries.loadDefectRecords(_connection: DatabaseConnection): 
     }
 }
 // SELECT * FROM categories ORDER BY sortOrder ASC, id ASC
-private fun DatabaseQueries.loadCategories(_connection: DatabaseConnection): kotlin.collections.ArrayList<CategoryEntity> {
+private fun DatabaseQueries.loadCategories(_connection: SQLiteConnection): kotlin.collections.ArrayList<CategoryEntity> {
     // Categories are ordered by sortOrder, and equal sortOrder values fall back to id, so the
     // result order is fixed between calls.
     val _stmt = _connection.prepare("SELECT * FROM categories ORDER BY sortOrder ASC, id ASC")
@@ -1120,7 +1120,7 @@ private fun DatabaseQueries.loadCategories(_connection: DatabaseConnection): kot
     }
 }
 // SELECT * FROM categories ORDER BY sortOrder ASC, name ASC
-private fun DatabaseQueries.loadCategoriesForPicker(_connection: DatabaseConnection): kotlin.collections.ArrayList<CategoryEntity> {
+private fun DatabaseQueries.loadCategoriesForPicker(_connection: SQLiteConnection): kotlin.collections.ArrayList<CategoryEntity> {
     // This reads the same rows as loadCategories, but rows with equal sortOrder are ordered by
     // name instead of by id.
     val _stmt = _connection.prepare("SELECT * FROM categories ORDER BY sortOrder ASC, name ASC")
@@ -1146,7 +1146,7 @@ private fun DatabaseQueries.loadCategoriesForPicker(_connection: DatabaseConnect
     }
 }
 // DELETE FROM categories
-private fun DatabaseQueries.deleteCategories(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteCategories(_connection: SQLiteConnection) {
     // This clears every category row.
     val _stmt = _connection.prepare("DELETE FROM categories")
     try {
@@ -1156,7 +1156,7 @@ private fun DatabaseQueries.deleteCategories(_connection: DatabaseConnection) {
     }
 }
 // DELETE FROM defect_records
-private fun DatabaseQueries.deleteDefectRecords(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteDefectRecords(_connection: SQLiteConnection) {
     // This clears every defect record.
     val _stmt = _connection.prepare("DELETE FROM defect_records")
     try {
@@ -1166,7 +1166,7 @@ private fun DatabaseQueries.deleteDefectRecords(_connection: DatabaseConnection)
     }
 }
 // DELETE FROM held_carts
-private fun DatabaseQueries.deleteHeldCarts(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteHeldCarts(_connection: SQLiteConnection) {
     // This clears every held cart row. Held cart items are cleared separately by kind 13.
     val _stmt = _connection.prepare("DELETE FROM held_carts")
     try {
@@ -1176,7 +1176,7 @@ private fun DatabaseQueries.deleteHeldCarts(_connection: DatabaseConnection) {
     }
 }
 // DELETE FROM held_cart_items
-private fun DatabaseQueries.deleteHeldCartItems(_connection: DatabaseConnection) {
+private fun DatabaseQueries.deleteHeldCartItems(_connection: SQLiteConnection) {
     // This clears every held cart item, across all held carts.
     val _stmt = _connection.prepare("DELETE FROM held_cart_items")
     try {
