@@ -8,8 +8,8 @@ import app.data.entity.CategoryEntity
 import app.data.entity.DefectRecordEntity
 import app.data.entity.ProductEntity
 import app.data.entity.TransactionWithItems
-import app.database.internal.RoomDatabase
-import app.database.sqlite.SqlStatement
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
 import app.gestures.Orientation
 import app.naming.fullName
 import app.placeholder.Placeholders
@@ -124,9 +124,9 @@ class TextActionMapper(val kind: Int) : (Any?) -> Any?, nc.e_2<Any?, Any?> {
                 ScrollerPosition(orientation, list[0] as Float)
             }
             10 -> throw NotImplementedError()
-            11 -> (value as SqlStatement).step()
+            11 -> (value as SQLiteStatement).step()
             12 -> {
-                val statement = value as SqlStatement
+                val statement = value as SQLiteStatement
                 buildList {
                     // Reads column 0 of every row until step() returns false, narrowing each Long
                     // to Int.
