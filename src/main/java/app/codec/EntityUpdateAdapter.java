@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -18,7 +19,6 @@ import app.data.entity.UserEntity;
 import app.sales2.PaymentMethod;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.gh;
-import app.core.sa_2;
 
 /**
  * Writes one entity per call through an UPDATE OR ABORT matched on the row id, choosing the table
@@ -225,10 +225,10 @@ public final class EntityUpdateAdapter {
                 gh.a(statement, e);
             }
         }
-        // Reached only on success, because the catch always rethrows, so sa_2.a(connection) never
+        // Reached only on success, because the catch always rethrows, so SQLiteConnectionUtil.getTotalChangedRows(connection) never
         // runs after a failed step.
         gh.a(statement, null);
-        sa_2.a(connection);
+        SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
     /**
