@@ -2,6 +2,7 @@ package app.codec;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -13,7 +14,6 @@ import app.data.entity.HeldCartItemEntity;
 import app.lambda.StockUpdateLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ra_2;
-import app.core.va_2;
 
 /**
  * updateAdapter is an EntityInsertAdapter of kind 3, not an EntityUpdateAdapter.
@@ -44,7 +44,7 @@ public final class HeldCartDao implements HeldCartDaoMethods {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `id`,`heldCartId`,`productId`,`productName`,`unitPrice`,`quantity`,`imagePath`,`unitCostPrice`,`unitType`,`isConsignment`,`unitConsignmentPrice`,`consignorName`,`subtotalOverride` FROM `held_cart_items` WHERE `heldCartId` IN (");
-        va_2.a(itemsByCart.size(), sb);
+        StringUtil.appendPlaceholders(sb, itemsByCart.size());
         sb.append(")");
         String sql = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");

@@ -2,11 +2,11 @@ package app.codec;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.core.CoroutineHelper;
 import app.core.RelationFetcher;
-import app.core.SqlPlaceholders;
 import app.data.Converters;
 import app.data.entity.TransactionItemEntity;
 import app.lambda.FetchCustomerReturn;
@@ -53,7 +53,7 @@ public class TransactionRepository implements TransactionDaoMethods {
         StringBuilder query = new StringBuilder();
         query.append("SELECT `id`,`transactionId`,`productId`,`productName`,`unitPrice`,`quantity`,`subtotal`,`unitCostPrice`,`unitType`,`isConsignment`,`unitConsignmentPrice`,`consignorName` FROM `transaction_items` WHERE `transactionId` IN (");
         // One placeholder per key. Binding below is 1-based and follows keyAt order.
-        SqlPlaceholders.appendPlaceholders(itemsById.size(), query);
+        StringUtil.appendPlaceholders(query, itemsById.size());
         query.append(")");
         String sql = query.toString();
         SQLiteStatement statement = connection.prepare(sql);
