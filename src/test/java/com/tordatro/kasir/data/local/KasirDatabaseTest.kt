@@ -1,6 +1,7 @@
 package com.tordatro.kasir.data.local
 
 import android.app.Application
+import androidx.sqlite.SQLiteConnection
 import app.codec.HeldCartWriteAction
 import app.core.runInDatabase
 import app.data.entity.CategoryEntity
@@ -59,8 +60,8 @@ class KasirDatabaseTest {
         }, true, false) as d0_2
         assertTrue(result.b, result.a)
         val version = runInDatabase(db, { connection ->
-            val statement = (connection as j7.a_2).h0("PRAGMA user_version")
-            try { statement.d0(); statement.getLong(0) } finally { statement.close() }
+            val statement = (connection as SQLiteConnection).prepare("PRAGMA user_version")
+            try { statement.step(); statement.getLong(0) } finally { statement.close() }
         }, true, false)
         assertEquals(5L, version)
     }
