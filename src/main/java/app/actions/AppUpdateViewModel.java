@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.u0;
 
 import app.background.MultiStepTask;
@@ -71,7 +71,7 @@ public final class AppUpdateViewModel extends u0 {
                     // The time is recorded before the check runs, so a failed check still counts
                     // toward the throttle.
                     this.lastCheckTime = now;
-                    a0_2.x(p0_2.g(this), null, null, new UpdateCheckContinuation(this, force, null), 3);
+                    a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckContinuation(this, force, null), 3);
                 }
             }
         }
@@ -183,7 +183,7 @@ public final class AppUpdateViewModel extends u0 {
                         url = "";
                     }
                     if (!StringsKt.isBlank(url)) {
-                        a0_2.x(p0_2.g(this), null, null, new MultiStepTask(this, url, null, 20), 3);
+                        a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new MultiStepTask(this, url, null, 20), 3);
                         return;
                     }
                     while (true) {

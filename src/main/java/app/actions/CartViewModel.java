@@ -77,7 +77,7 @@ public final class CartViewModel extends ViewModel {
         this.repository = repository;
         this.heldCartStore = shiftTransactionRepository;
         // Readers see a default StoreSettings until the repository emits.
-        this.storeSettings = ConfigStoreKt.stateIn(storeSettingsRepository.settings, androidx.lifecycle.p0_2.g(this),
+        this.storeSettings = ConfigStoreKt.stateIn(storeSettingsRepository.settings, androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(2), new StoreSettings());
         searchQuery = ConfigStoreKt.mutableStateOf("");
         inputText = searchQuery;
@@ -101,23 +101,23 @@ public final class CartViewModel extends ViewModel {
         // against it can miss before the first load.
         products = ConfigStoreKt.stateIn(Flows.createFlow(productDao.database, false, new String[]{"products"},
                         new DatabaseQueries(17, productDao)),
-                androidx.lifecycle.p0_2.g(this), SharingConfig.whileSubscribed(2), emptyList);
-        visibleProducts = ConfigStoreKt.stateIn(new DerivedFlow(products, 1), androidx.lifecycle.p0_2.g(this),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(2), emptyList);
+        visibleProducts = ConfigStoreKt.stateIn(new DerivedFlow(products, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(2), emptyList);
         // Started once here and lives as long as the view model's scope.
-        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new CartJob(this, null, 0), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CartJob(this, null, 0), 3);
         FilterTransform filterTransform = new FilterTransform(4, null, 2);
         // Any change to the products, the search text or the filter re-runs the filter transform
         // over all three latest values.
         Flow[] sources = {products, searchQuery, filterState};
         filteredProducts = ConfigStoreKt.stateIn(new CombinedFlow(sources, filterTransform),
-                androidx.lifecycle.p0_2.g(this), SharingConfig.whileSubscribed(2), emptyList);
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(2), emptyList);
         HeldCartDao heldCartDao = shiftTransactionRepository.heldCartDao;
         // Watches both held-cart tables, so a change to either the carts or their items refreshes
         // the list.
         heldCarts = ConfigStoreKt.stateIn(Flows.createFlow(heldCartDao.database, true,
                         new String[]{"held_cart_items", "held_carts"}, new HeldCartQueries(11, heldCartDao)),
-                androidx.lifecycle.p0_2.g(this), SharingConfig.whileSubscribed(2), emptyList);
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(2), emptyList);
     }
 
     /**
@@ -354,7 +354,7 @@ public final class CartViewModel extends ViewModel {
         // Ignored while a checkout is already processing or when the cart is empty, so repeated
         // taps cannot start a second checkout.
         if (!value.isCheckingOut && !value.items.isEmpty()) {
-            CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null,
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                     new CheckoutTask(this, value, amount, paymentMethod, cashReceived, note, user, null), 3);
         }
     }
@@ -410,7 +410,7 @@ public final class CartViewModel extends ViewModel {
 
     public final void showMessage(String message) {
         // Messages are delivered from a coroutine, so this returns before the message is shown.
-        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new MultiStepTask(this, message, null, 24), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new MultiStepTask(this, message, null, 24), 3);
     }
 
     public final void applyVoucher(String code, boolean isScanned) {
@@ -419,7 +419,7 @@ public final class CartViewModel extends ViewModel {
         if (trimmed.length() == 0) {
             return;
         }
-        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null,
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                 new CartScanTask(this, trimmed, isScanned, null), 3);
     }
 
@@ -462,7 +462,7 @@ public final class CartViewModel extends ViewModel {
     }
 
     public final void loadSampleProducts() {
-        CoroutineLauncher.launch(androidx.lifecycle.p0_2.g(this), null, null, new SeedSampleProductsJob(this, null, 1), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SeedSampleProductsJob(this, null, 1), 3);
     }
 
     /** setSearchQuery and setFilter under the names the screen's dispatch calls. */

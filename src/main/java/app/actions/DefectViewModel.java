@@ -40,23 +40,23 @@ public final class DefectViewModel extends ViewModel {
         this.defectFeedbackState = new dd.j0_2(this.defectFeedback);
         DefectRecordDao defectDao = returnDefectService.defectRecordDao;
         c7.k_2 defectRecordFlow = na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseQueries(9, defectDao));
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         dd.v0_2 started = dd.s0_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.defectsRecords = dd.o0_2.o(defectRecordFlow, scope, started, emptyList);
-        this.products = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);
+        this.products = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), emptyList);
         c7.k_2 transactionFlow = transactionRepository.observeTransactions();
         // defectsSummary is derived from transactions, not from defect records, and starts as an
         // empty list.
-        this.defectsSummary = dd.o0_2.o(new AndroidContinuationInterceptor(transactionFlow, 0), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);
+        this.defectsSummary = dd.o0_2.o(new AndroidContinuationInterceptor(transactionFlow, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), emptyList);
         SearchFilterContinuation filterCombiner = new SearchFilterContinuation(4, null, 0);
         // Sources are listed as records, filter, then query. This combiner uses mode 0, unlike the
         // mode 3 combiner in ReportsViewModel.
         dd.h_2[] filterSources = {this.defectsRecords, this.defectFilter, this.defectSearchQuery};
-        this.defectsFiltered = dd.o0_2.o(new dd.e0_2(filterSources, filterCombiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);
+        this.defectsFiltered = dd.o0_2.o(new dd.e0_2(filterSources, filterCombiner), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), emptyList);
         // uiState passes the filtered list through TransformedFlow with classId 0 and starts from
         // an all-zero DefectsSummary.
-        this.uiState = dd.o0_2.o(new TransformedFlow(this.defectsFiltered, 0), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new DefectsSummary(0.0, 0, 0L, 0L));
+        this.uiState = dd.o0_2.o(new TransformedFlow(this.defectsFiltered, 0), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), new DefectsSummary(0.0, 0, 0L, 0L));
     }
 
     /**

@@ -51,8 +51,8 @@ public class PosViewModel extends androidx.lifecycle.u0 {
 
         // Products fall back to kotlin.collections.EmptyList.INSTANCE and settings to a default StoreSettings until the first
         // value arrives, so the combine below can run at once.
-        dd.j0_2 productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
-        dd.j0_2 settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
+        dd.j0_2 productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
+        dd.j0_2 settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), new StoreSettings());
 
         ProductFilter pf = new ProductFilter(5, null);
         // uiState recomputes when products, query, filter or settings change. Mode and adjustments
@@ -62,7 +62,7 @@ public class PosViewModel extends androidx.lifecycle.u0 {
                 pf
         );
 
-        this.uiState = dd.o0_2.o(combined, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
+        this.uiState = dd.o0_2.o(combined, androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
     }
 
     /** The search text (the screen binds this by name). */

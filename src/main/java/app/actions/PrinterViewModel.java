@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.u0;
 
 import app.account.LicenseManager;
@@ -61,7 +61,7 @@ public final class PrinterViewModel extends u0 {
         this.permissionChecker = permissionChecker;
         this.settingsStore = settingsStore;
         this.printerStatus = printerStatus;
-        this.settingsFlow = o0_2.o(this.storeRepository.settings, p0_2.g(this), s0_2.a(2), new StoreSettings());
+        this.settingsFlow = o0_2.o(this.storeRepository.settings, ViewModelKt.getViewModelScope(this), s0_2.a(2), new StoreSettings());
         this.uiState = o0_2.c(new SettingsUiState(false, null, EmptyList.INSTANCE, false, false, null));
         this.uiStateFlow = new j0_2(this.uiState);
         this._uiState = this.uiState;

@@ -48,12 +48,12 @@ public final class ReportsViewModel extends ViewModel {
         this.feedback = dd.o0_2.c(new ReportsExportState(false, null));
         this.feedbackState = new dd.j0_2(this.feedback);
         this.exportState = this.feedback;
-        this.storeSettings = dd.o0_2.o(ioDispatcherHolder.settingsFlow, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
-        this.totals = dd.o0_2.o(new dd.f0_2(this.storeSettings, this.sheetState, new ContinuationHandler(3, null, 0)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), 5);
+        this.storeSettings = dd.o0_2.o(ioDispatcherHolder.settingsFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), new StoreSettings());
+        this.totals = dd.o0_2.o(new dd.f0_2(this.storeSettings, this.sheetState, new ContinuationHandler(3, null, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), 5);
         // Products are observed here for the products field and again below for the report rows,
         // as two separate sources.
         c7.k_2 productFlow = (c7.k_2) productRepository.observeProducts();
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         dd.v0_2 started = dd.s0_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.products = dd.o0_2.o(productFlow, scope, started, emptyList);
@@ -72,7 +72,7 @@ public final class ReportsViewModel extends ViewModel {
         // The report is built from rows, the selected period, totals and printerFlow, in this
         // order, through reportCombiner.
         dd.h_2[] reportSources = {rows, this.period, this.totals, this.printerFlow};
-        this.uiState = dd.o0_2.o(new dd.e0_2(reportSources, reportCombiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2),
+        this.uiState = dd.o0_2.o(new dd.e0_2(reportSources, reportCombiner), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2),
                 ReportBuilder.buildReport(emptyList, emptyList, initialPeriod, 0, null, null, null, 248));
     }
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.u0;
 
 import app.account.TransactionRepository;
@@ -51,6 +51,6 @@ public final class SalesFilterViewModel extends u0 {
         sources[0] = transactions;
         sources[1] = this.period;
         sources[2] = this.searchQuery;
-        this.results = o0_2.o(new e0_2(sources, combiner), p0_2.g(this), s0_2.a(2), EmptyList.INSTANCE);
+        this.results = o0_2.o(new e0_2(sources, combiner), ViewModelKt.getViewModelScope(this), s0_2.a(2), EmptyList.INSTANCE);
     }
 }

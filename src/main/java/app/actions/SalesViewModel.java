@@ -27,20 +27,20 @@ public final class SalesViewModel extends androidx.lifecycle.u0 {
         this.repository = settingsRepository;
         SuspendWorkBlock summaryBlock = new SuspendWorkBlock(transactionRepository, null);
         // An all-zero summary is shown until the first real summary arrives.
-        this.todaySummary = dd.o0_2.o(dd.o0_2.p(new SourceFlow(summaryBlock), new dd.x_2(null, transactionRepository, 2)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new TodaySummary(0L, 0L, 0, 0L, 0L, 0L, 0L, 0.0d, 0L, 0L, 0));
+        this.todaySummary = dd.o0_2.o(dd.o0_2.p(new SourceFlow(summaryBlock), new dd.x_2(null, transactionRepository, 2)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), new TodaySummary(0L, 0L, 0, 0L, 0L, 0L, 0L, 0.0d, 0L, 0L, 0));
         TransactionDao transactionDao = transactionRepository.transactionDao;
         // The list is queried again whenever either "transaction_items" or "transactions" changes.
-        this.transactions = dd.o0_2.o(na.f1_2.a(transactionDao.database, true, new String[]{"transaction_items", "transactions"}, new TransactionListQuery(transactionDao, 1)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
+        this.transactions = dd.o0_2.o(na.f1_2.a(transactionDao.database, true, new String[]{"transaction_items", "transactions"}, new TransactionListQuery(transactionDao, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         dd.q_2 settingsFlow = settingsRepository.settings;
-        this.storeSettings = dd.o0_2.o(settingsFlow, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
+        this.storeSettings = dd.o0_2.o(settingsFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), new StoreSettings());
         // This reports 0 until the first count comes from "held_carts".
-        this.heldCartCount = dd.o0_2.o(na.f1_2.a(transactionRepository.cartDao.database, false, new String[]{"held_carts"}, new DatabaseQueries(15)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), 0);
+        this.heldCartCount = dd.o0_2.o(na.f1_2.a(transactionRepository.cartDao.database, false, new String[]{"held_carts"}, new DatabaseQueries(15)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), 0);
         c7.k_2 products = (c7.k_2) productRepository.observeProducts();
         // This mapper only serves as a template. Its h creates a separate instance for every
         // product/settings pair.
         SalesReportMapper lowStockMapper = new SalesReportMapper(3, null, 0);
         // The initial value is null rather than a list, so readers must handle null apart from "no
         // alerts".
-        this.lowStockItems = dd.o0_2.o(new dd.f0_2(products, settingsFlow, lowStockMapper), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), null);
+        this.lowStockItems = dd.o0_2.o(new dd.f0_2(products, settingsFlow, lowStockMapper), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), null);
     }
 }

@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(ProductRepository repository) {
         this.repository = repository;
-        categories = ConfigStoreKt.stateIn(repository.getCategories(), androidx.lifecycle.p0_2.g(this),
+        categories = ConfigStoreKt.stateIn(repository.getCategories(), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(2), EmptyList.INSTANCE);
         // The form starts blank.
         uiState = ConfigStoreKt.mutableStateOf(new EasySetupUiState("", null, 0, false, null));

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Holds the detail screen for one transaction, chosen once by transactionId. Every observed flow
- * is started in the constructor under the p0_2.g(this) scope.
+ * is started in the constructor under the ViewModelKt.getViewModelScope(this) scope.
  */
 public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
     public final TransactionRepository transactionRepository;
@@ -45,16 +45,16 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
         // Re-runs the lookup whenever "transaction_items" or "transactions" changes, so edited
         // items also refresh the header. It starts as null until the first result, unlike the
         // flows below, which start with a value.
-        this.transactionFlow = dd.o0_2.o(na.f1_2.a(transactionDao.database, true, new String[]{"transaction_items", "transactions"}, new DaoQuery(0, transactionId, transactionDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), null);
+        this.transactionFlow = dd.o0_2.o(na.f1_2.a(transactionDao.database, true, new String[]{"transaction_items", "transactions"}, new DaoQuery(0, transactionId, transactionDao)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), null);
 
-        this.productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
+        this.productsFlow = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
 
         DefectRecordDao defectDao = returnDefectService.saleRepository;
         // Only "defect_records" is watched here, so changes to the transaction itself do not
         // re-run this query.
-        this.defectsFlow = dd.o0_2.o(na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseTask(7, transactionId, defectDao)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
+        this.defectsFlow = dd.o0_2.o(na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseTask(7, transactionId, defectDao)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
 
-        this.settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), new StoreSettings());
+        this.settingsFlow = dd.o0_2.o(dispatcherHolder.settings, androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), new StoreSettings());
 
         this.state = dd.o0_2.c(new ReceiptPrintState(false, false, null, null, kotlin.collections.EmptyList.INSTANCE, false));
         this.uiState = new dd.j0_2(this.state);
@@ -108,7 +108,7 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
     public final void printReceipt(TransactionWithItems tx, StoreSettings settings) {
         // Ignores the call while a print is running, so repeated taps do not start a second job.
         if (((ReceiptPrintState) this.state.getValue()).isPrinting) return;
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new ContinuationWorker(this, tx, settings, null, 21), 3);
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ContinuationWorker(this, tx, settings, null, 21), 3);
     }
 
     /** Prints the shown transaction with the current store settings (ActionTask 6, the print dialog's confirm). */
@@ -118,7 +118,7 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
 
     // The receipt screen binds these by name (function references); their first-commit bodies are lost.
     public final void selectPrinter(app.printer.PairedPrinterDevice printer) {
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new app.background.MultiStepTask(this, printer, null, 25), 3);
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.background.MultiStepTask(this, printer, null, 25), 3);
     }
 
     public final void dismissPrinterPicker() {

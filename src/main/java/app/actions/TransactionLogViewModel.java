@@ -19,7 +19,7 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
     public TransactionLogViewModel(TransactionRepository transactionRepository) {
         TransactionItemsRepository transactionItemsRepository = transactionRepository.paymentDao;
         c7.k_2 logTable = na.f1_2.a(transactionItemsRepository.database, false, new String[]{"transaction_logs"}, new DatabaseQueries(25, transactionItemsRepository));
-        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.p0_2.g(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         dd.v0_2 started = dd.s0_2.a(2);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Every change to "transaction_logs" runs the query again. An empty list is shown before
@@ -29,7 +29,7 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
         // The combiner receives the values in this order: logs, then filter, then search text.
         dd.h_2[] sources = {allLogs, this.filterStateFlow, this.searchQueryFlow};
         // The filtered list starts with the same initial value as the unfiltered one.
-        this.logs = dd.o0_2.o(new dd.e0_2(sources, combiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);
+        this.logs = dd.o0_2.o(new dd.e0_2(sources, combiner), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), emptyList);
     }
 
     /** The search box (bound by name from the log screen). */

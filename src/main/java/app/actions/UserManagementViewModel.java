@@ -25,9 +25,9 @@ public final class UserManagementViewModel extends androidx.lifecycle.u0 {
     public UserManagementViewModel(AccountService accountService) {
         this.accountService = accountService;
         // currentUser is null until the account service emits.
-        this.currentUser = dd.o0_2.o(accountService.currentUser, androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), null);
+        this.currentUser = dd.o0_2.o(accountService.currentUser, androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), null);
         ItemRepository itemRepository = accountService.database;
-        this.users = dd.o0_2.o(na.f1_2.a(itemRepository.database, false, new String[]{"users"}, new UserQuery(itemRepository)), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
+        this.users = dd.o0_2.o(na.f1_2.a(itemRepository.database, false, new String[]{"users"}, new UserQuery(itemRepository)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), dd.s0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         this.trialStateFlow = dd.o0_2.c(new LoginUiState(false, false, null, false, null));
         this.uiState = new dd.j0_2(this.trialStateFlow);
         // A null message means nothing is shown.
@@ -39,19 +39,19 @@ public final class UserManagementViewModel extends androidx.lifecycle.u0 {
         this.selectionState = this.messageFlow;
         // Three StartEmittingSuspend tasks (variants 0, 1, 2) start in the view model scope during
         // construction. Each receives this instance.
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new StartEmittingSuspend(this, null, 0), 3);
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new StartEmittingSuspend(this, null, 1), 3);
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new StartEmittingSuspend(this, null, 2), 3);
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartEmittingSuspend(this, null, 0), 3);
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartEmittingSuspend(this, null, 1), 3);
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartEmittingSuspend(this, null, 2), 3);
     }
 
     /** Logs in; a refusal shows as the login state's errorMessage. */
     public final void login(String username, String pin) {
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new app.background.ContinuationWorker(this, username, pin, 16), 3);
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.background.ContinuationWorker(this, username, pin, 16), 3);
     }
 
     /** Ends the session: the stored user id is cleared, so currentUser becomes null. */
     public final void logout() {
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new StateCoroutine(this, null, 3), 3);
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateCoroutine(this, null, 3), 3);
     }
 
     public final void clearLoginError() {

@@ -356,7 +356,7 @@ public final class ComposeLambda implements nc.g_2 {
                 } else {
                     // The worker receives the trimmed link and an action that sets the flag in
                     // state.
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new MultiStepWorker(viewModel, trimmed, caption, action, null), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MultiStepWorker(viewModel, trimmed, caption, action, null), 3);
                 }
                 return unit;
             }

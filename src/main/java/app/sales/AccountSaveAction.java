@@ -31,7 +31,7 @@ public class AccountSaveAction implements j {
         // This reset runs on the state after the save, once the update coroutine reaches it.
         FlagResetAction onSaved = new FlagResetAction(4, this.viewModelState);
         UserManagementViewModel viewModel = this.viewModel;
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                 new AccountUpdateSuspend(viewModel, userId, fullName, role, active, password, onSaved, null), 3);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class CategoryCallback implements nc.g_2 {
                 Intrinsics.checkNotNullParameter(newCatName, "newCatName");
                 Intrinsics.checkNotNullParameter(onCreated, "onCreated");
                 MainViewModel $this$launch = this.viewModel;
-                ad.a0_2.x(androidx.lifecycle.p0_2.g($this$launch), null, null, new ContinuationWorker($this$launch, newCatName, onCreated, null, 20), 3);
+                ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope($this$launch), null, null, new ContinuationWorker($this$launch, newCatName, onCreated, null, 20), 3);
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class CategoryCallback implements nc.g_2 {
                 Intrinsics.checkNotNullParameter(newName, "newName");
                 RouteProvider navigar = new RouteProvider(25);
                 MainViewModel $this$launch2 = this.viewModel;
-                ad.a0_2.x(androidx.lifecycle.p0_2.g($this$launch2), null, null, new CoroutineTask($this$launch2, supId, newName, navigar, null, 3), 3);
+                ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope($this$launch2), null, null, new CoroutineTask($this$launch2, supId, newName, navigar, null, 3), 3);
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class CheckoutSubmitHandler implements nc.j {
         long transactionId = this.cart.transaction.id;
         FlagSetterAction onDone = new FlagSetterAction(13, this.dialogState);
         ReportsViewModel reportsViewModel = this.viewModel;
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(reportsViewModel), null, null,
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(reportsViewModel), null, null,
                 new UpdateTransactionJob(reportsViewModel, transactionId, items, totalAmount, paymentMethod, paidAmount, notes, this.user, onDone, null), 3);
         return Unit.INSTANCE;
     }

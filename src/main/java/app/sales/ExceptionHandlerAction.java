@@ -33,7 +33,7 @@ public final class ExceptionHandlerAction extends oc.h_2 implements nc.h_2 {
                 Intrinsics.checkNotNullParameter(map, "p2");
                 PrinterViewModel printerViewModel = (PrinterViewModel) this.T;
                 printerViewModel.getClass();
-                ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new PrinterDistanceSaver(printerViewModel, intValue, intValue2, map, null), 3);
+                ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(printerViewModel), null, null, new PrinterDistanceSaver(printerViewModel, intValue, intValue2, map, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 // Tag 1 ignores the Throwable and passes the second argument to the callback

@@ -28,7 +28,7 @@ public final class MenuItemAction implements nc.a_2, kotlin.jvm.functions.Functi
     public Object c() {
         ((q2.v0_2) this.menuState).setValue(Boolean.FALSE);
         ShareReportJob job = new ShareReportJob(this.viewModel, this.context, this.kind, this.kind == 0, this.withDetails);
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(this.viewModel), null, null,
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null,
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, continuation) -> job.invoke(continuation), 3);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class PaymentActionHandler implements nc.e_2 {
                     cartViewModel2.showMessage("Keranjang masih kosong");
                 }
                 else {
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel2), null, null, new CoroutineTask(cartViewModel2, cartState, notes, userId, null), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel2), null, null, new CoroutineTask(cartViewModel2, cartState, notes, userId, null), 3);
                 }
                 mutableState.setValue(bool);
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class PaymentActionHandler implements nc.e_2 {
                 HeldCartWithItems held = (HeldCartWithItems) obj;
                 Intrinsics.checkNotNullParameter(held, "held");
                 long heldUserId = userEntity.id;
-                ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new CoroutineTask(cartViewModel, heldUserId, held, null, 2), 3);
+                ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new CoroutineTask(cartViewModel, heldUserId, held, null, 2), 3);
                 mutableState.setValue(bool);
                 return Unit.INSTANCE;
         }

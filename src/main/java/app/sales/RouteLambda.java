@@ -40,7 +40,7 @@ public final class RouteLambda implements nc.i_2 {
                     // first two are both String, swapping them at the call site would not fail any
                     // cast.
                     StateLambda onDone = new StateLambda(2, dialogState);
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new androidx.lifecycle.i0_2(viewModel, username, fullName, role, pin, onDone, null), 3);
                     break;
                 }

@@ -3,6 +3,7 @@ package app.sales
 import android.net.Uri
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
 import app.actions.PrinterViewModel
 import app.actions.SettingsUiState
 import app.datastore.coroutines.SettingsWriteContinuation
@@ -52,6 +53,6 @@ object SettingsJobs {
     }
 
     private fun launch(vm: PrinterViewModel, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-        androidx.lifecycle.p0_2.g<kotlinx.coroutines.CoroutineScope>(vm).launch(block = block)
+        vm.viewModelScope.launch(block = block)
     }
 }

@@ -26,14 +26,14 @@ public final class SingleArgAction implements nc.e_2 {
                 Intrinsics.checkNotNullParameter(str, "name");
                 SwitchFunction onDone = new SwitchFunction(8);
                 MainViewModel viewModel = this.viewModel;
-                ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ContinuationWorker(viewModel, str, onDone, null, 20), 3);
+                ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ContinuationWorker(viewModel, str, onDone, null, 20), 3);
                 break;
             }
             default: {
                 // Unboxing throws if a null id arrives here.
                 long id = (Long) obj;
                 MainViewModel viewModel = this.viewModel;
-                ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new DeleteItemCoroutine(viewModel, id, null, 0), 3);
+                ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItemCoroutine(viewModel, id, null, 0), 3);
                 break;
             }
         }

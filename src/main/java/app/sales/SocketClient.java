@@ -66,7 +66,7 @@ public final class SocketClient implements nc.a_2 {
                     }
                     // Only the valid rows are handed to the background block. Invalid rows are
                     // left out of the save.
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel2), null, null, new SuspendWorkBlock(viewModel2, validRows, time2, null), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new SuspendWorkBlock(viewModel2, validRows, time2, null), 3);
                     break;
                 }
                 break;

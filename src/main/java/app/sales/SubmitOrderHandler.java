@@ -42,7 +42,7 @@ public final class SubmitOrderHandler implements nc.j {
         TransactionDetailViewModel viewModel = this.viewModel;
         // Skip while a transaction update is already running
         if (!((ReceiptPrintState) viewModel.uiState.getValue()).isUpdatingTransaction) {
-            ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
+            ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     new TextSelectionSuspend(viewModel, items, firstAmount, paymentMethod, secondAmount, note, user,
                             flagSetter, null), 3);
         }

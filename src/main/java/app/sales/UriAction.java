@@ -32,7 +32,7 @@ public final class UriAction implements nc.e_2 {
                     ReportsViewModel viewModel = this.viewModel;
                     Context context = this.Context;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ExportReportJob(0, context, uri, null, viewModel, this.share), 3);
                 }
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class UriAction implements nc.e_2 {
                     ReportsViewModel viewModel = this.viewModel;
                     Context context = this.Context;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ExportReportJob(1, context, uri2, null, viewModel, this.share), 3);
                 }
                 return Unit.INSTANCE;

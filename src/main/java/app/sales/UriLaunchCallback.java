@@ -37,7 +37,7 @@ public final class UriLaunchCallback implements nc.e_2 {
                 if (picked && uri != null) {
                     PrinterViewModel vm = this.viewModel;
                     vm.getClass();
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, new StoreImageSaver(vm, uri, null, 1), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new StoreImageSaver(vm, uri, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class UriLaunchCallback implements nc.e_2 {
                 if (picked && uri != null) {
                     PrinterViewModel vm = this.viewModel;
                     vm.getClass();
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, new StoreImageSaver(vm, uri, null, 0), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new StoreImageSaver(vm, uri, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }

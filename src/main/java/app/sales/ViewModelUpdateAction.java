@@ -34,7 +34,7 @@ public final class ViewModelUpdateAction extends oc.h_2 implements nc.l_2 {
         if (((EasySetupUiState)vm.uiState.getValue()).isSaving) return Unit.INSTANCE;
         // ProductSaver takes the values in its own order: unit and category come before the
         // prices. onSaved is passed on only here, so an ignored request never reaches it.
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null,
+        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                 new ProductSaver(vm, name_, unit_, categoryCode_, sellingPrice_, stock_, purchasePrice_, onSaved_, null), 3);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ class UserAccountsTest {
     private fun message(): String? = vm.message.value as String?
 
     private fun launch(block: Any) {
-        ad.a0_2.x(androidx.lifecycle.p0_2.g(vm), null, null, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), 3)
+        ad.a0_2.x(vm.viewModelScope, null, null, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), 3)
     }
 
     /** Every type the three modules register is built from what the container holds (nothing missing). */

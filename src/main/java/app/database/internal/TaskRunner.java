@@ -96,18 +96,18 @@ public final class TaskRunner extends h_2 implements a_2 {
                 }
                 case 4: {
                     CartViewModel cartViewModel = (CartViewModel) T;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new SeedSampleProductsJob(cartViewModel, null, 1), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SeedSampleProductsJob(cartViewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     // Identical to case 4.
                     CartViewModel cartViewModel = (CartViewModel) T;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(cartViewModel), null, null, new SeedSampleProductsJob(cartViewModel, null, 1), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SeedSampleProductsJob(cartViewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     MainViewModel mainViewModel = (MainViewModel) T;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new CameraSuspendLambda(mainViewModel, null, 15), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new CameraSuspendLambda(mainViewModel, null, 15), 3);
                     return Unit.INSTANCE;
                 }
                 case 7:
@@ -168,7 +168,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     // Reads the state once. With no backup preview, nothing is launched.
                     BackupPreviewSummary backupPreview = ((SettingsUiState) printerViewModel.uiState.getValue()).pendingImportPreview;
                     if (backupPreview != null) {
-                        ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new MultiStepTask(printerViewModel, backupPreview, null, 26), 3);
+                        ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(printerViewModel), null, null, new MultiStepTask(printerViewModel, backupPreview, null, 26), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -182,22 +182,22 @@ public final class TaskRunner extends h_2 implements a_2 {
                 }
                 case 19: {
                     UserManagementViewModel userManagementViewModel = (UserManagementViewModel) T;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(userManagementViewModel), null, null, new StateCoroutine(userManagementViewModel, null, 3), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(userManagementViewModel), null, null, new StateCoroutine(userManagementViewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 2), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 2), 3);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 1), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 0), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 23:
@@ -208,7 +208,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return Unit.INSTANCE;
                 case 25: {
                     PrinterViewModel printerViewModel = (PrinterViewModel) T;
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 3), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(printerViewModel), null, null, new StoreSettingsContinuation(printerViewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
                 case 26:
@@ -251,7 +251,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                 default: {
                     UserManagementViewModel userManagementViewModel = (UserManagementViewModel) T;
                     // Same work as case 19, reached by every id not listed above.
-                    ad.a0_2.x(androidx.lifecycle.p0_2.g(userManagementViewModel), null, null, new StateCoroutine(userManagementViewModel, null, 3), 3);
+                    ad.a0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(userManagementViewModel), null, null, new StateCoroutine(userManagementViewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
             }
