@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.u0;
 
@@ -21,8 +22,6 @@ import app.collect.y0_2;
 
 import java.io.Serializable;
 import java.util.List;
-
-import app.camera.zoom.s_2;
 
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
@@ -107,8 +106,8 @@ public final class PrinterViewModel extends u0 {
         // On SDK 31 and later, both BLUETOOTH_CONNECT and BLUETOOTH_SCAN must check as 0. Earlier
         // versions check only BLUETOOTH.
         if (Build.VERSION.SDK_INT >= 31 
-            ? s_2.a(context, "android.permission.BLUETOOTH_CONNECT") == 0 && s_2.a(context, "android.permission.BLUETOOTH_SCAN") == 0 
-            : s_2.a(context, "android.permission.BLUETOOTH") == 0) {
+            ? ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0 
+            : ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH") == 0) {
             Object listed = printer.listPairedPrinters();
             if (listed instanceof Failure) {
                 // A failed listing here is replaced with EmptyList.INSTANCE instead of being shown as an error.

@@ -26,7 +26,7 @@ public final class NotificationPermissionRequest extends ec.i_2 implements nc.g_
     @Override
     public final Object A(Object result) {
         ResultKt.throwOnFailure(result);
-        if (Build.VERSION.SDK_INT >= 33 && oa.s_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             ((d.g_2) this.launcher).a("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

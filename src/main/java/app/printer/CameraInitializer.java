@@ -3,13 +3,12 @@ package app.printer;
 import android.content.Context;
 import android.media.ToneGenerator;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.ExecutorService;
 
 import app.core.d1_2;
-
-import app.camera.zoom.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,9 +58,9 @@ public final class CameraInitializer implements e_2 {
         d1.m_2 previewView = new d1.m_2(context);
         c1.g_2 provider = c1.g_2.b;
         r0.b_2 providerFuture = d1_2.b(context);
-        // The bind task runs with the executor from s_2.b(context) and gets every state holder, so
+        // The bind task runs with the executor from ContextCompat.getMainExecutor(context) and gets every state holder, so
         // results reach the same states the caller passed in.
-        providerFuture.a(new CameraBindTask(providerFuture, this.executor, this.cameraProviderState, previewView, this.scannerState, this.feedback, this.lastValueState, this.lastScanTimeState, this.toneGenerator, this.onScannedState, this.continuousScanState, this.onDoneState, this.lifecycleOwner, this.cameraState), s_2.b(context));
+        providerFuture.a(new CameraBindTask(providerFuture, this.executor, this.cameraProviderState, previewView, this.scannerState, this.feedback, this.lastValueState, this.lastScanTimeState, this.toneGenerator, this.onScannedState, this.continuousScanState, this.onDoneState, this.lifecycleOwner, this.cameraState), ContextCompat.getMainExecutor(context));
         return previewView;
     }
 

@@ -20,6 +20,7 @@ import android.media.ToneGenerator;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -65,7 +66,6 @@ import n2.v4_2;
 
 import app.core.cf;
 
-import app.camera.zoom.s_2;
 import app.camera.zoom.u8_2;
 
 import q2.c1_2;
@@ -206,7 +206,7 @@ public abstract class ReceiptHelper {
             // granted. After that it changes only through the launcher callback that holds
             // hasCameraPermission.
             if (value == marker) {
-                int permission = s_2.a(context, "android.permission.CAMERA");
+                int permission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
                 value = p_2.x(permission == 0);
                 composer.l0(value);
             }
@@ -801,7 +801,7 @@ public abstract class ReceiptHelper {
         // POST_NOTIFICATIONS exists as a runtime permission only from API 33; on older releases
         // only the app-level notification switch is checked.
         if (Build.VERSION.SDK_INT >= 33) {
-            hasPermission = s_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
+            hasPermission = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
         }
         return hasPermission && new k5.k_2(context).b.areNotificationsEnabled();
     }

@@ -60,7 +60,7 @@ public final class CameraPermissionAction implements nc.a_2 {
                 d.g_2 captureLauncher = (d.g_2) this.primary;
                 d.g_2 permissionLauncher = (d.g_2) this.secondary;
                 // Capture right away if the camera permission is granted, otherwise ask for it
-                if (oa.s_2.a(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     Uri uri = (Uri) uriFactory.c();
                     // A fresh URI is made on every call and stored in state before the capture
                     // launcher starts.

@@ -32,7 +32,7 @@ public final class CameraPermissionHandler implements nc.a_2 {
             case 0:
                 // A result of 0 matches PackageManager.PERMISSION_GRANTED, and only that result
                 // starts the camera.
-                if (oa.s_2.a(this.context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
                     Uri uriC = this.photoSource.printerStatus.createCameraUri();
                     String string = uriC.toString();
                     // The URI string is stored in state before the launcher is started.
@@ -47,7 +47,7 @@ public final class CameraPermissionHandler implements nc.a_2 {
                     break;
                 }
             default:
-                if (oa.s_2.a(this.context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
                     Uri uriC2 = this.photoSource.printerStatus.createCameraUri();
                     String string2 = uriC2.toString();
                     this.imageUriState.setValue(string2);

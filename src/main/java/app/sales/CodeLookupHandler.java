@@ -170,10 +170,10 @@ public final class CodeLookupHandler implements nc.e_2 {
                 // to the caller.
                 d1.m_2 contextHolder = new d1.m_2(context);
                 c1.g_2 instance = c1.g_2.b;
-                // The runner is registered through loadModules.a with oa.s_2.b(context). This
+                // The runner is registered through loadModules.a with androidx.core.content.ContextCompat.getMainExecutor(context). This
                 // method returns the holder right after that call.
                 r0.b_2 loadModules = app.core.d1_2.b(context);
-                loadModules.a(new CameraBindTask(loadModules, executorService, this.codeState, contextHolder, this.selectedState, permissionState, this.itemState, throttleClock, toneGenerator, this.sessionState, owner, this.toneState), oa.s_2.b(context));
+                loadModules.a(new CameraBindTask(loadModules, executorService, this.codeState, contextHolder, this.selectedState, permissionState, this.itemState, throttleClock, toneGenerator, this.sessionState, owner, this.toneState), androidx.core.content.ContextCompat.getMainExecutor(context));
                 return contextHolder;
             }
         }

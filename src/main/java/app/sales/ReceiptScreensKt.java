@@ -579,9 +579,9 @@ public abstract class ReceiptScreensKt {
         // whatever the legacy BLUETOOTH check returned. Results are compared with 0, the
         // platform's value for a granted permission.
         if ((sdkInt >= 31
-                ? oa.s_2.a(context, "android.permission.BLUETOOTH_CONNECT") == 0
-                && oa.s_2.a(context, "android.permission.BLUETOOTH_SCAN") == 0
-                : oa.s_2.a(context, "android.permission.BLUETOOTH") == 0) || sdkInt < 31) {
+                ? androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0
+                && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0
+                : androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH") == 0) || sdkInt < 31) {
             onGranted.c();
             return;
         }

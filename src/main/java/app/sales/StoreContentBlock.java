@@ -123,7 +123,7 @@ public final class StoreContentBlock implements nc.h_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Notifications count as allowed unless the runtime permission is missing or they are switched off.
                 remembered2 = q2.p_2.x(Build.VERSION.SDK_INT >= 33
-                        && oa.s_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0
+                        && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
                         || !new k5.k_2(context).b.areNotificationsEnabled() ? false : notificationsAllowed);
                 composer.l0(remembered2);
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.view.View
+import androidx.core.content.ContextCompat
 import app.actions.MainViewModel
 import app.actions.MainViewModel as StatusViewModel
 import app.printer.ReceiptPrinter
@@ -1154,10 +1155,10 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                 // API 31 and above needs both CONNECT and SCAN, while older versions use the
                 // single BLUETOOTH permission. A result of 0 is PERMISSION_GRANTED.
                 val permitted = if (Build.VERSION.SDK_INT >= 31) {
-                    oa.s_2.a(context, "android.permission.BLUETOOTH_CONNECT") == 0 &&
-                        oa.s_2.a(context, "android.permission.BLUETOOTH_SCAN") == 0
+                    ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0 &&
+                        ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0
                 } else {
-                    oa.s_2.a(context, "android.permission.BLUETOOTH") == 0
+                    ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH") == 0
                 }
                 if (!permitted) {
                     throw IllegalStateException("Izin Bluetooth belum diberikan")
