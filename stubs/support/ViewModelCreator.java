@@ -6,7 +6,7 @@ public final class ViewModelCreator {
     private ViewModelCreator() {
     }
 
-    public static androidx.lifecycle.u0 create(Class modelClass) {
+    public static androidx.lifecycle.ViewModel create(Class modelClass) {
         throw new UnsupportedOperationException();
     }
 }

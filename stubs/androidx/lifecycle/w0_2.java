@@ -7,7 +7,7 @@ public interface w0_2 {
     }
 
     /** create(KClass, CreationExtras). */
-    default u0 c(internal.ClassReference modelClass, app.viewmodel.MutableCreationExtras extras) {
+    default ViewModel c(internal.ClassReference modelClass, app.viewmodel.MutableCreationExtras extras) {
         throw new UnsupportedOperationException();
     }
 }

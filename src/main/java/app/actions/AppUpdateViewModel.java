@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.u0;
 
 import app.background.MultiStepTask;
 import app.download.DownloadHelper;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import yb.Result;
 
-public final class AppUpdateViewModel extends u0 {
+public final class AppUpdateViewModel extends ViewModel {
     
     public final LicenseRepository licenseRepository;
     

@@ -21,7 +21,7 @@ class MainViewModel(
     @JvmField val repository: ProductRepository,
     @JvmField val imageStore: ImageStore,
     @JvmField val settingsRepository: IoDispatcherHolder,
-) : androidx.lifecycle.u0() {
+) : androidx.lifecycle.ViewModel() {
     /** The search text. */
     @JvmField val query: dd.y0_2 = dd.o0_2.c("")
     /** The category filter (a category id, or null for all). */

@@ -16,7 +16,7 @@ import java.util.Map;
  * Drives the POS screen. It holds the search, filter and mode inputs and a map of pending stock
  * adjustments keyed by product id.
  */
-public class PosViewModel extends androidx.lifecycle.u0 {
+public class PosViewModel extends androidx.lifecycle.ViewModel {
     public final ProductRepository productRepository;
     public final dd.y0_2 queryState;
     public final dd.j0_2 query;

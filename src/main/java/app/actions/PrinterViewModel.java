@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.u0;
 
 import app.account.LicenseManager;
 import app.backup2.PrinterGateway;
@@ -31,7 +31,7 @@ import yb.Result;
  * Holds the printer settings screen state. Every state change retries a compare-and-set until no
  * concurrent update has intervened.
  */
-public final class PrinterViewModel extends u0 {
+public final class PrinterViewModel extends ViewModel {
     
     public final IoDispatcherHolder storeRepository;
     

@@ -1,7 +1,7 @@
 package app.actions;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.u0;
 
 import app.account.TransactionRepository;
 
@@ -15,7 +15,7 @@ import app.collect.s0_2;
 import app.collect.y0_2;
 import kotlin.collections.EmptyList;
 
-public final class SalesFilterViewModel extends u0 {
+public final class SalesFilterViewModel extends ViewModel {
     
     public final y0_2 period;
     

@@ -15,7 +15,7 @@ import com.tordatro.kasir.domain.model.StoreSettings;
  * This view model exposes the sales screen's state. Each value starts with a fixed initial value
  * until its source emits.
  */
-public final class SalesViewModel extends androidx.lifecycle.u0 {
+public final class SalesViewModel extends androidx.lifecycle.ViewModel {
     public final IoDispatcherHolder repository;
     public final dd.j0_2 todaySummary;
     public final dd.j0_2 transactions;

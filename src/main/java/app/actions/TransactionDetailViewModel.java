@@ -21,7 +21,7 @@ import java.util.List;
  * Holds the detail screen for one transaction, chosen once by transactionId. Every observed flow
  * is started in the constructor under the ViewModelKt.getViewModelScope(this) scope.
  */
-public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
+public final class TransactionDetailViewModel extends androidx.lifecycle.ViewModel {
     public final TransactionRepository transactionRepository;
     public final IoDispatcherHolder dispatcherHolder;
     public final ReceiptPrinter receiptPrinter;

@@ -4,7 +4,7 @@ import app.account.TransactionRepository;
 import app.codec.TransactionItemsRepository;
 import app.data2.DatabaseQueries;
 
-public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
+public final class TransactionLogViewModel extends androidx.lifecycle.ViewModel {
     /**
      * The search starts empty and the filter starts at ALL.
      */

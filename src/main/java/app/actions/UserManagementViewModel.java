@@ -7,7 +7,7 @@ import app.codec.UserQuery;
 /**
  * This view model manages users. The user list is queried again whenever "users" changes.
  */
-public final class UserManagementViewModel extends androidx.lifecycle.u0 {
+public final class UserManagementViewModel extends androidx.lifecycle.ViewModel {
     public final AccountService accountService;
     public final dd.j0_2 currentUser;
     public final dd.j0_2 users;

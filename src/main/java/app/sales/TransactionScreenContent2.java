@@ -29,14 +29,14 @@ public final class TransactionScreenContent2 implements nc.h_2 {
     public final q2.i2_2 itemsState;
     public final SimpleDateFormat dateFormat;
     public final Function1 onItemClick;
-    public final androidx.lifecycle.u0 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final q2.i2_2 queryState;
     public final q2.i2_2 filterState;
 
     /**
      * Nothing is checked here, so a null or wrongly typed argument only fails later inside invoke.
      */
-    public TransactionScreenContent2(q2.i2_2 itemsState, SimpleDateFormat dateFormat, Function1 onItemClick, androidx.lifecycle.u0 viewModel, q2.i2_2 queryState, q2.i2_2 filterState, int branch) {
+    public TransactionScreenContent2(q2.i2_2 itemsState, SimpleDateFormat dateFormat, Function1 onItemClick, androidx.lifecycle.ViewModel viewModel, q2.i2_2 queryState, q2.i2_2 filterState, int branch) {
         this.branch = branch;
         this.itemsState = itemsState;
         this.dateFormat = dateFormat;

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
 import app.viewmodel.MutableCreationExtras;
@@ -18,7 +18,7 @@ public final class ViewModelScopeFactory implements w0_2 {
 
     /** Creates the viewmodel */
     @Override
-    public final u0 c(ClassReference modelClass, MutableCreationExtras extras) {
+    public final ViewModel c(ClassReference modelClass, MutableCreationExtras extras) {
         // The extras are ignored; only the class decides which model is created.
         return ViewModelCreator.create(JvmClassMappingKt.getJavaClass(modelClass));
     }
