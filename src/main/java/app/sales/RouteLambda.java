@@ -49,7 +49,7 @@ public final class RouteLambda implements nc.i_2 {
                     s6.y_2 navController = (s6.y_2) this.$viewModel;
                     s1.k1_2 innerPadding = (s1.k1_2) this.$capture;
                     q2.f0_2 composer = (q2.f0_2) third;
-                    androidx.lifecycle.a1_2 storeOwner = q6.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = q6.a_2.a(composer);
                     // Without a store owner in the composition no view model can be obtained, so
                     // the call stops here with IllegalStateException.
                     if (storeOwner == null) {
@@ -58,7 +58,7 @@ public final class RouteLambda implements nc.i_2 {
                     p6.c_2 extras = oa.b6_2.a(storeOwner);
                     ke.a_2 scope = xd.c_2.a(composer);
                     TransactionLogViewModel viewModel = (TransactionLogViewModel) oa.c6_2.a(
-                            oc.v_2.a(TransactionLogViewModel.class), storeOwner.f(), null, extras, scope, null);
+                            oc.v_2.a(TransactionLogViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
                     // The back and navigate actions each have their own cached slot, read in this
                     // order. Each is rebuilt only when navController reports a change or its slot
                     // holds the empty marker.

@@ -449,13 +449,13 @@ public final class ContentLambda4 implements nc.g_2 {
                 if ($composer20.T(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
                     // Each ViewModel lookup resolves its own owner and throws if none is provided.
                     // The two lookups are independent, so each can fail on its own.
-                    androidx.lifecycle.a1_2 owner = q6.a_2.a($composer20);
+                    androidx.lifecycle.ViewModelStoreOwner owner = q6.a_2.a($composer20);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     p6.c_2 extras = b6_2.a(owner);
                     ke.a_2 scope = xd.c_2.a($composer20);
-                    PrinterViewModel printerViewModel = (PrinterViewModel) c6_2.a(oc.v_2.a(PrinterViewModel.class), owner.f(), null, extras, scope, null);
+                    PrinterViewModel printerViewModel = (PrinterViewModel) c6_2.a(oc.v_2.a(PrinterViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
                     androidx.lifecycle.a1_2 owner2 = q6.a_2.a($composer20);
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
