@@ -54,7 +54,7 @@ public final class ReceiptDefectRoutes implements nc.i_2 {
             // Without a ViewModelStoreOwner, the view model cannot be obtained and an
             // IllegalStateException is thrown.
             if (current != null) {
-                p6.c_2 defaultExtras = b6_2.a(current);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = b6_2.a(current);
                 ke.a_2 scope = xd.c_2.a(composer);
                 TransactionDetailViewModel viewModel = (TransactionDetailViewModel) c6_2.a(oc.v_2.a(TransactionDetailViewModel.class), current.getViewModelStore(), viewModelKey, defaultExtras, scope, parameters);
                 boolean fromCheckout = receipt.fromCheckout;
@@ -92,7 +92,7 @@ public final class ReceiptDefectRoutes implements nc.i_2 {
             KasirRoute$Defects defects = (KasirRoute$Defects) r7_2.a(navigationEvent2, oc.v_2.a(KasirRoute$Defects.class));
             ViewModelStoreOwner current2 = q6.a_2.a(composer2);
             if (current2 != null) {
-                p6.c_2 defaultExtras2 = b6_2.a(current2);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras2 = b6_2.a(current2);
                 ke.a_2 scope2 = xd.c_2.a(composer2);
                 // Unlike the receipt branch, this request passes no key and no parameters.
                 DefectViewModel defectViewModel = (DefectViewModel) c6_2.a(oc.v_2.a(DefectViewModel.class), current2.getViewModelStore(), null, defaultExtras2, scope2, null);

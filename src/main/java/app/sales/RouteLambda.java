@@ -55,7 +55,7 @@ public final class RouteLambda implements nc.i_2 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    p6.c_2 extras = oa.b6_2.a(storeOwner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = oa.b6_2.a(storeOwner);
                     ke.a_2 scope = xd.c_2.a(composer);
                     TransactionLogViewModel viewModel = (TransactionLogViewModel) oa.c6_2.a(
                             oc.v_2.a(TransactionLogViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);

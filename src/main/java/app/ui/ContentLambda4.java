@@ -453,7 +453,7 @@ public final class ContentLambda4 implements nc.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    p6.c_2 extras = b6_2.a(owner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = b6_2.a(owner);
                     ke.a_2 scope = xd.c_2.a($composer20);
                     PrinterViewModel printerViewModel = (PrinterViewModel) c6_2.a(oc.v_2.a(PrinterViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
                     androidx.lifecycle.a1_2 owner2 = q6.a_2.a($composer20);
