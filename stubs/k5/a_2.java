@@ -2,5 +2,5 @@
 package k5;
 
 public abstract class a_2 {
-    public androidx.lifecycle.w_2 S;
+    public androidx.lifecycle.Lifecycle S;
 }

@@ -1,6 +1,6 @@
 // Stand-in: types only. Library members under obfuscated names that CoroutineTask2's kinds without a caller read on
 // classes the stand-ins already have: a composition's remember observers (X), FlowCollector.emit and Flow.collect with
-// an explicit continuation (t, b), Lifecycle's current state (c).
+// an explicit continuation (t, b).
 package app.ui
 
 import kotlin.coroutines.Continuation
@@ -15,5 +15,3 @@ fun dd.i_2<Any?>.t(value: Any?, completion: Any?): Any? =
 @Suppress("UNCHECKED_CAST")
 fun dd.h_2<*>.b(collector: Any?, completion: Any?): Any? =
     (suspend { collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-
-val androidx.lifecycle.w_2.c: androidx.lifecycle.Lifecycle.State get() = currentState

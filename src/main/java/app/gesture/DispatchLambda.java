@@ -137,7 +137,7 @@ public final class DispatchLambda extends LambdaBase implements nc.e_2 {
                 if (!wrap.disposed) {
                     androidx.lifecycle.u_2 owner = m1.lifecycleOwner;
                     View host = m1.view;
-                    androidx.lifecycle.w_2 lifecycle = owner.g();
+                    androidx.lifecycle.Lifecycle lifecycle = owner.g();
                     // Content is stored before the looper check, so it is kept even when the
                     // attach is reposted.
                     wrap.content = content;
@@ -150,8 +150,8 @@ public final class DispatchLambda extends LambdaBase implements nc.e_2 {
                             return Unit.INSTANCE;
                         }
                         wrap.lifecycle = lifecycle;
-                        lifecycle.a(wrap);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                        lifecycle.addObserver(wrap);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
                         ComposeHandle original = wrap.original;
                         ContentLambda wrapContent = new ContentLambda(wrap, m1, content);
                         original.setContent(new ComposableLambda(wrapContent, true, -1723985096));

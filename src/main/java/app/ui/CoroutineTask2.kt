@@ -567,7 +567,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                 } else {
                     na.a1_2.c(result)
                     val producer = state as q2.k1_2<*>
-                    val lifecycle = extra as androidx.lifecycle.w_2
+                    val lifecycle = extra as androidx.lifecycle.Lifecycle
                     val minState = firstArg as androidx.lifecycle.Lifecycle.State
                     val block = m1.d0_2(secondArg as cc.h_2, thirdArg as dd.h_2<*>, producer, null, 2)
                     resumePoint = 1
@@ -576,7 +576,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     if (minState == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                     }
-                    if (lifecycle.c != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                    if (lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         if (ad.a0_2.i(a0.g4_2(lifecycle, minState, block, null, 4), this) === suspended) {
                             return suspended
                         }

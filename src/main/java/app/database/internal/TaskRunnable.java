@@ -125,7 +125,7 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 k5.a_2 handler = (c.l_2) this.first;
                 c.c0_2 callback = (c.c0_2) this.second;
-                handler.S.a(new c.d_2(0, callback, handler));
+                handler.S.addObserver(new c.d_2(0, callback, handler));
                 return;
             case 4:
                 i0.c_2 properties = (i0.c_2) this.first;
@@ -241,11 +241,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 12:
                 e3_2 observer = (e3_2) this.first;
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.second;
+                androidx.lifecycle.Lifecycle lifecycleOwner = (androidx.lifecycle.Lifecycle) this.second;
                 // Once observer.U is set, the owner is neither stored nor registered.
                 if (!observer.U) {
                     observer.V = lifecycleOwner;
-                    lifecycleOwner.a(observer);
+                    lifecycleOwner.addObserver(observer);
                     return;
                 }
                 return;
