@@ -1,8 +1,6 @@
-// Stand-in: R8-merged androidx.lifecycle helpers under an obfuscated name: g = ViewModel.viewModelScope, f = savedStateHandlesVM,
-// d/h = ViewTreeLifecycleOwner get/set, e = ViewTreeViewModelStoreOwner get (all hand on to the real lifecycle 2.8.7).
+// Stand-in: R8-merged androidx.lifecycle helpers under an obfuscated name: g = ViewModel.viewModelScope, f = savedStateHandlesVM
+// (both hand on to the real lifecycle 2.8.7).
 package androidx.lifecycle;
-
-import android.view.View;
 
 public final class p0_2 {
     private p0_2() {
@@ -12,18 +10,6 @@ public final class p0_2 {
     @SuppressWarnings("unchecked")
     public static <T> T g(Object viewModel) {
         return (T) ViewModelKt.getViewModelScope((ViewModel) viewModel);
-    }
-
-    public static LifecycleOwner d(View view) {
-        return ViewTreeLifecycleOwner.get(view);
-    }
-
-    public static void h(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
-    }
-
-    public static ViewModelStoreOwner e(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     /** The SavedStateHandlesVM of an owner (SavedStateHandlesProvider's lazy viewModel). */

@@ -134,7 +134,7 @@ public final class CleanupRunnable implements EffectDisposer {
             case 6: {
                 PopupView popupView = (PopupView) this.target;
                 popupView.close();
-                androidx.lifecycle.p0_2.h(popupView, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popupView, null);
                 // Removes the view synchronously, so it is off the window when dispose returns.
                 popupView.windowManager.removeViewImmediate(popupView);
                 return;

@@ -18,7 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,10 +125,10 @@ public final class MainActivity extends ActionLambda {
         View decorView2 = getWindow().getDecorView();
         // Registers this activity as the decor view's owners wherever none is set, so the content
         // can find them from the view tree.
-        if (p0_2.d(decorView2) == null) {
-            p0_2.h(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
-        if (p0_2.e(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (SavedStateOwners.find(decorView2) == null) {
