@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.OnBackPressedCallback under its obfuscated name (e = setEnabled); the NavController's
+// Stand-in: androidx.activity.OnBackPressedCallback under its obfuscated name; the NavController's
 // back callback: a back press pops its back stack.
 package c;
 
@@ -8,10 +8,6 @@ public class x_2 extends androidx.activity.OnBackPressedCallback {
     public x_2(boolean enabled, Runnable onBack) {
         super(enabled);
         this.onBack = onBack;
-    }
-
-    public void e(boolean enabled) {
-        setEnabled(enabled);
     }
 
     @Override

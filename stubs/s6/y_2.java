@@ -14,7 +14,7 @@ public class y_2 {
         this.a = context;
         this.b = new app.navigation.internal.NavigationHandler();
         this.f = new c.x_2(false, this::c);
-        this.b.onChanged = () -> f.e(g && b.destinationCount() > 1);
+        this.b.onChanged = () -> f.setEnabled(g && b.destinationCount() > 1);
     }
 
     /** navigate(route). */

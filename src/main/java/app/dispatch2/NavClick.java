@@ -118,7 +118,7 @@ public final class NavClick implements nc.a_2 {
                         enabled = true;
                     }
                 }
-                callback.e(enabled);
+                callback.setEnabled(enabled);
                 return Unit.INSTANCE;
             default:
                 s6.y_2 navigationHandle = this.navController;
