@@ -53,7 +53,7 @@ public abstract class ColorStateListLoader {
         if (value.type < 28 || value.type > 31) {
             final XmlResourceParser xml = resources.getXml(id);
             try {
-                entry = n5.c_2.a(resources, xml, theme);
+                entry = androidx.core.content.res.ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 // entry stays null, so the framework call below handles this id.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
