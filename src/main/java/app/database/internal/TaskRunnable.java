@@ -326,7 +326,7 @@ public final class TaskRunnable implements Runnable {
                     latch.countDown();
                 }
             case 23:
-                ((u5.a_2) this.first).accept((g0.d_2) this.second);
+                ((androidx.core.util.Consumer) this.first).accept((g0.d_2) this.second);
                 return;
             case 24:
                 r.m_2 sessionCallback = (r.m_2) this.first;
