@@ -8,7 +8,7 @@ public final class DefaultCreationExtras extends CreationExtras {
     }
 
     @Override
-    public Object get(ContinuationBlock key) {
+    public Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
-    public abstract Object get(ContinuationBlock key);
+    public abstract Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key);
 
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {

@@ -15,8 +15,8 @@ public final class MutableCreationExtras extends CreationExtras {
         this.extras.putAll(map);
     }
 
-    public final Object get(ContinuationBlock continuationBlock) {
-        return this.extras.get(continuationBlock);
+    public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
+        return this.extras.get(key);
     }
 
     /**
