@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.LinkedHashMap;
 
 import app.activity.Cancellable;
@@ -20,7 +22,6 @@ import app.material.PopupDialog;
 import app.media.ManagedResource;
 import app.media.ResourceHolder;
 import app.request.RequestHandle;
-import app.result.ActivityResult;
 import app.result.LauncherRequest;
 import app.runtime.EffectDisposer;
 import app.session.SessionController;
