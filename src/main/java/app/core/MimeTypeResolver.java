@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 public abstract class MimeTypeResolver {
-    public static String getMimeType(h.f_2 mediaType) {
-        if (mediaType instanceof h.e_2) {
+    public static String getMimeType(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        if (mediaType instanceof ActivityResultContracts.PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (!(mediaType instanceof h.d_2)) {
+        if (!(mediaType instanceof ActivityResultContracts.PickVisualMedia.ImageAndVideo)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         return null;
