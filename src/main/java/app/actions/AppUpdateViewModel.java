@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.background.MultiStepTask;
 import app.download.DownloadHelper;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import yb.Result;
 
-public final class AppUpdateViewModel extends u0 {
+public final class AppUpdateViewModel extends ViewModel {
     
     public final LicenseRepository licenseRepository;
     
@@ -71,7 +71,7 @@ public final class AppUpdateViewModel extends u0 {
                     // The time is recorded before the check runs, so a failed check still counts
                     // toward the throttle.
                     this.lastCheckTime = now;
-                    a0_2.x(p0_2.g(this), null, null, new UpdateCheckContinuation(this, force, null), 3);
+                    a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckContinuation(this, force, null), 3);
                 }
             }
         }
@@ -183,7 +183,7 @@ public final class AppUpdateViewModel extends u0 {
                         url = "";
                     }
                     if (!StringsKt.isBlank(url)) {
-                        a0_2.x(p0_2.g(this), null, null, new MultiStepTask(this, url, null, 20), 3);
+                        a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new MultiStepTask(this, url, null, 20), 3);
                         return;
                     }
                     while (true) {

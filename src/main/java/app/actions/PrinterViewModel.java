@@ -3,8 +3,9 @@ package app.actions;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.u0;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.LicenseManager;
 import app.backup2.PrinterGateway;
@@ -22,8 +23,6 @@ import app.collect.y0_2;
 import java.io.Serializable;
 import java.util.List;
 
-import app.camera.zoom.s_2;
-
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import yb.Result;
@@ -32,7 +31,7 @@ import yb.Result;
  * Holds the printer settings screen state. Every state change retries a compare-and-set until no
  * concurrent update has intervened.
  */
-public final class PrinterViewModel extends u0 {
+public final class PrinterViewModel extends ViewModel {
     
     public final IoDispatcherHolder storeRepository;
     
@@ -61,7 +60,7 @@ public final class PrinterViewModel extends u0 {
         this.permissionChecker = permissionChecker;
         this.settingsStore = settingsStore;
         this.printerStatus = printerStatus;
-        this.settingsFlow = o0_2.o(this.storeRepository.settings, p0_2.g(this), s0_2.a(2), new StoreSettings());
+        this.settingsFlow = o0_2.o(this.storeRepository.settings, ViewModelKt.getViewModelScope(this), s0_2.a(2), new StoreSettings());
         this.uiState = o0_2.c(new SettingsUiState(false, null, EmptyList.INSTANCE, false, false, null));
         this.uiStateFlow = new j0_2(this.uiState);
         this._uiState = this.uiState;
@@ -107,8 +106,8 @@ public final class PrinterViewModel extends u0 {
         // On SDK 31 and later, both BLUETOOTH_CONNECT and BLUETOOTH_SCAN must check as 0. Earlier
         // versions check only BLUETOOTH.
         if (Build.VERSION.SDK_INT >= 31 
-            ? s_2.a(context, "android.permission.BLUETOOTH_CONNECT") == 0 && s_2.a(context, "android.permission.BLUETOOTH_SCAN") == 0 
-            : s_2.a(context, "android.permission.BLUETOOTH") == 0) {
+            ? ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0 
+            : ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH") == 0) {
             Object listed = printer.listPairedPrinters();
             if (listed instanceof Failure) {
                 // A failed listing here is replaced with EmptyList.INSTANCE instead of being shown as an error.

@@ -1,7 +1,7 @@
 package app.actions;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.TransactionRepository;
 
@@ -15,7 +15,7 @@ import app.collect.s0_2;
 import app.collect.y0_2;
 import kotlin.collections.EmptyList;
 
-public final class SalesFilterViewModel extends u0 {
+public final class SalesFilterViewModel extends ViewModel {
     
     public final y0_2 period;
     
@@ -51,6 +51,6 @@ public final class SalesFilterViewModel extends u0 {
         sources[0] = transactions;
         sources[1] = this.period;
         sources[2] = this.searchQuery;
-        this.results = o0_2.o(new e0_2(sources, combiner), p0_2.g(this), s0_2.a(2), EmptyList.INSTANCE);
+        this.results = o0_2.o(new e0_2(sources, combiner), ViewModelKt.getViewModelScope(this), s0_2.a(2), EmptyList.INSTANCE);
     }
 }
