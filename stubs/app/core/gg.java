@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class gg implements kotlinx.serialization.encoding.CompositeEncoder, StructureEncoder, CompositeEncoder,
-        runtime.StructureWriter, support.StructureEncoder {
+        support.StructureEncoder {
     public final kotlinx.serialization.encoding.CompositeEncoder real;
 
     public gg(kotlinx.serialization.encoding.CompositeEncoder real) {

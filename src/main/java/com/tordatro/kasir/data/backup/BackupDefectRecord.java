@@ -632,80 +632,80 @@ public final class BackupDefectRecord {
          Lazy[] childSerializers = BackupDefectRecord.$childSerializers;
          // Required elements (0–5, 15, 16, 18) are always written. Optional ones depend on their
          // value. Writes go in ascending element index, matching the descriptor.
-         output.v(pluginClassDesc, 0, value.id);
-         output.v(pluginClassDesc, 1, value.productId);
-         output.y(pluginClassDesc, 2, value.productName);
-         output.x(pluginClassDesc, 3, (KSerializer)childSerializers[3].getValue(), value.defectType);
-         output.x(pluginClassDesc, 4, (KSerializer)childSerializers[4].getValue(), value.resolution);
-         output.r(pluginClassDesc, 5, value.quantity);
+         output.encodeLongElement(pluginClassDesc, 0, value.id);
+         output.encodeLongElement(pluginClassDesc, 1, value.productId);
+         output.encodeStringElement(pluginClassDesc, 2, value.productName);
+         output.encodeSerializableElement(pluginClassDesc, 3, (KSerializer)childSerializers[3].getValue(), value.defectType);
+         output.encodeSerializableElement(pluginClassDesc, 4, (KSerializer)childSerializers[4].getValue(), value.resolution);
+         output.encodeDoubleElement(pluginClassDesc, 5, value.quantity);
          // Optional elements are written only when they differ from their defaults, unless defaults are forced.
          if (output.B(pluginClassDesc) || value.unitPrice != 0L) {
-            output.v(pluginClassDesc, 6, value.unitPrice);
+            output.encodeLongElement(pluginClassDesc, 6, value.unitPrice);
          }
 
          if (output.B(pluginClassDesc) || value.unitCostPrice != 0L) {
-            output.v(pluginClassDesc, 7, value.unitCostPrice);
+            output.encodeLongElement(pluginClassDesc, 7, value.unitCostPrice);
          }
 
          if (output.B(pluginClassDesc) || value.refundAmount != 0L) {
-            output.v(pluginClassDesc, 8, value.refundAmount);
+            output.encodeLongElement(pluginClassDesc, 8, value.refundAmount);
          }
 
          if (output.B(pluginClassDesc) || value.refundedCostAmount != 0L) {
-            output.v(pluginClassDesc, 9, value.refundedCostAmount);
+            output.encodeLongElement(pluginClassDesc, 9, value.refundedCostAmount);
          }
 
          if (output.B(pluginClassDesc) || value.lossAmount != 0L) {
-            output.v(pluginClassDesc, 10, value.lossAmount);
+            output.encodeLongElement(pluginClassDesc, 10, value.lossAmount);
          }
 
          // Double.compare treats -0.0 and NaN as different from 0.0, so those are written and
          // survive a round trip. Only a positive zero is left out.
          if (output.B(pluginClassDesc) || Double.compare(value.stockDeducted, 0.0) != 0) {
-            output.r(pluginClassDesc, 11, value.stockDeducted);
+            output.encodeDoubleElement(pluginClassDesc, 11, value.stockDeducted);
          }
 
          // transactionId, invoiceNumber and paymentMethod default to null, so they appear in the
          // output only when set.
          if (output.B(pluginClassDesc) || value.transactionId != null) {
-            output.w(pluginClassDesc, 12, LongSerializer.INSTANCE, value.transactionId);
+            output.encodeNullableSerializableElement(pluginClassDesc, 12, LongSerializer.INSTANCE, value.transactionId);
          }
 
          if (output.B(pluginClassDesc) || value.invoiceNumber != null) {
-            output.w(pluginClassDesc, 13, StringSerializer.INSTANCE, value.invoiceNumber);
+            output.encodeNullableSerializableElement(pluginClassDesc, 13, StringSerializer.INSTANCE, value.invoiceNumber);
          }
 
          if (output.B(pluginClassDesc) || value.paymentMethod != null) {
-            output.w(pluginClassDesc, 14, (KSerializer)childSerializers[14].getValue(), value.paymentMethod);
+            output.encodeNullableSerializableElement(pluginClassDesc, 14, (KSerializer)childSerializers[14].getValue(), value.paymentMethod);
          }
 
-         output.v(pluginClassDesc, 15, value.recordedById);
-         output.y(pluginClassDesc, 16, value.recordedByName);
+         output.encodeLongElement(pluginClassDesc, 15, value.recordedById);
+         output.encodeStringElement(pluginClassDesc, 16, value.recordedByName);
          // An empty note is skipped, so a note that is absent or empty always reads back as "".
          if (output.B(pluginClassDesc) || !Intrinsics.areEqual(value.note, "")) {
-            output.y(pluginClassDesc, 17, value.note);
+            output.encodeStringElement(pluginClassDesc, 17, value.note);
          }
 
-         output.v(pluginClassDesc, 18, value.createdAt);
+         output.encodeLongElement(pluginClassDesc, 18, value.createdAt);
          if (output.B(pluginClassDesc) || value.unitType != UnitType.PCS) {
-            output.x(pluginClassDesc, 19, (KSerializer)childSerializers[19].getValue(), value.unitType);
+            output.encodeSerializableElement(pluginClassDesc, 19, (KSerializer)childSerializers[19].getValue(), value.unitType);
          }
 
          // Only true is written unless defaults are forced. Reading restores false when the
          // element is absent.
          if (output.B(pluginClassDesc) || value.isConsignment) {
-            output.q(pluginClassDesc, 20, value.isConsignment);
+            output.encodeBooleanElement(pluginClassDesc, 20, value.isConsignment);
          }
 
          if (output.B(pluginClassDesc) || value.unitConsignmentPrice != 0L) {
-            output.v(pluginClassDesc, 21, value.unitConsignmentPrice);
+            output.encodeLongElement(pluginClassDesc, 21, value.unitConsignmentPrice);
          }
 
          if (output.B(pluginClassDesc) || value.refundedConsignmentAmount != 0L) {
-            output.v(pluginClassDesc, 22, value.refundedConsignmentAmount);
+            output.encodeLongElement(pluginClassDesc, 22, value.refundedConsignmentAmount);
          }
 
-         output.A(pluginClassDesc);
+         output.endStructure(pluginClassDesc);
       }
 
       static {

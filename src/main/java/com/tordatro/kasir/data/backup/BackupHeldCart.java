@@ -258,18 +258,18 @@ public final class BackupHeldCart {
             long id = value.id;
             long discount = value.discount;
             String note = value.note;
-            composite.v(descriptor, 0, id);
-            composite.y(descriptor, 1, value.label);
+            composite.encodeLongElement(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 1, value.label);
             // Default values are written only when the format asks for them.
             if (composite.B(descriptor) || !Intrinsics.areEqual(note, "")) {
-                composite.y(descriptor, 2, note);
+                composite.encodeStringElement(descriptor, 2, note);
             }
             if (composite.B(descriptor) || discount != 0L) {
-                composite.v(descriptor, 3, discount);
+                composite.encodeLongElement(descriptor, 3, discount);
             }
-            composite.v(descriptor, 4, value.cashierId);
-            composite.v(descriptor, 5, value.createdAt);
-            composite.A(descriptor);
+            composite.encodeLongElement(descriptor, 4, value.cashierId);
+            composite.encodeLongElement(descriptor, 5, value.createdAt);
+            composite.endStructure(descriptor);
         }
 
         @Override

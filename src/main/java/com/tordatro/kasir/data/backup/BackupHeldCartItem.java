@@ -418,37 +418,37 @@ public final class BackupHeldCartItem {
             UnitType unitType = backupHeldCartItem.unitType;
             long unitCostPrice = backupHeldCartItem.unitCostPrice;
             String imagePath = backupHeldCartItem.imagePath;
-            composite.v(descriptor, 0, id);
-            composite.v(descriptor, 1, backupHeldCartItem.heldCartId);
-            composite.v(descriptor, 2, backupHeldCartItem.productId);
-            composite.y(descriptor, 3, backupHeldCartItem.productName);
-            composite.v(descriptor, 4, backupHeldCartItem.unitPrice);
-            composite.r(descriptor, 5, backupHeldCartItem.quantity);
+            composite.encodeLongElement(descriptor, 0, id);
+            composite.encodeLongElement(descriptor, 1, backupHeldCartItem.heldCartId);
+            composite.encodeLongElement(descriptor, 2, backupHeldCartItem.productId);
+            composite.encodeStringElement(descriptor, 3, backupHeldCartItem.productName);
+            composite.encodeLongElement(descriptor, 4, backupHeldCartItem.unitPrice);
+            composite.encodeDoubleElement(descriptor, 5, backupHeldCartItem.quantity);
             // Default values are written only when the format asks for them.
             if (composite.B(descriptor) || imagePath != null) {
-                composite.w(descriptor, 6, m1_2.a, imagePath);
+                composite.encodeNullableSerializableElement(descriptor, 6, m1_2.a, imagePath);
             }
             if (composite.B(descriptor) || unitCostPrice != 0L) {
-                composite.v(descriptor, 7, unitCostPrice);
+                composite.encodeLongElement(descriptor, 7, unitCostPrice);
             }
             // PCS is the default, so it is left out and restored by the mask constructor.
             if (composite.B(descriptor) || unitType != UnitType.PCS) {
-                composite.x(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), unitType);
+                composite.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), unitType);
             }
             if (composite.B(descriptor) || isConsignment) {
-                composite.q(descriptor, 9, isConsignment);
+                composite.encodeBooleanElement(descriptor, 9, isConsignment);
             }
             if (composite.B(descriptor) || unitConsignmentPrice != 0L) {
-                composite.v(descriptor, 10, unitConsignmentPrice);
+                composite.encodeLongElement(descriptor, 10, unitConsignmentPrice);
             }
             // An empty consignor name is skipped, and the decoder puts "" back.
             if (composite.B(descriptor) || !Intrinsics.areEqual(consignorName, "")) {
-                composite.y(descriptor, 11, consignorName);
+                composite.encodeStringElement(descriptor, 11, consignorName);
             }
             if (composite.B(descriptor) || subtotalOverride != null) {
-                composite.w(descriptor, 12, o0_2.a, subtotalOverride);
+                composite.encodeNullableSerializableElement(descriptor, 12, o0_2.a, subtotalOverride);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -318,25 +318,25 @@ public final class BackupTransaction {
             SerialDescriptor descriptor2 = this.getDescriptor();
             gg output = new app.core.gg(encoder.beginStructure(descriptor2));
             Lazy[] serializers = BackupTransaction.serializers;
-            output.v(descriptor2, 0, value.id);
-            output.y(descriptor2, 1, value.invoiceNumber);
-            output.v(descriptor2, 2, value.cashierId);
-            output.y(descriptor2, 3, value.cashierName);
-            output.x(descriptor2, 4, (KSerializer)serializers[4].getValue(), value.paymentMethod);
-            output.v(descriptor2, 5, value.subtotal);
-            output.v(descriptor2, 6, value.discount);
-            output.v(descriptor2, 7, value.total);
-            output.v(descriptor2, 8, value.paidAmount);
-            output.v(descriptor2, 9, value.changeAmount);
-            output.x(descriptor2, 10, (KSerializer)serializers[10].getValue(), value.status);
+            output.encodeLongElement(descriptor2, 0, value.id);
+            output.encodeStringElement(descriptor2, 1, value.invoiceNumber);
+            output.encodeLongElement(descriptor2, 2, value.cashierId);
+            output.encodeStringElement(descriptor2, 3, value.cashierName);
+            output.encodeSerializableElement(descriptor2, 4, (KSerializer)serializers[4].getValue(), value.paymentMethod);
+            output.encodeLongElement(descriptor2, 5, value.subtotal);
+            output.encodeLongElement(descriptor2, 6, value.discount);
+            output.encodeLongElement(descriptor2, 7, value.total);
+            output.encodeLongElement(descriptor2, 8, value.paidAmount);
+            output.encodeLongElement(descriptor2, 9, value.changeAmount);
+            output.encodeSerializableElement(descriptor2, 10, (KSerializer)serializers[10].getValue(), value.status);
             // Element 11 is skipped only when note is "" and B returns false. An absent note is
             // rebuilt as "" on read, so skipping it loses nothing.
             if (output.B(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
-                output.y(descriptor2, 11, value.note);
+                output.encodeStringElement(descriptor2, 11, value.note);
             }
 
-            output.v(descriptor2, 12, value.createdAt);
-            output.A(descriptor2);
+            output.encodeLongElement(descriptor2, 12, value.createdAt);
+            output.endStructure(descriptor2);
         }
 
         @Override

@@ -291,37 +291,37 @@ public final class BackupTransactionItem {
             SerialDescriptor descriptor2 = this.getDescriptor();
             gg output = new app.core.gg(encoder.beginStructure(descriptor2));
             Lazy[] serializers = BackupTransactionItem.serializers;
-            output.v(descriptor2, 0, value.id);
-            output.v(descriptor2, 1, value.transactionId);
-            output.v(descriptor2, 2, value.productId);
-            output.y(descriptor2, 3, value.productName);
-            output.v(descriptor2, 4, value.unitPrice);
-            output.r(descriptor2, 5, value.quantity);
-            output.v(descriptor2, 6, value.subtotal);
+            output.encodeLongElement(descriptor2, 0, value.id);
+            output.encodeLongElement(descriptor2, 1, value.transactionId);
+            output.encodeLongElement(descriptor2, 2, value.productId);
+            output.encodeStringElement(descriptor2, 3, value.productName);
+            output.encodeLongElement(descriptor2, 4, value.unitPrice);
+            output.encodeDoubleElement(descriptor2, 5, value.quantity);
+            output.encodeLongElement(descriptor2, 6, value.subtotal);
             // Each of elements 7-11 is skipped when it holds its default (0, PCS, false, 0, "")
             // and B returns false. The mask constructor restores those same defaults on read.
             if (output.B(descriptor2) || value.unitCostPrice != 0L) {
-                output.v(descriptor2, 7, value.unitCostPrice);
+                output.encodeLongElement(descriptor2, 7, value.unitCostPrice);
             }
 
             // The identity comparison is enough here because unitType is an enum constant.
             if (output.B(descriptor2) || value.unitType != UnitType.PCS) {
-                output.x(descriptor2, 8, (KSerializer)serializers[8].getValue(), value.unitType);
+                output.encodeSerializableElement(descriptor2, 8, (KSerializer)serializers[8].getValue(), value.unitType);
             }
 
             if (output.B(descriptor2) || value.isConsignment) {
-                output.q(descriptor2, 9, value.isConsignment);
+                output.encodeBooleanElement(descriptor2, 9, value.isConsignment);
             }
 
             if (output.B(descriptor2) || value.unitConsignmentPrice != 0L) {
-                output.v(descriptor2, 10, value.unitConsignmentPrice);
+                output.encodeLongElement(descriptor2, 10, value.unitConsignmentPrice);
             }
 
             if (output.B(descriptor2) || !Intrinsics.areEqual(value.consignorName, "")) {
-                output.y(descriptor2, 11, value.consignorName);
+                output.encodeStringElement(descriptor2, 11, value.consignorName);
             }
 
-            output.A(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

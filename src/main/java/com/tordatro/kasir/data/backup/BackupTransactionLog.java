@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import runtime.LazyFactory;
-import runtime.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.StructureReader;
 
@@ -305,7 +305,7 @@ public final class BackupTransactionLog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = new app.core.gg(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             writer.encodeLongElement(serialDescriptor, 0, value.logId);
             writer.encodeLongElement(serialDescriptor, 1, value.transactionId);

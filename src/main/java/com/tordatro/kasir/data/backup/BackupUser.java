@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import runtime.LazyFactory;
-import runtime.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.StructureReader;
 
@@ -223,7 +223,7 @@ public final class BackupUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = new app.core.gg(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             writer.encodeLongElement(serialDescriptor, 0, value.userId);
             writer.encodeStringElement(serialDescriptor, 1, value.username);

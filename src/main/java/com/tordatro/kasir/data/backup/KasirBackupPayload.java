@@ -466,54 +466,54 @@ public final class KasirBackupPayload {
             boolean alwaysEncodeAppId = composite.B(serialDescriptor);
             String appId = value.appId;
             if (alwaysEncodeAppId || !Intrinsics.areEqual(appId, "com.tordatro.kasir")) {
-                composite.y(serialDescriptor, 1, appId);
+                composite.encodeStringElement(serialDescriptor, 1, appId);
             }
             // exportedAt is written unconditionally because decoding fails without it.
-            composite.v(serialDescriptor, 2, value.exportedAt);
+            composite.encodeLongElement(serialDescriptor, 2, value.exportedAt);
             // The comparison uses a freshly built StoreSettings, so whatever StoreSettings
             // considers equal to its default is left out of the output.
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.storeSettings, new StoreSettings())) {
-                composite.x(serialDescriptor, 3, StoreSettings.Companion.serializer(), value.storeSettings);
+                composite.encodeSerializableElement(serialDescriptor, 3, StoreSettings.Companion.serializer(), value.storeSettings);
             }
             if (composite.B(serialDescriptor) || value.qrisImageBase64 != null) {
-                composite.w(serialDescriptor, 4, m1_2.a, value.qrisImageBase64);
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, m1_2.a, value.qrisImageBase64);
             }
             if (composite.B(serialDescriptor) || value.storeLogoBase64 != null) {
-                composite.w(serialDescriptor, 5, m1_2.a, value.storeLogoBase64);
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, m1_2.a, value.storeLogoBase64);
             }
             boolean alwaysEncodeUsers = composite.B(serialDescriptor);
             EmptyList emptyList = EmptyList.INSTANCE;
             // EmptyList.INSTANCE is the same instance the decoding constructor assigns to absent lists, so a
             // list equal to it is not written.
             if (alwaysEncodeUsers || !Intrinsics.areEqual(value.users, emptyList)) {
-                composite.x(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);
+                composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.categories, emptyList)) {
-                composite.x(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.categories);
+                composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.categories);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.products, emptyList)) {
-                composite.x(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.products);
+                composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.products);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactions, emptyList)) {
-                composite.x(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.transactions);
+                composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.transactions);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactionItems, emptyList)) {
-                composite.x(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.transactionItems);
+                composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.transactionItems);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.heldCarts, emptyList)) {
-                composite.x(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.heldCarts);
+                composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.heldCarts);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.heldCartItems, emptyList)) {
-                composite.x(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.heldCartItems);
+                composite.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.heldCartItems);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.defects, emptyList)) {
-                composite.x(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.defects);
+                composite.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.defects);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactionLogs, emptyList)) {
-                composite.x(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.transactionLogs);
+                composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.transactionLogs);
             }
             // Closes the structure opened by encoder.a, after every field has been considered.
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -123,7 +123,7 @@ public final class PrinterSpacingConfig {
             gg output = new app.core.gg(encoder.beginStructure(serialDesc));
             // defaults are written only when the format asks for them
             if (output.B(serialDesc) || !Intrinsics.areEqual(printerName, "")) {
-                output.y(serialDesc, 0, printerName);
+                output.encodeStringElement(serialDesc, 0, printerName);
             }
             if (output.B(serialDesc) || topMarginLines != 0) {
                 output.u(1, topMarginLines, serialDesc);
@@ -133,7 +133,7 @@ public final class PrinterSpacingConfig {
             if (output.B(serialDesc) || bottomMarginLines != 4) {
                 output.u(2, bottomMarginLines, serialDesc);
             }
-            output.A(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
