@@ -8,8 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class a_2 implements kotlinx.serialization.encoding.CompositeDecoder, StructureDecoder, CompositeDecoder,
-        decoding.StructureReader, decoding.Closable {
+public class a_2 implements kotlinx.serialization.encoding.CompositeDecoder, StructureDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder real;
 
     public a_2(kotlinx.serialization.encoding.CompositeDecoder real) {

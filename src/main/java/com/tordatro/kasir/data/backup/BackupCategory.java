@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.background.LayoutHelper;
 
-import decoding.Closable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +77,7 @@ public final class BackupCategory {
         public final BackupCategory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Closable structure = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String name = null;

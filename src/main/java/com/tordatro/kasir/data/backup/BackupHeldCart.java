@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.gg;
 
-import nd.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import od.b0_2;
 import od.b1_2;
@@ -193,7 +193,7 @@ public final class BackupHeldCart {
         public final BackupHeldCart deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = new nd.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Elements may arrive in any order, and each read sets its bit. Fields never seen keep
             // 0 or null until the mask constructor either applies a default or rejects the input.
             int mask = 0;
@@ -205,41 +205,41 @@ public final class BackupHeldCart {
             String note = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop, and any index outside 0–5 throws.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.k(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        label = composite.f(descriptor, 1);
+                        label = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        note = composite.f(descriptor, 2);
+                        note = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        discount = composite.k(descriptor, 3);
+                        discount = composite.decodeLongElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        cashierId = composite.k(descriptor, 4);
+                        cashierId = composite.decodeLongElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        createdAt = composite.k(descriptor, 5);
+                        createdAt = composite.decodeLongElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     default:
                         throw new i_2(index);
                 }
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // label can still be null here only if bit 2 is unset, and the mask constructor
             // rejects that case before storing anything.
             return new BackupHeldCart(mask, id, label, note, discount, cashierId, createdAt);

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.core.gg;
 import app.core.x0_2;
 
-import nd.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import od.b0_2;
 import od.b1_2;
@@ -310,7 +310,7 @@ public final class BackupHeldCartItem {
         public final BackupHeldCartItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = new nd.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             g_2[] lazySerializers = BackupHeldCartItem.$childSerializers;
             // These start at zero, false or null and keep that value only for elements never read.
             // The mask constructor then either rejects the input or substitutes defaults.
@@ -332,68 +332,68 @@ public final class BackupHeldCartItem {
             while (reading) {
                 // -1 ends the loop and an unknown index throws. Elements may come in any order. A
                 // repeated element overwrites the earlier value and sets the same bit again.
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.k(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        heldCartId = composite.k(descriptor, 1);
+                        heldCartId = composite.decodeLongElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        productId = composite.k(descriptor, 2);
+                        productId = composite.decodeLongElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        productName = composite.f(descriptor, 3);
+                        productName = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        unitPrice = composite.k(descriptor, 4);
+                        unitPrice = composite.decodeLongElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        quantity = composite.r(descriptor, 5);
+                        quantity = composite.decodeDoubleElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        imagePath = (String) composite.p(descriptor, 6, m1_2.a, imagePath);
+                        imagePath = (String) composite.decodeNullableSerializableElement(descriptor, 6, m1_2.a, imagePath);
                         mask |= 64;
                         continue;
                     case 7:
-                        unitCostPrice = composite.k(descriptor, 7);
+                        unitCostPrice = composite.decodeLongElement(descriptor, 7);
                         mask |= 128;
                         continue;
                     case 8:
-                        unitType = (UnitType) composite.s(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), unitType);
+                        unitType = (UnitType) composite.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), unitType);
                         mask |= 256;
                         continue;
                     case 9:
-                        isConsignment = composite.d(descriptor, 9);
+                        isConsignment = composite.decodeBooleanElement(descriptor, 9);
                         mask |= 512;
                         continue;
                     case 10:
-                        unitConsignmentPrice = composite.k(descriptor, 10);
+                        unitConsignmentPrice = composite.decodeLongElement(descriptor, 10);
                         mask |= 1024;
                         continue;
                     case 11:
-                        consignorName = composite.f(descriptor, 11);
+                        consignorName = composite.decodeStringElement(descriptor, 11);
                         mask |= 2048;
                         continue;
                     case 12:
-                        subtotalOverride = (Long) composite.p(descriptor, 12, o0_2.a, subtotalOverride);
+                        subtotalOverride = (Long) composite.decodeNullableSerializableElement(descriptor, 12, o0_2.a, subtotalOverride);
                         mask |= 4096;
                         continue;
                     default:
                         throw new i_2(index);
                 }
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // productName is null here only when bit 8 is unset, and the mask constructor rejects
             // that.
             return new BackupHeldCartItem(mask, id, heldCartId, productId, productName, unitPrice, quantity, imagePath, unitCostPrice, unitType, isConsignment, unitConsignmentPrice, consignorName, subtotalOverride);

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m0.ChainBuilder;
 
-import nd.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import od.BooleanSerializer;
 import od.DoubleSerializer;
@@ -282,7 +282,7 @@ public final class BackupProduct {
         public BackupProduct deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializerLazies = BackupProduct.fieldSerializers;
             UnitType unitType = null;
             double soldCount = 0.0d;

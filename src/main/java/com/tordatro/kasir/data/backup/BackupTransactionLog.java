@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.LazyFactory;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -218,7 +218,7 @@ public final class BackupTransactionLog {
         public final BackupTransactionLog deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             UserRole actorRole = null;
             int seenMask = 0;

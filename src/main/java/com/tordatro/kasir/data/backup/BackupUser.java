@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.LazyFactory;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -166,7 +166,7 @@ public final class BackupUser {
         public final BackupUser deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             int seenMask = 0;
             boolean isActive = false;

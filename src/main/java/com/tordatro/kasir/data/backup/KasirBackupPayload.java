@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.core.gg;
 import app.core.x0_2;
 
-import nd.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -341,7 +341,7 @@ public final class KasirBackupPayload {
         public final KasirBackupPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = KasirBackupPayload.serializers;
             String storeLogoBase64 = null;
             List transactionLogs = null;
@@ -366,72 +366,72 @@ public final class KasirBackupPayload {
             while (decoding) {
                 // Indices arrive in whatever order the input holds them. -1 ends the loop, and any
                 // index outside 0 to 14 is rejected by the default branch.
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        schemaVersion = composite.v(serialDescriptor, 0);
+                        schemaVersion = composite.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        appId = composite.f(serialDescriptor, 1);
+                        appId = composite.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        exportedAt = composite.k(serialDescriptor, 2);
+                        exportedAt = composite.decodeLongElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
                         // The previously read value is passed back as the fourth argument, so a
                         // property that appears more than once is decoded against what is already
                         // held.
-                        storeSettings = (StoreSettings) composite.s(serialDescriptor, 3, StoreSettings.Companion.serializer(), storeSettings);
+                        storeSettings = (StoreSettings) composite.decodeSerializableElement(serialDescriptor, 3, StoreSettings.Companion.serializer(), storeSettings);
                         seenFields |= 8;
                         break;
                     case 4:
-                        qrisImageBase64 = (String) composite.p(serialDescriptor, 4, m1_2.a, qrisImageBase64);
+                        qrisImageBase64 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, m1_2.a, qrisImageBase64);
                         seenFields |= 16;
                         break;
                     case 5:
-                        storeLogoBase64 = (String) composite.p(serialDescriptor, 5, m1_2.a, storeLogoBase64);
+                        storeLogoBase64 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, m1_2.a, storeLogoBase64);
                         seenFields |= 32;
                         break;
                     case 6:
-                        users = (List) composite.s(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), users);
+                        users = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), users);
                         seenFields |= 64;
                         break;
                     case 7:
-                        categories = (List) composite.s(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), categories);
+                        categories = (List) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), categories);
                         seenFields |= 128;
                         break;
                     case 8:
-                        products = (List) composite.s(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), products);
+                        products = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), products);
                         seenFields |= 256;
                         break;
                     case 9:
-                        transactions = (List) composite.s(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), transactions);
+                        transactions = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), transactions);
                         seenFields |= 512;
                         break;
                     case 10:
-                        transactionItems = (List) composite.s(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), transactionItems);
+                        transactionItems = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), transactionItems);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        heldCarts = (List) composite.s(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), heldCarts);
+                        heldCarts = (List) composite.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), heldCarts);
                         seenFields |= 0x800;
                         break;
                     case 12:
-                        heldCartItems = (List) composite.s(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), heldCartItems);
+                        heldCartItems = (List) composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), heldCartItems);
                         seenFields |= 0x1000;
                         break;
                     case 13:
-                        defects = (List) composite.s(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), defects);
+                        defects = (List) composite.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), defects);
                         seenFields |= 0x2000;
                         break;
                     case 14:
-                        transactionLogs = (List) composite.s(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), transactionLogs);
+                        transactionLogs = (List) composite.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), transactionLogs);
                         seenFields |= 0x4000;
                         break;
                     default:
@@ -440,7 +440,7 @@ public final class KasirBackupPayload {
             }
             // The structure is closed only after the loop has drained every element. The object is
             // built afterwards, so the defaults are applied from the finished seenFields.
-            composite.m(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new KasirBackupPayload(seenFields, schemaVersion, appId, exportedAt, storeSettings, qrisImageBase64, storeLogoBase64, users, categories, products, transactions, transactionItems, heldCarts, heldCartItems, defects, transactionLogs);
         }
 

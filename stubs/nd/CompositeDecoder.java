@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.serialization.encoding.CompositeDecoder under an invented name (real member names); nd.a_2 is the object.
-package nd;
-
-public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
-}
