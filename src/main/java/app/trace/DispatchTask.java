@@ -72,7 +72,7 @@ import app.data2.t_2;
 
 import app.camera.zoom.b0_2;
 
-import od.b1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.w_2;
 import od.x0_2;
 
@@ -383,9 +383,9 @@ public class DispatchTask implements nc.a_2 {
                     int length = entries.length;
                     // One element per enum constant, added in declaration order and named by
                     // name(), not by any serial-name override.
-                    b1_2 enumDescriptor = new w_2(serialName, length);
+                    PluginGeneratedSerialDescriptor enumDescriptor = new w_2(serialName, length);
                     for (Enum entry : entries) {
-                        enumDescriptor.l(entry.name(), false);
+                        enumDescriptor.addElement(entry.name(), false);
                     }
                     return enumDescriptor;
                 }

@@ -17,7 +17,7 @@ import serial.SerialClass;
 import serial.UnknownIndexException;
 
 import serializers.Flagger;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Parser;
 import serializers.PluginSerializer;
 import serializers.TextSerializer;
@@ -58,7 +58,7 @@ public final class BackupCategory {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tordatro.kasir.data.backup.BackupCategory", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tordatro.kasir.data.backup.BackupCategory", serializer, 3);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("sortOrder", false);

@@ -13,7 +13,7 @@ import app.core.gg;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import od.b0_2;
-import od.b1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.m1_2;
 import od.o0_2;
 import od.z0_2;
@@ -155,13 +155,13 @@ public final class BackupHeldCart {
             // The names and their order fix indices 0–5 used by deserialize, serialize and
             // childSerializers. The true entries are note and discount, the two fields the mask
             // constructor fills with defaults.
-            b1_2 builder = new b1_2("com.tordatro.kasir.data.backup.BackupHeldCart", serializer, 6);
-            builder.l("id", false);
-            builder.l("label", false);
-            builder.l("note", true);
-            builder.l("discount", true);
-            builder.l("cashierId", false);
-            builder.l("createdAt", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tordatro.kasir.data.backup.BackupHeldCart", serializer, 6);
+            builder.addElement("id", false);
+            builder.addElement("label", false);
+            builder.addElement("note", true);
+            builder.addElement("discount", true);
+            builder.addElement("cashierId", false);
+            builder.addElement("createdAt", false);
             descriptor = builder;
         }
 

@@ -16,7 +16,7 @@ import app.core.x0_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import od.b0_2;
-import od.b1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.f_2;
 import od.m1_2;
 import od.o0_2;
@@ -256,20 +256,20 @@ public final class BackupHeldCartItem {
             // The order of names fixes indices 0–12 used by the switch in deserialize and by
             // serialize. true marks the seven fields after quantity, matching mask bits 64 through
             // 4096 in the constructor.
-            b1_2 builder = new b1_2("com.tordatro.kasir.data.backup.BackupHeldCartItem", serializer, 13);
-            builder.l("id", false);
-            builder.l("heldCartId", false);
-            builder.l("productId", false);
-            builder.l("productName", false);
-            builder.l("unitPrice", false);
-            builder.l("quantity", false);
-            builder.l("imagePath", true);
-            builder.l("unitCostPrice", true);
-            builder.l("unitType", true);
-            builder.l("isConsignment", true);
-            builder.l("unitConsignmentPrice", true);
-            builder.l("consignorName", true);
-            builder.l("subtotalOverride", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tordatro.kasir.data.backup.BackupHeldCartItem", serializer, 13);
+            builder.addElement("id", false);
+            builder.addElement("heldCartId", false);
+            builder.addElement("productId", false);
+            builder.addElement("productName", false);
+            builder.addElement("unitPrice", false);
+            builder.addElement("quantity", false);
+            builder.addElement("imagePath", true);
+            builder.addElement("unitCostPrice", true);
+            builder.addElement("unitType", true);
+            builder.addElement("isConsignment", true);
+            builder.addElement("unitConsignmentPrice", true);
+            builder.addElement("consignorName", true);
+            builder.addElement("subtotalOverride", true);
             descriptor = builder;
         }
 

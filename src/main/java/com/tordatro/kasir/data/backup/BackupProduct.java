@@ -25,7 +25,7 @@ import od.BooleanSerializer;
 import od.DoubleSerializer;
 import od.GeneratedSerializer;
 import od.LongSerializer;
-import od.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.StringSerializer;
 import od.TypeUtils;
 

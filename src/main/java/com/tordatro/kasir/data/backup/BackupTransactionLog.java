@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import internal.TypeUtils;
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import od.b0_2;
-import od.b1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.j0_2;
 import od.m1_2;
 import od.o0_2;
@@ -315,22 +315,22 @@ public final class KasirBackupPayload {
             // The order of the l() calls fixes each property's index, and index i maps to bit 1 <<
             // i in seenFields. For example, transactionLogs is index 14, which is bit 0x4000. The
             // boolean marks the property as optional, and only exportedAt passes false.
-            b1_2 generatedDescriptor = new b1_2("com.tordatro.kasir.data.backup.KasirBackupPayload", $serializer, 15);
-            generatedDescriptor.l("schemaVersion", true);
-            generatedDescriptor.l("appId", true);
-            generatedDescriptor.l("exportedAt", false);
-            generatedDescriptor.l("storeSettings", true);
-            generatedDescriptor.l("qrisImageBase64", true);
-            generatedDescriptor.l("storeLogoBase64", true);
-            generatedDescriptor.l("users", true);
-            generatedDescriptor.l("categories", true);
-            generatedDescriptor.l("products", true);
-            generatedDescriptor.l("transactions", true);
-            generatedDescriptor.l("transactionItems", true);
-            generatedDescriptor.l("heldCarts", true);
-            generatedDescriptor.l("heldCartItems", true);
-            generatedDescriptor.l("defects", true);
-            generatedDescriptor.l("transactionLogs", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tordatro.kasir.data.backup.KasirBackupPayload", $serializer, 15);
+            generatedDescriptor.addElement("schemaVersion", true);
+            generatedDescriptor.addElement("appId", true);
+            generatedDescriptor.addElement("exportedAt", false);
+            generatedDescriptor.addElement("storeSettings", true);
+            generatedDescriptor.addElement("qrisImageBase64", true);
+            generatedDescriptor.addElement("storeLogoBase64", true);
+            generatedDescriptor.addElement("users", true);
+            generatedDescriptor.addElement("categories", true);
+            generatedDescriptor.addElement("products", true);
+            generatedDescriptor.addElement("transactions", true);
+            generatedDescriptor.addElement("transactionItems", true);
+            generatedDescriptor.addElement("heldCarts", true);
+            generatedDescriptor.addElement("heldCartItems", true);
+            generatedDescriptor.addElement("defects", true);
+            generatedDescriptor.addElement("transactionLogs", true);
             descriptor = generatedDescriptor;
         }
 
