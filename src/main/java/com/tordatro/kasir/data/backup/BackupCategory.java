@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Parser;
 import serializers.PluginSerializer;
 import serializers.TextSerializer;
-import serializers.TypeUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import support.StructureEncoder;
 
@@ -41,7 +42,7 @@ public final class BackupCategory {
     public BackupCategory(int seenFields, int sortOrder, long categoryId, String categoryName) {
         if (7 != (seenFields & 7)) {
             // Always throws; all three fields are required
-            TypeUtils.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryId = categoryId;
@@ -123,7 +124,7 @@ public final class BackupCategory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

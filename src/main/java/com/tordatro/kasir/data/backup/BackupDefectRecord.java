@@ -24,7 +24,8 @@ import lambdas.IndexedSerializerSupplier;
 import app.core.gg;
 import app.core.x0_2;
 
-import od.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.sales2.DefectResolution;
 import app.sales2.DefectType;
@@ -87,7 +88,7 @@ public final class BackupDefectRecord {
          // the descriptor adds with optional=false. If createdAt is missing, seen1 & 360511 is
          // 98367, so this branch runs. If the call returns, the throw after it still stops a
          // partly read record from being built.
-         z0_2.k(seen1, 360511, BackupDefectRecord.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 360511, BackupDefectRecord.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -427,7 +428,7 @@ public final class BackupDefectRecord {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return z0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

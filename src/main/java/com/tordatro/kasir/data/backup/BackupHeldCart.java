@@ -16,7 +16,8 @@ import od.b0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.m1_2;
 import od.o0_2;
-import od.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class BackupHeldCart {
         // example, mask 59 (everything but note) passes, but mask 35 (no cashierId) gives 35 & 51
         // = 35 and does not.
         if (51 != (mask & 51)) {
-            z0_2.k(mask, 51, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 51, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // id and label are taken as given because the check above proves both were read.
@@ -186,7 +187,7 @@ public final class BackupHeldCart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

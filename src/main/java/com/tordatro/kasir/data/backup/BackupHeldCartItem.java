@@ -21,7 +21,8 @@ import od.f_2;
 import od.m1_2;
 import od.o0_2;
 import od.t_2;
-import od.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +88,7 @@ public final class BackupHeldCartItem {
         // unitPrice and quantity. If any is absent, construction never completes. A mask of
         // exactly 63 is enough and leaves every optional field at its default.
         if (63 != (mask & 63)) {
-            z0_2.k(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -303,7 +304,7 @@ public final class BackupHeldCartItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

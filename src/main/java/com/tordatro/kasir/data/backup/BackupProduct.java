@@ -27,7 +27,8 @@ import od.GeneratedSerializer;
 import od.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.StringSerializer;
-import od.TypeUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yb.Generated;
 import yb.Lazy;
@@ -91,7 +92,7 @@ public final class BackupProduct {
     // Dipakai serializer: setiap bit di mask menandai field yang ada di input, field lain memakai nilai default.
     public BackupProduct(int mask, long id, String name, String sku, String barcode, long categoryId, long price, double stock, String imagePath, String imageBase64, boolean isActive, double soldCount, long updatedAt, long costPrice, UnitType unitType, boolean isConsignment, long consignmentPrice, String consignorName, boolean lowStockAlertEnabled, Double minSafeStock) {
         if ((mask & 2163) != 2163) {
-            TypeUtils.throwMissingFields(mask, 2163, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2163, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
@@ -456,7 +457,7 @@ public final class BackupProduct {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

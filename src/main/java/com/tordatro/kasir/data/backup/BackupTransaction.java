@@ -22,7 +22,8 @@ import app.sales2.TransactionStatus;
 
 import app.core.gg;
 
-import od.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import support.IndexedSerializerSupplier;
 
@@ -95,7 +96,7 @@ public final class BackupTransaction {
         if (6143 != (seen & 0x17ff)) {
             // The throw after this call makes sure the constructor never completes with a required
             // element missing, even if the call returns normally.
-            z0_2.k(seen, 6143, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6143, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -197,7 +198,7 @@ public final class BackupTransaction {
         private $serializer() {}
 
         public final KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

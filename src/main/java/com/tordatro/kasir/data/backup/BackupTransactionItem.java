@@ -23,7 +23,8 @@ import app.sales2.UnitType;
 
 import app.core.gg;
 
-import od.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import support.IndexedSerializerSupplier;
 
@@ -86,7 +87,7 @@ public final class BackupTransactionItem {
         if (127 != (seen & 0x7f)) {
             // The throw after this call makes sure the constructor never completes with a required
             // element missing, even if the call returns normally.
-            z0_2.k(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -180,7 +181,7 @@ public final class BackupTransactionItem {
         private $serializer() {}
 
         public final KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final KSerializer[] childSerializers() {

@@ -24,7 +24,8 @@ import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import internal.TypeUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import stdlib.Generated;
 import stdlib.Lazy;
@@ -68,7 +69,7 @@ public final class BackupTransactionLog {
     /** Used by the serializer; every one of the 13 elements must have been seen. */
     public BackupTransactionLog(int seenMask, long logId, long transactionId, String invoiceNumber, TransactionAction action, long actorId, String actorName, UserRole actorRole, String summaryText, String beforeItemsText, String afterItemsText, long beforeTotal, long afterTotal, long createdAt) {
         if (8191 != (seenMask & 8191)) {
-            TypeUtils.throwMissingFieldException(seenMask, 8191, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.logId = logId;
@@ -198,7 +199,7 @@ public final class BackupTransactionLog {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -24,7 +24,8 @@ import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import internal.TypeUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import common.ChainBuilder;
 
@@ -55,7 +56,7 @@ public final class BackupUser {
     /** Used by the serializer; every one of the 7 elements must have been seen. */
     public BackupUser(int seenMask, long userId, String username, String fullName, UserRole role, String passwordHash, boolean isActive, long createdAt) {
         if (127 != (seenMask & 127)) {
-            TypeUtils.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -146,7 +147,7 @@ public final class BackupUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -29,7 +29,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.j0_2;
 import od.m1_2;
 import od.o0_2;
-import od.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s1.b_2;
 
@@ -79,7 +80,7 @@ public final class KasirBackupPayload {
         // rejected here. The throw after the call means the constructor can never return with that
         // field unset.
         if (4 != (seenFields & 4)) {
-            z0_2.k(seenFields, 4, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each default here must equal the value that serialize() leaves out: 7 here, the same
@@ -523,7 +524,7 @@ public final class KasirBackupPayload {
 
         @Override // od.b0_2
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // od.b0_2
