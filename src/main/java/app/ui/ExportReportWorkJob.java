@@ -38,7 +38,7 @@ import app.navigation.Navigator;
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.runtime.MutableState;
 import app.serializers.MapSerializer;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.state.ItemList;
 
 import com.tordatro.kasir.data.backup.BackupProduct;

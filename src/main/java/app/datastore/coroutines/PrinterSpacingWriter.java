@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ranges.RangesKt;
 import od.d0_2;
-import od.m1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Stores the top and bottom margin lines and merges per-printer spacing configs into the JSON held
@@ -70,7 +70,7 @@ public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
             pd.c_2 encoder = this.service.encoder;
             encoder.getClass();
             // The whole merged map is encoded again and written back as a single value.
-            preferences.set(preferenceKey, encoder.b(new d0_2(m1_2.a, PrinterSpacingConfig.Companion.serializer(), 1), MutableMap));
+            preferences.set(preferenceKey, encoder.b(new d0_2(StringSerializer.INSTANCE, PrinterSpacingConfig.Companion.serializer(), 1), MutableMap));
         }
         return Unit.INSTANCE;
     }

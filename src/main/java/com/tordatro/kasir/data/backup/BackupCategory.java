@@ -20,7 +20,7 @@ import serializers.Flagger;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Parser;
 import serializers.PluginSerializer;
-import serializers.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -71,7 +71,7 @@ public final class BackupCategory {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Flagger.INSTANCE, TextSerializer.INSTANCE, Parser.INSTANCE};
+            return new KSerializer[]{Flagger.INSTANCE, StringSerializer.INSTANCE, Parser.INSTANCE};
         }
 
         @Override

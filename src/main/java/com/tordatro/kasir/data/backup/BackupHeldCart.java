@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import od.b0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import od.m1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import od.o0_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -177,8 +177,8 @@ public final class BackupHeldCart {
             KSerializer[] arr = new KSerializer[6];
             o0_2 longSerializer = o0_2.a;
             arr[0] = longSerializer;
-            arr[1] = m1_2.a;
-            arr[2] = m1_2.a;
+            arr[1] = StringSerializer.INSTANCE;
+            arr[2] = StringSerializer.INSTANCE;
             arr[3] = longSerializer;
             arr[4] = longSerializer;
             arr[5] = longSerializer;

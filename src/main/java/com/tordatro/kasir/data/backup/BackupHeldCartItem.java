@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import od.b0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.f_2;
-import od.m1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import od.o0_2;
 import od.t_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -288,7 +288,7 @@ public final class BackupHeldCartItem {
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
-            m1_2 stringSerializer = m1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = longSerializer;
             serializers[5] = t_2.a;
@@ -363,7 +363,7 @@ public final class BackupHeldCartItem {
                         mask |= 32;
                         continue;
                     case 6:
-                        imagePath = (String) composite.decodeNullableSerializableElement(descriptor, 6, m1_2.a, imagePath);
+                        imagePath = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imagePath);
                         mask |= 64;
                         continue;
                     case 7:
@@ -427,7 +427,7 @@ public final class BackupHeldCartItem {
             composite.encodeDoubleElement(descriptor, 5, backupHeldCartItem.quantity);
             // Default values are written only when the format asks for them.
             if (composite.B(descriptor) || imagePath != null) {
-                composite.encodeNullableSerializableElement(descriptor, 6, m1_2.a, imagePath);
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imagePath);
             }
             if (composite.B(descriptor) || unitCostPrice != 0L) {
                 composite.encodeLongElement(descriptor, 7, unitCostPrice);

@@ -26,7 +26,7 @@ import od.DoubleSerializer;
 import od.GeneratedSerializer;
 import od.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import od.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

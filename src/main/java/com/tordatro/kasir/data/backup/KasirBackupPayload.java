@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import od.b0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.j0_2;
-import od.m1_2;
 import od.o0_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -392,11 +391,11 @@ public final class KasirBackupPayload {
                         seenFields |= 8;
                         break;
                     case 4:
-                        qrisImageBase64 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, m1_2.a, qrisImageBase64);
+                        qrisImageBase64 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, qrisImageBase64);
                         seenFields |= 16;
                         break;
                     case 5:
-                        storeLogoBase64 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, m1_2.a, storeLogoBase64);
+                        storeLogoBase64 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, storeLogoBase64);
                         seenFields |= 32;
                         break;
                     case 6:
@@ -477,10 +476,10 @@ public final class KasirBackupPayload {
                 composite.encodeSerializableElement(serialDescriptor, 3, StoreSettings.Companion.serializer(), value.storeSettings);
             }
             if (composite.B(serialDescriptor) || value.qrisImageBase64 != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 4, m1_2.a, value.qrisImageBase64);
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.qrisImageBase64);
             }
             if (composite.B(serialDescriptor) || value.storeLogoBase64 != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 5, m1_2.a, value.storeLogoBase64);
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.storeLogoBase64);
             }
             boolean alwaysEncodeUsers = composite.B(serialDescriptor);
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -529,7 +528,7 @@ public final class KasirBackupPayload {
 
         @Override // od.b0_2
         public final KSerializer[] childSerializers() {
-            KSerializer StringSerializer = m1_2.a;
+            KSerializer StringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // The positions in this array must follow descriptor indices 0 to 14. Entries 6 to 14
             // share their lazy instances with the serializers array.
             return new KSerializer[]{j0_2.a, StringSerializer, o0_2.a, StoreSettings.Companion.serializer(), oa.g_2.a(StringSerializer), oa.g_2.a(StringSerializer), (KSerializer) KasirBackupPayload.serializers[6].getValue(), (KSerializer) KasirBackupPayload.serializers[7].getValue(), (KSerializer) KasirBackupPayload.serializers[8].getValue(), (KSerializer) KasirBackupPayload.serializers[9].getValue(), (KSerializer) KasirBackupPayload.serializers[10].getValue(), (KSerializer) KasirBackupPayload.serializers[11].getValue(), (KSerializer) KasirBackupPayload.serializers[12].getValue(), (KSerializer) KasirBackupPayload.serializers[13].getValue(), (KSerializer) KasirBackupPayload.serializers[14].getValue()};
