@@ -19,7 +19,7 @@ import serial.UnknownIndexException;
 import serializers.Flagger;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Parser;
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -51,7 +51,7 @@ public final class BackupCategory {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

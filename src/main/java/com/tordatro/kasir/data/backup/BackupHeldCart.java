@@ -12,7 +12,7 @@ import app.core.gg;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import od.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import od.o0_2;
@@ -145,7 +145,7 @@ public final class BackupHeldCart {
     }
 
     @c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -15,7 +15,7 @@ import app.core.x0_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import od.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.f_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -246,7 +246,7 @@ public final class BackupHeldCartItem {
     }
 
     @c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import od.BooleanSerializer;
 import od.DoubleSerializer;
-import od.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import od.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

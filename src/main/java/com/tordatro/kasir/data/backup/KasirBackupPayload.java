@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import od.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.j0_2;
 import od.o0_2;
@@ -304,7 +304,7 @@ public final class KasirBackupPayload {
     }
 
     @c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -521,12 +521,12 @@ public final class KasirBackupPayload {
             serialize(encoder, (KasirBackupPayload) obj);
         }
 
-        @Override // od.b0_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // od.b0_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer StringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // The positions in this array must follow descriptor indices 0 to 14. Entries 6 to 14
