@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serial.SerialClass;
 import serial.UnknownIndexException;
 
-import serializers.Flagger;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.Parser;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -71,7 +71,7 @@ public final class BackupCategory {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Flagger.INSTANCE, StringSerializer.INSTANCE, Parser.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, Parser.INSTANCE};
         }
 
         @Override

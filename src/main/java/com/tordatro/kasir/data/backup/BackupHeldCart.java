@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import od.o0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -175,7 +175,7 @@ public final class BackupHeldCart {
             // Slot order must follow the descriptor: slots 1 and 2 are label and note, and the
             // other four are the long fields.
             KSerializer[] arr = new KSerializer[6];
-            o0_2 longSerializer = o0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             arr[0] = longSerializer;
             arr[1] = StringSerializer.INSTANCE;
             arr[2] = StringSerializer.INSTANCE;

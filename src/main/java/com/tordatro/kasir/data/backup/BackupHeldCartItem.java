@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.f_2;
 import kotlinx.serialization.internal.StringSerializer;
-import od.o0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import od.t_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -284,7 +284,7 @@ public final class BackupHeldCartItem {
             // Slot i must serialize element i. Slot 5 is quantity as a double, 6 and 12 are the
             // nullable imagePath and subtotalOverride, and 9 is isConsignment.
             KSerializer[] serializers = new KSerializer[13];
-            o0_2 longSerializer = o0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
@@ -387,7 +387,7 @@ public final class BackupHeldCartItem {
                         mask |= 2048;
                         continue;
                     case 12:
-                        subtotalOverride = (Long) composite.decodeNullableSerializableElement(descriptor, 12, o0_2.a, subtotalOverride);
+                        subtotalOverride = (Long) composite.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, subtotalOverride);
                         mask |= 4096;
                         continue;
                     default:
@@ -447,7 +447,7 @@ public final class BackupHeldCartItem {
                 composite.encodeStringElement(descriptor, 11, consignorName);
             }
             if (composite.B(descriptor) || subtotalOverride != null) {
-                composite.encodeNullableSerializableElement(descriptor, 12, o0_2.a, subtotalOverride);
+                composite.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, subtotalOverride);
             }
             composite.endStructure(descriptor);
         }

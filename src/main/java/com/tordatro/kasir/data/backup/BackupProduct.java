@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import od.BooleanSerializer;
 import od.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import od.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
