@@ -74,7 +74,7 @@ import app.camera.zoom.b0_2;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.w_2;
-import od.x0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import q2.f0_2;
 import q2.n1_2;
@@ -392,7 +392,7 @@ public class DispatchTask implements nc.a_2 {
             case 12:
                 {
                     String serialName = (String) this.first;
-                    x0_2 serializer = (x0_2) this.second;
+                    ObjectSerializer serializer = (ObjectSerializer) this.second;
                     return b0_2.b(serialName, md.k_2.e, new SerialDescriptor[0], new t1_2(8, serializer));
                 }
             case 13:

@@ -54,25 +54,25 @@ public final class RouteProvider implements nc.a_2 {
             case 7:
                 // Kinds 7 to 16 pair each route's full class name with its INSTANCE, in
                 // alphabetical route order. The string must match the class name it names.
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.EasySetup", com.tordatro.kasir.ui.navigation.KasirRoute$EasySetup.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.EasySetup", com.tordatro.kasir.ui.navigation.KasirRoute$EasySetup.INSTANCE, new Annotation[0]);
             case 8:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Help", com.tordatro.kasir.ui.navigation.KasirRoute$Help.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.Help", com.tordatro.kasir.ui.navigation.KasirRoute$Help.INSTANCE, new Annotation[0]);
             case 9:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.History", com.tordatro.kasir.ui.navigation.KasirRoute$History.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.History", com.tordatro.kasir.ui.navigation.KasirRoute$History.INSTANCE, new Annotation[0]);
             case 10:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Home", com.tordatro.kasir.ui.navigation.KasirRoute$Home.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.Home", com.tordatro.kasir.ui.navigation.KasirRoute$Home.INSTANCE, new Annotation[0]);
             case 11:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Login", com.tordatro.kasir.ui.navigation.KasirRoute$Login.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.Login", com.tordatro.kasir.ui.navigation.KasirRoute$Login.INSTANCE, new Annotation[0]);
             case 12:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Pos", com.tordatro.kasir.ui.navigation.KasirRoute$Pos.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.Pos", com.tordatro.kasir.ui.navigation.KasirRoute$Pos.INSTANCE, new Annotation[0]);
             case 13:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Products", com.tordatro.kasir.ui.navigation.KasirRoute$Products.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.Products", com.tordatro.kasir.ui.navigation.KasirRoute$Products.INSTANCE, new Annotation[0]);
             case 14:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Reports", com.tordatro.kasir.ui.navigation.KasirRoute$Reports.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.Reports", com.tordatro.kasir.ui.navigation.KasirRoute$Reports.INSTANCE, new Annotation[0]);
             case 15:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.Settings", com.tordatro.kasir.ui.navigation.KasirRoute$Settings.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.Settings", com.tordatro.kasir.ui.navigation.KasirRoute$Settings.INSTANCE, new Annotation[0]);
             case 16:
-                return new od.x0_2("com.tordatro.kasir.ui.navigation.KasirRoute.TransactionLogs", com.tordatro.kasir.ui.navigation.KasirRoute$TransactionLogs.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.tordatro.kasir.ui.navigation.KasirRoute.TransactionLogs", com.tordatro.kasir.ui.navigation.KasirRoute$TransactionLogs.INSTANCE, new Annotation[0]);
             case 17:
                 return q2.p_2.x("");
             case 18:
