@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.UnknownIndexException;
 
 import kotlinx.serialization.internal.LongSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import support.StructureEncoder;
 
-@SerialClass
+@Serializable
 public final class BackupCategory {
     public static final Companion Companion = new Companion();
     public final long categoryId;

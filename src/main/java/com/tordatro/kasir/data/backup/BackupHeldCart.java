@@ -1,6 +1,6 @@
 package com.tordatro.kasir.data.backup;
 
-import kd.e_2;
+import kotlinx.serialization.Serializable;
 import kd.i_2;
 
 import kotlinx.serialization.KSerializer;
@@ -27,7 +27,7 @@ import yb.c_2;
  * Backup record of one held cart. It is serialized as six named elements with indices 0–5 in field
  * order, and note and discount may be left out of the encoded form.
  */
-@e_2
+@Serializable
 public final class BackupHeldCart {
     public static final Companion Companion = new Companion();
     public final long id;

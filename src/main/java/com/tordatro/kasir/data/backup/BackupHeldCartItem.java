@@ -2,7 +2,7 @@ package com.tordatro.kasir.data.backup;
 
 import suppliers.IndexedSerializerSupplier;
 
-import kd.e_2;
+import kotlinx.serialization.Serializable;
 import kd.i_2;
 
 import kotlinx.serialization.KSerializer;
@@ -36,7 +36,7 @@ import yb.h_2;
  * Backup record of one line in a held cart, tied to it by heldCartId. It has thirteen elements in
  * field order: the first six are required and the last seven are optional with defaults.
  */
-@e_2
+@Serializable
 public final class BackupHeldCartItem {
     /**
      * Indexed by element position. Only slot 8 (unitType) is filled. childSerializers, deserialize

@@ -8,7 +8,7 @@ import app.sales2.UnitType;
 
 import h7.IndexedSerializerSupplier;
 
-import kd.Serializable;
+import kotlinx.serialization.Serializable;
 import kd.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.sales2.UserRole;
 import app.background.LayoutHelper;
 import suppliers.IndexedSerializerSupplier;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

@@ -9,7 +9,7 @@ import initializers.ListSerializerInitializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.e_2;
+import kotlinx.serialization.Serializable;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -41,7 +41,7 @@ import yb.h_2;
  * Serializable snapshot of the store's data for backup. Every property except exportedAt has a
  * default, so input written with fewer fields still decodes.
  */
-@e_2
+@Serializable
 public final class KasirBackupPayload {
     /**
      * The decoding constructor gives this 7 when the input omits it.
