@@ -1,7 +1,7 @@
 package com.tordatro.kasir.data.backup;
 
 import kotlinx.serialization.Serializable;
-import kd.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -237,7 +237,7 @@ public final class BackupHeldCart {
                         mask |= 32;
                         continue;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);

@@ -3,7 +3,7 @@ package com.tordatro.kasir.data.backup;
 import suppliers.IndexedSerializerSupplier;
 
 import kotlinx.serialization.Serializable;
-import kd.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -391,7 +391,7 @@ public final class BackupHeldCartItem {
                         mask |= 4096;
                         continue;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);

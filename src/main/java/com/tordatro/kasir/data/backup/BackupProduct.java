@@ -9,7 +9,7 @@ import app.sales2.UnitType;
 import h7.IndexedSerializerSupplier;
 
 import kotlinx.serialization.Serializable;
-import kd.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -6,7 +6,7 @@ import app.background.LayoutHelper;
 import suppliers.IndexedSerializerSupplier;
 
 import kotlinx.serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

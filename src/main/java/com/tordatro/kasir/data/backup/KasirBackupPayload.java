@@ -435,7 +435,7 @@ public final class KasirBackupPayload {
                         seenFields |= 0x4000;
                         break;
                     default:
-                        throw new kd.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the loop has drained every element. The object is
