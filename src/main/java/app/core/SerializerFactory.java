@@ -80,7 +80,7 @@ public abstract class SerializerFactory {
                 // Cache hits return earlier without wrapping. Only freshly resolved serializers
                 // get the nullable wrapper.
                 if (markedNullable) {
-                    nullableWrapper = oa.g_2.a(kSerializer);
+                    nullableWrapper = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializer);
                 }
                 return nullableWrapper;
             }

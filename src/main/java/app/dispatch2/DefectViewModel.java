@@ -57,9 +57,9 @@ public final class DefectViewModel implements nc.e_2 {
             builtinSerializer2 = null;
           }
         }
-        // Same lookup as selector 1, with a non-null result passed through oa.g_2.a; null stays
+        // Same lookup as selector 1, with a non-null result passed through getNullable; null stays
         // null.
-        return builtinSerializer2 != null ? oa.g_2.a(builtinSerializer2) : null;
+        return builtinSerializer2 != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
       }
 
       case 3: {

@@ -5,6 +5,7 @@ import app.report2.ProductSales
 import app.theme.BrandTheme
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 class ActionLambda2 : nc.g_2<Any?, Any?, Any?> {
     @JvmField
@@ -300,7 +301,7 @@ class ActionLambda2 : nc.g_2<Any?, Any?, Any?> {
                 val serializer: KSerializer<*>? = na.dg.a(clazz, serializers, kd.g_2(1, types))
                 // The result is wrapped only when a serializer was found; otherwise null is
                 // returned.
-                return if (serializer != null) oa.g_2.a(serializer) else null
+                return if (serializer != null) (serializer as KSerializer<Any>).nullable else null
             }
             20 -> {
                 p0 as d3.a_2

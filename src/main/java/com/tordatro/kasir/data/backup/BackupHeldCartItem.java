@@ -292,13 +292,13 @@ public final class BackupHeldCartItem {
             serializers[3] = stringSerializer;
             serializers[4] = longSerializer;
             serializers[5] = t_2.a;
-            serializers[6] = oa.g_2.a(stringSerializer);
+            serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[7] = longSerializer;
             serializers[8] = (KSerializer) lazySerializers[8].getValue();
             serializers[9] = f_2.a;
             serializers[10] = longSerializer;
             serializers[11] = stringSerializer;
-            serializers[12] = oa.g_2.a(longSerializer);
+            serializers[12] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
             return serializers;
         }
 

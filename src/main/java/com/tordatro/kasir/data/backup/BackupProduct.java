@@ -1,7 +1,7 @@
 package com.tordatro.kasir.data.backup;
 
 import app.background.LayoutHelper;
-import app.camera.zoom.NullableWrapper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.core.CompositeEncoder;
 import app.core.LazyKt;
 import app.sales2.UnitType;
@@ -276,7 +276,7 @@ public final class BackupProduct {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] serializerLazies = BackupProduct.fieldSerializers;
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableWrapper.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullableWrapper.nullable(StringSerializer.INSTANCE), NullableWrapper.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializerLazies[13].getValue(), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableWrapper.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializerLazies[13].getValue(), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
