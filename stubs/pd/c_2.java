@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.json.Json under its obfuscated name, over a real Json (b = encodeToString,
-// a(string, deserializer) = decodeFromString); of every Json alias name (app.json.*).
+// a(string, deserializer) = decodeFromString).
 package pd;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public class c_2 implements app.json.JsonFormat, app.json.ConfiguredJson {
+public class c_2 {
     public final Json json;
 
     public c_2(Json json) {
@@ -31,7 +31,7 @@ public class c_2 implements app.json.JsonFormat, app.json.ConfiguredJson {
 
     /** The real Json of a Json alias object or of a real Json. */
     public static Json real(Object json) {
-        return json instanceof app.json.JsonFormat ? ((app.json.JsonFormat) json).getJson() : (Json) json;
+        return json instanceof c_2 ? ((c_2) json).json : (Json) json;
     }
 
     public String b(SerializationStrategy serializer, Object value) {
@@ -40,21 +40,6 @@ public class c_2 implements app.json.JsonFormat, app.json.ConfiguredJson {
 
     public Object a(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
-    }
-
-    @Override
-    public String encodeToString(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
-    }
-
-    @Override
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
-    }
-
-    @Override
-    public Json getJson() {
-        return json;
     }
 
     /** Type only (DispatchTask's dead kind 15): the configuration. */

@@ -17,7 +17,7 @@ public final class BackupService extends LicenseRepository implements PrinterGat
     public final IoDispatcherHolder settingsRepository;
     public final ImageStore imageStore;
     /** The backup file's Json (unknown keys skipped), as the import preview (ExportReportWorkJob kind 2) reads it. */
-    public final pd.c_2 json = new pd.c_2(BackupJobs.Companion.getBACKUP_JSON());
+    public final kotlinx.serialization.json.Json json = BackupJobs.Companion.getBACKUP_JSON();
 
     public BackupService(Context context, KasirDatabase database, IoDispatcherHolder settingsRepository, ImageStore imageStore) {
         this.context = context;

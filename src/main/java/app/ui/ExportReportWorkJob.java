@@ -22,8 +22,7 @@ import app.datastore.coroutines.ScrollEffect;
 import app.dispatch.DispatchHost;
 import app.data.entity.ProductEntity;
 import app.gesture.CoroutineScopeHolder;
-import app.json.ConfiguredJson;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.jsonstream.BufferPools;
 import app.jsonstream.ByteArrayPool;
 import app.jsonstream.InputBuffer;
@@ -151,7 +150,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                             }
                             KasirBackupPayload payload;
                             try {
-                                ConfiguredJson json = backupContext.json;
+                                Json json = backupContext.json;
                                 KSerializer serializer = (KSerializer) KasirBackupPayload.Companion.serializer();
                                 JsonStreamReader reader = new JsonStreamReader(stream);
                                 InputBuffer buffer = (InputBuffer) reader.buffer;
@@ -282,7 +281,7 @@ public final class ExportReportWorkJob extends SuspendLambda implements nc.g_2 {
                 preferences.set(SettingKeys.printerTopMarginLines, Integer.valueOf(marginLeft));
                 int marginRight = RangesKt.coerceIn(storeSettings.printerBottomMarginLines, 0, 15);
                 preferences.set(SettingKeys.printerBottomMarginLines, Integer.valueOf(marginRight));
-                JsonFormat json = ((ScrollEffect) obj2).encoder;
+                Json json = ((ScrollEffect) obj2).encoder;
                 Iterable entries = (Iterable) storeSettings.printerSpacingByMac.entrySet();
                 ArrayList arrayList = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {

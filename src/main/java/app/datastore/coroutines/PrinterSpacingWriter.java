@@ -67,10 +67,10 @@ public final class PrinterSpacingWriter extends ec.i_2 implements nc.g_2 {
                     MutableMap.put(macAddress, PrinterSpacingConfig.copy$default(printerSpacingConfig, str, 0, 0, 6).coerceMargins());
                 }
             }
-            pd.c_2 encoder = this.service.encoder;
+            kotlinx.serialization.json.Json encoder = this.service.encoder;
             encoder.getClass();
             // The whole merged map is encoded again and written back as a single value.
-            preferences.set(preferenceKey, encoder.b(new d0_2(StringSerializer.INSTANCE, PrinterSpacingConfig.Companion.serializer(), 1), MutableMap));
+            preferences.set(preferenceKey, encoder.encodeToString(new d0_2(StringSerializer.INSTANCE, PrinterSpacingConfig.Companion.serializer(), 1), MutableMap));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
  * reader and the Json that writes it back.
  */
 public abstract class ScrollEffect extends StoreSettingsRepository {
-    public final pd.c_2 encoder = new pd.c_2(Json.Default);
+    public final Json encoder = Json.Default;
 
     protected ScrollEffect(Flow<StoreSettings> settings) {
         super(settings);
