@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import od.j0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -531,7 +531,7 @@ public final class KasirBackupPayload {
             KSerializer StringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // The positions in this array must follow descriptor indices 0 to 14. Entries 6 to 14
             // share their lazy instances with the serializers array.
-            return new KSerializer[]{j0_2.a, StringSerializer, LongSerializer.INSTANCE, StoreSettings.Companion.serializer(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer), (KSerializer) KasirBackupPayload.serializers[6].getValue(), (KSerializer) KasirBackupPayload.serializers[7].getValue(), (KSerializer) KasirBackupPayload.serializers[8].getValue(), (KSerializer) KasirBackupPayload.serializers[9].getValue(), (KSerializer) KasirBackupPayload.serializers[10].getValue(), (KSerializer) KasirBackupPayload.serializers[11].getValue(), (KSerializer) KasirBackupPayload.serializers[12].getValue(), (KSerializer) KasirBackupPayload.serializers[13].getValue(), (KSerializer) KasirBackupPayload.serializers[14].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer, LongSerializer.INSTANCE, StoreSettings.Companion.serializer(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer), (KSerializer) KasirBackupPayload.serializers[6].getValue(), (KSerializer) KasirBackupPayload.serializers[7].getValue(), (KSerializer) KasirBackupPayload.serializers[8].getValue(), (KSerializer) KasirBackupPayload.serializers[9].getValue(), (KSerializer) KasirBackupPayload.serializers[10].getValue(), (KSerializer) KasirBackupPayload.serializers[11].getValue(), (KSerializer) KasirBackupPayload.serializers[12].getValue(), (KSerializer) KasirBackupPayload.serializers[13].getValue(), (KSerializer) KasirBackupPayload.serializers[14].getValue()};
         }
     }
 
