@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import od.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import od.t_2;
@@ -295,7 +295,7 @@ public final class BackupHeldCartItem {
             serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[7] = longSerializer;
             serializers[8] = (KSerializer) lazySerializers[8].getValue();
-            serializers[9] = f_2.a;
+            serializers[9] = BooleanSerializer.INSTANCE;
             serializers[10] = longSerializer;
             serializers[11] = stringSerializer;
             serializers[12] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);

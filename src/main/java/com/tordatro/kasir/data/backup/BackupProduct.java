@@ -21,7 +21,7 @@ import m0.ChainBuilder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import od.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import od.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
