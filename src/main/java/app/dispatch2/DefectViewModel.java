@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.backup2.ServiceFactory;
 
-import app.core.dg;
+import kotlinx.serialization.SerializersKt;
 
 import od.z0_2;
 
@@ -33,11 +33,11 @@ public final class DefectViewModel implements nc.e_2 {
       case 0:
         return Unit.INSTANCE;
 
-      // Returns the dg.c serializer when there is one, else a kd.d_2 only when z0_2.h accepts the
+      // Returns serializerOrNull's serializer when there is one, else a kd.d_2 only when z0_2.h accepts the
       // input, else null.
       case 1: {
         uc.b_2 it1 = (uc.b_2) obj;
-        KSerializer builtinSerializer = dg.c(it1);
+        KSerializer builtinSerializer = SerializersKt.serializerOrNull(it1);
         if (builtinSerializer != null) {
           return builtinSerializer;
         }
@@ -49,7 +49,7 @@ public final class DefectViewModel implements nc.e_2 {
 
       case 2: {
         uc.b_2 it = (uc.b_2) obj;
-        KSerializer builtinSerializer2 = dg.c(it);
+        KSerializer builtinSerializer2 = SerializersKt.serializerOrNull(it);
         if (builtinSerializer2 == null) {
           if (z0_2.h(it)) {
             builtinSerializer2 = new kd.d_2(it);
