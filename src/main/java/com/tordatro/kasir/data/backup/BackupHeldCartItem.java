@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import od.t_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -291,7 +291,7 @@ public final class BackupHeldCartItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = longSerializer;
-            serializers[5] = t_2.a;
+            serializers[5] = DoubleSerializer.INSTANCE;
             serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[7] = longSerializer;
             serializers[8] = (KSerializer) lazySerializers[8].getValue();
