@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import md.k_2;
+import kotlinx.serialization.descriptors.StructureKind;
 import app.camera.zoom.b0_2;
 import od.w_2;
 
@@ -56,7 +56,7 @@ public final class CartItemAction implements nc.a_2 {
                 SerialDescriptor[] descs = new SerialDescriptor[i];
                 for (int j = 0; j < i; j++) {
                     descs[j] = b0_2.c(prefix + "." + baseDescriptor0.e[j],
-                            k_2.e, new SerialDescriptor[0]);
+                            StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return descs;
         }

@@ -393,7 +393,7 @@ public class DispatchTask implements nc.a_2 {
                 {
                     String serialName = (String) this.first;
                     ObjectSerializer serializer = (ObjectSerializer) this.second;
-                    return b0_2.b(serialName, md.k_2.e, new SerialDescriptor[0], new t1_2(8, serializer));
+                    return b0_2.b(serialName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new t1_2(8, serializer));
                 }
             case 13:
                 {
