@@ -129,6 +129,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.serialization.SerializersKt;
 
 public abstract class AppScreensKt {
     public static final void MainScreen(final UserEntity user, final UserManagementViewModel userViewModel, final PrinterViewModel printerViewModel, final LicenseViewModel licenseViewModel, final int selectedStoreId, Composer composer, int $changed) {
@@ -663,7 +664,7 @@ public abstract class AppScreensKt {
             navigator.getClass();
             NavigationHandler navigationHandler = navigator.controller;
             navigationHandler.getClass();
-            int routeId = RouteIdResolver.routeId(SerializerResolver.serializerFor(routeClass));
+            int routeId = RouteIdResolver.routeId(SerializersKt.serializer(routeClass));
             // Home must be a destination in the graph. Otherwise an IllegalArgumentException
             // naming the route and the graph is thrown before anything is popped.
             if (NavigationHandler.findDestination(routeId, navigationHandler.getGraph(), null, true) == null) {
