@@ -457,13 +457,13 @@ public class DispatchTask implements nc.a_2 {
                         Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof pd.p_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
-                        // Alternative names count only when an element has exactly one pd.p_2
+                        // Alternative names count only when an element has exactly one JsonNames
                         // annotation. With zero or several, the element is skipped.
-                        pd.p_2 jsonNames = (pd.p_2) (matching.size() == 1 ? matching.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
