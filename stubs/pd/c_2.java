@@ -43,5 +43,5 @@ public class c_2 {
     }
 
     /** Type only (DispatchTask's dead kind 15): the configuration. */
-    public h_2 a;
+    public kotlinx.serialization.json.JsonConfiguration a;
 }

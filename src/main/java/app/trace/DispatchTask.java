@@ -450,7 +450,7 @@ public class DispatchTask implements nc.a_2 {
                     pd.c_2 json = (pd.c_2) this.second;
                     // A LinkedHashMap keeps names in element order.
                     Map map = new LinkedHashMap<>();
-                    pd.h_2 configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.a;
                     qd.s_2.l(serialDescriptor, json);
                     int elementCount = serialDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
