@@ -6,6 +6,7 @@ import app.theme.BrandTheme
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.modules.EmptySerializersModule
 
 class ActionLambda2 : nc.g_2<Any?, Any?, Any?> {
     @JvmField
@@ -291,13 +292,13 @@ class ActionLambda2 : nc.g_2<Any?, Any?, Any?> {
                 val types = p1 as List<*>
                 // The !! throws NullPointerException when no serializers are found for the type
                 // arguments.
-                val serializers = na.dg.e(rd.a_2.a, types, true)!!
+                val serializers = na.dg.e(EmptySerializersModule(), types, true)!!
                 return na.dg.a(clazz, serializers, kd.g_2(0, types))
             }
             19 -> {
                 val clazz = p0 as uc.b_2
                 val types = p1 as List<*>
-                val serializers = na.dg.e(rd.a_2.a, types, true)!!
+                val serializers = na.dg.e(EmptySerializersModule(), types, true)!!
                 val serializer: KSerializer<*>? = na.dg.a(clazz, serializers, kd.g_2(1, types))
                 // The result is wrapped only when a serializer was found; otherwise null is
                 // returned.
