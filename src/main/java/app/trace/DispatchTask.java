@@ -72,9 +72,9 @@ import app.data2.t_2;
 
 import app.camera.zoom.b0_2;
 
-import od.b1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import od.w_2;
-import od.x0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import q2.f0_2;
 import q2.n1_2;
@@ -383,17 +383,17 @@ public class DispatchTask implements nc.a_2 {
                     int length = entries.length;
                     // One element per enum constant, added in declaration order and named by
                     // name(), not by any serial-name override.
-                    b1_2 enumDescriptor = new w_2(serialName, length);
+                    PluginGeneratedSerialDescriptor enumDescriptor = new w_2(serialName, length);
                     for (Enum entry : entries) {
-                        enumDescriptor.l(entry.name(), false);
+                        enumDescriptor.addElement(entry.name(), false);
                     }
                     return enumDescriptor;
                 }
             case 12:
                 {
                     String serialName = (String) this.first;
-                    x0_2 serializer = (x0_2) this.second;
-                    return b0_2.b(serialName, md.k_2.e, new SerialDescriptor[0], new t1_2(8, serializer));
+                    ObjectSerializer serializer = (ObjectSerializer) this.second;
+                    return b0_2.b(serialName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new t1_2(8, serializer));
                 }
             case 13:
                 {
@@ -450,20 +450,20 @@ public class DispatchTask implements nc.a_2 {
                     pd.c_2 json = (pd.c_2) this.second;
                     // A LinkedHashMap keeps names in element order.
                     Map map = new LinkedHashMap<>();
-                    pd.h_2 configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.a;
                     qd.s_2.l(serialDescriptor, json);
                     int elementCount = serialDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
                         Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof pd.p_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
-                        // Alternative names count only when an element has exactly one pd.p_2
+                        // Alternative names count only when an element has exactly one JsonNames
                         // annotation. With zero or several, the element is skipped.
-                        pd.p_2 jsonNames = (pd.p_2) (matching.size() == 1 ? matching.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {

@@ -6,26 +6,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.background.LayoutHelper;
 
-import decoding.Closable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerialClass;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.Flagger;
-import serializers.GeneratedDescriptor;
-import serializers.Parser;
-import serializers.PluginSerializer;
-import serializers.TextSerializer;
-import serializers.TypeUtils;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import support.StructureEncoder;
 
-@SerialClass
+@Serializable
 public final class BackupCategory {
     public static final Companion Companion = new Companion();
     public final long categoryId;
@@ -41,7 +42,7 @@ public final class BackupCategory {
     public BackupCategory(int seenFields, int sortOrder, long categoryId, String categoryName) {
         if (7 != (seenFields & 7)) {
             // Always throws; all three fields are required
-            TypeUtils.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryId = categoryId;
@@ -50,7 +51,7 @@ public final class BackupCategory {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -58,7 +59,7 @@ public final class BackupCategory {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tordatro.kasir.data.backup.BackupCategory", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tordatro.kasir.data.backup.BackupCategory", serializer, 3);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("sortOrder", false);
@@ -70,14 +71,14 @@ public final class BackupCategory {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Flagger.INSTANCE, TextSerializer.INSTANCE, Parser.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final BackupCategory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Closable structure = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String name = null;
@@ -95,7 +96,7 @@ public final class BackupCategory {
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     sortOrder = structure.decodeIntElement(serialDescriptor, 2);
                     seenFields |= 4;
@@ -123,7 +124,7 @@ public final class BackupCategory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

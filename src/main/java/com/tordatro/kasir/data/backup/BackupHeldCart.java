@@ -1,7 +1,7 @@
 package com.tordatro.kasir.data.backup;
 
-import kd.e_2;
-import kd.i_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,13 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.gg;
 
-import nd.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import od.b0_2;
-import od.b1_2;
-import od.m1_2;
-import od.o0_2;
-import od.z0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ import yb.c_2;
  * Backup record of one held cart. It is serialized as six named elements with indices 0–5 in field
  * order, and note and discount may be left out of the encoded form.
  */
-@e_2
+@Serializable
 public final class BackupHeldCart {
     public static final Companion Companion = new Companion();
     public final long id;
@@ -54,7 +55,7 @@ public final class BackupHeldCart {
         // example, mask 59 (everything but note) passes, but mask 35 (no cashierId) gives 35 & 51
         // = 35 and does not.
         if (51 != (mask & 51)) {
-            z0_2.k(mask, 51, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 51, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // id and label are taken as given because the check above proves both were read.
@@ -144,7 +145,7 @@ public final class BackupHeldCart {
     }
 
     @c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -155,13 +156,13 @@ public final class BackupHeldCart {
             // The names and their order fix indices 0–5 used by deserialize, serialize and
             // childSerializers. The true entries are note and discount, the two fields the mask
             // constructor fills with defaults.
-            b1_2 builder = new b1_2("com.tordatro.kasir.data.backup.BackupHeldCart", serializer, 6);
-            builder.l("id", false);
-            builder.l("label", false);
-            builder.l("note", true);
-            builder.l("discount", true);
-            builder.l("cashierId", false);
-            builder.l("createdAt", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tordatro.kasir.data.backup.BackupHeldCart", serializer, 6);
+            builder.addElement("id", false);
+            builder.addElement("label", false);
+            builder.addElement("note", true);
+            builder.addElement("discount", true);
+            builder.addElement("cashierId", false);
+            builder.addElement("createdAt", false);
             descriptor = builder;
         }
 
@@ -174,10 +175,10 @@ public final class BackupHeldCart {
             // Slot order must follow the descriptor: slots 1 and 2 are label and note, and the
             // other four are the long fields.
             KSerializer[] arr = new KSerializer[6];
-            o0_2 longSerializer = o0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             arr[0] = longSerializer;
-            arr[1] = m1_2.a;
-            arr[2] = m1_2.a;
+            arr[1] = StringSerializer.INSTANCE;
+            arr[2] = StringSerializer.INSTANCE;
             arr[3] = longSerializer;
             arr[4] = longSerializer;
             arr[5] = longSerializer;
@@ -186,14 +187,14 @@ public final class BackupHeldCart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final BackupHeldCart deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = new nd.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Elements may arrive in any order, and each read sets its bit. Fields never seen keep
             // 0 or null until the mask constructor either applies a default or rejects the input.
             int mask = 0;
@@ -205,41 +206,41 @@ public final class BackupHeldCart {
             String note = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop, and any index outside 0–5 throws.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.k(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        label = composite.f(descriptor, 1);
+                        label = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        note = composite.f(descriptor, 2);
+                        note = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        discount = composite.k(descriptor, 3);
+                        discount = composite.decodeLongElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        cashierId = composite.k(descriptor, 4);
+                        cashierId = composite.decodeLongElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        createdAt = composite.k(descriptor, 5);
+                        createdAt = composite.decodeLongElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // label can still be null here only if bit 2 is unset, and the mask constructor
             // rejects that case before storing anything.
             return new BackupHeldCart(mask, id, label, note, discount, cashierId, createdAt);
@@ -258,18 +259,18 @@ public final class BackupHeldCart {
             long id = value.id;
             long discount = value.discount;
             String note = value.note;
-            composite.v(descriptor, 0, id);
-            composite.y(descriptor, 1, value.label);
+            composite.encodeLongElement(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 1, value.label);
             // Default values are written only when the format asks for them.
             if (composite.B(descriptor) || !Intrinsics.areEqual(note, "")) {
-                composite.y(descriptor, 2, note);
+                composite.encodeStringElement(descriptor, 2, note);
             }
             if (composite.B(descriptor) || discount != 0L) {
-                composite.v(descriptor, 3, discount);
+                composite.encodeLongElement(descriptor, 3, discount);
             }
-            composite.v(descriptor, 4, value.cashierId);
-            composite.v(descriptor, 5, value.createdAt);
-            composite.A(descriptor);
+            composite.encodeLongElement(descriptor, 4, value.cashierId);
+            composite.encodeLongElement(descriptor, 5, value.createdAt);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -2,8 +2,8 @@ package com.tordatro.kasir.data.backup;
 
 import suppliers.IndexedSerializerSupplier;
 
-import kd.e_2;
-import kd.i_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,15 +13,16 @@ import kotlinx.serialization.encoding.Encoder;
 import app.core.gg;
 import app.core.x0_2;
 
-import nd.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import od.b0_2;
-import od.b1_2;
-import od.f_2;
-import od.m1_2;
-import od.o0_2;
-import od.t_2;
-import od.z0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ import yb.h_2;
  * Backup record of one line in a held cart, tied to it by heldCartId. It has thirteen elements in
  * field order: the first six are required and the last seven are optional with defaults.
  */
-@e_2
+@Serializable
 public final class BackupHeldCartItem {
     /**
      * Indexed by element position. Only slot 8 (unitType) is filled. childSerializers, deserialize
@@ -87,7 +88,7 @@ public final class BackupHeldCartItem {
         // unitPrice and quantity. If any is absent, construction never completes. A mask of
         // exactly 63 is enough and leaves every optional field at its default.
         if (63 != (mask & 63)) {
-            z0_2.k(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -245,7 +246,7 @@ public final class BackupHeldCartItem {
     }
 
     @c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -256,20 +257,20 @@ public final class BackupHeldCartItem {
             // The order of names fixes indices 0–12 used by the switch in deserialize and by
             // serialize. true marks the seven fields after quantity, matching mask bits 64 through
             // 4096 in the constructor.
-            b1_2 builder = new b1_2("com.tordatro.kasir.data.backup.BackupHeldCartItem", serializer, 13);
-            builder.l("id", false);
-            builder.l("heldCartId", false);
-            builder.l("productId", false);
-            builder.l("productName", false);
-            builder.l("unitPrice", false);
-            builder.l("quantity", false);
-            builder.l("imagePath", true);
-            builder.l("unitCostPrice", true);
-            builder.l("unitType", true);
-            builder.l("isConsignment", true);
-            builder.l("unitConsignmentPrice", true);
-            builder.l("consignorName", true);
-            builder.l("subtotalOverride", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tordatro.kasir.data.backup.BackupHeldCartItem", serializer, 13);
+            builder.addElement("id", false);
+            builder.addElement("heldCartId", false);
+            builder.addElement("productId", false);
+            builder.addElement("productName", false);
+            builder.addElement("unitPrice", false);
+            builder.addElement("quantity", false);
+            builder.addElement("imagePath", true);
+            builder.addElement("unitCostPrice", true);
+            builder.addElement("unitType", true);
+            builder.addElement("isConsignment", true);
+            builder.addElement("unitConsignmentPrice", true);
+            builder.addElement("consignorName", true);
+            builder.addElement("subtotalOverride", true);
             descriptor = builder;
         }
 
@@ -283,34 +284,34 @@ public final class BackupHeldCartItem {
             // Slot i must serialize element i. Slot 5 is quantity as a double, 6 and 12 are the
             // nullable imagePath and subtotalOverride, and 9 is isConsignment.
             KSerializer[] serializers = new KSerializer[13];
-            o0_2 longSerializer = o0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
-            m1_2 stringSerializer = m1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = longSerializer;
-            serializers[5] = t_2.a;
-            serializers[6] = oa.g_2.a(stringSerializer);
+            serializers[5] = DoubleSerializer.INSTANCE;
+            serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[7] = longSerializer;
             serializers[8] = (KSerializer) lazySerializers[8].getValue();
-            serializers[9] = f_2.a;
+            serializers[9] = BooleanSerializer.INSTANCE;
             serializers[10] = longSerializer;
             serializers[11] = stringSerializer;
-            serializers[12] = oa.g_2.a(longSerializer);
+            serializers[12] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer);
             return serializers;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final BackupHeldCartItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = new nd.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             g_2[] lazySerializers = BackupHeldCartItem.$childSerializers;
             // These start at zero, false or null and keep that value only for elements never read.
             // The mask constructor then either rejects the input or substitutes defaults.
@@ -332,68 +333,68 @@ public final class BackupHeldCartItem {
             while (reading) {
                 // -1 ends the loop and an unknown index throws. Elements may come in any order. A
                 // repeated element overwrites the earlier value and sets the same bit again.
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.k(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        heldCartId = composite.k(descriptor, 1);
+                        heldCartId = composite.decodeLongElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        productId = composite.k(descriptor, 2);
+                        productId = composite.decodeLongElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        productName = composite.f(descriptor, 3);
+                        productName = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        unitPrice = composite.k(descriptor, 4);
+                        unitPrice = composite.decodeLongElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        quantity = composite.r(descriptor, 5);
+                        quantity = composite.decodeDoubleElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        imagePath = (String) composite.p(descriptor, 6, m1_2.a, imagePath);
+                        imagePath = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imagePath);
                         mask |= 64;
                         continue;
                     case 7:
-                        unitCostPrice = composite.k(descriptor, 7);
+                        unitCostPrice = composite.decodeLongElement(descriptor, 7);
                         mask |= 128;
                         continue;
                     case 8:
-                        unitType = (UnitType) composite.s(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), unitType);
+                        unitType = (UnitType) composite.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), unitType);
                         mask |= 256;
                         continue;
                     case 9:
-                        isConsignment = composite.d(descriptor, 9);
+                        isConsignment = composite.decodeBooleanElement(descriptor, 9);
                         mask |= 512;
                         continue;
                     case 10:
-                        unitConsignmentPrice = composite.k(descriptor, 10);
+                        unitConsignmentPrice = composite.decodeLongElement(descriptor, 10);
                         mask |= 1024;
                         continue;
                     case 11:
-                        consignorName = composite.f(descriptor, 11);
+                        consignorName = composite.decodeStringElement(descriptor, 11);
                         mask |= 2048;
                         continue;
                     case 12:
-                        subtotalOverride = (Long) composite.p(descriptor, 12, o0_2.a, subtotalOverride);
+                        subtotalOverride = (Long) composite.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, subtotalOverride);
                         mask |= 4096;
                         continue;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // productName is null here only when bit 8 is unset, and the mask constructor rejects
             // that.
             return new BackupHeldCartItem(mask, id, heldCartId, productId, productName, unitPrice, quantity, imagePath, unitCostPrice, unitType, isConsignment, unitConsignmentPrice, consignorName, subtotalOverride);
@@ -418,37 +419,37 @@ public final class BackupHeldCartItem {
             UnitType unitType = backupHeldCartItem.unitType;
             long unitCostPrice = backupHeldCartItem.unitCostPrice;
             String imagePath = backupHeldCartItem.imagePath;
-            composite.v(descriptor, 0, id);
-            composite.v(descriptor, 1, backupHeldCartItem.heldCartId);
-            composite.v(descriptor, 2, backupHeldCartItem.productId);
-            composite.y(descriptor, 3, backupHeldCartItem.productName);
-            composite.v(descriptor, 4, backupHeldCartItem.unitPrice);
-            composite.r(descriptor, 5, backupHeldCartItem.quantity);
+            composite.encodeLongElement(descriptor, 0, id);
+            composite.encodeLongElement(descriptor, 1, backupHeldCartItem.heldCartId);
+            composite.encodeLongElement(descriptor, 2, backupHeldCartItem.productId);
+            composite.encodeStringElement(descriptor, 3, backupHeldCartItem.productName);
+            composite.encodeLongElement(descriptor, 4, backupHeldCartItem.unitPrice);
+            composite.encodeDoubleElement(descriptor, 5, backupHeldCartItem.quantity);
             // Default values are written only when the format asks for them.
             if (composite.B(descriptor) || imagePath != null) {
-                composite.w(descriptor, 6, m1_2.a, imagePath);
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imagePath);
             }
             if (composite.B(descriptor) || unitCostPrice != 0L) {
-                composite.v(descriptor, 7, unitCostPrice);
+                composite.encodeLongElement(descriptor, 7, unitCostPrice);
             }
             // PCS is the default, so it is left out and restored by the mask constructor.
             if (composite.B(descriptor) || unitType != UnitType.PCS) {
-                composite.x(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), unitType);
+                composite.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), unitType);
             }
             if (composite.B(descriptor) || isConsignment) {
-                composite.q(descriptor, 9, isConsignment);
+                composite.encodeBooleanElement(descriptor, 9, isConsignment);
             }
             if (composite.B(descriptor) || unitConsignmentPrice != 0L) {
-                composite.v(descriptor, 10, unitConsignmentPrice);
+                composite.encodeLongElement(descriptor, 10, unitConsignmentPrice);
             }
             // An empty consignor name is skipped, and the decoder puts "" back.
             if (composite.B(descriptor) || !Intrinsics.areEqual(consignorName, "")) {
-                composite.y(descriptor, 11, consignorName);
+                composite.encodeStringElement(descriptor, 11, consignorName);
             }
             if (composite.B(descriptor) || subtotalOverride != null) {
-                composite.w(descriptor, 12, o0_2.a, subtotalOverride);
+                composite.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, subtotalOverride);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,15 +1,15 @@
 package com.tordatro.kasir.data.backup;
 
 import app.background.LayoutHelper;
-import app.camera.zoom.NullableWrapper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.core.CompositeEncoder;
 import app.core.LazyKt;
 import app.sales2.UnitType;
 
 import h7.IndexedSerializerSupplier;
 
-import kd.Serializable;
-import kd.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -19,15 +19,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m0.ChainBuilder;
 
-import nd.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import od.BooleanSerializer;
-import od.DoubleSerializer;
-import od.GeneratedSerializer;
-import od.LongSerializer;
-import od.PluginGeneratedSerialDescriptor;
-import od.StringSerializer;
-import od.TypeUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yb.Generated;
 import yb.Lazy;
@@ -91,7 +92,7 @@ public final class BackupProduct {
     // Dipakai serializer: setiap bit di mask menandai field yang ada di input, field lain memakai nilai default.
     public BackupProduct(int mask, long id, String name, String sku, String barcode, long categoryId, long price, double stock, String imagePath, String imageBase64, boolean isActive, double soldCount, long updatedAt, long costPrice, UnitType unitType, boolean isConsignment, long consignmentPrice, String consignorName, boolean lowStockAlertEnabled, Double minSafeStock) {
         if ((mask & 2163) != 2163) {
-            TypeUtils.throwMissingFields(mask, 2163, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2163, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
@@ -275,14 +276,14 @@ public final class BackupProduct {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] serializerLazies = BackupProduct.fieldSerializers;
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableWrapper.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullableWrapper.nullable(StringSerializer.INSTANCE), NullableWrapper.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializerLazies[13].getValue(), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableWrapper.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializerLazies[13].getValue(), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public BackupProduct deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializerLazies = BackupProduct.fieldSerializers;
             UnitType unitType = null;
             double soldCount = 0.0d;
@@ -456,7 +457,7 @@ public final class BackupProduct {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

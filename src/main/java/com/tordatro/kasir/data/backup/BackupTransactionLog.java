@@ -5,8 +5,8 @@ import app.sales2.UserRole;
 import app.background.LayoutHelper;
 import suppliers.IndexedSerializerSupplier;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,17 +14,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import runtime.LazyFactory;
-import runtime.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.TypeUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import stdlib.Generated;
 import stdlib.Lazy;
@@ -68,7 +69,7 @@ public final class BackupTransactionLog {
     /** Used by the serializer; every one of the 13 elements must have been seen. */
     public BackupTransactionLog(int seenMask, long logId, long transactionId, String invoiceNumber, TransactionAction action, long actorId, String actorName, UserRole actorRole, String summaryText, String beforeItemsText, String afterItemsText, long beforeTotal, long afterTotal, long createdAt) {
         if (8191 != (seenMask & 8191)) {
-            TypeUtils.throwMissingFieldException(seenMask, 8191, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.logId = logId;
@@ -198,7 +199,7 @@ public final class BackupTransactionLog {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -218,7 +219,7 @@ public final class BackupTransactionLog {
         public final BackupTransactionLog deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             UserRole actorRole = null;
             int seenMask = 0;
@@ -305,7 +306,7 @@ public final class BackupTransactionLog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = new app.core.gg(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             writer.encodeLongElement(serialDescriptor, 0, value.logId);
             writer.encodeLongElement(serialDescriptor, 1, value.transactionId);

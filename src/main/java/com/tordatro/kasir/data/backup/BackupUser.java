@@ -4,8 +4,8 @@ import app.sales2.UserRole;
 import app.background.LayoutHelper;
 import suppliers.IndexedSerializerSupplier;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,18 +13,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import runtime.LazyFactory;
-import runtime.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.TypeUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import common.ChainBuilder;
 
@@ -55,7 +56,7 @@ public final class BackupUser {
     /** Used by the serializer; every one of the 7 elements must have been seen. */
     public BackupUser(int seenMask, long userId, String username, String fullName, UserRole role, String passwordHash, boolean isActive, long createdAt) {
         if (127 != (seenMask & 127)) {
-            TypeUtils.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -146,7 +147,7 @@ public final class BackupUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +167,7 @@ public final class BackupUser {
         public final BackupUser deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             int seenMask = 0;
             boolean isActive = false;
@@ -223,7 +224,7 @@ public final class BackupUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = new app.core.gg(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             writer.encodeLongElement(serialDescriptor, 0, value.userId);
             writer.encodeStringElement(serialDescriptor, 1, value.username);

@@ -9,7 +9,7 @@ import initializers.ListSerializerInitializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.e_2;
+import kotlinx.serialization.Serializable;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -20,16 +20,16 @@ import kotlinx.serialization.encoding.Encoder;
 import app.core.gg;
 import app.core.x0_2;
 
-import nd.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import od.b0_2;
-import od.b1_2;
-import od.j0_2;
-import od.m1_2;
-import od.o0_2;
-import od.z0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s1.b_2;
 
@@ -41,7 +41,7 @@ import yb.h_2;
  * Serializable snapshot of the store's data for backup. Every property except exportedAt has a
  * default, so input written with fewer fields still decodes.
  */
-@e_2
+@Serializable
 public final class KasirBackupPayload {
     /**
      * The decoding constructor gives this 7 when the input omits it.
@@ -79,7 +79,7 @@ public final class KasirBackupPayload {
         // rejected here. The throw after the call means the constructor can never return with that
         // field unset.
         if (4 != (seenFields & 4)) {
-            z0_2.k(seenFields, 4, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each default here must equal the value that serialize() leaves out: 7 here, the same
@@ -304,7 +304,7 @@ public final class KasirBackupPayload {
     }
 
     @c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -315,22 +315,22 @@ public final class KasirBackupPayload {
             // The order of the l() calls fixes each property's index, and index i maps to bit 1 <<
             // i in seenFields. For example, transactionLogs is index 14, which is bit 0x4000. The
             // boolean marks the property as optional, and only exportedAt passes false.
-            b1_2 generatedDescriptor = new b1_2("com.tordatro.kasir.data.backup.KasirBackupPayload", $serializer, 15);
-            generatedDescriptor.l("schemaVersion", true);
-            generatedDescriptor.l("appId", true);
-            generatedDescriptor.l("exportedAt", false);
-            generatedDescriptor.l("storeSettings", true);
-            generatedDescriptor.l("qrisImageBase64", true);
-            generatedDescriptor.l("storeLogoBase64", true);
-            generatedDescriptor.l("users", true);
-            generatedDescriptor.l("categories", true);
-            generatedDescriptor.l("products", true);
-            generatedDescriptor.l("transactions", true);
-            generatedDescriptor.l("transactionItems", true);
-            generatedDescriptor.l("heldCarts", true);
-            generatedDescriptor.l("heldCartItems", true);
-            generatedDescriptor.l("defects", true);
-            generatedDescriptor.l("transactionLogs", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tordatro.kasir.data.backup.KasirBackupPayload", $serializer, 15);
+            generatedDescriptor.addElement("schemaVersion", true);
+            generatedDescriptor.addElement("appId", true);
+            generatedDescriptor.addElement("exportedAt", false);
+            generatedDescriptor.addElement("storeSettings", true);
+            generatedDescriptor.addElement("qrisImageBase64", true);
+            generatedDescriptor.addElement("storeLogoBase64", true);
+            generatedDescriptor.addElement("users", true);
+            generatedDescriptor.addElement("categories", true);
+            generatedDescriptor.addElement("products", true);
+            generatedDescriptor.addElement("transactions", true);
+            generatedDescriptor.addElement("transactionItems", true);
+            generatedDescriptor.addElement("heldCarts", true);
+            generatedDescriptor.addElement("heldCartItems", true);
+            generatedDescriptor.addElement("defects", true);
+            generatedDescriptor.addElement("transactionLogs", true);
             descriptor = generatedDescriptor;
         }
 
@@ -341,7 +341,7 @@ public final class KasirBackupPayload {
         public final KasirBackupPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new nd.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = KasirBackupPayload.serializers;
             String storeLogoBase64 = null;
             List transactionLogs = null;
@@ -366,81 +366,81 @@ public final class KasirBackupPayload {
             while (decoding) {
                 // Indices arrive in whatever order the input holds them. -1 ends the loop, and any
                 // index outside 0 to 14 is rejected by the default branch.
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        schemaVersion = composite.v(serialDescriptor, 0);
+                        schemaVersion = composite.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        appId = composite.f(serialDescriptor, 1);
+                        appId = composite.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        exportedAt = composite.k(serialDescriptor, 2);
+                        exportedAt = composite.decodeLongElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
                         // The previously read value is passed back as the fourth argument, so a
                         // property that appears more than once is decoded against what is already
                         // held.
-                        storeSettings = (StoreSettings) composite.s(serialDescriptor, 3, StoreSettings.Companion.serializer(), storeSettings);
+                        storeSettings = (StoreSettings) composite.decodeSerializableElement(serialDescriptor, 3, StoreSettings.Companion.serializer(), storeSettings);
                         seenFields |= 8;
                         break;
                     case 4:
-                        qrisImageBase64 = (String) composite.p(serialDescriptor, 4, m1_2.a, qrisImageBase64);
+                        qrisImageBase64 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, qrisImageBase64);
                         seenFields |= 16;
                         break;
                     case 5:
-                        storeLogoBase64 = (String) composite.p(serialDescriptor, 5, m1_2.a, storeLogoBase64);
+                        storeLogoBase64 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, storeLogoBase64);
                         seenFields |= 32;
                         break;
                     case 6:
-                        users = (List) composite.s(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), users);
+                        users = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), users);
                         seenFields |= 64;
                         break;
                     case 7:
-                        categories = (List) composite.s(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), categories);
+                        categories = (List) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), categories);
                         seenFields |= 128;
                         break;
                     case 8:
-                        products = (List) composite.s(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), products);
+                        products = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), products);
                         seenFields |= 256;
                         break;
                     case 9:
-                        transactions = (List) composite.s(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), transactions);
+                        transactions = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), transactions);
                         seenFields |= 512;
                         break;
                     case 10:
-                        transactionItems = (List) composite.s(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), transactionItems);
+                        transactionItems = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), transactionItems);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        heldCarts = (List) composite.s(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), heldCarts);
+                        heldCarts = (List) composite.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), heldCarts);
                         seenFields |= 0x800;
                         break;
                     case 12:
-                        heldCartItems = (List) composite.s(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), heldCartItems);
+                        heldCartItems = (List) composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), heldCartItems);
                         seenFields |= 0x1000;
                         break;
                     case 13:
-                        defects = (List) composite.s(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), defects);
+                        defects = (List) composite.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), defects);
                         seenFields |= 0x2000;
                         break;
                     case 14:
-                        transactionLogs = (List) composite.s(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), transactionLogs);
+                        transactionLogs = (List) composite.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), transactionLogs);
                         seenFields |= 0x4000;
                         break;
                     default:
-                        throw new kd.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the loop has drained every element. The object is
             // built afterwards, so the defaults are applied from the finished seenFields.
-            composite.m(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new KasirBackupPayload(seenFields, schemaVersion, appId, exportedAt, storeSettings, qrisImageBase64, storeLogoBase64, users, categories, products, transactions, transactionItems, heldCarts, heldCartItems, defects, transactionLogs);
         }
 
@@ -466,54 +466,54 @@ public final class KasirBackupPayload {
             boolean alwaysEncodeAppId = composite.B(serialDescriptor);
             String appId = value.appId;
             if (alwaysEncodeAppId || !Intrinsics.areEqual(appId, "com.tordatro.kasir")) {
-                composite.y(serialDescriptor, 1, appId);
+                composite.encodeStringElement(serialDescriptor, 1, appId);
             }
             // exportedAt is written unconditionally because decoding fails without it.
-            composite.v(serialDescriptor, 2, value.exportedAt);
+            composite.encodeLongElement(serialDescriptor, 2, value.exportedAt);
             // The comparison uses a freshly built StoreSettings, so whatever StoreSettings
             // considers equal to its default is left out of the output.
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.storeSettings, new StoreSettings())) {
-                composite.x(serialDescriptor, 3, StoreSettings.Companion.serializer(), value.storeSettings);
+                composite.encodeSerializableElement(serialDescriptor, 3, StoreSettings.Companion.serializer(), value.storeSettings);
             }
             if (composite.B(serialDescriptor) || value.qrisImageBase64 != null) {
-                composite.w(serialDescriptor, 4, m1_2.a, value.qrisImageBase64);
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.qrisImageBase64);
             }
             if (composite.B(serialDescriptor) || value.storeLogoBase64 != null) {
-                composite.w(serialDescriptor, 5, m1_2.a, value.storeLogoBase64);
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.storeLogoBase64);
             }
             boolean alwaysEncodeUsers = composite.B(serialDescriptor);
             EmptyList emptyList = EmptyList.INSTANCE;
             // EmptyList.INSTANCE is the same instance the decoding constructor assigns to absent lists, so a
             // list equal to it is not written.
             if (alwaysEncodeUsers || !Intrinsics.areEqual(value.users, emptyList)) {
-                composite.x(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);
+                composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.categories, emptyList)) {
-                composite.x(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.categories);
+                composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.categories);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.products, emptyList)) {
-                composite.x(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.products);
+                composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.products);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactions, emptyList)) {
-                composite.x(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.transactions);
+                composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.transactions);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactionItems, emptyList)) {
-                composite.x(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.transactionItems);
+                composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.transactionItems);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.heldCarts, emptyList)) {
-                composite.x(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.heldCarts);
+                composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.heldCarts);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.heldCartItems, emptyList)) {
-                composite.x(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.heldCartItems);
+                composite.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.heldCartItems);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.defects, emptyList)) {
-                composite.x(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.defects);
+                composite.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.defects);
             }
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.transactionLogs, emptyList)) {
-                composite.x(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.transactionLogs);
+                composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.transactionLogs);
             }
             // Closes the structure opened by encoder.a, after every field has been considered.
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -521,17 +521,17 @@ public final class KasirBackupPayload {
             serialize(encoder, (KasirBackupPayload) obj);
         }
 
-        @Override // od.b0_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // od.b0_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            KSerializer StringSerializer = m1_2.a;
+            KSerializer StringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // The positions in this array must follow descriptor indices 0 to 14. Entries 6 to 14
             // share their lazy instances with the serializers array.
-            return new KSerializer[]{j0_2.a, StringSerializer, o0_2.a, StoreSettings.Companion.serializer(), oa.g_2.a(StringSerializer), oa.g_2.a(StringSerializer), (KSerializer) KasirBackupPayload.serializers[6].getValue(), (KSerializer) KasirBackupPayload.serializers[7].getValue(), (KSerializer) KasirBackupPayload.serializers[8].getValue(), (KSerializer) KasirBackupPayload.serializers[9].getValue(), (KSerializer) KasirBackupPayload.serializers[10].getValue(), (KSerializer) KasirBackupPayload.serializers[11].getValue(), (KSerializer) KasirBackupPayload.serializers[12].getValue(), (KSerializer) KasirBackupPayload.serializers[13].getValue(), (KSerializer) KasirBackupPayload.serializers[14].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer, LongSerializer.INSTANCE, StoreSettings.Companion.serializer(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer), (KSerializer) KasirBackupPayload.serializers[6].getValue(), (KSerializer) KasirBackupPayload.serializers[7].getValue(), (KSerializer) KasirBackupPayload.serializers[8].getValue(), (KSerializer) KasirBackupPayload.serializers[9].getValue(), (KSerializer) KasirBackupPayload.serializers[10].getValue(), (KSerializer) KasirBackupPayload.serializers[11].getValue(), (KSerializer) KasirBackupPayload.serializers[12].getValue(), (KSerializer) KasirBackupPayload.serializers[13].getValue(), (KSerializer) KasirBackupPayload.serializers[14].getValue()};
         }
     }
 
