@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines builders and scope/job functions under an obfuscated name; all hand on to the real library.
-// x = launch (mask bit 1: default context, bit 2: default start), g = cancel(scope, cause), i = coroutineScope,
+// x = launch (mask bit 1: default context, bit 2: default start), i = coroutineScope,
 // H = withContext, j = delay, b = CoroutineScope(context), c = Job(), d = SupervisorJob().
 package ad;
 
@@ -20,10 +20,6 @@ public class a0_2 {
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
                 : start instanceof y_2 ? ((y_2) start).start : (CoroutineStart) start;
         return BuildersKt.launch(scope, ctx, how, AliasScope.block(block));
-    }
-
-    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static Object i(Function2 block, Continuation continuation) {
