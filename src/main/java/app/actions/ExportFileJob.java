@@ -107,9 +107,9 @@ public final class ExportFileJob extends ec.i_2 implements nc.g_2 {
     public final Object j(Object p1, Object p2) {
         switch (type) {
             case 0:
-                return ((ExportFileJob) x((kotlin.coroutines.Continuation) p2, (ad.x_2) p1)).A(Unit.INSTANCE);
+                return ((ExportFileJob) x((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).A(Unit.INSTANCE);
             default:
-                return ((ExportFileJob) x((kotlin.coroutines.Continuation) p2, (ad.x_2) p1)).A(Unit.INSTANCE);
+                return ((ExportFileJob) x((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).A(Unit.INSTANCE);
         }
     }
 

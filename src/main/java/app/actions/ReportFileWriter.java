@@ -41,7 +41,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
     public final Object A(Object arg) {
         Object failure;
 
-        final ad.x_2 scope = (ad.x_2) result;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) result;
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -89,7 +89,7 @@ public final class ReportFileWriter extends ec.i_2 implements nc.g_2 {
 
     @Override
     public final Object j(Object cs, Object continuation) {
-        ad.x_2 scope = (ad.x_2) cs;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cs;
         return ((ReportFileWriter) x((kotlin.coroutines.Continuation) continuation, scope)).A(Unit.INSTANCE);
     }
 

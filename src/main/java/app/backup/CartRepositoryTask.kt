@@ -2,6 +2,7 @@ package app.backup
 
 import app.background.StoreCollector
 import app.core.a2_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseId picks the job. 0 and 4 refresh the store, 1 reloads, 2 waits for initialization and then
@@ -24,13 +25,13 @@ class CartRepositoryTask(
     ) : this(3, completion, repository)
 
     /**
-     * p1's expected type depends on caseId: dd.i_2 for 1, ad.x_2 for 2 and 3, Boolean otherwise. A
+     * p1's expected type depends on caseId: dd.i_2 for 1, CoroutineScope for 2 and 3, Boolean otherwise. A
      * wrong type fails at this cast, although x ignores the value.
      */
     override fun j(p1: Any?, p2: Any?): Any? {
         val value: Any? = when (caseId) {
             1 -> p1 as dd.i_2?
-            2, 3 -> p1 as ad.x_2?
+            2, 3 -> p1 as CoroutineScope?
             else -> p1 as Boolean
         }
         return (x(p2 as kotlin.coroutines.Continuation<Any?>?, value) as CartRepositoryTask).A(Unit)

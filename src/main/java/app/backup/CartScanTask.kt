@@ -7,6 +7,7 @@ import app.actions.PosCartState
 import app.actions.ScanFeedback
 import app.core.a2_2
 import app.data.entity.ProductEntity
+import kotlinx.coroutines.CoroutineScope
 import app.backup.ScanWorkerOwner as CacheMaintenance
 
 /**
@@ -67,7 +68,7 @@ class CartScanTask private constructor(
      * Unit.
      */
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (x(p2 as kotlin.coroutines.Continuation<Any?>?, p1 as ad.x_2?) as CartScanTask).A(Unit)
+        return (x(p2 as kotlin.coroutines.Continuation<Any?>?, p1 as CoroutineScope?) as CartScanTask).A(Unit)
     }
 
     override fun A(result: Any?): Any? {

@@ -464,7 +464,7 @@ public final class ComposeLambda implements nc.g_2 {
             }
             case 20: {
                 l2.t0_2 textState = (l2.t0_2) primaryArg;
-                ad.x_2 scope = (ad.x_2) secondaryArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondaryArg;
                 c2.a_2 actionQueue = (c2.a_2) firstArg;
                 Context context = (Context) secondArg;
                 boolean focused = textState.j();

@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import ad.x_2
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.actions.SalesViewModel
 import app.datastore.coroutines.SaveStringSetting
@@ -103,7 +103,7 @@ class DailyRefresh(
     override fun invokeSuspend(result: Result<Any?>): Any? = A(result.getOrThrow())
 
     override fun j(updateUserName: Any?, p1: Any?): Any? {
-        val scope = updateUserName as x_2
+        val scope = updateUserName as CoroutineScope
         return (x(p1 as c_2<Any?>, scope) as DailyRefresh).A(Unit)
     }
 

@@ -20,7 +20,7 @@ public final class AccountListBuilder implements nc.e_2 {
     public final boolean enabled;
     public final Context context;
     public final q2.i2_2 extraState;
-    public final ad.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
     public final q2.v0_2 firstState;
     public final q2.v0_2 secondState;
@@ -28,7 +28,7 @@ public final class AccountListBuilder implements nc.e_2 {
     public final q2.v0_2 thirdState;
 
     public AccountListBuilder(q2.i2_2 itemsState, Map itemMap, boolean enabled, Context context, q2.i2_2 extraState,
-            ad.x_2 scope, MainViewModel viewModel, q2.v0_2 firstState, q2.v0_2 secondState, n2.w7_2 hostState,
+            kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, q2.v0_2 firstState, q2.v0_2 secondState, n2.w7_2 hostState,
             q2.v0_2 thirdState, int kind) {
         this.kind = kind;
         this.itemsState = itemsState;

@@ -23,7 +23,7 @@ public final class CartActionHandler implements nc.e_2 {
     public final Object callback;
     public final Object resultState;
 
-    public CartActionHandler(ad.x_2 coroutineScope, nc.g_2 function2, q2.v0_2 mutableState,
+    public CartActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, nc.g_2 function2, q2.v0_2 mutableState,
                              q2.v0_2 mutableState2, String string, nc.e_2 function1, q2.v0_2 mutableState3) {
         this.variant = 0;
         this.target = coroutineScope;
@@ -48,7 +48,7 @@ public final class CartActionHandler implements nc.e_2 {
         Object target = this.target;
         switch (variant) {
             case 0: {
-                ad.x_2 transactionScope = (ad.x_2) target;
+                kotlinx.coroutines.CoroutineScope transactionScope = (kotlinx.coroutines.CoroutineScope) target;
                 nc.g_2 processor = (nc.g_2) action;
                 q2.v0_2 secondState = (q2.v0_2) extraState;
                 String label = (String) extraValue;

@@ -19,7 +19,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
      * i selects email when 1 and WhatsApp otherwise. i must be 0 or 1, because the default branch
      * casts the fields to the other constructor's types.
      */
-    public ContactIntentAction(Context context, ad.x_2 coroutineScope, n2.w7_2 snackbarHostState, int i) {
+    public ContactIntentAction(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, n2.w7_2 snackbarHostState, int i) {
         super(0, oc.i_2.class, i == 1 ? "openEmail" : "openWhatsApp", i == 1 ? "HelpScreen$openEmail(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V" : "HelpScreen$openWhatsApp(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         this.kind = i;
         this.target = context;
@@ -33,7 +33,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
             case 0: {
                 kotlin.Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.target;
-                ad.x_2 coroutineScope = (ad.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 n2.w7_2 snackbarHostState = (n2.w7_2) this.host;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/6280000000000"));
                 Object result;
@@ -54,7 +54,7 @@ public final class ContactIntentAction extends oc.h_2 implements nc.a_2 {
             case 1: {
                 kotlin.Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.target;
-                ad.x_2 coroutineScope = (ad.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 n2.w7_2 snackbarHostState = (n2.w7_2) this.host;
                 // Uri.encode keeps the spaces in the subject from breaking the mailto query.
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@helpdesk.example?subject=" + Uri.encode("Bantuan Aplikasi KasirKita")));

@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class EventCollector implements dd.i_2 {
     public final n2.w7_2 navigation;
     public final nc.e_2 sink;
-    public final ad.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.v0_2 categoryPickerOpen;
     public final q2.v0_2 panelOpen;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class EventCollector implements dd.i_2 {
 
     public EventCollector(n2.w7_2 lazyListStateHolder,
                           nc.e_2 callback,
-                          ad.x_2 coroutineScope,
+                          kotlinx.coroutines.CoroutineScope coroutineScope,
                           q2.v0_2 mutableState,
                           q2.v0_2 mutableState2,
                           boolean enabled,

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ImagePickResultHandler implements nc.e_2 {
     public final q2.v0_2 uriState;
-    public final ad.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final nc.g_2 uploader;
     public final q2.v0_2 sink;
     public final q2.v0_2 sourceState;
@@ -18,7 +18,7 @@ public final class ImagePickResultHandler implements nc.e_2 {
     public final nc.e_2 onDone;
     public final q2.v0_2 pendingState;
 
-    public ImagePickResultHandler(q2.v0_2 uriState, ad.x_2 coroutineScope, nc.g_2 function2, q2.v0_2 mutableState, q2.v0_2 mutableState2, String str, nc.e_2 callback, q2.v0_2 mutableState3) {
+    public ImagePickResultHandler(q2.v0_2 uriState, kotlinx.coroutines.CoroutineScope coroutineScope, nc.g_2 function2, q2.v0_2 mutableState, q2.v0_2 mutableState2, String str, nc.e_2 callback, q2.v0_2 mutableState3) {
         this.uriState = uriState;
         this.scope = coroutineScope;
         this.uploader = function2;

@@ -23,6 +23,6 @@ internal class ObserveScanFlow(
      * eventFlow completes or that scope is cancelled.
      */
     suspend operator fun CoroutineScope.invoke() {
-        viewModel.eventFlow.collect(EventCollector(repository as n2.w7_2, block as nc.e_2<Any?, Any?>, this as ad.x_2, barcodeState, loadingState, autoSearch, viewModel, errorState, resultState, visibleState))
+        viewModel.eventFlow.collect(EventCollector(repository as n2.w7_2, block as nc.e_2<Any?, Any?>, this as CoroutineScope, barcodeState, loadingState, autoSearch, viewModel, errorState, resultState, visibleState))
     }
 }

@@ -30,7 +30,7 @@ public final class ProductListScreen implements nc.h_2 {
     public final q2.i2_2 cartState;
     public final boolean canEdit;
     public final Context context;
-    public final ad.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
     public final nc.a_2 onEasySetup;
     public final nc.a_2 onSecondaryAction;
@@ -51,7 +51,7 @@ public final class ProductListScreen implements nc.h_2 {
      * The variant is the last argument and selects the branch in h; every other argument is only
      * stored.
      */
-    public ProductListScreen(q2.i2_2 products, Map quantityMap, q2.i2_2 cartState, boolean canEdit, Context context, ad.x_2 scope, MainViewModel viewModel, nc.a_2 onEasySetup, nc.a_2 onSecondaryAction, nc.a_2 onTertiaryAction, q2.i2_2 selectedCategoryId, q2.i2_2 lowStockOnly, q2.i2_2 lowStockItems, q2.v0_2 filterMenuState, q2.v0_2 headerMenuState, q2.i2_2 searchQuery, q2.i2_2 allProducts, q2.v0_2 productDialogState, q2.v0_2 editTargetState, n2.w7_2 snackbarState, q2.v0_2 deleteTargetState, int variant) {
+    public ProductListScreen(q2.i2_2 products, Map quantityMap, q2.i2_2 cartState, boolean canEdit, Context context, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, nc.a_2 onEasySetup, nc.a_2 onSecondaryAction, nc.a_2 onTertiaryAction, q2.i2_2 selectedCategoryId, q2.i2_2 lowStockOnly, q2.i2_2 lowStockItems, q2.v0_2 filterMenuState, q2.v0_2 headerMenuState, q2.i2_2 searchQuery, q2.i2_2 allProducts, q2.v0_2 productDialogState, q2.v0_2 editTargetState, n2.w7_2 snackbarState, q2.v0_2 deleteTargetState, int variant) {
         this.variant = variant;
         this.products = products;
         this.quantityMap = quantityMap;
@@ -342,7 +342,7 @@ public final class ProductListScreen implements nc.h_2 {
                         Map quantityMap = this.quantityMap;
                         q2.i2_2 cartState = this.cartState;
                         Context context = this.context;
-                        ad.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         q2.v0_2 productDialogState = this.productDialogState;
                         q2.v0_2 editTargetState = this.editTargetState;
                         n2.w7_2 snackbarState = this.snackbarState;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  */
 public final class ProductPriceItemLambda implements nc.i_2 {
     public final MainViewModel actions;
-    public final ad.x_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final Map categories;
     public final Context context;
     public final List items;
@@ -31,7 +31,7 @@ public final class ProductPriceItemLambda implements nc.i_2 {
     public final q2.v0_2 stateC;
     public final int switchId;
 
-    public ProductPriceItemLambda(List list, Map map, boolean z, Context context, q2.i2_2 intState, ad.x_2 coroutineScope, MainViewModel mainViewModel, q2.v0_2 mutableState, q2.v0_2 mutableState2, n2.w7_2 lazyListStateHolder, q2.v0_2 mutableState3, int switchId) {
+    public ProductPriceItemLambda(List list, Map map, boolean z, Context context, q2.i2_2 intState, kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel mainViewModel, q2.v0_2 mutableState, q2.v0_2 mutableState2, n2.w7_2 lazyListStateHolder, q2.v0_2 mutableState3, int switchId) {
         this.switchId = switchId;
         this.items = list;
         this.categories = map;

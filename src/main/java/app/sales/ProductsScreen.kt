@@ -10,6 +10,7 @@ import app.data.entity.ProductEntity
 import app.data.entity.UserEntity
 import app.sales2.UnitType
 import app.sales2.UserRole
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
@@ -38,7 +39,7 @@ fun ProductsScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a
     val query = q2.p_2.collectAsState(viewModel.query, composer)
     val message = q2.p_2.collectAsState(viewModel.message, composer).value as String?
     val context = composer.k(h4.k0_2.b) as Context
-    val scope = remembered(composer) { ad.a0_2.b(composer.composition().effectContext) } as ad.x_2
+    val scope = remembered(composer) { ad.a0_2.b(composer.composition().effectContext) } as CoroutineScope
     val snackbar = remembered(composer) { n2.w7_2() } as n2.w7_2
     // The product being edited (null: a new one), whether the product form is open, the product to delete, whether the
     // category sheet is open; the category sheet's new name, the category being renamed and its typed name.
@@ -92,7 +93,7 @@ fun ProductsScreen(viewModel: MainViewModel, user: UserEntity, onEasySetup: nc.a
  * commit's ProductEditorSheetAction, which deletes a photo stored for the form and not saved.
  */
 private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, categories: List<*>, editTarget: q2.e1_2<Any?>, formOpen: q2.e1_2<Any?>,
-                             scope: ad.x_2, context: Context, composer: q2.f0_2) {
+                             scope: CoroutineScope, context: Context, composer: q2.f0_2) {
     @Suppress("UNCHECKED_CAST")
     val s = q2.p_2.remember(composer, arrayOf<Any?>(product)) {
         val first = categories.firstOrNull() as CategoryEntity?
@@ -234,7 +235,7 @@ fun productRow(product: ProductEntity, categoryName: String, minSafeStock: Doubl
 }
 
 /** Shows the view model's message in the snackbar (launched in the screen's scope, so a later message does not cut it) and clears it. */
-private class ShowMessage(val viewModel: MainViewModel, val snackbar: n2.w7_2, val scope: ad.x_2, val message: String?, val sheetOpen: Boolean) :
+private class ShowMessage(val viewModel: MainViewModel, val snackbar: n2.w7_2, val scope: CoroutineScope, val message: String?, val sheetOpen: Boolean) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p: kotlinx.coroutines.CoroutineScope) {
         if (message == null || sheetOpen) return

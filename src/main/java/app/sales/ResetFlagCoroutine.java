@@ -23,7 +23,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         switch (this.mode) {
             case 0: {
-                ad.x_2 coroutineScope = (ad.x_2) scopeArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 // Builds a fresh instance bound to the given continuation and runs its body at
                 // once with Unit. Nothing here suspends, so Unit is returned directly.
@@ -33,7 +33,7 @@ public final class ResetFlagCoroutine extends ec.i_2 implements nc.g_2 {
                 return unit;
             }
             default: {
-                ad.x_2 coroutineScope = (ad.x_2) scopeArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) x(continuation, coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;

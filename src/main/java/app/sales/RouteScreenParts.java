@@ -333,7 +333,7 @@ final class RouteScreenParts {
         n2.w7_2 snackbarHost = (n2.w7_2) host;
         n2.y6_2.a(modifier, a3.s_2.d(-1488105246, new HelpBar(onBack), composer), null,
                 a3.s_2.d(-1488105247, new ScreenContentLambda2(snackbarHost, 1), composer), null, 0, app.theme.BrandTheme.background, 0L, null,
-                a3.s_2.d(-1488105248, new SupportContentLambda(context, (ad.x_2) scope, snackbarHost, 0), composer), composer, 0, 0);
+                a3.s_2.d(-1488105248, new SupportContentLambda(context, (kotlinx.coroutines.CoroutineScope) scope, snackbarHost, 0), composer), composer, 0, 0);
         composer.q(false);
     }
 

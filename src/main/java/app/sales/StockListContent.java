@@ -75,7 +75,7 @@ public final class StockListContent implements nc.e_2 {
                 String expandLabel = (String) this.onBack;
                 String collapseLabel = (String) this.featureName;
                 nc.a_2 action = (nc.a_2) this.onAction;
-                ad.x_2 coroutineScope = (ad.x_2) this.errorText;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.errorText;
                 o4.a0_2 semantics = (o4.a0_2) obj;
                 // Sheet accessibility actions: dismiss, then expand or collapse depending on the current value
                 if (this.isOpen) {
@@ -105,7 +105,7 @@ public final class StockListContent implements nc.e_2 {
      * The three labels are stored in the Serializable/Object fields and cast back to String in the
      * default branch of m.
      */
-    public StockListContent(boolean isOpen, n2.n7_2 sheetState, String dismissLabel, String expandLabel, String collapseLabel, nc.a_2 onDismiss, ad.x_2 coroutineScope) {
+    public StockListContent(boolean isOpen, n2.n7_2 sheetState, String dismissLabel, String expandLabel, String collapseLabel, nc.a_2 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 2;
         this.isOpen = isOpen;
         this.state = sheetState;

@@ -12,11 +12,11 @@ public final class StoreSettingsSync implements nc.a_2 {
     public final Context context;
     public final ProductEntity product;
     public final String text;
-    public final ad.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final q2.i2_2 settingsState;
     public final n2.w7_2 snackbarHostState;
 
-    public StoreSettingsSync(Context context, ProductEntity product, String text, ad.x_2 coroutineScope, q2.i2_2 settingsState, n2.w7_2 snackbarHostState, int kind) {
+    public StoreSettingsSync(Context context, ProductEntity product, String text, kotlinx.coroutines.CoroutineScope coroutineScope, q2.i2_2 settingsState, n2.w7_2 snackbarHostState, int kind) {
         this.kind = kind;
         this.context = context;
         this.product = product;

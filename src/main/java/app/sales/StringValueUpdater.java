@@ -51,7 +51,7 @@ public final class StringValueUpdater extends ec.i_2 implements nc.g_2 {
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
         int kind = this.kind;
-        ad.x_2 scope = (ad.x_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (kind) {
             case 0:

@@ -18,14 +18,14 @@ public final class SupportContentLambda implements nc.h_2 {
      */
     public final int kind;
     public final Context context;
-    public final ad.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final n2.w7_2 snackbarHostState;
 
     /**
      * The three shared fields go unchanged into every nested lambda and action built below, so
      * they reach every card this instance creates.
      */
-    public SupportContentLambda(Context context, ad.x_2 coroutineScope, n2.w7_2 snackbarHostState, int kind) {
+    public SupportContentLambda(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, n2.w7_2 snackbarHostState, int kind) {
         this.kind = kind;
         this.context = context;
         this.coroutineScope = coroutineScope;
@@ -54,7 +54,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 // path. For example, 20 & 19 = 16, so that value renders.
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
                     Context context = this.context;
-                    ad.x_2 coroutineScope = this.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                     n2.w7_2 snackbarHostState = this.snackbarHostState;
                     g3.q_2 paddedModifier = s1.d_2.x(s1.v1_2.c, padding);
                     boolean propagateMinConstraints = false;
@@ -145,7 +145,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 Intrinsics.checkNotNullParameter(FlatCard, "$this$FlatCard");
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Context context2 = this.context;
-                    ad.x_2 coroutineScope2 = this.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
                     n2.w7_2 snackbarHostState2 = this.snackbarHostState;
                     s1.v_2 columnScope = s1.u_2.a(s1.j.h(12), g3.b_2.e0, composer4, 6);
                     int hashCodeBox2 = Long.hashCode(composer4.T);
@@ -252,7 +252,7 @@ public final class SupportContentLambda implements nc.h_2 {
                 Intrinsics.checkNotNullParameter(FlatCard2, "$this$FlatCard");
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Context context3 = this.context;
-                    ad.x_2 coroutineScope3 = this.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = this.coroutineScope;
                     n2.w7_2 snackbarHostState3 = this.snackbarHostState;
                     s1.v_2 columnScope4 = s1.u_2.a(s1.j.h(12), g3.b_2.e0, composer5, 6);
                     int hashCodeBox5 = Long.hashCode(composer5.T);

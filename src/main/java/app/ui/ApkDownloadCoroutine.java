@@ -59,7 +59,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          case 0: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
-            ad.x_2 scope = (ad.x_2) this.receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
             ad.y_2 start = ad.y_2.UNDISPATCHED;
             CoroutineScopeHolder holder = (CoroutineScopeHolder) this.firstCapture;
             ad.a0_2.x(scope, null, start, new ChildCoroutine(holder, (ChildInput) this.secondCapture, null, 0), 1);
@@ -98,7 +98,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          default: {
-            ad.x_2 scope = (ad.x_2) this.receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             DownloadHelper helper = (DownloadHelper) this.firstCapture;
@@ -222,14 +222,14 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
    public final Object j(Object value, Object completion) {
       switch (this.variant) {
          case 0: {
-            ad.x_2 scope = (ad.x_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope);
             kotlin.Unit unit = Unit.INSTANCE;
             coroutine.A(unit);
             return unit;
          }
          case 1: {
-            ad.x_2 scope = (ad.x_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope);
             kotlin.Unit unit = Unit.INSTANCE;
             coroutine.A(unit);
@@ -243,7 +243,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          default: {
-            ad.x_2 scope = (ad.x_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             return ((ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope)).A(Unit.INSTANCE);
          }
       }

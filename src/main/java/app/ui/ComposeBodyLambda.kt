@@ -18,6 +18,7 @@ import app.actions.LoginUiState as LoginState
 import app.theme.AppColors
 import oa.x8_2.b as ListSection
 import com.tordatro.kasir.data.license.AppUpdateResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 
 /**
@@ -55,7 +56,7 @@ class ComposeBodyLambda(
                     scope = q2.p_2.n(composer)
                     composer.l0(scope)
                 }
-                val coroutineScope = scope as ad.x_2
+                val coroutineScope = scope as CoroutineScope
                 var holder = composer.Q()
                 if (holder === empty) {
                     // The holder is created once and never replaced. That is why pendingClick is

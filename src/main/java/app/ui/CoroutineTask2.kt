@@ -18,6 +18,7 @@ import java.io.OutputStream
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import app.data.entity.TransactionWithItems as ReceiptData
 
@@ -47,7 +48,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
             na.a1_2.c(result)
             // The job of the calling scope is recorded as the owner, and only one job at a time
             // may hold that slot.
-            job = ad.a0_2.p((extra as ad.x_2).q())
+            job = ad.a0_2.p((extra as CoroutineScope).coroutineContext)
             val recomposer = firstArg as q2.s1_2
             synchronized(recomposer.c) {
                 val closeCause = recomposer.e
@@ -292,7 +293,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                 val failure: Throwable
                 if (resumePoint == 0) {
                     na.a1_2.c(result)
-                    val scope = state as ad.x_2
+                    val scope = state as CoroutineScope
                     val view: View = node.S
                     val inputMethodManager = j2.k_2(view)
                     val session = j2.r_2(node.S, j2.a_2(thirdArg as j2.m_2), inputMethodManager)
@@ -618,7 +619,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                     na.a1_2.c(result)
                 } else {
                     na.a1_2.c(result)
-                    val scope = state as ad.x_2
+                    val scope = state as CoroutineScope
                     val pointerScope = extra as a4.d0_2
                     val handler = o1.c0_2(scope, firstArg as a2.c2_2, secondArg as a2.z1_2, thirdArg as o1.o1_2, null)
                     resumePoint = 1

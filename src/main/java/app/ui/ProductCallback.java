@@ -16,7 +16,7 @@ public final class ProductCallback implements nc.e_2 {
     public final Object second;
     public final Object third;
 
-    public ProductCallback(Context context, ad.x_2 coroutineScope, n2.w7_2 snackbarHostState, int kind) {
+    public ProductCallback(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, n2.w7_2 snackbarHostState, int kind) {
         this.kind = kind;
         this.first = context;
         this.second = coroutineScope;
@@ -40,7 +40,7 @@ public final class ProductCallback implements nc.e_2 {
         u1.f_2 list = (u1.f_2) o;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         Context context = (Context) first;
-        ad.x_2 coroutineScope = (ad.x_2) second;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
         n2.w7_2 host = (n2.w7_2) third;
         u1.f_2.p(list, new a3.m_2(new app.sales.SupportContentLambda(context, coroutineScope, host, 2), true, -1318205201));
         u1.f_2.p(list, new a3.m_2(new app.sales.SupportContentLambda(context, coroutineScope, host, 1), true, -1318205202));

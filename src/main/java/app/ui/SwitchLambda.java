@@ -656,7 +656,7 @@ public final class SwitchLambda implements nc.g_2 {
             // Every classId outside 0 to 16 lands here. Such an instance must carry a scope, a
             // state and a config in first, second and third.
             default:
-                ad.x_2 coroutineScope2 = (ad.x_2) obj5;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj5;
                 k1.w0_2 state = (k1.w0_2) obj4;
                 s6.i_2 config = (s6.i_2) obj3;
                 float fFloatValue2 = ((Float) obj).floatValue();

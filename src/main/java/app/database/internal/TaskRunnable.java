@@ -116,8 +116,8 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 kotlin.jvm.internal.Ref.ObjectRef firstRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef secondRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                kotlinx.coroutines.CoroutineScopeKt.cancel((ad.x_2) firstRef.element, null);
-                kotlinx.coroutines.CoroutineScopeKt.cancel((ad.x_2) secondRef.element, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) firstRef.element, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) secondRef.element, null);
                 return;
             case 2:
                 ((ad.i_2) this.first).F((bd.d_2) this.second);
