@@ -1,14 +1,14 @@
 // Stand-in (type only): the owner of the suspend dispatch step SuspendingDispatchContinuation re-enters (an R8-merged library class; no app code builds one).
 package app.database.internal;
 
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DefectService {
     private DefectService() {
         throw new UnsupportedOperationException();
     }
 
-    public Object dispatch(Object value, c_2 continuation) {
+    public Object dispatch(Object value, ContinuationImpl continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,30 +1,30 @@
 // Stand-in (type only): androidx.room.TriggerBasedInvalidationTracker (final, steps private) under an invented name; its suspend steps' frames (Transaction/Query/QueryPaging/ReadRequest/ConnectionContinuation) re-enter these. No app code builds one.
 package app.database.internal;
 
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class Stopper {
     private Stopper() {
         throw new UnsupportedOperationException();
     }
 
-    public Object useConnection(c_2 continuation) {
+    public Object useConnection(ContinuationImpl continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object query(Stopper tracker, QueryExecutor connection, int tableId, c_2 continuation) {
+    public static Object query(Stopper tracker, QueryExecutor connection, int tableId, ContinuationImpl continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object queryPaged(Stopper tracker, QueryExecutor connection, int tableId, c_2 continuation) {
+    public static Object queryPaged(Stopper tracker, QueryExecutor connection, int tableId, ContinuationImpl continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object readRequest(Stopper tracker, c_2 continuation) {
+    public static Object readRequest(Stopper tracker, ContinuationImpl continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object transaction(Stopper tracker, Object tableNames, c_2 continuation) {
+    public static Object transaction(Stopper tracker, Object tableNames, ContinuationImpl continuation) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ import app.backup.TransformingCollector;
  * This continuation resumes TransformingCollector.t after a suspension and keeps the resumed value
  * in result.
  */
-public final class DataSourceContinuation extends ec.c_2 {
+public final class DataSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector source;
@@ -17,7 +17,7 @@ public final class DataSourceContinuation extends ec.c_2 {
     }
 
     @Override
-    public final Object A(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resumed call for the collector's state machine
         this.label |= Integer.MIN_VALUE;

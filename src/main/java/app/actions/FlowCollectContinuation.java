@@ -2,7 +2,7 @@ package app.actions;
 
 import app.backup.TransformingCollector;
 
-public final class FlowCollectContinuation extends ec.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
 
     public Object result;
@@ -16,7 +16,7 @@ public final class FlowCollectContinuation extends ec.c_2 {
     }
 
     @Override
-    public final Object A(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering owner.t with this continuation. The
         // resumed value is kept in result.

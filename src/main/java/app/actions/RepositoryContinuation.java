@@ -4,7 +4,7 @@ package app.actions;
  * This continuation resumes SearchCollector.updateSelectionState after a suspension and keeps the
  * resumed value in result.
  */
-public final class RepositoryContinuation extends ec.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SearchCollector source;
@@ -15,7 +15,7 @@ public final class RepositoryContinuation extends ec.c_2 {
     }
 
     @Override
-    public final Object A(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resumed call for the collector's state machine
         this.label |= Integer.MIN_VALUE;

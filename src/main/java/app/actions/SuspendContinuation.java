@@ -2,8 +2,7 @@ package app.actions;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ec.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import yb.Result;
 
 public final class SuspendContinuation extends ContinuationImpl {

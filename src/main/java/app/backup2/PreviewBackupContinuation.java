@@ -5,7 +5,7 @@ import yb.m_2;
 /**
  * Continuation that resumes {@link ProductHeaderLambda#previewBackup}.
  */
-public final class PreviewBackupContinuation extends ec.c_2 {
+public final class PreviewBackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
@@ -13,13 +13,13 @@ public final class PreviewBackupContinuation extends ec.c_2 {
 
     public final ProductHeaderLambda target;
 
-    public PreviewBackupContinuation(ProductHeaderLambda target, ec.c_2 completion) {
+    public PreviewBackupContinuation(ProductHeaderLambda target, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }
 
     @Override
-    public final Object A(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label to flag this call as a resumption. The null argument is
         // passed because the state is carried here.

@@ -5,11 +5,11 @@ import java.util.List;
 import app.database.internal.y_2;
 import app.lambda.StockUpdateLambda;
 import app.query.QueryLambda;
-import ec.c_2;
 import ec.i_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.pa;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Category access. Writes go through updateAdapter, which targets the categories table.
@@ -23,7 +23,7 @@ public final class CategoryDao implements CategoryDaoMethods {
         this.database = database;
     }
 
-    public final Object runInTransaction(c_2 continuation) {
+    public final Object runInTransaction(ContinuationImpl continuation) {
         QueryLambda query = new QueryLambda(6);
         return pa.b(this.database, continuation, query, true, false);
     }

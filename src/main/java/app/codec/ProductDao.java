@@ -5,11 +5,11 @@ import java.util.List;
 import app.database.internal.y_2;
 import app.lambda.StockUpdateLambda;
 import app.ui.DatabaseTask;
-import ec.c_2;
 import ec.i_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.pa;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Product access. The update adapter uses kind 2, which selects the products table.
@@ -32,7 +32,7 @@ public final class ProductDao implements ProductDaoMethods {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object getProduct(long productId, c_2 continuation) {
+    public final Object getProduct(long productId, ContinuationImpl continuation) {
         DatabaseTask databaseTask = new DatabaseTask(17, productId, this);
         return pa.b(this.database, continuation, databaseTask, true, false);
     }

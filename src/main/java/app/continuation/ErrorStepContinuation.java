@@ -4,7 +4,7 @@ package app.continuation;
  * Holds the saved state of a suspended handleError call, including the throwable, an object and an
  * int.
  */
-public final class ErrorStepContinuation extends ec.c_2 {
+public final class ErrorStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object saved;
     public final StepMachine owner;
@@ -13,13 +13,13 @@ public final class ErrorStepContinuation extends ec.c_2 {
     public int label;
     public Throwable throwable;
 
-    public ErrorStepContinuation(StepMachine owner, ec.c_2 completion) {
+    public ErrorStepContinuation(StepMachine owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object A(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The resume value is stored before re-entering handleError so the resumed call can read
         // it.
         this.result = result;

@@ -3,7 +3,7 @@ package app.continuation;
 /**
  * Holds the saved state of a suspended toggleStep call, including the enabled flag and manager.
  */
-public final class ToggleStepContinuation extends ec.c_2 {
+public final class ToggleStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public boolean enabled;
     public final StepMachine owner;
@@ -11,13 +11,13 @@ public final class ToggleStepContinuation extends ec.c_2 {
     public Object result;
     public AccountManager state;
 
-    public ToggleStepContinuation(StepMachine owner, ec.c_2 completion) {
+    public ToggleStepContinuation(StepMachine owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object A(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The resume value is stored before re-entering toggleStep so the resumed call can read
         // it.
         this.result = result;

@@ -28,7 +28,7 @@ public final class ScrollState implements o1.e2_2 {
 
     // Runs the scroll block through the backing scrollable state; Unit unless it suspends.
     @Override
-    public final Object a(m1.w0_2 priority, nc.g_2 block, ec.c_2 continuation) {
+    public final Object a(m1.w0_2 priority, nc.g_2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = this.scrollableState.a(priority, block, continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }

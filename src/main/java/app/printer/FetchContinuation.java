@@ -1,12 +1,12 @@
 package app.printer;
 
 /** Continuation state for {@link ReceiptPrinter#printReceipt}. */
-public final class FetchContinuation extends ec.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ReceiptPrinter this$0;
 
-    public FetchContinuation(ReceiptPrinter printer, ec.c_2 completion) {
+    public FetchContinuation(ReceiptPrinter printer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this$0 = printer;
     }
@@ -16,7 +16,7 @@ public final class FetchContinuation extends ec.c_2 {
      * that do not suspend are wrapped in yb.m_2.
      */
     @Override
-    public final Object A(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         result = outcome;
         label |= 0x80000000;
         // The null arguments are passed only on this resume path, never on a fresh call.

@@ -1,12 +1,12 @@
 package app.printer;
 
 /** Continuation state for {@link ReceiptPrinter#printTestPage}. */
-public final class RefreshContinuation extends ec.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ReceiptPrinter this$0;
 
-    public RefreshContinuation(ReceiptPrinter printer, ec.c_2 completion) {
+    public RefreshContinuation(ReceiptPrinter printer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this$0 = printer;
     }
@@ -16,7 +16,7 @@ public final class RefreshContinuation extends ec.c_2 {
      * values that do not suspend are wrapped in yb.m_2.
      */
     @Override
-    public final Object A(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         result = outcome;
         label |= 0x80000000;
         Object value = this$0.printTestPage(null, this);

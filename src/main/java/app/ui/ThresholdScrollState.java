@@ -16,7 +16,7 @@ public final class ThresholdScrollState implements o1.e2_2 {
     }
 
     @Override
-    public final Object a(m1.w0_2 scrollScope, nc.g_2 function2, ec.c_2 continuation) {
+    public final Object a(m1.w0_2 scrollScope, nc.g_2 function2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return this.delegate.a(scrollScope, function2, continuation);
     }
 

@@ -1,21 +1,21 @@
 package app.database.internal;
 
 import app.dispatch.AnimationHost;
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectionContinuation extends c_2 {
+public final class ConnectionContinuation extends ContinuationImpl {
     public AnimationHost L$0;
     public Object result;
     public int label;
     public final Stopper this$0;
 
-    public ConnectionContinuation(Stopper rbacStateStopper, c_2 continuation) {
+    public ConnectionContinuation(Stopper rbacStateStopper, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = rbacStateStopper;
     }
 
     @Override
-    public final Object A(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit of label and keeps the low bits. L$0 holds the host across suspension.
         this.label |= Integer.MIN_VALUE;

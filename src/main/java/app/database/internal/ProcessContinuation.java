@@ -1,9 +1,9 @@
 package app.database.internal;
 
 import app.ui.StateFlowCollector;
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public int[] L$0;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class ProcessContinuation extends c_2 {
     }
 
     @Override
-    public final Object A(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the low bits. L$0 carries the int array across
         // suspension.

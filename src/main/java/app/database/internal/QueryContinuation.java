@@ -1,8 +1,8 @@
 package app.database.internal;
 
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryContinuation extends c_2 {
+public final class QueryContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public QueryExecutor L$0;
@@ -12,13 +12,13 @@ public final class QueryContinuation extends c_2 {
     public int label;
     public final Stopper this$0;
 
-    public QueryContinuation(Stopper rbacStateStopper, c_2 continuation) {
+    public QueryContinuation(Stopper rbacStateStopper, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = rbacStateStopper;
     }
 
     @Override
-    public final Object A(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters query with null and 0 as arguments. The I$ and L$ fields hold the saved

@@ -1,8 +1,8 @@
 package app.database.internal;
 
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryPagingContinuation extends c_2 {
+public final class QueryPagingContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -13,13 +13,13 @@ public final class QueryPagingContinuation extends c_2 {
     public int label;
     public final Stopper this$0;
 
-    public QueryPagingContinuation(Stopper rbacStateStopper, c_2 continuation) {
+    public QueryPagingContinuation(Stopper rbacStateStopper, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = rbacStateStopper;
     }
 
     @Override
-    public final Object A(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters queryPaged with null and 0 as arguments. The I$ and L$ fields hold the saved

@@ -1,6 +1,6 @@
 package app.datastore.coroutines;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeLoadContinuation extends ContinuationImpl {
     public Object result;

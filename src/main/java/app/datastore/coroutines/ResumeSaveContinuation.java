@@ -1,8 +1,7 @@
 package app.datastore.coroutines;
 
-import coroutineimpl.ContinuationImpl;
-
 import device.DeviceIdProvider;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeSaveContinuation extends ContinuationImpl {
     public Object result;
