@@ -1,23 +1,23 @@
-// Stand-in: one object of every CoroutineScope alias name (ad.x_2, ad.CoroutineScope, coroutines.*) over a real kotlinx CoroutineScope.
+// Stand-in: a real kotlinx CoroutineScope under the alias name ad.x_2 (the object a0_2 hands its blocks).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class AliasScope implements ad.x_2, ad.CoroutineScope, CoroutineScope, JobScope {
+public final class AliasScope implements ad.x_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     private AliasScope(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 
-    /** The scope as every alias type (the same object when it already is one). */
+    /** The scope as the alias type (the same object when it already is one). */
     public static AliasScope of(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof AliasScope ? (AliasScope) scope : new AliasScope(scope);
     }
 
-    /** A suspend block that receives its scope as every alias type, for the real builders. */
+    /** A suspend block that receives its scope as the alias type, for the real builders. */
     public static Function2 block(Function2 block) {
         return new Function2() {
             @Override

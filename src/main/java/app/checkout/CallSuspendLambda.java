@@ -1,11 +1,11 @@
 package app.checkout;
 
-import ad.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import l3.u_2;
 
 /**

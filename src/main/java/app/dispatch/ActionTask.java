@@ -58,7 +58,6 @@ import composition.BlockScope;
 import composition.ChangeListHolder;
 import composition.ChangeRecorder;
 
-import coroutines.JobScope;
 import coroutines.Launcher;
 
 import diagnostics.Logger;
@@ -78,6 +77,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.CoroutineScope;
 import lazylayout.GridItemProvider;
 import lazylayout.GridMeasureContext;
 import lazylayout.GridScope;
@@ -306,7 +306,7 @@ public class ActionTask implements nc.a_2 {
                 case 13:
                     {
                         LayoutState sheetState = (LayoutState) this.first;
-                        JobScope coroutineScope = (JobScope) this.second;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         LayoutState targetSheet = (LayoutState) this.third;
                         // Expansion is launched only if the anchors approve the Expanded position.
                         // The case returns TRUE either way.
@@ -361,7 +361,7 @@ public class ActionTask implements nc.a_2 {
                 case 15:
                     {
                         ImageAsset imageAsset = (ImageAsset) this.first;
-                        JobScope coroutineScope = (JobScope) this.second;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         MutableValue loadedState = (MutableValue) this.third;
                         if (imageAsset.getIsLoaded()) {
                             Launcher.launch(coroutineScope, null, null, new Scheduler(imageAsset, null, 7), 3);

@@ -8,11 +8,11 @@ import app.camera.zoom.PermissionChecks;
 import app.core.Results;
 import app.data.entity.TransactionWithItems;
 import com.tordatro.kasir.domain.model.StoreSettings;
-import ad.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import q2.MutableState;
 
 /**

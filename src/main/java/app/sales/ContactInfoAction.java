@@ -1,8 +1,8 @@
 package app.sales;
 
 import android.content.Context;
-import ad.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that copies a contact value to the clipboard and reports through messageState.

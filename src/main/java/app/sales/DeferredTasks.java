@@ -140,7 +140,7 @@ public final class DeferredTasks implements nc.a_2 {
             case 7:
                 {
                     material.LayoutState layoutState = (material.LayoutState) entry;
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) tag;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) tag;
                     Snapshot snapshot = (Snapshot) self;
                     kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) item;
                     // A sheet that is expanded and also has a partially expanded anchor is stepped

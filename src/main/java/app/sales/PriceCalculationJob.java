@@ -1,6 +1,5 @@
 package app.sales;
 
-import ad.CoroutineScope;
 import app.data.entity.DefectRecordEntity;
 import app.data.entity.ProductEntity;
 import app.data.entity.TransactionItemEntity;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import q2.MutableState;
 
 /**

@@ -2,13 +2,13 @@ package app.sales;
 
 import app.core.Results;
 import app.data.entity.CategoryEntity;
-import ad.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import q2.MutableState;
 
 /**

@@ -1,6 +1,5 @@
 package app.sales;
 
-import ad.CoroutineScope;
 import app.data.entity.TransactionWithItems;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,6 +8,7 @@ import ec.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import q2.MutableState;
 import q2.State;
 

@@ -219,7 +219,7 @@ public final class SupportContentLambda implements nc.h_2 {
                     boolean changedInvalidate = composer4.i(context2) | composer4.i(coroutineScope2);
                     Object it = composer4.Q();
                     if (changedInvalidate || it == q2.j.a) {
-                        it = new ContactInfoAction(context2, (ad.CoroutineScope) coroutineScope2, snackbarHostState2, 1);
+                        it = new ContactInfoAction(context2, (kotlinx.coroutines.CoroutineScope) coroutineScope2, snackbarHostState2, 1);
                         composer4.l0(it);
                     }
                     n2.p_2.h((nc.a_2) it, null, false, null, null, DefectReturnScreen.emailIconButtonContent, composer4, 1572864, 62);
@@ -323,7 +323,7 @@ public final class SupportContentLambda implements nc.h_2 {
                     boolean changedInvalidate3 = composer5.i(context3) | composer5.i(coroutineScope3);
                     Object it3 = composer5.Q();
                     if (changedInvalidate3 || it3 == q2.j.a) {
-                        it3 = new ContactInfoAction(context3, (ad.CoroutineScope) coroutineScope3, snackbarHostState3, 0);
+                        it3 = new ContactInfoAction(context3, (kotlinx.coroutines.CoroutineScope) coroutineScope3, snackbarHostState3, 0);
                         composer5.l0(it3);
                     }
                     n2.p_2.h((nc.a_2) it3, null, false, null, null, DefectReturnScreen.whatsAppIconButtonContent, composer5, 1572864, 62);

@@ -1,11 +1,11 @@
 package app.viewmodel2;
 
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
 
 import cc.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An implementation for [CoroutineScope] which cancels [coroutineContext] on [close].
