@@ -26,9 +26,9 @@ class i0_2(
     private suspend fun run() {
         viewModel.accountService.createUser(username, fullName, role, pin)
             .onSuccess {
-                viewModel.messageFlow.i("Akun ditambahkan")
+                viewModel.messageFlow.value = "Akun ditambahkan"
                 onDone()
             }
-            .onFailure { e -> viewModel.messageFlow.i(e.message ?: "Gagal menambah akun") }
+            .onFailure { e -> viewModel.messageFlow.value = e.message ?: "Gagal menambah akun" }
     }
 }

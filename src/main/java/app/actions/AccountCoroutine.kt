@@ -20,7 +20,7 @@ class AccountCoroutine(
 
     private suspend fun run() {
         viewModel.accountService.deleteUser(userId, currentUserId)
-            .onSuccess { viewModel.messageFlow.i("Akun dihapus") }
-            .onFailure { e -> viewModel.messageFlow.i(e.message ?: "Gagal menghapus akun") }
+            .onSuccess { viewModel.messageFlow.value = "Akun dihapus" }
+            .onFailure { e -> viewModel.messageFlow.value = e.message ?: "Gagal menghapus akun" }
     }
 }

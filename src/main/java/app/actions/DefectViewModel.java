@@ -14,11 +14,11 @@ import kotlin.collections.EmptyList;
  */
 public final class DefectViewModel extends ViewModel {
     public final ReturnDefectService repository;
-    public final dd.y0_2 defectSearchQuery;
+    public final kotlinx.coroutines.flow.MutableStateFlow defectSearchQuery;
     public final dd.j0_2 defectSearchQueryState;
-    public final dd.y0_2 defectFilter;
+    public final kotlinx.coroutines.flow.MutableStateFlow defectFilter;
     public final dd.j0_2 defectFilterState;
-    public final dd.y0_2 defectFeedback;
+    public final kotlinx.coroutines.flow.MutableStateFlow defectFeedback;
     public final dd.j0_2 defectFeedbackState;
     public final dd.j0_2 defectsRecords;
     public final dd.j0_2 products;
@@ -26,7 +26,7 @@ public final class DefectViewModel extends ViewModel {
     public final dd.j0_2 defectsFiltered;
     public final dd.j0_2 uiState;
     /** The filter under the name the filter chips write it (ActionCallback). */
-    public final dd.y0_2 filterFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterFlow;
 
     public DefectViewModel(ReturnDefectService returnDefectService, ProductRepository productRepository, TransactionRepository transactionRepository) {
         this.repository = returnDefectService;
@@ -52,7 +52,7 @@ public final class DefectViewModel extends ViewModel {
         SearchFilterContinuation filterCombiner = new SearchFilterContinuation(4, null, 0);
         // Sources are listed as records, filter, then query. This combiner uses mode 0, unlike the
         // mode 3 combiner in ReportsViewModel.
-        dd.h_2[] filterSources = {this.defectsRecords, this.defectFilter, this.defectSearchQuery};
+        kotlinx.coroutines.flow.Flow[] filterSources = {this.defectsRecords, this.defectFilter, this.defectSearchQuery};
         this.defectsFiltered = dd.o0_2.o(new dd.e0_2(filterSources, filterCombiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);
         // uiState passes the filtered list through TransformedFlow with classId 0 and starts from
         // an all-zero DefectsSummary.
@@ -64,7 +64,7 @@ public final class DefectViewModel extends ViewModel {
      * no concurrent change intervenes.
      */
     public final void resetMessage() {
-        dd.y0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         DefectsUiState defectsUiState;
         // retry until the update is applied to an unchanged value
@@ -72,7 +72,7 @@ public final class DefectViewModel extends ViewModel {
             state = this.defectFeedback;
             value = state.getValue();
             defectsUiState = (DefectsUiState) value;
-        } while (!state.h(value, DefectsUiState.copy(defectsUiState, 1)));
+        } while (!state.compareAndSet(value, DefectsUiState.copy(defectsUiState, 1)));
     }
 
     /** The search box (bound by name from the defect list). */

@@ -22,11 +22,11 @@ class DeleteItemCoroutine(
     private suspend fun run() {
         if (kind == 0) {
             viewModel.repository.deleteCategory(id)
-                .onSuccess { if (viewModel.selectedCategoryId.value == id) viewModel.selectedCategoryId.i(null) }
-                .onFailure { viewModel.message.i(it.message ?: "Gagal menghapus kategori") }
+                .onSuccess { if (viewModel.selectedCategoryId.value == id) viewModel.selectedCategoryId.value = null }
+                .onFailure { viewModel.message.value = it.message ?: "Gagal menghapus kategori" }
             return
         }
         viewModel.repository.deleteProduct(id)
-        viewModel.message.i("Produk dihapus")
+        viewModel.message.value = "Produk dihapus"
     }
 }

@@ -6,6 +6,7 @@ import app.data.entity.CategoryEntity
 import app.data.entity.ProductEntity
 import app.datastore.coroutines.IoDispatcherHolder
 import app.image.ImageStore
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -23,17 +24,17 @@ class MainViewModel(
     @JvmField val settingsRepository: IoDispatcherHolder,
 ) : androidx.lifecycle.u0() {
     /** The search text. */
-    @JvmField val query: dd.y0_2 = dd.o0_2.c("")
+    @JvmField val query: MutableStateFlow<Any?> = dd.o0_2.c("")
     /** The category filter (a category id, or null for all). */
-    @JvmField val selectedCategoryId: dd.y0_2 = dd.o0_2.c(null)
+    @JvmField val selectedCategoryId: MutableStateFlow<Any?> = dd.o0_2.c(null)
     /** The category filter under the name ResetAction clears (the same flow as selectedCategoryId). */
-    @JvmField val selection: dd.y0_2 = selectedCategoryId
+    @JvmField val selection: MutableStateFlow<Any?> = selectedCategoryId
     /** Whether only low-stock products are listed. */
-    @JvmField val loading: dd.y0_2 = dd.o0_2.c(false)
+    @JvmField val loading: MutableStateFlow<Any?> = dd.o0_2.c(false)
     /** The low-stock filter under the name ResetAction clears (the same flow as loading). */
-    @JvmField val active: dd.y0_2 = loading
+    @JvmField val active: MutableStateFlow<Any?> = loading
     /** A one-off message for the snackbar (null when none). */
-    @JvmField val message: dd.y0_2 = dd.o0_2.c(null)
+    @JvmField val message: MutableStateFlow<Any?> = dd.o0_2.c(null)
 
     @JvmField val products: StateFlow<List<ProductEntity>> =
         repository.observeProducts().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -58,11 +59,11 @@ class MainViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     fun updateSearch(text: String) {
-        query.i(text)
+        query.value = text
     }
 
     fun setLoading(lowStockOnly: Boolean) {
-        loading.i(lowStockOnly)
+        loading.value = lowStockOnly
     }
 
     /** The low-stock filter under another name (ResetAction). */
@@ -80,7 +81,7 @@ class MainViewModel(
     fun loadSampleProducts() {
         viewModelScope.launch {
             repository.syncManager.clearDrafts()
-            message.i("6 produk contoh berhasil dimuat")
+            message.value = "6 produk contoh berhasil dimuat"
         }
     }
 }

@@ -18,17 +18,17 @@ import java.util.Map;
  */
 public class PosViewModel extends androidx.lifecycle.u0 {
     public final ProductRepository productRepository;
-    public final dd.y0_2 queryState;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryState;
     public final dd.j0_2 query;
-    public final dd.y0_2 filterState;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterState;
     public final dd.j0_2 filter;
-    public final dd.y0_2 modeState;
+    public final kotlinx.coroutines.flow.MutableStateFlow modeState;
     public final dd.j0_2 mode;
-    public final dd.y0_2 adjustmentsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow adjustmentsState;
     public final dd.j0_2 adjustments;
-    public final dd.y0_2 busyState;
+    public final kotlinx.coroutines.flow.MutableStateFlow busyState;
     public final dd.j0_2 busy;
-    public final dd.y0_2 messageState;
+    public final kotlinx.coroutines.flow.MutableStateFlow messageState;
     public final dd.j0_2 message;
     public final dd.j0_2 uiState;
     /** Set once the low-stock notice has been raised (ResumeModeTask 0), so it is raised at most once. */
@@ -58,7 +58,7 @@ public class PosViewModel extends androidx.lifecycle.u0 {
         // uiState recomputes when products, query, filter or settings change. Mode and adjustments
         // are not inputs, so changing them does not refilter.
         dd.e0_2 combined = new dd.e0_2(
-                new dd.h_2[]{productsFlow, this.queryState, this.filterState, settingsFlow},
+                new kotlinx.coroutines.flow.Flow[]{productsFlow, this.queryState, this.filterState, settingsFlow},
                 pf
         );
 
@@ -82,7 +82,7 @@ public class PosViewModel extends androidx.lifecycle.u0 {
     public final void adjustQuantity(ProductEntity product, double delta) {
         double originalStock = product.stock;
         long productId = product.id;
-        dd.y0_2 flow = this.adjustmentsState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.adjustmentsState;
         Object old;
         Map newMap;
         do {
@@ -138,6 +138,6 @@ public class PosViewModel extends androidx.lifecycle.u0 {
                 yb.j pair = new yb.j(productId, rounded);
                 newMap = zb.z_2.g(current, pair);
             }
-        } while (!flow.h(old, newMap));
+        } while (!flow.compareAndSet(old, newMap));
     }
 }

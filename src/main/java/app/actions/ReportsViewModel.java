@@ -14,23 +14,23 @@ import kotlin.collections.EmptyList;
 
 public final class ReportsViewModel extends ViewModel {
     public final TransactionRepository reportRepository;
-    public final dd.y0_2 period;
+    public final kotlinx.coroutines.flow.MutableStateFlow period;
     public final dd.j0_2 periodState;
-    public final dd.y0_2 printerFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow printerFlow;
     public final dd.j0_2 printerFlowState;
-    public final dd.y0_2 sheetState;
-    public final dd.y0_2 feedback;
+    public final kotlinx.coroutines.flow.MutableStateFlow sheetState;
+    public final kotlinx.coroutines.flow.MutableStateFlow feedback;
     public final dd.j0_2 feedbackState;
     public final dd.j0_2 storeSettings;
     public final dd.j0_2 totals;
     public final dd.j0_2 products;
     public final dd.j0_2 uiState;
     /** The period and custom range under the names the report screen writes them (PeriodFilterAction). */
-    public final dd.y0_2 selectedPeriod;
-    public final dd.y0_2 customRange;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedPeriod;
+    public final kotlinx.coroutines.flow.MutableStateFlow customRange;
     /** The repository and the export/feedback state under the names the transaction actions read (SuspendWorkBlock). */
     public final TransactionRepository transactionRepository;
-    public final dd.y0_2 exportState;
+    public final kotlinx.coroutines.flow.MutableStateFlow exportState;
 
     public ReportsViewModel(TransactionRepository reportRepository, ProductRepository productRepository, ReturnDefectService returnDefectService, IoDispatcherHolder ioDispatcherHolder) {
         this.reportRepository = reportRepository;
@@ -64,14 +64,14 @@ public final class ReportsViewModel extends ViewModel {
         // same way as in DefectViewModel.
         c7.k_2 defectRecordFlow = na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseQueries(9, defectDao));
         SearchFilterContinuation rowsCombiner = new SearchFilterContinuation(4, null, 3);
-        dd.h_2[] rowSources = {transactionFlow, reportProductFlow, defectRecordFlow};
+        kotlinx.coroutines.flow.Flow[] rowSources = {transactionFlow, reportProductFlow, defectRecordFlow};
         // Row sources are listed as transactions, products, then defect records, and rowsCombiner
         // (mode 3) is built for this list.
         dd.e0_2 rows = new dd.e0_2(rowSources, rowsCombiner);
         ReportStateCombiner reportCombiner = new ReportStateCombiner(5, null);
         // The report is built from rows, the selected period, totals and printerFlow, in this
         // order, through reportCombiner.
-        dd.h_2[] reportSources = {rows, this.period, this.totals, this.printerFlow};
+        kotlinx.coroutines.flow.Flow[] reportSources = {rows, this.period, this.totals, this.printerFlow};
         this.uiState = dd.o0_2.o(new dd.e0_2(reportSources, reportCombiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2),
                 ReportBuilder.buildReport(emptyList, emptyList, initialPeriod, 0, null, null, null, 248));
     }
@@ -81,7 +81,7 @@ public final class ReportsViewModel extends ViewModel {
      * together, so a concurrent change is never overwritten.
      */
     public final void resetMessage() {
-        dd.y0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         ReportsExportState reportsExportState;
         // retry until the update is applied to an unchanged value
@@ -89,7 +89,7 @@ public final class ReportsViewModel extends ViewModel {
             state = this.feedback;
             value = state.getValue();
             reportsExportState = (ReportsExportState) value;
-        } while (!state.h(value, ReportsExportState.copy(reportsExportState, false, 1)));
+        } while (!state.compareAndSet(value, ReportsExportState.copy(reportsExportState, false, 1)));
     }
 
     /** Lost member: ActionTask kind 7 calls it, but no caller builds that kind (exports run through ExportReportJob). */

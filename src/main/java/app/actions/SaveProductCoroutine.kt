@@ -44,7 +44,7 @@ class SaveProductCoroutine(
             isConsignment, consignmentPrice, consignorName, trackStock, minSafeStock,
         ).onSuccess {
             onSaved.c()
-            viewModel.message.i("Produk disimpan")
-        }.onFailure { viewModel.message.i(it.message ?: "Gagal menyimpan produk") }
+            viewModel.message.value = "Produk disimpan"
+        }.onFailure { viewModel.message.value = it.message ?: "Gagal menyimpan produk" }
     }
 }

@@ -31,7 +31,7 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
     public final dd.j0_2 defectsFlow;
     public final dd.j0_2 settingsFlow;
 
-    public final dd.y0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final dd.j0_2 uiState;
     public boolean hasPendingPrint;
 
@@ -65,11 +65,11 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
      * A concurrent change is therefore merged in, never overwritten.
      */
     public final void clearMessage() {
-        dd.y0_2 stateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         Object old;
         do {
             old = stateFlow.getValue();
-        } while (!stateFlow.h(old, ReceiptPrintState.copy((ReceiptPrintState) old, false, false, null, null, null, false, 59)));
+        } while (!stateFlow.compareAndSet(old, ReceiptPrintState.copy((ReceiptPrintState) old, false, false, null, null, null, false, 59)));
     }
 
     public final void loadPrinters() {
@@ -78,18 +78,18 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
         // but sets a hint message.
         if (!(value instanceof kotlin.Result.Failure)) {
             List list = (List) value;
-            dd.y0_2 stateFlow = this.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
             Object old;
             do {
                 old = stateFlow.getValue();
-            } while (!stateFlow.h(old, ReceiptPrintState.copy((ReceiptPrintState) old, false, false, list.isEmpty() ? "Belum ada printer Bluetooth yang di-pair di HP" : null, null, list, true, 11)));
+            } while (!stateFlow.compareAndSet(old, ReceiptPrintState.copy((ReceiptPrintState) old, false, false, list.isEmpty() ? "Belum ada printer Bluetooth yang di-pair di HP" : null, null, list, true, 11)));
         }
 
         // The failure path is separate from the list path above, so exactly one of the two updates
         // runs for a given value.
         Throwable ex = yb.m_2.a(value);
         if (ex != null) {
-            dd.y0_2 stateFlow = this.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
             Object old;
             ReceiptPrintState st;
             String msg;
@@ -101,7 +101,7 @@ public final class TransactionDetailViewModel extends androidx.lifecycle.u0 {
                 if (msg == null) {
                     msg = "Gagal membaca printer Bluetooth";
                 }
-            } while (!stateFlow.h(old, ReceiptPrintState.copy(st, false, false, msg, null, null, false, 59)));
+            } while (!stateFlow.compareAndSet(old, ReceiptPrintState.copy(st, false, false, msg, null, null, false, 59)));
         }
     }
 

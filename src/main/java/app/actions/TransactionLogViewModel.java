@@ -8,12 +8,12 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
     /**
      * The search starts empty and the filter starts at ALL.
      */
-    public final dd.y0_2 searchQueryFlow = dd.o0_2.c("");
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQueryFlow = dd.o0_2.c("");
     public final dd.j0_2 searchQuery = new dd.j0_2(searchQueryFlow);
-    public final dd.y0_2 filterStateFlow = dd.o0_2.c(TransactionLogFilter.ALL);
+    public final kotlinx.coroutines.flow.MutableStateFlow filterStateFlow = dd.o0_2.c(TransactionLogFilter.ALL);
     public final dd.j0_2 filter = new dd.j0_2(filterStateFlow);
     /** The filter chips write the chosen filter here (DeferredAction 24). */
-    public final dd.y0_2 filterState = filterStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterState = filterStateFlow;
     public final dd.j0_2 logs;
 
     public TransactionLogViewModel(TransactionRepository transactionRepository) {
@@ -27,7 +27,7 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
         dd.j0_2 allLogs = dd.o0_2.o(logTable, viewModelScope, started, emptyList);
         FlowCombiner combiner = new FlowCombiner(4, null, 4);
         // The combiner receives the values in this order: logs, then filter, then search text.
-        dd.h_2[] sources = {allLogs, this.filterStateFlow, this.searchQueryFlow};
+        kotlinx.coroutines.flow.Flow[] sources = {allLogs, this.filterStateFlow, this.searchQueryFlow};
         // The filtered list starts with the same initial value as the unfiltered one.
         this.logs = dd.o0_2.o(new dd.e0_2(sources, combiner), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);
     }

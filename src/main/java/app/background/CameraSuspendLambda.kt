@@ -590,7 +590,7 @@ class CameraSuspendLambda : SuspendLambda, nc.g_2<Any?, Any?, Any?> {
                 val k = f.message
                 // The message is set only after seeding succeeds. A seeding failure is rethrown at
                 // label 1 and leaves the message unchanged.
-                k.update(null, "6 produk contoh berhasil dimuat")
+                k.value = "6 produk contoh berhasil dimuat"
 
                 return a
             }

@@ -13,6 +13,3 @@ val ProductRepository.seeder: ProductRepository get() = this
 @Suppress("UNCHECKED_CAST")
 fun ProductRepository.seed(completion: Continuation<*>): Any? =
     (suspend { seedSamples() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-
-/** MutableStateFlow's updateState (compare with [expected], null: set). */
-fun dd.y0_2.update(expected: Any?, value: Any?): Boolean = j(expected, value)

@@ -151,8 +151,8 @@ public final class DeferredAction implements nc.a_2 {
                 ProductUiState productUiState = (ProductUiState)argument;
                 // Throws NullPointerException naming "mode" when argument is null.
                 Intrinsics.checkNotNullParameter(productUiState, "mode");
-                dd.y0_2 modeState = posViewModel.modeState;
-                modeState.j(null, productUiState);
+                kotlinx.coroutines.flow.MutableStateFlow modeState = posViewModel.modeState;
+                modeState.setValue(productUiState);
             }
             return Unit.INSTANCE;
 
@@ -204,8 +204,8 @@ public final class DeferredAction implements nc.a_2 {
                 SalesFilterViewModel viewModel = (SalesFilterViewModel) target;
                 SalesPeriod salesFilter = (SalesPeriod) argument;
                 Intrinsics.checkNotNullParameter(salesFilter, "filter");
-                dd.y0_2 filterState = viewModel.period;
-                filterState.j(null, salesFilter);
+                kotlinx.coroutines.flow.MutableStateFlow filterState = viewModel.period;
+                filterState.setValue(salesFilter);
             }
             return Unit.INSTANCE;
 
@@ -279,8 +279,8 @@ public final class DeferredAction implements nc.a_2 {
                 TransactionLogViewModel transactionLogViewModel = (TransactionLogViewModel) target;
                 LogFilter logFilter = (LogFilter) argument;
                 Intrinsics.checkNotNullParameter(logFilter, "filter");
-                dd.y0_2 logFilterState = transactionLogViewModel.filterState;
-                logFilterState.j(null, logFilter);
+                kotlinx.coroutines.flow.MutableStateFlow logFilterState = transactionLogViewModel.filterState;
+                logFilterState.setValue(logFilter);
             return Unit.INSTANCE;
 
             case 25:

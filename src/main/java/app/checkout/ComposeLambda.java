@@ -287,7 +287,7 @@ public final class ComposeLambda implements nc.g_2 {
                 q2.v0_2 state = (q2.v0_2) secondaryArg;
                 long startRaw = (Long) firstArg;
                 Long endRaw = (Long) secondArg;
-                dd.y0_2 printerState = viewModel.customRange;
+                kotlinx.coroutines.flow.MutableStateFlow printerState = viewModel.customRange;
                 Locale locale = ReportBuilder.ID_LOCALE;
                 TimeZone zone = TimeZone.getDefault();
                 Intrinsics.checkNotNullExpressionValue(zone, "getDefault(...)");
@@ -323,11 +323,11 @@ public final class ComposeLambda implements nc.g_2 {
                 printerState.getClass();
                 // The range is set before the period switches to CUSTOM, and the flag in state is
                 // cleared last.
-                printerState.j(null, range);
-                dd.y0_2 periodState = viewModel.selectedPeriod;
+                printerState.setValue(range);
+                kotlinx.coroutines.flow.MutableStateFlow periodState = viewModel.selectedPeriod;
                 ReportPeriod period = ReportPeriod.CUSTOM;
                 periodState.getClass();
-                periodState.j(null, period);
+                periodState.setValue(period);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -344,12 +344,12 @@ public final class ComposeLambda implements nc.g_2 {
                 // A link of only whitespace counts as empty and sets the error text. The caption
                 // is passed on untrimmed.
                 if (trimmed.length() == 0) {
-                    dd.y0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // This retries until h accepts the copy built from the value just read. A
                     // concurrent change to uiState causes another attempt rather than being
                     // overwritten.
-                    while (!uiState.h(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             SettingsUiState.copy((SettingsUiState) value, false, "Link QR Code wajib diisi", null, false, false, null,
                             61))) {
                     }

@@ -25,12 +25,12 @@ public final class IntValueUpdater implements nc.a_2 {
                 ((q2.v0_2) this.target).setValue(this.value);
                 return Unit.INSTANCE;
             case 1: {
-                dd.y0_2 sheetState = ((ReportsViewModel) this.target).sheetState;
+                kotlinx.coroutines.flow.MutableStateFlow sheetState = ((ReportsViewModel) this.target).sheetState;
                 int i = this.value;
                 // Values below 1 are raised to 1, so 0 and −3 both send 1. Values of 1 or more
                 // pass through unchanged.
                 Integer integer = i < 1 ? 1 : i;
-                sheetState.j(null, integer);
+                sheetState.setValue(integer);
                 return Unit.INSTANCE;
             }
             default:

@@ -38,17 +38,17 @@ public final class ActionCallback implements nc.a_2 {
                 PosViewModel viewModel = (PosViewModel) this.target;
                 ListItemKey key = (ListItemKey) this.argument;
                 Intrinsics.checkNotNullParameter(key, "filter");
-                dd.y0_2 filterFlow = viewModel.filterState;
+                kotlinx.coroutines.flow.MutableStateFlow filterFlow = viewModel.filterState;
                 // Both filter kinds write the key into the view model's filterFlow through j(null,
                 // key).
-                filterFlow.j(null, key);
+                filterFlow.setValue(key);
                 break;
             case 1:
                 DefectViewModel defectViewModel = (DefectViewModel) this.target;
                 ListKey listKey = (ListKey) this.argument;
                 Intrinsics.checkNotNullParameter(listKey, "filter");
-                dd.y0_2 defectFilterFlow = defectViewModel.filterFlow;
-                defectFilterFlow.j(null, listKey);
+                kotlinx.coroutines.flow.MutableStateFlow defectFilterFlow = defectViewModel.filterFlow;
+                defectFilterFlow.setValue(listKey);
                 break;
             case 2:
                 nc.e_2 onCategorySelected = (nc.e_2) this.target;
@@ -70,7 +70,7 @@ public final class ActionCallback implements nc.a_2 {
             case 5:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 Long categoryId = ((CategoryEntity) this.argument).id;
-                mainViewModel.selectedCategoryId.i(categoryId);
+                mainViewModel.selectedCategoryId.setValue(categoryId);
                 break;
             case 6:
                 nc.e_2 callback2 = (nc.e_2) this.target;

@@ -22,11 +22,11 @@ public final class DismissDialogAction implements nc.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.viewModel.message.i(null);
+                this.viewModel.message.setValue(null);
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.message.i(null);
+                this.viewModel.message.setValue(null);
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ public final class PeriodFilterAction implements nc.a_2 {
                         ((q2.v0_2) valueObject).setValue(Boolean.TRUE);
                     } else {
                         ReportsViewModel viewModel = (ReportsViewModel) sourceObject;
-                        dd.y0_2 customRange = viewModel.customRange;
+                        kotlinx.coroutines.flow.MutableStateFlow customRange = viewModel.customRange;
                         if (period == custom && customRange.getValue() == null) {
                             long now = System.currentTimeMillis();
                             Locale locale = ReportBuilder.ID_LOCALE;
@@ -69,10 +69,10 @@ public final class PeriodFilterAction implements nc.a_2 {
                             // value, so the end is never earlier than the start for that instant.
                             Long rangeStart = ReportBuilder.periodStartMillis(ReportPeriod.TODAY, now);
                             Long rangeEnd = now;
-                            customRange.j(null, new yb.j(rangeStart, rangeEnd));
+                            customRange.setValue(new yb.j(rangeStart, rangeEnd));
                         }
-                        dd.y0_2 selectedPeriod = viewModel.selectedPeriod;
-                        selectedPeriod.j(null, period);
+                        kotlinx.coroutines.flow.MutableStateFlow selectedPeriod = viewModel.selectedPeriod;
+                        selectedPeriod.setValue(period);
                     }
                     return unit;
                 }

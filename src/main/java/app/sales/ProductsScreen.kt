@@ -114,7 +114,7 @@ private fun productFormSheet(viewModel: MainViewModel, product: ProductEntity?, 
                 viewModel.imageStore.compressProductImage(uri as android.net.Uri?, completion as kotlin.coroutines.Continuation<Any?>)
         }
     } as nc.g_2<*, *, *>
-    val onFailure = remembered(composer) { callback { viewModel.message.i(it) } } as nc.e_2<*, *>
+    val onFailure = remembered(composer) { callback { viewModel.message.value = it } } as nc.e_2<*, *>
     val onPhoto = remembered(composer) { CartActionHandler(scope, compress, photo, null, "Gagal memuat foto", onFailure, null) } as nc.e_2<*, *>
     val onTaken = remembered(composer) { ImagePickResultHandler(pending, scope, compress, photo, null, "Gagal memuat foto", onFailure, null) } as nc.e_2<*, *>
     val gallery = zb.z_2.i(h.b_2(1), onPhoto, composer, 0)
@@ -239,7 +239,7 @@ private class ShowMessage(val viewModel: MainViewModel, val snackbar: n2.w7_2, v
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p: kotlinx.coroutines.CoroutineScope) {
         if (message == null || sheetOpen) return
-        viewModel.message.i(null)
+        viewModel.message.value = null
         (scope as kotlinx.coroutines.CoroutineScope).launch {
             snackbar.currentSnackbarData?.dismiss()
             snackbar.showSnackbar(message)

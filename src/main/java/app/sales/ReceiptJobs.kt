@@ -29,7 +29,7 @@ import java.io.FileOutputStream
 private fun TransactionDetailViewModel.updateState(transform: (ReceiptPrintState) -> ReceiptPrintState) {
     while (true) {
         val current = state.value
-        if (state.h(current, transform(current as ReceiptPrintState))) return
+        if (state.compareAndSet(current, transform(current as ReceiptPrintState))) return
     }
 }
 

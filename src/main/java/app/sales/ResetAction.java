@@ -21,16 +21,16 @@ public final class ResetAction implements nc.a_2 {
         switch (this.mode) {
             case 0: {
                 MainViewModel viewModel = this.state;
-                viewModel.selection.i(null);
+                viewModel.selection.setValue(null);
                 viewModel.setActive(false);
                 break;
             }
             default: {
                 MainViewModel viewModel = this.state;
-                dd.y0_2 query = viewModel.query;
+                kotlinx.coroutines.flow.MutableStateFlow query = viewModel.query;
                 // Reset the query text to empty
-                query.j(null, "");
-                viewModel.selection.i(null);
+                query.setValue("");
+                viewModel.selection.setValue(null);
                 viewModel.setActive(false);
                 break;
             }

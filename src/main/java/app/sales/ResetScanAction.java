@@ -23,11 +23,11 @@ public final class ResetScanAction implements nc.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                dd.y0_2 option2 = this.viewModel.cartState;
+                kotlinx.coroutines.flow.MutableStateFlow option2 = this.viewModel.cartState;
                 PosCartState posCartState = new PosCartState(null, 0L, null, null, 31);
                 // getClass() throws NullPointerException if cartState is null, before j is called.
                 option2.getClass();
-                option2.j(null, posCartState);
+                option2.setValue(posCartState);
                 DefectReturnScreen.setBooleanState(dialogVisible, false);
                 break;
             case 1:
@@ -37,10 +37,10 @@ public final class ResetScanAction implements nc.a_2 {
                 this.viewModel.selection.i(null);
                 break;
             default:
-                dd.y0_2 option = this.viewModel.cartState;
+                kotlinx.coroutines.flow.MutableStateFlow option = this.viewModel.cartState;
                 PosCartState posCartState2 = new PosCartState(null, 0L, null, null, 31);
                 option.getClass();
-                option.j(null, posCartState2);
+                option.setValue(posCartState2);
                 Boolean bool = Boolean.FALSE;
                 this.dialogVisible.setValue(bool);
         }

@@ -35,7 +35,7 @@ public final class RoundedValueUpdater implements nc.e_2 {
         posViewModel.getClass();
         app.data.entity.ProductEntity product = this.quantity;
         long id = product.id;
-        dd.y0_2 scope = posViewModel.adjustmentsState;
+        kotlinx.coroutines.flow.MutableStateFlow scope = posViewModel.adjustmentsState;
         Object expected;
         Map map;
         // Retry until the state accepts the updated map
@@ -94,7 +94,7 @@ public final class RoundedValueUpdater implements nc.e_2 {
                 // Otherwise the entry for this id is added or replaced with the rounded value.
                 map = zb.z_2.g(currentMap, new yb.j(key, boxed));
             }
-        } while (!scope.h(expected, map));
+        } while (!scope.compareAndSet(expected, map));
         // pendingState is cleared only after the loop has written the map.
         this.pendingState.setValue(null);
         return Unit.INSTANCE;

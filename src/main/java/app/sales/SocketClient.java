@@ -32,15 +32,15 @@ public final class SocketClient implements nc.a_2 {
                 final long time = this.timeMillis;
                 // nextRowId is incremented inside the retried update, so each retry uses up a
                 // number. Row numbers stay unique but can skip.
-                dd.y0_2 rows = (dd.y0_2) viewModel.batchRows;
+                kotlinx.coroutines.flow.MutableStateFlow rows = (kotlinx.coroutines.flow.MutableStateFlow) viewModel.batchRows;
                 // append a new row, retrying until the compare-and-set succeeds
-                while (!rows.h(value = rows.getValue(), kotlin.collections.CollectionsKt.plus((List) value, new EasySetupBatchRow(94, viewModel.nextRowId++, time)))) {
+                while (!rows.compareAndSet(value = rows.getValue(), kotlin.collections.CollectionsKt.plus((List) value, new EasySetupBatchRow(94, viewModel.nextRowId++, time)))) {
                 }
                 break;
             default:
                 final SettingsViewModel viewModel2 = this.viewModel;
                 final long time2 = this.timeMillis;
-                final dd.y0_2 uiState = (dd.y0_2) viewModel2.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = (kotlinx.coroutines.flow.MutableStateFlow) viewModel2.uiState;
                 // While isSaving is set, the action does nothing.
                 if (!((EasySetupUiState) uiState.getValue()).isSaving) {
                     Iterable iterable = (Iterable) viewModel2.batchRows.getValue();
@@ -61,7 +61,7 @@ public final class SocketClient implements nc.a_2 {
                     if (validRows.isEmpty()) {
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.h(value, EasySetupUiState.copy((EasySetupUiState) value, null, null, 0, false, "Isi minimal 1 baris dengan nama dan harga", 15)));
+                        } while (!uiState.compareAndSet(value, EasySetupUiState.copy((EasySetupUiState) value, null, null, 0, false, "Isi minimal 1 baris dengan nama dan harga", 15)));
                         break;
                     }
                     // Only the valid rows are handed to the background block. Invalid rows are

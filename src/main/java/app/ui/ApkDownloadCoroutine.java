@@ -71,13 +71,13 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             Results.throwOnFailure(result);
             CartViewModel cart = (CartViewModel) this.receiver;
             // reset the cart to its empty state
-            dd.y0_2 cartState = cart.cartState;
+            kotlinx.coroutines.flow.MutableStateFlow cartState = cart.cartState;
             PosCartState emptyState = new PosCartState(null, 0L, null, null, 31);
-            cartState.j(null, emptyState);
-            dd.y0_2 inputText = cart.inputText;
-            inputText.j(null, "");
-            dd.y0_2 status = (dd.y0_2) cart.filterState;
-            status.j(null, DefaultFilter.INSTANCE);
+            cartState.setValue(emptyState);
+            kotlinx.coroutines.flow.MutableStateFlow inputText = cart.inputText;
+            inputText.setValue("");
+            kotlinx.coroutines.flow.MutableStateFlow status = (kotlinx.coroutines.flow.MutableStateFlow) cart.filterState;
+            status.setValue(DefaultFilter.INSTANCE);
             cart.selection.i(null);
             LicenseViewModel license = (LicenseViewModel) this.firstCapture;
             String storeName = ((StoreSettings) ((q2.i2_2) this.thirdCapture).getValue()).storeName;

@@ -174,12 +174,12 @@ class CoroutineTask : suspend (Any?) -> Unit {
                 val onDone = second as nc.a_2<*>
                 result
                     .onSuccess {
-                        viewModel.message.i("Kategori diubah menjadi '" + category + "'")
+                        viewModel.message.value = "Kategori diubah menjadi '" + category + "'"
                         // onDone runs only after a successful update.
                         onDone.c()
                     }
                     .onFailure { error ->
-                        viewModel.message.i(error.message ?: "Gagal mengubah kategori")
+                        viewModel.message.value = error.message ?: "Gagal mengubah kategori"
                     }
             }
             4 -> {

@@ -254,7 +254,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (firstArg as MainViewModel).loading.i(null)
+                (firstArg as MainViewModel).loading.value = null
                 // After the snackbar returns, loading is cleared. An open dialog is closed before
                 // the action runs.
                 if (dialogShown.value) {
@@ -283,7 +283,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (firstArg as StatusViewModel).message.i(null)
+                (firstArg as StatusViewModel).message.value = null
                 return unit
             }
 

@@ -488,7 +488,7 @@ public final class SwitchLambda implements nc.g_2 {
                         if (d9 != d8) {
                             l = null;
                         }
-                        dd.y0_2 stateFlow = cartViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = cartViewModel.state;
                         Object value;
                         PosCartState posCartState;
                         List newItems;
@@ -535,7 +535,7 @@ public final class SwitchLambda implements nc.g_2 {
                                 CartItem cartItem2 = new CartItem(productEntity.id, productEntity.name, productEntity.price, d9, productEntity.stock, productEntity.imagePath, productEntity.costPrice, productEntity.unitType, promoActive, promoActive ? j12 : 0L, promoActive ? str2 : "", l);
                                 newItems = kotlin.collections.CollectionsKt.plus(list, cartItem2);
                             }
-                        } while (!stateFlow.h(value, PosCartState.copy(posCartState, newItems, 0L, null, false, 30)));
+                        } while (!stateFlow.compareAndSet(value, PosCartState.copy(posCartState, newItems, 0L, null, false, 30)));
                     } else {
                         cartViewModel.showMessage("Stok " + str3 + " habis");
                     }

@@ -54,7 +54,7 @@ class BatchStockViewModelTest {
             db.productDao().getProduct(db.productDao().insertProduct(ProductEntity(name = "Teh", barcode = null, categoryId = category, price = 5000, stock = 3.0, costPrice = 3000)))!!
         }
         until { listed().size == 2 }
-        vm.filterState.j(null, ListItemKey.LOW_STOCK)
+        vm.filterState.value = ListItemKey.LOW_STOCK
         until { listed() == listOf("Teh") }
         vm.adjustQuantity(teh, 5.0)
         vm.adjustQuantity(teh, -1.0)

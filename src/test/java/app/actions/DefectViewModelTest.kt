@@ -72,9 +72,9 @@ class DefectViewModelTest {
         assertEquals(2, summary.totalRecords)
         assertEquals(7000L, summary.totalLossAmount)
         assertEquals(2000L, summary.totalRefundAmount)
-        vm.filterFlow.j(null, ListKey.DAMAGED)
+        vm.filterFlow.value = ListKey.DAMAGED
         until { names() == listOf("Teh" to DefectType.DAMAGED) }
-        vm.filterFlow.j(null, ListKey.ALL)
+        vm.filterFlow.value = ListKey.ALL
         vm.updateSearch("kop")
         until { names() == listOf("Kopi" to DefectType.CUSTOMER_RETURN) }
     }

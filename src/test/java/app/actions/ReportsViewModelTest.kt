@@ -79,7 +79,7 @@ class ReportsViewModelTest {
         assertEquals(18000L, today.totalCapital)
         assertEquals(9000L, today.netProfit)
         assertEquals("Teh", today.topProducts.single().productName)
-        vm.selectedPeriod.j(null, ReportPeriod.ALL)
+        vm.selectedPeriod.value = ReportPeriod.ALL
         until { report().period == ReportPeriod.ALL }
         assertEquals(30000L, report().totalSales)
     }

@@ -111,7 +111,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return Unit.INSTANCE;
                 }
                 case 7:
-                    ((MainViewModel) T).message.i(null);
+                    ((MainViewModel) T).message.setValue(null);
                     return Unit.INSTANCE;
                 case 8:
                     // No caller binds 8; the reconstruction read MainViewModel.uploader.getHasBackedUpRecently(), which exists nowhere.
