@@ -3,5 +3,5 @@ package s6;
 
 public class k_2 {
     public final Object a = new Object();
-    public app.collect.y0_2 b;
+    public kotlinx.coroutines.flow.MutableStateFlow b;
 }

@@ -19,7 +19,6 @@ import com.tordatro.kasir.data.license.LicenseRepository;
 
 import app.collect.j0_2;
 import app.collect.o0_2;
-import app.collect.y0_2;
 
 import java.io.File;
 
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yb.Result;
 
 public final class AppUpdateViewModel extends u0 {
@@ -36,7 +36,7 @@ public final class AppUpdateViewModel extends u0 {
     
     public final DownloadHelper installer;
     
-    public final y0_2 uiState;
+    public final MutableStateFlow uiState;
     
     public final j0_2 uiStateFlow;
     
@@ -117,7 +117,7 @@ public final class AppUpdateViewModel extends u0 {
                     message = "Gagal membuka pemasang paket Android.";
                 }
                 // Mask 383 replaces only errorMessage and keeps every other field.
-                if (this.uiState.h(current, AppUpdateUiState.copy(currentState, false, null, false, false, null, false, null, message, null, 383))) {
+                if (this.uiState.compareAndSet(current, AppUpdateUiState.copy(currentState, false, null, false, false, null, false, null, message, null, 383))) {
                     break;
                 }
             }
@@ -125,14 +125,14 @@ public final class AppUpdateViewModel extends u0 {
     }
     
     public final void openUpdateDialog() {
-        y0_2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         // Without an available update there is nothing to show.
         if (((AppUpdateUiState)state.getValue()).availableUpdate != null) {
             while (true) {
                 Object current = state.getValue();
                 // Mask 347 replaces showUpdateDialog (with true), needsInstallPermission (with
                 // false) and errorMessage (with null).
-                if (state.h(current, AppUpdateUiState.copy((AppUpdateUiState)current, false, null, true, false, null, false, null, null, null, 347))) {
+                if (state.compareAndSet(current, AppUpdateUiState.copy((AppUpdateUiState)current, false, null, true, false, null, false, null, null, null, 347))) {
                     break;
                 }
             }
@@ -144,7 +144,7 @@ public final class AppUpdateViewModel extends u0 {
      * permission is flagged, and otherwise the APK is downloaded from the update URL.
      */
     public final void downloadOrInstall() {
-        y0_2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         AppUpdateResponse update = ((AppUpdateUiState)state.getValue()).availableUpdate;
         if (update != null) {
             if (!((AppUpdateUiState)state.getValue()).isDownloading) {
@@ -159,14 +159,14 @@ public final class AppUpdateViewModel extends u0 {
                         Object current = state.getValue();
                         // Mask 351 replaces needsInstallPermission with true and clears
                         // errorMessage, leaving all other fields unchanged.
-                        if (state.h(current, AppUpdateUiState.copy((AppUpdateUiState)current, false, null, false, false, null, true, null, null, null, 351))) {
+                        if (state.compareAndSet(current, AppUpdateUiState.copy((AppUpdateUiState)current, false, null, false, false, null, true, null, null, null, 351))) {
                             return;
                         }
                     }
                 } else if (!helper.canInstallApks()) {
                     while (true) {
                         Object current = state.getValue();
-                        if (state.h(current, AppUpdateUiState.copy((AppUpdateUiState)current, false, null, false, false, null, true, null, null, null, 351))) {
+                        if (state.compareAndSet(current, AppUpdateUiState.copy((AppUpdateUiState)current, false, null, false, false, null, true, null, null, null, 351))) {
                             return;
                         }
                     }
@@ -190,7 +190,7 @@ public final class AppUpdateViewModel extends u0 {
                         Object current = state.getValue();
                         // Without a usable link, only errorMessage changes. It is set to a message
                         // saying the update download link is not available.
-                        if (state.h(current, AppUpdateUiState.copy((AppUpdateUiState)current, false, null, false, false, null, false, null, "Tautan unduhan pembaruan tidak tersedia.", null, 383))) {
+                        if (state.compareAndSet(current, AppUpdateUiState.copy((AppUpdateUiState)current, false, null, false, false, null, false, null, "Tautan unduhan pembaruan tidak tersedia.", null, 383))) {
                             break;
                         }
                     }

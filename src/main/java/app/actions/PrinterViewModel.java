@@ -17,7 +17,6 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import app.collect.j0_2;
 import app.collect.o0_2;
 import app.collect.s0_2;
-import app.collect.y0_2;
 
 import java.io.Serializable;
 import java.util.List;
@@ -26,6 +25,7 @@ import app.camera.zoom.s_2;
 
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yb.Result;
 
 /**
@@ -46,7 +46,7 @@ public final class PrinterViewModel extends u0 {
     
     public final kotlinx.coroutines.flow.StateFlow<StoreSettings> settingsFlow;
     
-    public final y0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> _uiState;
     
@@ -78,7 +78,7 @@ public final class PrinterViewModel extends u0 {
                 Object current = this.uiState.getValue();
                 // An empty list still counts as success, but it also sets a message saying that no
                 // Bluetooth printer is paired.
-                if (this.uiState.h(current, SettingsUiState.copy((SettingsUiState)current, false, printers.isEmpty() ? "Tidak ada printer Bluetooth ter-pair" : null, printers, true, false, null, 49))) {
+                if (this.uiState.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, false, printers.isEmpty() ? "Tidak ada printer Bluetooth ter-pair" : null, printers, true, false, null, 49))) {
                     break;
                 }
             }
@@ -93,7 +93,7 @@ public final class PrinterViewModel extends u0 {
                 if (message == null) {
                     message = "Gagal membaca printer";
                 }
-                if (this.uiState.h(current, SettingsUiState.copy(currentState, false, message, null, false, false, null, 61))) {
+                if (this.uiState.compareAndSet(current, SettingsUiState.copy(currentState, false, message, null, false, false, null, 61))) {
                     break;
                 }
             }
@@ -121,7 +121,7 @@ public final class PrinterViewModel extends u0 {
         }
         while (true) {
             Object current = this.uiState.getValue();
-            if (this.uiState.h(current, SettingsUiState.copy((SettingsUiState)current, false, null, printers, false, true, null, 43))) {
+            if (this.uiState.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, false, null, printers, false, true, null, 43))) {
                 break;
             }
         }

@@ -7,26 +7,26 @@ import app.account.TransactionRepository;
 
 import app.continuation.QueryFlow;
 
-import app.collect.Flow;
 import app.collect.e0_2;
 import app.collect.j0_2;
 import app.collect.o0_2;
 import app.collect.s0_2;
-import app.collect.y0_2;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SalesFilterViewModel extends u0 {
     
-    public final y0_2 period;
+    public final MutableStateFlow period;
     
     public final j0_2 periodFlow;
     
-    public final y0_2 searchQuery;
+    public final MutableStateFlow searchQuery;
     
     public final j0_2 searchQueryFlow;
 
     /** The search query under the name the screen's dispatch writes. */
-    public final y0_2 inputText;
+    public final MutableStateFlow inputText;
     
     public final j0_2 results;
     

@@ -23,8 +23,6 @@ import app.download.DownloadHelper;
 
 import c0.p_2;
 
-import app.collect.y0_2;
-
 import e4.f1_2;
 
 import g4.j0_2;
@@ -50,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import l2.t0_2;
@@ -528,7 +527,7 @@ public class DispatchTask implements nc.a_2 {
                     // The list is rebuilt while holding eventQueue.a, so concurrent removals see a
                     // consistent list.
                     synchronized (eventQueue.a) {
-                        y0_2 connection = eventQueue.b;
+                        MutableStateFlow connection = eventQueue.b;
                         Iterable current = (Iterable) connection.getValue();
                         ArrayList remaining = new ArrayList<>();
                         // Only entries before the first one equal to event are kept. That entry
@@ -540,7 +539,7 @@ public class DispatchTask implements nc.a_2 {
                             remaining.add(item);
                         }
                         connection.getClass();
-                        connection.j(null, remaining);
+                        connection.setValue(remaining);
                     }
                     return Unit.INSTANCE;
                 }

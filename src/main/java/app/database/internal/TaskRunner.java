@@ -28,8 +28,8 @@ import app.backup2.BackupPreviewSummary;
 
 import com.tordatro.kasir.data.license.AppUpdateResponse;
 
-import app.collect.y0_2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import nc.a_2;
 import oc.h_2;
 import zb.v_2;
@@ -75,8 +75,8 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    y0_2 pendingItems = (y0_2) ((PosViewModel) T).adjustmentsState;
-                    pendingItems.j(null, v_2.S);
+                    MutableStateFlow pendingItems = (MutableStateFlow) ((PosViewModel) T).adjustmentsState;
+                    pendingItems.setValue(v_2.S);
                     return Unit.INSTANCE;
                 }
                 case 2:
@@ -84,14 +84,14 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return Unit.INSTANCE;
                 case 3: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) T;
-                    y0_2 stateFlow = (y0_2) settingsViewModel.uiState;
+                    MutableStateFlow stateFlow = (MutableStateFlow) settingsViewModel.uiState;
                     Object value;
                     // Each pass builds the copy from the value read in that same pass. The loop
                     // repeats until h returns true for that pair, so a copy built from an older
                     // read is never stored.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, EasySetupUiState.copy((EasySetupUiState) value, "", null, 0, false, null, 28)));
+                    } while (!stateFlow.compareAndSet(value, EasySetupUiState.copy((EasySetupUiState) value, "", null, 0, false, null, 28)));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -120,12 +120,12 @@ public final class TaskRunner extends h_2 implements a_2 {
                     ((TransactionDetailViewModel) T).clearMessage();
                     return Unit.INSTANCE;
                 case 10: {
-                    y0_2 stateFlow = (y0_2) ((TransactionDetailViewModel) T).state;
+                    MutableStateFlow stateFlow = (MutableStateFlow) ((TransactionDetailViewModel) T).state;
                     Object value;
                     // Same retry pattern as case 3.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, ReceiptPrintState.copy((ReceiptPrintState) value, false, false, null, null, null, false, 31)));
+                    } while (!stateFlow.compareAndSet(value, ReceiptPrintState.copy((ReceiptPrintState) value, false, false, null, null, null, false, 31)));
                     return Unit.INSTANCE;
                 }
                 case 11:
@@ -135,20 +135,20 @@ public final class TaskRunner extends h_2 implements a_2 {
                     ((LicenseViewModel) T).clearErrorMessage();
                     return Unit.INSTANCE;
                 case 13: {
-                    y0_2 stateFlow = ((PrinterViewModel) T).uiState;
+                    MutableStateFlow stateFlow = ((PrinterViewModel) T).uiState;
                     Object value;
                     // Same retry pattern as case 3, with its own copy mask.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 55)));
+                    } while (!stateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 55)));
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    y0_2 stateFlow = ((PrinterViewModel) T).uiState;
+                    MutableStateFlow stateFlow = ((PrinterViewModel) T).uiState;
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 47)));
+                    } while (!stateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 47)));
                     return Unit.INSTANCE;
                 }
                 case 15:
@@ -156,11 +156,11 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return Unit.INSTANCE;
                 case 16: {
                     // Same update as case 18.
-                    y0_2 stateFlow = ((PrinterViewModel) T).uiState;
+                    MutableStateFlow stateFlow = ((PrinterViewModel) T).uiState;
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 31)));
+                    } while (!stateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 31)));
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -173,11 +173,11 @@ public final class TaskRunner extends h_2 implements a_2 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    y0_2 stateFlow = ((PrinterViewModel) T).uiState;
+                    MutableStateFlow stateFlow = ((PrinterViewModel) T).uiState;
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 31)));
+                    } while (!stateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, false, null, 31)));
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -231,7 +231,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                 }
                 case 28: {
                     AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) T;
-                    y0_2 stateFlow2 = appUpdateViewModel.uiState;
+                    MutableStateFlow stateFlow2 = appUpdateViewModel.uiState;
                     AppUpdateUiState current = (AppUpdateUiState) stateFlow2.getValue();
                     // Nothing changes while a download runs or when the update is forced. Neither
                     // dismissedVersion nor the state is touched then.
@@ -243,7 +243,7 @@ public final class TaskRunner extends h_2 implements a_2 {
                             Object value;
                             do {
                                 value = stateFlow2.getValue();
-                            } while (!stateFlow2.h(value, AppUpdateUiState.copy((AppUpdateUiState) value, false, null, false, false, null, false, null, null, null, 347)));
+                            } while (!stateFlow2.compareAndSet(value, AppUpdateUiState.copy((AppUpdateUiState) value, false, null, false, false, null, false, null, null, null, 347)));
                         }
                     }
                     return Unit.INSTANCE;
