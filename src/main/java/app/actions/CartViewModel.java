@@ -10,9 +10,7 @@ import app.codec.HeldCartDao;
 import app.codec.ProductDao;
 import app.collect.CombinedFlow;
 import app.collect.ConfigStoreKt;
-import app.collect.CoroutineScope;
 import app.collect.EventFlow;
-import app.collect.Flow;
 import app.collect.ReadOnlyEventFlow;
 import app.collect.ReadOnlyStateFlow;
 import app.collect.SharingConfig;
@@ -40,6 +38,8 @@ import kotlin.collections.EmptyList;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the point-of-sale cart, the product search and filter, and held carts. Every cart edit
@@ -50,21 +50,21 @@ public final class CartViewModel extends ViewModel {
     public final ProductRepository repository;
     public final TransactionRepository heldCartStore;
     public final ReadOnlyStateFlow storeSettings;
-    public final CoroutineScope searchQuery;
+    public final MutableStateFlow searchQuery;
     /** The search text under the name the scanner and the screen's dispatch use. */
-    public final CoroutineScope inputText;
+    public final MutableStateFlow inputText;
     public final ReadOnlyStateFlow query;
-    public final CoroutineScope filterState;
+    public final MutableStateFlow filterState;
     public final ReadOnlyStateFlow filter;
-    public final CoroutineScope cartState;
+    public final MutableStateFlow cartState;
     /** The cart state under the name the cart line editor uses. */
-    public final CoroutineScope state;
+    public final MutableStateFlow state;
     /** The last scan's feedback (ScanFeedback), as the barcode scan (CartScanTask) leaves it. */
-    public final CoroutineScope scanFeedback = ConfigStoreKt.mutableStateOf(null);
+    public final MutableStateFlow scanFeedback = ConfigStoreKt.mutableStateOf(null);
     public final ReadOnlyStateFlow cart;
     public final EventFlow events;
     public final ReadOnlyEventFlow eventFlow;
-    public final CoroutineScope selection;
+    public final MutableStateFlow selection;
     public final ReadOnlyStateFlow selectionFlow;
     public final ReadOnlyStateFlow storeInfo;
     public final ReadOnlyStateFlow products;
@@ -143,7 +143,7 @@ public final class CartViewModel extends ViewModel {
         } else {
             productStock = null;
         }
-        CoroutineScope cartState = viewModel.cartState;
+        MutableStateFlow cartState = viewModel.cartState;
         Object expected;
         PosCartState state;
         ArrayList list;
@@ -253,7 +253,7 @@ public final class CartViewModel extends ViewModel {
             // Stock 0.4 adds 0.4 rather than 1.0.
             step = Math.min(1.0, stock);
         }
-        CoroutineScope cartState;
+        MutableStateFlow cartState;
         Object expected;
         PosCartState state;
         do {
@@ -360,7 +360,7 @@ public final class CartViewModel extends ViewModel {
     }
 
     public final void decrementQuantity(long productId) {
-        CoroutineScope cartState;
+        MutableStateFlow cartState;
         Object expected;
         PosCartState state;
         ArrayList list;
@@ -424,12 +424,12 @@ public final class CartViewModel extends ViewModel {
     }
 
     public final void setFilter(BackendEntry filter) {
-        CoroutineScope filterState = this.filterState;
-        filterState.updateState(null, filter);
+        MutableStateFlow filterState = this.filterState;
+        filterState.setValue(filter);
     }
 
     public final void applyDiscount(long discount, String note) {
-        CoroutineScope cartState;
+        MutableStateFlow cartState;
         Object expected;
         PosCartState state;
         long subtotal;
@@ -475,7 +475,7 @@ public final class CartViewModel extends ViewModel {
     }
 
     public final void setSearchQuery(String query) {
-        CoroutineScope searchQuery = this.searchQuery;
-        searchQuery.updateState(null, query);
+        MutableStateFlow searchQuery = this.searchQuery;
+        searchQuery.setValue(query);
     }
 }

@@ -3,7 +3,6 @@ package app.actions;
 import androidx.lifecycle.ViewModel;
 import app.account.ProductRepository;
 import app.collect.ConfigStoreKt;
-import app.collect.CoroutineScope;
 import app.collect.ReadOnlyStateFlow;
 import app.collect.SharingConfig;
 import kotlin.collections.CollectionsKt;

@@ -140,7 +140,7 @@ class CartScanTask private constructor(
                     val quantityAfter = updatedItem?.quantity ?: quantityBefore
                     // The input text is cleared only when flag is set.
                     if (flag) {
-                        posVm.inputText.j(null, "")
+                        posVm.inputText.value = ""
                     }
                     // Quantities may be fractional, so checks use a 0.0005 tolerance. Stock below
                     // 0.0005 gives the out-of-stock text. An increase of 0.0005 or less, e.g. 2.0
@@ -163,11 +163,11 @@ class CartScanTask private constructor(
                     // Mirrors the last message branch: stock is present and the quantity grew by
                     // more than 0.0005.
                     val success = availableStock >= 0.0005 && quantityAfter > quantityBefore + 0.0005
-                    scanFeedback.j(null, ScanFeedback(message, success, null, 12))
+                    scanFeedback.value = ScanFeedback(message, success, null, 12)
                     posVm.showMessage(message)
                 } else {
                     val message = "Barcode '$barcode' belum terdaftar"
-                    scanFeedback.j(null, ScanFeedback(message, false, barcode, 8))
+                    scanFeedback.value = ScanFeedback(message, false, barcode, 8)
                     // label 2 makes a resume after the event send return Unit at once.
                     label = 2
                     if (posVm.events.t(BarcodeNotRegistered(barcode), this) === suspended) {

@@ -32,7 +32,7 @@ internal suspend fun barcodeNotFound(
     // result are cleared before the barcode is handed on.
     if (result == SnackbarResult.ActionPerformed && hasAction) {
         isProcessing.value = false
-        viewModel.selection.i(null)
+        viewModel.selection.value = null
         val barcode = (scannedInput as BarcodeNotRegistered).barcode
         DefectReturnScreen.setTrimmedValue(productList, barcodeState, barcode)
     }

@@ -50,7 +50,7 @@ public final class CameraPermissionAction implements nc.a_2 {
                 // The order here is: state goes false first, then the selection is cleared, then
                 // the text is applied.
                 this.state.setValue(Boolean.FALSE);
-                cartViewModel.selection.i(null);
+                cartViewModel.selection.setValue(null);
                 DefectReturnScreen.setTrimmedValue(mutableState, mutableState2, text);
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class ResetScanAction implements nc.a_2 {
                 // This only hides the dialog and clears the selection. The cart state is left as
                 // it is.
                 this.dialogVisible.setValue(Boolean.FALSE);
-                this.viewModel.selection.i(null);
+                this.viewModel.selection.setValue(null);
                 break;
             default:
                 kotlinx.coroutines.flow.MutableStateFlow option = this.viewModel.cartState;

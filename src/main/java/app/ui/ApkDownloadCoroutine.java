@@ -78,7 +78,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             inputText.setValue("");
             kotlinx.coroutines.flow.MutableStateFlow status = (kotlinx.coroutines.flow.MutableStateFlow) cart.filterState;
             status.setValue(DefaultFilter.INSTANCE);
-            cart.selection.i(null);
+            cart.selection.setValue(null);
             LicenseViewModel license = (LicenseViewModel) this.firstCapture;
             String storeName = ((StoreSettings) ((q2.i2_2) this.thirdCapture).getValue()).storeName;
             String userRole = ((UserEntity) this.secondCapture).role.name();
