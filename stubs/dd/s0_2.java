@@ -12,8 +12,8 @@ public class s0_2 {
         return new Started(SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE));
     }
 
-    /** A real SharingStarted under every alias name. */
-    public static final class Started implements v0_2, app.collect.SharingStarted {
+    /** A real SharingStarted, as a() hands it out. */
+    public static final class Started implements SharingStarted {
         public final SharingStarted real;
 
         Started(SharingStarted real) {

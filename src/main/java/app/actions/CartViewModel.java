@@ -14,7 +14,6 @@ import app.collect.EventFlow;
 import app.collect.ReadOnlyEventFlow;
 import app.collect.ReadOnlyStateFlow;
 import app.collect.SharingConfig;
-import app.collect.SharingStarted;
 import app.continuation.CategoryListFlow;
 import app.core.Flows;
 import app.data.entity.ProductEntity;
@@ -40,6 +39,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds the point-of-sale cart, the product search and filter, and held carts. Every cart edit

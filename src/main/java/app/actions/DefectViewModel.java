@@ -41,7 +41,7 @@ public final class DefectViewModel extends ViewModel {
         DefectRecordDao defectDao = returnDefectService.defectRecordDao;
         c7.k_2 defectRecordFlow = na.f1_2.a(defectDao.database, false, new String[]{"defect_records"}, new DatabaseQueries(9, defectDao));
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.g(this);
-        dd.v0_2 started = dd.s0_2.a(2);
+        kotlinx.coroutines.flow.SharingStarted started = dd.s0_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.defectsRecords = dd.o0_2.o(defectRecordFlow, scope, started, emptyList);
         this.products = dd.o0_2.o(productRepository.observeProducts(), androidx.lifecycle.p0_2.g(this), dd.s0_2.a(2), emptyList);

@@ -54,7 +54,7 @@ public final class ReportsViewModel extends ViewModel {
         // as two separate sources.
         c7.k_2 productFlow = (c7.k_2) productRepository.observeProducts();
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.g(this);
-        dd.v0_2 started = dd.s0_2.a(2);
+        kotlinx.coroutines.flow.SharingStarted started = dd.s0_2.a(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.products = dd.o0_2.o(productFlow, scope, started, emptyList);
         c7.k_2 transactionFlow = reportRepository.observeTransactions();

@@ -20,7 +20,7 @@ public final class TransactionLogViewModel extends androidx.lifecycle.u0 {
         TransactionItemsRepository transactionItemsRepository = transactionRepository.paymentDao;
         c7.k_2 logTable = na.f1_2.a(transactionItemsRepository.database, false, new String[]{"transaction_logs"}, new DatabaseQueries(25, transactionItemsRepository));
         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.p0_2.g(this);
-        dd.v0_2 started = dd.s0_2.a(2);
+        kotlinx.coroutines.flow.SharingStarted started = dd.s0_2.a(2);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Every change to "transaction_logs" runs the query again. An empty list is shown before
         // the first result.
