@@ -4,11 +4,13 @@
 // as CoroutineTask2's kinds without a caller (11, 12) name them. Nothing builds or runs them.
 package q2
 
+import kotlinx.coroutines.Job
+
 class s1_2 {
     @JvmField val c = Any()
     @JvmField var e: Throwable? = null
     @JvmField val u = kotlinx.coroutines.flow.MutableStateFlow<Any?>(q1_2.Inactive)
-    @JvmField var d: ad.d1_2? = null
+    @JvmField var d: Job? = null
     @JvmField val y: Any? = null
 
     fun y(): Any? = null

@@ -378,8 +378,8 @@ public final class ContentLambda4 implements nc.g_2 {
                 // fd.r_2. It stops at the first element that equals the collecting job or is not
                 // an fd.r_2. If a parent handle is missing, the walk ends at null.
                 if ((Object) key == ad.u_2.T) {
-                    ad.d1_2 collectJob = (ad.d1_2) collectElement;
-                    ad.d1_2 emissionParent = (ad.d1_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     while (emissionParent != null) {
                         if (emissionParent == collectJob || !(emissionParent instanceof fd.r_2)) {
                             result = emissionParent;

@@ -19,6 +19,7 @@ import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import app.data.entity.TransactionWithItems as ReceiptData
 
@@ -41,7 +42,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
 
     private fun runRecomposer(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val job: ad.d1_2
+        val job: Job
         val unregister: c.z_2
         var failure: Throwable? = null
         if (resumePoint == 0) {
@@ -129,7 +130,7 @@ class CoroutineTask2 : ec.i_2, nc.g_2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             unregister = state as c.z_2
-            job = extra as ad.d1_2
+            job = extra as Job
             try {
                 na.a1_2.c(result)
             } catch (e: Throwable) {
