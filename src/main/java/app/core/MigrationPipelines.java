@@ -14,9 +14,9 @@ public abstract class MigrationPipelines {
     public static DelegatingHolder createPipeline(List migrations, ad.x_2 coroutineScope, DispatchTask statPrefsRepository) {
         Intrinsics.checkNotNullParameter(migrations, "migrations");
         FileBackedStorage storage = new FileBackedStorage(new DispatchingSupplier(20, statPrefsRepository));
-        // When the scope's context has no entry for ad.u_2.T, one from ad.a0_2.c() is added;
+        // When the scope's context has no entry for kotlinx.coroutines.Job.Key, one from ad.a0_2.c() is added;
         // otherwise the context is used unchanged.
-        cc.h_2 context = coroutineScope.q().x(ad.u_2.T) == null ? coroutineScope.q().R(ad.a0_2.c()) : coroutineScope.q();
+        cc.h_2 context = coroutineScope.q().x(kotlinx.coroutines.Job.Key) == null ? coroutineScope.q().R(ad.a0_2.c()) : coroutineScope.q();
         Intrinsics.checkNotNullParameter(context, "context");
         eb.a_2 handler = new eb.a_2(5);
         ArrayList allMigrations = zb.n_2.M(kotlin.collections.EmptyList.INSTANCE, migrations);

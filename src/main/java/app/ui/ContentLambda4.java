@@ -377,7 +377,7 @@ public final class ContentLambda4 implements nc.g_2 {
                 // For the job key, the walk climbs from the emitting element while each step is an
                 // fd.r_2. It stops at the first element that equals the collecting job or is not
                 // an fd.r_2. If a parent handle is missing, the walk ends at null.
-                if ((Object) key == ad.u_2.T) {
+                if ((Object) key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                     kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     while (emissionParent != null) {
