@@ -17,8 +17,7 @@ import kotlinx.coroutines.Job;
 public class a0_2 {
     public static Job x(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
-                : start instanceof y_2 ? ((y_2) start).start : (CoroutineStart) start;
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(scope, ctx, how, AliasScope.block(block));
     }
 

@@ -60,7 +60,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-            ad.y_2 start = ad.y_2.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             CoroutineScopeHolder holder = (CoroutineScopeHolder) this.firstCapture;
             ad.a0_2.x(scope, null, start, new ChildCoroutine(holder, (ChildInput) this.secondCapture, null, 0), 1);
             ad.a0_2.x(scope, null, start, new ContinuationWorker(holder, (StateSource) this.thirdCapture, null, 5), 1);
