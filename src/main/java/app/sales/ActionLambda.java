@@ -86,7 +86,7 @@ public final class ActionLambda implements nc.e_2 {
                 w.d0_2 holder = (w.d0_2) second;
                 // holder.h is cleared only if it still equals first, so a different value stored
                 // there in the meantime is kept.
-                if (((ad.o_2) first).equals(holder.h)) {
+                if (((kotlinx.coroutines.Deferred) first).equals(holder.h)) {
                     holder.h = null;
                 }
                 return Unit.INSTANCE;
