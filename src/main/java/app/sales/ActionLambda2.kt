@@ -4,6 +4,7 @@ import app.actions.EasySetupBatchRow
 import app.report2.ProductSales
 import app.theme.BrandTheme
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.serialization.KSerializer
 
 class ActionLambda2 : nc.g_2<Any?, Any?, Any?> {
@@ -149,7 +150,7 @@ class ActionLambda2 : nc.g_2<Any?, Any?, Any?> {
                 // the outer b_2, so it keeps that position after every fold.
                 if (removed !== empty) {
                     val interceptorKey = cc.d_2.S
-                    val interceptor = removed.x(interceptorKey) as cc.e_2?
+                    val interceptor = removed.x(interceptorKey) as ContinuationInterceptor?
                     if (interceptor == null) {
                         combined = cc.b_2(element, removed)
                     } else {

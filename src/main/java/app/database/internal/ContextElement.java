@@ -12,9 +12,9 @@ public final class ContextElement implements cc.f_2 {
     /**
      * Stored for callers. The methods shown here never read it.
      */
-    public final cc.e_2 delegate;
+    public final kotlin.coroutines.ContinuationInterceptor delegate;
 
-    public ContextElement(cc.e_2 delegate) {
+    public ContextElement(kotlin.coroutines.ContinuationInterceptor delegate) {
         this.delegate = delegate;
     }
 
