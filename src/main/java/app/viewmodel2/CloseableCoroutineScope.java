@@ -2,8 +2,7 @@ package app.viewmodel2;
 
 import concurrent.CoroutineLauncher;
 
-import cc.CoroutineContext;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
