@@ -1,10 +1,9 @@
 package app.viewmodel2;
 
-import concurrent.CoroutineLauncher;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * An implementation for [CoroutineScope] which cancels [coroutineContext] on [close].
@@ -23,7 +22,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
     @Override
     public final void close() {
         // Cancels with no cause; closing again repeats the call on the same context.
-        CoroutineLauncher.cancel(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
     @Override
