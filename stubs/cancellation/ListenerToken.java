@@ -3,7 +3,7 @@ package cancellation;
 
 import kotlin.coroutines.Continuation;
 
-public class ListenerToken extends kotlinx.coroutines.CancellableContinuationImpl implements coroutines.ListenerToken {
+public class ListenerToken extends kotlinx.coroutines.CancellableContinuationImpl {
     public ListenerToken(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
         initCancellability();

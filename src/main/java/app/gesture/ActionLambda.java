@@ -19,7 +19,6 @@ import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import composition.CompositionRef;
 import coroutines.CoroutineLauncher;
-import coroutines.ListenerToken;
 import app.ui.CleanupRunnable;
 import drag.DragEvent;
 import drag.DragHandler;
@@ -44,6 +43,7 @@ import hosting.CompositionHolder;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import layer.DrawLayer;
 import layout.AlignmentLine;
 import layout.ConnectionInfo;
@@ -113,7 +113,7 @@ public final class ActionLambda extends LambdaBase implements nc.e_2 {
             case 1: {
                 Throwable error = (Throwable) target;
                 ListenerList listener = (ListenerList) this.arg;
-                ListenerToken existingToken = listener.token;
+                CancellableContinuation existingToken = listener.token;
                 if (existingToken != null) {
                     // The old token is cancelled with the error, and the field is cleared whether
                     // or not a token existed.
