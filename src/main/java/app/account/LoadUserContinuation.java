@@ -1,13 +1,13 @@
 package app.account;
 
-import app.sync.SelectionJobHandle;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the job handle and count across suspension of clearDrafts.
  */
 public final class LoadUserContinuation extends ContinuationImpl {
-    public SelectionJobHandle handle;
+    public Mutex handle;
     public int count;
     public Object result;
     public int label;
