@@ -13,7 +13,7 @@ public final class CloseableStore {
      * volatile so that a close made on one thread is visible to readers on other threads.
      */
     public volatile boolean closed;
-    public final SyncObject store = new SyncObject();
+    public final Object store = new Object();
     public final LinkedHashMap tagged = new LinkedHashMap<>();
     public final LinkedHashSet closeables = new LinkedHashSet<>();
 
