@@ -3,7 +3,6 @@ package app.background
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import app.coroutines.TrackedElement
 import app.data.entity.CategoryEntity
 import app.data.entity.DefectRecordEntity
 import app.data.entity.ProductEntity
@@ -20,6 +19,7 @@ import app.textfield.selection.PreparedSelection
 import app.textinput.DeleteCommand
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Each kind casts value to its own type and returns that kind's result.
@@ -137,7 +137,7 @@ class TextActionMapper(val kind: Int) : (Any?) -> Any?, nc.e_2<Any?, Any?> {
             }
             13 -> {
                 val element = value as CoroutineContext.Element
-                if (element is TrackedElement) element else null
+                if (element is CoroutineDispatcher) element else null
             }
             14 -> fullName(value as KClass<*>)
             15 -> {
