@@ -115,7 +115,7 @@ public final class ContinuationHandler extends ec.i_2 implements nc.h_2 {
 
                 return continuationHandler.A(Unit.INSTANCE);
             case 1:
-                dd.i_2 flowCollector = (dd.i_2) p1;
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) p1;
                 Throwable p2x = (Throwable) p2;
                 // The monitor comes from this instance's extra, so only an instance built with the
                 // monitor constructor can serve flow 1.

@@ -23,6 +23,6 @@ public final class DataSourceContinuation extends kotlin.coroutines.jvm.internal
         this.label |= Integer.MIN_VALUE;
         // The value argument is null because the state machine reads it back from this
         // continuation.
-        return this.source.t(null, this);
+        return this.source.emit(null, this);
     }
 }

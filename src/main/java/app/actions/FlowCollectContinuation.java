@@ -18,9 +18,9 @@ public final class FlowCollectContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering owner.t with this continuation. The
+        // Sets the sign bit of label before re-entering owner.emit with this continuation. The
         // resumed value is kept in result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.t(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,13 +22,13 @@ public final class TransformedFlow implements dd.h_2 {
     public final Object b(dd.i_2 collector, Continuation continuation) {
         switch (this.classId) {
             case 0:
-                this.source.b(new TransformingCollector(collector, 2), continuation);
+                this.source.collect(new TransformingCollector(collector, 2), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
-                this.source.b(new TransformingCollector(collector, 3), continuation);
+                this.source.collect(new TransformingCollector(collector, 3), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
-                this.source.b(new TransformingCollector(collector, 4), continuation);
+                this.source.collect(new TransformingCollector(collector, 4), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TransformingCollector(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
-) : dd.i_2<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Reacts to each CartEvent from the flow by closing panels, forwarding ids, or starting a handler
  * on scope.
  */
-public final class EventCollector implements dd.i_2 {
+public final class EventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final n2.w7_2 navigation;
     public final nc.e_2 sink;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -47,7 +47,7 @@ public final class EventCollector implements dd.i_2 {
     }
 
     @Override
-    public final Object t(Object flowValue, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object flowValue, kotlin.coroutines.Continuation continuation) {
         CartEvent event = (CartEvent) flowValue;
 
         if (event instanceof NavigateToReceipt) {

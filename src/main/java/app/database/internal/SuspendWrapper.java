@@ -23,14 +23,14 @@ public final class SuspendWrapper extends ec.i_2 implements nc.h_2 {
         SuspendWrapper wrapper;
         switch (this.label) {
             case 0:
-                dd.i_2 flowCollector = (dd.i_2) collector;
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
                 Throwable th = (Throwable) cause;
                 wrapper = new SuspendWrapper((Provider) this.state, (kotlin.coroutines.Continuation) continuation, 0);
                 kotlin.Unit unit = Unit.INSTANCE;
                 wrapper.A(unit);
                 return unit;
             default:
-                dd.i_2 flowCollector2 = (dd.i_2) collector;
+                kotlinx.coroutines.flow.FlowCollector flowCollector2 = (kotlinx.coroutines.flow.FlowCollector) collector;
                 Throwable th2 = (Throwable) cause;
                 wrapper = new SuspendWrapper((kotlin.jvm.internal.Ref.BooleanRef) this.state, (kotlin.coroutines.Continuation) continuation, 1);
                 kotlin.Unit unit2 = Unit.INSTANCE;
