@@ -19,7 +19,7 @@ public interface i_2<T> extends FlowCollector<T> {
         return collector instanceof i_2 ? (i_2) collector : new Of(collector);
     }
 
-    final class Of implements i_2, app.collect.i_2 {
+    final class Of implements i_2 {
         public final FlowCollector real;
 
         Of(FlowCollector real) {

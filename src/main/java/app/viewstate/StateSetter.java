@@ -3,14 +3,13 @@ package app.viewstate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.collect.i_2;
-
+import kotlinx.coroutines.flow.FlowCollector;
 import q2.k1_2;
 
 /**
  * Collector that writes each emitted value into the held state and returns Unit.INSTANCE.
  */
-public final class StateSetter implements i_2 {
+public final class StateSetter implements FlowCollector {
     public final int kind;
     public final k1_2 state;
 
@@ -25,7 +24,7 @@ public final class StateSetter implements i_2 {
 
     // Every variant stores the collected value in the state.
     @Override
-    public final Object t(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);

@@ -1,16 +1,15 @@
 package app.datastore.coroutines;
 
-import app.background.o0_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StoreCallC extends ContinuationImpl {
     public int label;
-    public final o0_2 owner;
+    public final FlowCollector owner;
     public Object result;
 
-    public StoreCallC(o0_2 statefulCollector, Continuation continuation) {
+    public StoreCallC(FlowCollector statefulCollector, Continuation continuation) {
         super(continuation);
         this.owner = statefulCollector;
     }
@@ -21,7 +20,7 @@ public final class StoreCallC extends ContinuationImpl {
         // Setting the sign bit of label makes t reuse this continuation and its saved state rather
         // than starting anew.
         this.label |= Integer.MIN_VALUE;
-        o0_2 storeKt = this.owner;
-        return storeKt.t(null, this);
+        FlowCollector storeKt = this.owner;
+        return storeKt.emit(null, this);
     }
 }
