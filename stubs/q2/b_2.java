@@ -2,6 +2,6 @@
 package q2;
 
 public class b_2 {
-    public ad.i_2 a;
+    public kotlinx.coroutines.CancellableContinuation a;
     public nc.e_2 b;
 }

@@ -653,7 +653,7 @@ public final class DatabaseTask implements e_2 {
                     b_2 pending = (b_2) obj;
                     e_2 callback = pending.b;
                     if (callback != null) {
-                        ad.i_2 listenerToken = pending.a;
+                        kotlinx.coroutines.CancellableContinuation listenerToken = pending.a;
                         if (listenerToken != null) {
                             Object result;
                             try {
@@ -661,7 +661,7 @@ public final class DatabaseTask implements e_2 {
                             } catch (Throwable error) {
                                 result = ResultKt.createFailure(error);
                             }
-                            listenerToken.k(result);
+                            listenerToken.resumeWith(result);
                         }
                     }
                     return unit;

@@ -120,7 +120,7 @@ public final class TaskRunnable implements Runnable {
                 kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) secondRef.element, null);
                 return;
             case 2:
-                ((ad.i_2) this.first).F((bd.d_2) this.second);
+                ((kotlinx.coroutines.CancellableContinuation) this.first).resumeUndispatched((bd.d_2) this.second, kotlin.Unit.INSTANCE);
                 return;
             case 3:
                 k5.a_2 handler = (c.l_2) this.first;
