@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Collects flow through a TransformingCollector that wraps the downstream collector. Kind 0 builds
  * it with 1, and any other kind builds it with 10.
  */
-public class MappingFlowCollector implements dd.h_2 {
+public class MappingFlowCollector implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final ContinuationFlow flow;
 
@@ -18,7 +18,7 @@ public class MappingFlowCollector implements dd.h_2 {
     }
 
     @Override
-    public final Object b(dd.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 Object collected = flow.b(

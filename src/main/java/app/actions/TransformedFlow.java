@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Wraps every downstream collector in a TransformingCollector before collecting source. classId 0
  * uses mode 2, 1 uses mode 3, and any other value uses mode 4.
  */
-public final class TransformedFlow implements dd.h_2 {
+public final class TransformedFlow implements kotlinx.coroutines.flow.Flow {
     // selects which transforming collector wraps the downstream collector
     public final int classId;
     public final dd.j0_2 source;
@@ -19,7 +19,7 @@ public final class TransformedFlow implements dd.h_2 {
     }
 
     @Override
-    public final Object b(dd.i_2 collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 this.source.collect(new TransformingCollector(collector, 2), continuation);
