@@ -30,7 +30,7 @@ public interface y0_2 extends MutableStateFlow, h_2 {
         setValue(value);
     }
 
-    final class Impl implements y0_2, app.collect.y0_2, app.coroutines.flow.FlowState {
+    final class Impl implements y0_2, app.collect.y0_2 {
         public final MutableStateFlow real;
 
         public Impl(Object initial) {

@@ -10,13 +10,13 @@ import app.camera.pipe.CameraBackend;
 import app.compose.material.ImageAsset;
 import app.core.DebugFlags;
 import app.coroutines.SuspendTask;
-import app.coroutines.flow.FlowState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend body shared by three tasks, chosen by mode. Mode 0 runs the one-time low-stock check
@@ -43,10 +43,10 @@ public final class ResumeModeTask extends SuspendTask implements nc.g_2 {
                     // showLowStock true then emits nothing.
                     posViewModel.lowStockChecked = true;
                     if (showLowStock) {
-                        FlowState eventState = (FlowState) posViewModel.filterState;
+                        MutableStateFlow eventState = (MutableStateFlow) posViewModel.filterState;
                         ListItemKey forCheckedListAction = ListItemKey.LOW_STOCK;
                         eventState.getClass();
-                        eventState.emit(null, forCheckedListAction);
+                        eventState.setValue(forCheckedListAction);
                     }
                 }
                 return Unit.INSTANCE;
