@@ -4,7 +4,7 @@ package ec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements cc.c_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }
