@@ -7,7 +7,7 @@ public class b_2 {
     public Object c;
 
     /** The input session's job (type only). */
-    public dd.g0_2 i() {
+    public kotlinx.coroutines.flow.MutableSharedFlow i() {
         throw new UnsupportedOperationException();
     }
 }

@@ -37,9 +37,9 @@ public final class ActionTask implements nc.a_2 {
                 kotlin.Unit unit = Unit.INSTANCE;
                 // The job's q runs only when flag is set and i() returns a job.
                 if (this.flag) {
-                    dd.g0_2 job = b_2.i();
+                    kotlinx.coroutines.flow.MutableSharedFlow job = b_2.i();
                     if (job != null) {
-                        ((dd.n0) job).q(unit);
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) job).tryEmit(unit);
                     }
                 }
                 return unit;
