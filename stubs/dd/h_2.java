@@ -21,7 +21,7 @@ public interface h_2<T> extends Flow<T> {
     }
 
     /** A real flow under every flow alias name; collecting it collects the real one. */
-    class Of implements h_2, app.collect.Flow, app.flow.FlowSource {
+    class Of implements h_2, app.collect.Flow {
         public final Flow real;
 
         public Of(Flow real) {

@@ -20,7 +20,7 @@ public class NavigationHandler {
     public final q2.e1_2<s6.i_2> current = new q2.e1_2<>(null, null);
     private final MutableStateFlow<s6.i_2> currentFlow = StateFlowKt.MutableStateFlow(null);
     /** currentBackStackEntryFlow: the top entry each time it changes (never null). */
-    public final app.flow.FlowSource backStackFlow = new dd.h_2.Of(FlowKt.filterNotNull(currentFlow));
+    public final kotlinx.coroutines.flow.Flow backStackFlow = new dd.h_2.Of(FlowKt.filterNotNull(currentFlow));
     /** Called after every change (the owner updates its back callback). */
     public Runnable onChanged;
 

@@ -54,7 +54,6 @@ import app.dispatch2.ReferenceHandler;
 import app.dispatch2.UriCallback;
 import app.dispatch3.ContextProvider;
 import app.flow.FlowCollector;
-import app.flow.FlowSource;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,6 +128,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AppScreensKt {
     public static final void MainScreen(final UserEntity user, final UserManagementViewModel userViewModel, final PrinterViewModel printerViewModel, final LicenseViewModel licenseViewModel, final int selectedStoreId, Composer composer, int $changed) {
@@ -178,7 +178,7 @@ public abstract class AppScreensKt {
                 composer.updateRememberedValue(value$iv);
             }
             Navigator nav = (Navigator) NavControllerFactory.rememberSaveable(objArr, saver, (Function0) value$iv, composer, 0, 4);
-            FlowSource backStackFlow = nav.controller.backStackFlow;
+            Flow backStackFlow = nav.controller.backStackFlow;
             // Before the back stack emits, the collected value is null. navigationState is then
             // null, and the bottom bar stays visible.
             NavigationEvent navigationEvent = (NavigationEvent) Effects.collectAsState(new FlowCollector(backStackFlow), null, null, composer, 48, 2).getValue();
