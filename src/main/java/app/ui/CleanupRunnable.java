@@ -10,7 +10,6 @@ import java.util.LinkedHashMap;
 import app.activity.Cancellable;
 import app.activity.ResultRegistry;
 import app.buffer.Flushable;
-import app.channel.BufferedChannel;
 import app.concurrent.ListenerToken;
 import app.format.StringBuilders;
 import app.launcher.LauncherHolder;
@@ -31,6 +30,7 @@ import app.toolbar.TextToolbar;
 import app.window.BundleApi34;
 import app.window.DialogWrapper;
 import app.window.PopupView;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 /**
  * Kind picks which cleanup runs, and the target must be the type that kind casts to, or dispose
