@@ -3,6 +3,7 @@
 package app.collect
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 class CombineTransform(private val merge: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {

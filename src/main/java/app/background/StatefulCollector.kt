@@ -25,7 +25,6 @@ import app.events.PinEvent
 import app.events.PinRemoveEvent
 import app.events.PolygonEvent
 import app.events.PolygonRemoveEvent
-import app.collect.FlowCollector
 import app.sync.RippleFadeBlock as SuspendBlock
 import app.kasir.coroutine.SuspendBreak
 import app.geometry.FloatPairMath
@@ -44,6 +43,7 @@ import app.datastore.coroutines.SettingKeys
 import app.settings.StoreSettingsRepository
 import app.state.MutableState
 import com.tordatro.kasir.domain.model.StoreSettings
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend-style collector that runs the work of one numbered state.

@@ -24,6 +24,7 @@ import app.model.SettableState
 import app.render.MapController
 import app.sync.Action
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each caseId gives primary, secondary and tertiary a different type; a mismatched constructor

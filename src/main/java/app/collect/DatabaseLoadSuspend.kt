@@ -10,6 +10,7 @@ import app.flow.CombineResults
 import app.flow.MappedFlow
 import app.kasir.coroutine.SuspendBlocks
 import app.ui.DatabaseTask
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The transform runs first; its result, not the original value, goes downstream.

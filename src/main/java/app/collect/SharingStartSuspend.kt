@@ -1,6 +1,7 @@
 package app.collect
 
 import app.coroutine.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Subscribers present start sharing at once; with none, STOP waits config.timeoutMillis first.
