@@ -1,8 +1,6 @@
-// Stand-in: kotlinx launch and CoroutineScope under the names StatefulCollector uses (launch hands on to the real
-// one); CancelSignal is types only (its kind 0, no caller builds it).
+// Stand-in: kotlinx launch under the name StatefulCollector uses (it hands on to the real one); CancelSignal is types
+// only (its kind 0, no caller builds it).
 package app.coroutines
-
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 interface CancelSignal {
     fun onSignal(value: Any?)

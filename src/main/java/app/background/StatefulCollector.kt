@@ -12,7 +12,6 @@ import app.channel.ConnectionStatus
 import app.controls.CameraHolder
 import app.coroutines.CancelSignal
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
 import app.events.ClearEvent
 import app.events.LineEvent
 import app.events.LineRemoveEvent
@@ -43,6 +42,7 @@ import app.datastore.coroutines.SettingKeys
 import app.settings.StoreSettingsRepository
 import app.state.MutableState
 import com.tordatro.kasir.domain.model.StoreSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
