@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines builders and scope/job functions under an obfuscated name; all hand on to the real library.
-// x = launch (mask bit 1: default context, bit 2: default start), g = cancel(scope, cause), i = coroutineScope,
+// x = launch (mask bit 1: default context, bit 2: default start), i = coroutineScope,
 // H = withContext, j = delay, b = CoroutineScope(context), c = Job(), d = SupervisorJob().
 package ad;
 
@@ -17,13 +17,8 @@ import kotlinx.coroutines.Job;
 public class a0_2 {
     public static Job x(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
-                : start instanceof y_2 ? ((y_2) start).start : (CoroutineStart) start;
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(scope, ctx, how, AliasScope.block(block));
-    }
-
-    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static Object i(Function2 block, Continuation continuation) {

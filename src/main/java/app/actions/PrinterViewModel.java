@@ -18,13 +18,13 @@ import com.tordatro.kasir.domain.model.StoreSettings;
 import app.collect.j0_2;
 import app.collect.o0_2;
 import app.collect.s0_2;
-import app.collect.y0_2;
 
 import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yb.Result;
 
 /**
@@ -45,7 +45,7 @@ public final class PrinterViewModel extends ViewModel {
     
     public final kotlinx.coroutines.flow.StateFlow<StoreSettings> settingsFlow;
     
-    public final y0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> _uiState;
     
@@ -77,7 +77,7 @@ public final class PrinterViewModel extends ViewModel {
                 Object current = this.uiState.getValue();
                 // An empty list still counts as success, but it also sets a message saying that no
                 // Bluetooth printer is paired.
-                if (this.uiState.h(current, SettingsUiState.copy((SettingsUiState)current, false, printers.isEmpty() ? "Tidak ada printer Bluetooth ter-pair" : null, printers, true, false, null, 49))) {
+                if (this.uiState.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, false, printers.isEmpty() ? "Tidak ada printer Bluetooth ter-pair" : null, printers, true, false, null, 49))) {
                     break;
                 }
             }
@@ -92,7 +92,7 @@ public final class PrinterViewModel extends ViewModel {
                 if (message == null) {
                     message = "Gagal membaca printer";
                 }
-                if (this.uiState.h(current, SettingsUiState.copy(currentState, false, message, null, false, false, null, 61))) {
+                if (this.uiState.compareAndSet(current, SettingsUiState.copy(currentState, false, message, null, false, false, null, 61))) {
                     break;
                 }
             }
@@ -120,7 +120,7 @@ public final class PrinterViewModel extends ViewModel {
         }
         while (true) {
             Object current = this.uiState.getValue();
-            if (this.uiState.h(current, SettingsUiState.copy((SettingsUiState)current, false, null, printers, false, true, null, 43))) {
+            if (this.uiState.compareAndSet(current, SettingsUiState.copy((SettingsUiState)current, false, null, printers, false, true, null, 43))) {
                 break;
             }
         }

@@ -12,7 +12,6 @@ import app.channel.ConnectionStatus
 import app.controls.CameraHolder
 import app.coroutines.CancelSignal
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
 import app.events.ClearEvent
 import app.events.LineEvent
 import app.events.LineRemoveEvent
@@ -25,7 +24,6 @@ import app.events.PinEvent
 import app.events.PinRemoveEvent
 import app.events.PolygonEvent
 import app.events.PolygonRemoveEvent
-import app.collect.FlowCollector
 import app.sync.RippleFadeBlock as SuspendBlock
 import app.kasir.coroutine.SuspendBreak
 import app.geometry.FloatPairMath
@@ -44,6 +42,8 @@ import app.datastore.coroutines.SettingKeys
 import app.settings.StoreSettingsRepository
 import app.state.MutableState
 import com.tordatro.kasir.domain.model.StoreSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend-style collector that runs the work of one numbered state.

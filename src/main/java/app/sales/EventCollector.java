@@ -11,10 +11,10 @@ import kotlin.Unit;
  * Reacts to each CartEvent from the flow by closing panels, forwarding ids, or starting a handler
  * on scope.
  */
-public final class EventCollector implements dd.i_2 {
+public final class EventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final n2.w7_2 navigation;
     public final nc.e_2 sink;
-    public final ad.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.v0_2 categoryPickerOpen;
     public final q2.v0_2 panelOpen;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class EventCollector implements dd.i_2 {
 
     public EventCollector(n2.w7_2 lazyListStateHolder,
                           nc.e_2 callback,
-                          ad.x_2 coroutineScope,
+                          kotlinx.coroutines.CoroutineScope coroutineScope,
                           q2.v0_2 mutableState,
                           q2.v0_2 mutableState2,
                           boolean enabled,
@@ -47,7 +47,7 @@ public final class EventCollector implements dd.i_2 {
     }
 
     @Override
-    public final Object t(Object flowValue, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object flowValue, kotlin.coroutines.Continuation continuation) {
         CartEvent event = (CartEvent) flowValue;
 
         if (event instanceof NavigateToReceipt) {

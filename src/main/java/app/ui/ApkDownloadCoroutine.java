@@ -59,8 +59,8 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
          case 0: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
-            ad.x_2 scope = (ad.x_2) this.receiver;
-            ad.y_2 start = ad.y_2.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+            kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             CoroutineScopeHolder holder = (CoroutineScopeHolder) this.firstCapture;
             ad.a0_2.x(scope, null, start, new ChildCoroutine(holder, (ChildInput) this.secondCapture, null, 0), 1);
             ad.a0_2.x(scope, null, start, new ContinuationWorker(holder, (StateSource) this.thirdCapture, null, 5), 1);
@@ -71,14 +71,14 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             Results.throwOnFailure(result);
             CartViewModel cart = (CartViewModel) this.receiver;
             // reset the cart to its empty state
-            dd.y0_2 cartState = cart.cartState;
+            kotlinx.coroutines.flow.MutableStateFlow cartState = cart.cartState;
             PosCartState emptyState = new PosCartState(null, 0L, null, null, 31);
-            cartState.j(null, emptyState);
-            dd.y0_2 inputText = cart.inputText;
-            inputText.j(null, "");
-            dd.y0_2 status = (dd.y0_2) cart.filterState;
-            status.j(null, DefaultFilter.INSTANCE);
-            cart.selection.i(null);
+            cartState.setValue(emptyState);
+            kotlinx.coroutines.flow.MutableStateFlow inputText = cart.inputText;
+            inputText.setValue("");
+            kotlinx.coroutines.flow.MutableStateFlow status = (kotlinx.coroutines.flow.MutableStateFlow) cart.filterState;
+            status.setValue(DefaultFilter.INSTANCE);
+            cart.selection.setValue(null);
             LicenseViewModel license = (LicenseViewModel) this.firstCapture;
             String storeName = ((StoreSettings) ((q2.i2_2) this.thirdCapture).getValue()).storeName;
             String userRole = ((UserEntity) this.secondCapture).role.name();
@@ -98,7 +98,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          default: {
-            ad.x_2 scope = (ad.x_2) this.receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             DownloadHelper helper = (DownloadHelper) this.firstCapture;
@@ -222,14 +222,14 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
    public final Object j(Object value, Object completion) {
       switch (this.variant) {
          case 0: {
-            ad.x_2 scope = (ad.x_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope);
             kotlin.Unit unit = Unit.INSTANCE;
             coroutine.A(unit);
             return unit;
          }
          case 1: {
-            ad.x_2 scope = (ad.x_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             ApkDownloadCoroutine coroutine = (ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope);
             kotlin.Unit unit = Unit.INSTANCE;
             coroutine.A(unit);
@@ -243,7 +243,7 @@ public final class ApkDownloadCoroutine extends ec.i_2 implements nc.g_2 {
             return unit;
          }
          default: {
-            ad.x_2 scope = (ad.x_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             return ((ApkDownloadCoroutine) this.x((kotlin.coroutines.Continuation) completion, scope)).A(Unit.INSTANCE);
          }
       }

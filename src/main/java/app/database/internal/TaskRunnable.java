@@ -116,11 +116,11 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 kotlin.jvm.internal.Ref.ObjectRef firstRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef secondRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                ad.a0_2.g((ad.x_2) firstRef.element, null);
-                ad.a0_2.g((ad.x_2) secondRef.element, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) firstRef.element, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) secondRef.element, null);
                 return;
             case 2:
-                ((ad.i_2) this.first).F((bd.d_2) this.second);
+                ((kotlinx.coroutines.CancellableContinuation) this.first).resumeUndispatched((bd.d_2) this.second, kotlin.Unit.INSTANCE);
                 return;
             case 3:
                 k5.a_2 handler = (c.l_2) this.first;
