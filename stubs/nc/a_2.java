@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (invoke is also c).
 package nc;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, yb.e_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     /** invoke under its obfuscated name; an implementer overrides one of the two. */
     default R c() {
         return invoke();

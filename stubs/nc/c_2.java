@@ -1,5 +1,5 @@
 // Stand-in: a Kotlin function type under an obfuscated name the code only passes along (its arity is never seen); a kotlin.Function.
 package nc;
 
-public interface c_2<R> extends yb.e_2<R> {
+public interface c_2<R> extends kotlin.Function<R> {
 }

@@ -2,5 +2,5 @@
 package nc;
 
 // The product form's save (app.sales.SubmitProductAction, a Function14) is passed along as it (TransactionScreenContent.onSave).
-public interface d_2<R> extends yb.e_2<R> {
+public interface d_2<R> extends kotlin.Function<R> {
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function5 under its obfuscated name (invoke is also n).
 package nc;
 
-public interface j<P1,P2,P3,P4,P5,R> extends kotlin.jvm.functions.Function5<P1,P2,P3,P4,P5,R>, yb.e_2<R> {
+public interface j<P1,P2,P3,P4,P5,R> extends kotlin.jvm.functions.Function5<P1,P2,P3,P4,P5,R> {
     /** invoke under its obfuscated name; an implementer overrides one of the two. */
     default R n(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
         return invoke(p1, p2, p3, p4, p5);
