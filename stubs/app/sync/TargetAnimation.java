@@ -6,8 +6,8 @@ public class TargetAnimation {
         throw new UnsupportedOperationException();
     }
 
-    // Type only (ProductScreenAction kind 7, dead): initialValue, getValueFromNanos, isFinishedFromNanos.
-    public Object initial;
+    // Type only (ProductScreenAction kind 7, dead): targetValue, getValueFromNanos, isFinishedFromNanos.
+    public Object target;
 
     public Object valueAt(long playTimeNanos) {
         throw new UnsupportedOperationException();

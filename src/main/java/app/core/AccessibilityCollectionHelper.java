@@ -8,6 +8,7 @@ import app.collections.EmptyOptions;
 import app.errors.ErrorHelper;
 import app.geometry.FloatPairMath;
 import app.semantics.CollectionInfoSpec;
+import app.semantics.CollectionItemInfoSpec;
 import app.semantics.SemanticsNode;
 import app.semantics.SemanticsProperties;
 import java.util.ArrayList;
@@ -121,9 +122,11 @@ public abstract class AccessibilityCollectionHelper
 	{
 		if (node.getConfig().properties.get(SemanticsProperties.collectionItemInfo) != null)
 		{
-			throw new ClassCastException();
+			CollectionItemInfoSpec itemInfo = (CollectionItemInfoSpec) node.getConfig().properties.get(SemanticsProperties.collectionItemInfo);
+			Object selected = node.getConfig().properties.get(SemanticsProperties.selected);
+			wrapper.info.setCollectionItemInfo(CollectionItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
 		}
-		else
+		// A selectable group's computed position, when there is one, replaces the declared item info.
 		{
 			int row;
 			int column;

@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResult;
 import java.util.LinkedHashMap;
 
 import app.activity.Cancellable;
+import app.activity.LifecycleContainer;
 import app.activity.ResultRegistry;
 import app.buffer.Flushable;
 import app.concurrent.ListenerToken;
@@ -93,8 +94,10 @@ public final class CleanupRunnable implements EffectDisposer {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ActivityResult) pending);
                     bundle.remove(key);
                 }
-                if (registry.keyToLifecycleContainers.get(key) != null) {
-                    throw new ClassCastException();
+                LifecycleContainer container = (LifecycleContainer) registry.keyToLifecycleContainers.get(key);
+                if (container != null) {
+                    container.clearObservers();
+                    registry.keyToLifecycleContainers.remove(key);
                 }
                 return;
             }

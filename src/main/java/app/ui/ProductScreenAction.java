@@ -234,14 +234,14 @@ import kotlinx.coroutines.CoroutineScope;
                         floatRef.element = AnimatedFloat.frameCount(coroutineScope.getCoroutineContext());
                     }
                     float f = floatRef.element;
-                    // A scale of 0 means no progression: every item snaps to its initial value and
+                    // A scale of 0 means no progression: every item snaps to its target value and
                     // stays flagged for re-basing.
                     if (f == 0.0f) {
                         Object[] objArr2 = stateList.items;
                         int i4 = stateList.size;
                         while (i < i4) {
                             AnimationItem animationItem = (AnimationItem) objArr2[i];
-                            Object obj2 = animationItem.animation.initial;
+                            Object obj2 = animationItem.animation.target;
                             animationItem.valueState.setValue(obj2);
                             animationItem.needsReset = true;
                             i++;

@@ -37,5 +37,5 @@ public interface SqlDatabase extends Closeable {
 
     void yieldIfContended();
 
-    void getVersion();
+    int getVersion();
 }
